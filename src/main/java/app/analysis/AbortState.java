@@ -1,0 +1,8 @@
+package app.analysis;
+
+public enum AbortState {
+    CallerOwned,
+    CoordinatorOwned,
+    CallerAborting,
+    CallerAborted
+}

@@ -1,0 +1,51 @@
+package app.analysis;
+
+import app.recommend.ExceptionJob;
+
+/**
+ * Links a runId to an ExceptionJob.
+ */
+public final class ActiveCombinationJob {
+    public final String runId;
+    public final ExceptionJob job;
+
+    public ActiveCombinationJob(String runId, ExceptionJob job) {
+        this.runId = runId;
+        this.job = job;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof ActiveCombinationJob)) {
+            return false;
+        }
+        ActiveCombinationJob other = (ActiveCombinationJob) obj;
+        // equals calls runId.equals and job.equals directly, so both fields must be non-null once
+        // the type check passes. hashCode has the same requirement.
+        if (!this.runId.equals(other.runId)) {
+            return false;
+        } else if (!this.job.equals(other.job)) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        int runIdHash = this.runId.hashCode();
+        return this.job.hashCode() + runIdHash*31;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringbuilder = new StringBuilder("ActiveCombinationJob(runId=");
+        stringbuilder.append(this.runId);
+        stringbuilder.append(", job=");
+        stringbuilder.append(this.job);
+        stringbuilder.append(")");
+        return stringbuilder.toString();
+    }
+}

@@ -1,0 +1,10 @@
+package app.analysis;
+
+public enum ApprovalStatus {
+    None,
+    ApprovalRequired,
+    Pending,
+    Rejected,
+    Expired,
+    ReviewRequired
+}

@@ -1,0 +1,52 @@
+package app.analysis;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Outcome of a run stopped by cancellation. Only counts is checked for null at construction.
+ */
+public final class CancelledResult implements CombinationOutcome {
+    public final String runId;
+    public final CombinationRunCounts counts;
+    public final String userMessage;
+
+    public CancelledResult(String runId, CombinationRunCounts counts, String userMessage) {
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        super();
+        this.runId = runId;
+        this.counts = counts;
+        this.userMessage = userMessage;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof CancelledResult)) return false;
+        String thisRunId = this.runId;
+        String otherRunId = ((CancelledResult) other).runId;
+        if (!Intrinsics.areEqual(thisRunId, otherRunId)) return false;
+        if (!Intrinsics.areEqual(this.counts, ((CancelledResult) other).counts)) return false;
+        return Intrinsics.areEqual(this.userMessage, ((CancelledResult) other).userMessage);
+    }
+
+    /**
+     * runId and userMessage are hashed without null checks, although equals accepts nulls for
+     * them.
+     */
+    @Override
+    public final int hashCode() {
+        int result;
+        result = (this.runId.hashCode() * 31 + this.counts.hashCode()) * 31 + this.userMessage.hashCode();
+        return result;
+    }
+
+    /**
+     * The label is "Cancelled(", not the class name.
+     */
+    @Override
+    public final String toString() {
+        String runIdValue = this.runId;
+        CombinationRunCounts countsValue = this.counts;
+        return "Cancelled(runId=" + runIdValue + ", counts=" + countsValue + ", userMessage=" + this.userMessage + ")";
+    }
+}

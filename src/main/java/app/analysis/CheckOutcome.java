@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Marker type for check results; Valid is one implementation.
+ */
+public interface CheckOutcome {
+}

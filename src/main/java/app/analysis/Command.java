@@ -1,0 +1,5 @@
+package app.analysis;
+
+public interface Command
+{
+}

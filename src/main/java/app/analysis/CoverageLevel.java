@@ -1,0 +1,10 @@
+package app.analysis;
+
+/**
+ * Coverage amount; ordinals follow Empty, Partial, All order.
+ */
+public enum CoverageLevel {
+    Empty,
+    Partial,
+    All
+}

@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Marker for document operations; it declares no members.
+ */
+public interface DocumentOperation {
+}

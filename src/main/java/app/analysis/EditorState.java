@@ -1,0 +1,10 @@
+package app.analysis;
+
+public enum EditorState
+{
+	Closed, Editing, Submitting, Error;
+	
+	EditorState()
+	{
+	}
+}

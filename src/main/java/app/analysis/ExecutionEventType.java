@@ -1,0 +1,10 @@
+package app.analysis;
+
+/**
+ * Declaration order fixes the ordinals, so reordering changes them.
+ */
+public enum ExecutionEventType {
+   Execution,
+   SinkAppend,
+   ProgressCallback;
+}

@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Marker type for filter outcomes. SuccessResult implements it.
+ */
+public interface FilterResult {
+}

@@ -1,0 +1,11 @@
+package app.analysis;
+
+/**
+ * Only Replace and Add exist; callers choosing a write must handle both.
+ */
+public enum FilterWriteMode {
+
+    Replace,
+    Add;
+
+}

@@ -1,0 +1,12 @@
+package app.analysis;
+
+/**
+ * Constant order fixes ordinal() and the order of values(). Reordering the constants changes both.
+ */
+public enum InterestInputStage {
+    Idle,
+    PreparingSource,
+    AwaitingTarget,
+    NormalizingTarget,
+    Running
+}

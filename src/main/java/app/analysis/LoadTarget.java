@@ -1,0 +1,6 @@
+package app.analysis;
+
+/**
+ * Marker type with no members; LoadGroup implements it.
+ */
+public interface LoadTarget {}

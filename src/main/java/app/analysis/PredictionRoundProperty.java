@@ -1,0 +1,19 @@
+package app.analysis;
+
+/**
+ * Property reference to FilterHistory.isPredictionRound. The descriptor "()Z" marks a boolean
+ * getter.
+ */
+public final class PredictionRoundProperty extends S2.o_2 {
+    public static final PredictionRoundProperty INSTANCE = new PredictionRoundProperty(FilterHistory.class, "isPredictionRound", "isPredictionRound()Z", 0);
+
+    public PredictionRoundProperty(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public Object get(Object receiver) {
+        // Reads the field directly; the boolean is boxed on return.
+        return ((FilterHistory) receiver).isPredictionRound;
+    }
+}

@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Marker type for the failure carried by RejectedResult.
+ */
+public interface RecommendationFailure {
+}

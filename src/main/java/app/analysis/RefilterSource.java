@@ -1,0 +1,11 @@
+package app.analysis;
+
+/**
+ * Constant order fixes ordinal() and the order of values(). Reordering the constants changes both.
+ */
+public enum RefilterSource {
+    SelectedNumbers,
+    LatestResultRefilter,
+    PreviousResultRefilter,
+    SelectedTargetRefilter
+}

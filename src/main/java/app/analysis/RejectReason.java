@@ -1,0 +1,10 @@
+package app.analysis;
+
+/**
+ * Rejected compares and hashes this enum by identity.
+ */
+public enum RejectReason {
+    NoActiveSession,
+    SessionMismatch,
+    DraftChangedAfterPickerOpened;
+}

@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Marker type with no members. Success implements it.
+ */
+public interface ResultBase {
+}

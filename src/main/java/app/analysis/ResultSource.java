@@ -1,0 +1,38 @@
+package app.analysis;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps a single ResultReference as a result payload. Equality and hash depend only on that
+ * reference.
+ */
+public final class ResultSource implements ResultPayload {
+    public final ResultReference reference;
+
+    public ResultSource(ResultReference reference) {
+        this.reference = reference;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ResultSource)) {
+            return false;
+        }
+        ResultSource resultSource = (ResultSource) obj;
+        if (Intrinsics.areEqual(this.reference, resultSource.reference)) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Matches equals, which compares nothing but the reference.
+        return this.reference.hashCode();
+    }
+
+    public final String toString() {
+        return "ResultSource(reference=" + this.reference + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package app.analysis;
+
+/**
+ * Marker type with no members; SavingOperation implements it.
+ */
+public interface SavingTarget {}

@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Declares no members.
+ */
+public interface SelectionMarker {
+}

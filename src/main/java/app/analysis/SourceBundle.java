@@ -1,0 +1,16 @@
+package app.analysis;
+
+/**
+ * Plain holder with identity equality; the fields are stored as passed.
+ */
+public final class SourceBundle {
+    public final LottoTools source;
+    public final CombinationRunCounts bundle;
+    public final ComboState combos;
+
+    public SourceBundle(LottoTools lottoTools, CombinationRunCounts combinationRunCounts, ComboState comboState) {
+        this.source = lottoTools;
+        this.bundle = combinationRunCounts;
+        this.combos = comboState;
+    }
+}

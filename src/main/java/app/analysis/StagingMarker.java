@@ -1,0 +1,7 @@
+package app.analysis;
+
+/**
+ * Marker type with no members. Staging implements it.
+ */
+public interface StagingMarker {
+}

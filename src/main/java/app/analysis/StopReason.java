@@ -1,0 +1,11 @@
+package app.analysis;
+
+public enum StopReason {
+    TargetReached,
+    ZeroRollback,
+    NoReduction,
+    UserStopped;
+
+    StopReason() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.export;
+
+/**
+ * valueOf is case-sensitive: only "Android" and "Pc" parse.
+ */
+public enum Platform {
+    Android,
+    Pc
+}

@@ -1,0 +1,37 @@
+package app.filter;
+
+import R2.Function0;
+import app.export.ExportSession;
+
+import java.util.Set;
+
+import D2.Unit;
+
+/**
+ * Zero-argument callable bound to a receiver. Variant 0 resets an export session; any other
+ * variant refreshes a FilterRepository.
+ */
+public final class DeferredFilterAction extends S2.a_2 implements Function0 {
+    public final int variant;
+
+    public DeferredFilterAction(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object receiver = this.d;
+        switch (this.variant) {
+            case 0:
+                return ExportSession.reset$default((ExportSession) receiver, null, 3);
+            default: {
+                FilterRepository repository = (FilterRepository) receiver;
+                Set keys = FilterRepository.trackedKeys;
+                // Passes false to refresh and always returns Unit.
+                repository.refresh(false);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.filter
+
+import app.analysis.CombinationCapabilitySnapshot
+import app.analysis.FilterStateException
+import app.analysis.LoadingState3
+import app.analysis.LottoTools
+import app.analysis.StorageException
+import app.analysis.StoredCombinationResult
+import app.state.StateUpdate
+import app.util.SuppressedExceptions
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun CombinationPreviewController.loadDetail(
+    token: Long,
+    item: StoredCombinationResult,
+    request: CombinationCapabilitySnapshot
+){
+    try {
+        ensureAccess("detail-before-read")
+        val dispatcher = Dispatchers.IO
+        val loaded = withContext(dispatcher) {
+            readDetail(item, request)
+        }
+        ensureAccess("detail-before-apply")
+        val capabilities = LottoTools.buildPolicyStateNow(sessionSource())
+        // The read may outlast a newer detail request or session change; then the loaded detail is
+        // discarded.
+        if(detailRequestCounter.get() != token || session !== item) return
+        // Apply only while detail is still loading, so a state reached meanwhile is not
+        // overwritten.
+        if(accessState().detail !is LoadingState3 )return
+        // A missing detail dispatches its own reducer rather than an update with null.
+        if(loaded == null){
+           eventChannel.dispatch(StateReducer(14))
+        }else{
+            val detail = SuppressedExceptions.applyCapabilities(loaded,capabilities)
+            eventChannel.dispatch(StateUpdate(3,detail))
+        }
+    }catch (e: CancellationException){
+        // A cancelled load is dropped without reporting.
+    }catch (e: StorageException){
+        denyAccess("detail-load")
+    }catch (e: FilterStateException){
+        // Errors are shown only for the request and item still current.
+        if(detailRequestCounter.get() == token && session === item){
+            eventChannel.dispatch(StateUpdate(4 , e))
+        }
+    }catch (e: Exception){
+        if(detailRequestCounter.get() == token && session === item){
+            eventChannel.dispatch(ErrorReducer(e, 0))
+        }
+    }
+}

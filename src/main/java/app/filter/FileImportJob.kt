@@ -1,0 +1,122 @@
+package app.filter
+
+import android.net.Uri
+import app.analysis.CombinationResultOperationTicket
+import app.analysis.CombinationResultSelectionTicket
+import app.analysis.StorageException
+import app.export.StagedPcWorkspace
+import app.export.WorkspaceOutcome
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+class FileImportJob(
+    private val repository: CombinationPreviewController,
+    private val entry: CombinationResultOperationTicket,
+    private val filter: CombinationResultSelectionTicket,
+    private val token: StagedPcWorkspace,
+    private val uri: Uri,
+    private val mode: Int,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Throws if the scope has no Job. The job is kept so the finally block can tell whether
+        // sourceJob still points at this run.
+        val currentJob = scope.coroutineContext[Job]!!
+        val importSession = ImportSession(
+            job = currentJob,
+            owner = repository,
+            entry = entry,
+            filter = filter,
+        )
+        try {
+            try {
+                repository.ensureAccess("import-before-read")
+                // A null from run() becomes an IllegalArgumentException, which lands in the
+                // generic catch and marks the workspace Failed.
+                val imported = requireNotNull(
+                    withContext(Dispatchers.IO) {
+                        UriImportJob(
+                            target = importSession,
+                            owner = repository,
+                            uri = uri,
+                            request = mode,
+                            token = token,
+                        ).run()
+                    },
+                )
+                val cacheFile = imported.cacheFile
+                val sourceId = repository.requirePreviewLimit("import-before-completion")
+                val leases = repository.leaseManager
+                val imports = repository.importGate
+                importSession.close()
+                // Another import or a source change may have taken over during the read. Throwing
+                // here sends the discard through the cancellation branch.
+                if (!imports.isHeld(entry) || !repository.sourceGate.isCurrent(filter)) {
+                    throw CancellationException("결과 파일 작업이 취소되었습니다.")
+                }
+                // The old lease is released last, only after the new lease is installed and the
+                // selection is sent.
+                val previousLease = repository.saver
+                token.adopt(cacheFile)
+                val newLease = leases.register(cacheFile)
+                repository.results = imported
+                repository.saver = newLease
+                repository.session = null
+                imports.release(entry)
+                repository.pendingSource = null
+                repository.activeSource = null
+                repository.pendingImport = null
+                repository.eventChannel.send(
+                    ImportSelectionAction(
+                        sourceId = sourceId,
+                        runId = 1,
+                        results = imported,
+                    ),
+                )
+                previousLease?.let(leases::release)
+            } catch (cancelled: CancellationException) {
+                repository.finishWorkspace(token, WorkspaceOutcome.Cancelled)
+                // Shared source state is cleared and ImportCancelled sent only when release
+                // reports that this entry still held the gate.
+                if (repository.importGate.release(entry)) {
+                    repository.pendingSource = null
+                    repository.activeSource = null
+                    repository.eventChannel.send(ImportCancelled)
+                }
+            } catch (storage: StorageException) {
+                repository.finishWorkspace(token, WorkspaceOutcome.Cancelled)
+                if (repository.importGate.isHeld(entry)) {
+                    repository.importGate.release(entry)
+                }
+                repository.pendingSource = null
+                repository.activeSource = null
+                repository.denyAccess("import-completion")
+            } catch (error: Exception) {
+                repository.finishWorkspace(token, WorkspaceOutcome.Failed)
+                // A failure from a superseded import is recorded on the workspace but never
+                // reported to the user.
+                if (repository.importGate.isHeld(entry) && repository.sourceGate.isCurrent(filter)) {
+                    repository.importGate.release(entry)
+                    repository.pendingSource = null
+                    repository.activeSource = null
+                    repository.reportFailure(
+                        source = error,
+                        fallback = error.message ?: "결과 파일을 불러오지 못했습니다.",
+                        target = "import",
+                        notify = true,
+                    )
+                }
+            }
+        } finally {
+            // Only clear the shared state if it still belongs to this import.
+            if (repository.pendingImport === token) {
+                repository.pendingImport = null
+            }
+            if (repository.sourceJob === currentJob) {
+                repository.sourceJob = null
+            }
+        }
+    }
+}

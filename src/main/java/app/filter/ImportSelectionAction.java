@@ -1,0 +1,37 @@
+package app.filter;
+
+import app.analysis.CancellationCheck;
+import app.analysis.CombinationResultOperationTicket;
+import app.analysis.CombinationResultSelectionTicket;
+import app.error.ImportCancelledException;
+
+/**
+ * Cancellation check for an import. It stops the work once a newer import or a newer screen
+ * selection has replaced this one.
+ */
+public final class ImportSelectionAction implements CancellationCheck {
+    public final app.recommend.T_2 screen;
+    public final ImportRepository selection;
+    public final CombinationResultSelectionTicket state;
+    public final CombinationResultOperationTicket step;
+
+    public ImportSelectionAction(app.recommend.T_2 screen, ImportRepository selection, CombinationResultOperationTicket step,
+            CombinationResultSelectionTicket state) {
+        this.screen = screen;
+        this.selection = selection;
+        this.step = step;
+        this.state = state;
+    }
+
+    @Override
+    public final void check() {
+        b3.w_2.f(this.screen);
+        ImportRepository importRepository = this.selection;
+        if (!importRepository.operationTickets.isLatestOperation(this.step)
+                || !importRepository.selectionTickets.isLatestSelection(this.state)) {
+            throw new ImportCancelledException("최신 Import 또는 화면 선택이 아닙니다.", 6);
+        }
+        // Reached only while both tickets are still the latest.
+        importRepository.checkpoint("import-cooperative");
+    }
+}

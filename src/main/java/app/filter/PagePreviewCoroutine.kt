@@ -1,0 +1,47 @@
+package app.filter
+
+import app.analysis.CombinationResultSelectionTicket
+import app.analysis.StorageException
+import app.analysis.StoredCombinationResult
+import app.export.ExternalCombinationImportArtifact
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.coroutineContext
+
+class PagePreviewCoroutine(
+    private val scope: CombinationPreviewController,
+    private val source: CombinationResultSelectionTicket,
+    private val generation: Long,
+    private val start: Long,
+    private val stored: StoredCombinationResult,
+    private val pageSize: Int,
+    private val historyGame: ExternalCombinationImportArtifact
+) {
+    suspend fun run() {
+        // This needs the current coroutine's Job. The collector passed to the loader is bound to
+        // it.
+        val collector = PermissionCheckAction(coroutineContext[Job]!!, scope, source, 0)
+        try {
+            scope.ensureAccess("preview-page-before-read")
+            val page = withContext(Dispatchers.IO) {
+                PreviewPageLoader(stored, scope, start, pageSize, historyGame, collector).run()
+            }
+            // Access is checked again after the read, since it may have been revoked during IO.
+            val displayLimit = scope.requirePreviewLimit("preview-page-before-apply")
+            // A stale generation or a replaced source discards the page.
+            if (scope.requestCounter.get() != generation || !scope.sourceGate.isCurrent(source)) return
+            scope.eventChannel.send(app.filter.PreviewStateUpdater(displayLimit, 2, page))
+        } catch (e: CancellationException) {
+            return
+        } catch (e: StorageException) {
+            // Storage failures revoke access instead of reporting an error.
+            scope.denyAccess("preview-page")
+        } catch (e: Exception) {
+            // Errors from a superseded source are dropped. The report includes the start offset.
+            if (!scope.sourceGate.isCurrent(source)) return
+            scope.reportFailure(e, "미리보기를 추가로 불러오지 못했습니다.", "preview-page start=$start", false)
+        }
+    }
+}

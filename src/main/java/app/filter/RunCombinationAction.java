@@ -1,0 +1,44 @@
+package app.filter;
+
+import app.analysis.FilterExportMode;
+import app.analysis.LottoTools;
+import app.analysis.PreviewPayload;
+import app.analysis.SessionState;
+import functions.ActionCallback;
+import intrinsics.Intrinsics;
+import runtime.Unit;
+import util.EmptyState;
+
+import java.time.Instant;
+
+// combination helper action
+public final class RunCombinationAction implements ActionCallback {
+    public final PreviewPayload combination;
+    public final PageRequest options;
+    public final ComboRepeatController repository;
+    public final long startTime;
+    public final long endTime;
+
+    public RunCombinationAction(ComboRepeatController repository, long startTime, PageRequest options, long endTime, PreviewPayload combination) {
+        this.repository = repository;
+        this.startTime = startTime;
+        this.options = options;
+        this.endTime = endTime;
+        this.combination = combination;
+    }
+
+    @Override
+    public final Object call() {
+        EmptyState.ensureReady();
+        // Order matters: readiness, then repeat-state validation, then permission. Each step may
+        // throw, so a later step never runs after an earlier failure.
+        this.repository.validateRepeatState(startTime, options, endTime);
+        SessionState sessionState = (SessionState) this.repository.entitlementProvider.call();
+        Instant instant = this.repository.clock.instant();
+        Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
+        // Permission is judged at the current instant, using this combination's item count, total
+        // and the cursor's definite total.
+        LottoTools.requireActionPermission$default(sessionState, FilterExportMode.RunCombination, instant, null, this.combination.items.size(), this.combination.total, this.combination.cursor.definiteTotal, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,86 @@
+package app.filter
+
+import app.analysis.FilterExportMode
+import app.analysis.LottoTools
+import app.analysis.NoFlowSelection
+import app.analysis.selectDetail
+import app.filter2.NavigationAction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+// 저장된 필터의 흐름 화면을 연다. 원본 필터와 이력을 불러와 상태에 반영한 뒤 흐름 수집을 시작한다.
+suspend fun FilterRepository.SavedFilterOpener(
+    sessionCapturedAtMs: Long,
+    filterPath: String,
+    backupManifest: NavigationAction
+) {
+    val action = FilterExportMode.OpenSavedFilterFlow
+    // Checked up front so nothing is loaded when the action is not allowed.
+    val preview = evaluatePermission(action)
+    if (!preview.allowed) return
+    val matched = filterDatabase.queryFilters()
+        .firstOrNull { it.id == filterPath }
+    if (matched == null) {
+        showError("원본 필터를 찾을 수 없습니다.")
+        return
+    }
+    val limit = preview.detailedFlowLimit
+    // With limit N, N+1 entries are loaded. For example, limit 5 keeps 5 in the selected history
+    // and 6 in the flow history.
+    val history = filterDatabase.loadFilterHistory(matched.id, limit?.plus(1))
+    _state.update { it.buildState() }
+    // Permission is rechecked because it may have changed during the loads.
+    val state = evaluatePermission(action)
+    if (!state.allowed) {
+        return
+    }
+    // A newer session started meanwhile, so this one stops after the first state update.
+    if (sourceHazeEffect.get() != sessionCapturedAtMs) {
+        return
+    }
+    var update = false
+    _state.update { current ->
+        val start = current.buildState()
+        val instant = clock.instant()
+        // Rechecked against the snapshot being replaced. If the update retries, the lambda reruns
+        // and reassigns update.
+        val currentImport = LottoTools.checkActionNow(
+            previewCountFlow = start.session,
+            action = action,
+            now = instant
+        )
+        update =
+            currentImport.allowed && sourceHazeEffect.get() == sessionCapturedAtMs
+        if (!update) {
+            start
+        } else {
+            val flowLimit = currentImport.detailedFlowLimit
+            // The current limit can differ from the loading limit, so the history is trimmed
+            // again.
+            val flowHistory = if (flowLimit != null) history.take(flowLimit + 1) else history
+            val enforcedHistory = if (flowLimit != null) flowHistory.take(flowLimit) else flowHistory
+            val selectionKey = matched.kind to matched.id
+            start.copy(
+                selectedFilterKind = matched.kind,
+                selectedFilter = matched,
+                selectedFilterHistory = enforcedHistory,
+                selectedFilterFlowHistory = flowHistory,
+                analysisSelectedFilterIds = start.analysisSelectedFilterIds + selectionKey,
+                analysisDetailTab = selectDetail.Flow,
+                selectedFlowItem = NoFlowSelection
+            )
+        }
+    }
+    if (!update) {
+        return
+    }
+    withContext(Dispatchers.Main) {
+        SavedFilterFlowCollector(
+            this@SavedFilterOpener,
+            sessionCapturedAtMs,
+            matched,
+            backupManifest
+        ).invoke()
+    }
+}

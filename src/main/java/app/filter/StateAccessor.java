@@ -1,0 +1,124 @@
+package app.filter;
+
+import app.analysis.AiDiagnosisController;
+import app.analysis.AnalysisController;
+import app.analysis.InterestDataIdentity;
+import app.analysis.InterestDataSnapshot;
+import app.analysis.LocalDbInfo;
+import app.analysis.UiAction;
+import app.analysis.UiActions;
+import app.flow.RepositoryTask;
+
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One Function0 serves many accessors, chosen by id. Ids 2 to 17 read or act on the current state,
+ * and any id above 18 sets the repository busy.
+ */
+public final class StateAccessor implements Function0 {
+    public final int id;
+    public final FilterRepository repository;
+
+    public StateAccessor(FilterRepository repository, int id) {
+        this.id = id;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke() {
+        String noLabel = null;
+        Unit unit = Unit.INSTANCE;
+        FilterRepository repository = this.repository;
+        // Each call reads state.getValue() again, so callers always get the value at call time
+        // rather than a copy taken at construction.
+        switch (this.id) {
+            case 0:
+                {
+                    Set allKeys = FilterRepository.ALL_KEYS;
+                    l1.a_2 scope = androidx.lifecycle.N_2.i(repository);
+                    AnalysisRunner runner = new AnalysisRunner(repository, null);
+                    StateAccessor dbIdentity = new StateAccessor(repository, 10);
+                    StateAccessor snapshotLabel = new StateAccessor(repository, 11);
+                    StateAccessor runAnalysis = new StateAccessor(repository, 12);
+                    ImportStateReducer reducer = new ImportStateReducer(repository, 6);
+                    StateReducer bindResult = new StateReducer(repository, 1);
+                    // The controller gets accessors 10, 11 and 12 for the database identity, the
+                    // submitted snapshot label and the analysis request.
+                    return new AnalysisController(scope, runner, dbIdentity, snapshotLabel, runAnalysis, reducer, bindResult);
+                }
+            case 1:
+                {
+                    Set allKeys = FilterRepository.ALL_KEYS;
+                    l1.a_2 scope = androidx.lifecycle.N_2.i(repository);
+                    RepositoryTask task = new RepositoryTask(repository, null, 1);
+                    ImportStateReducer reducer = new ImportStateReducer(repository, 4);
+                    StateAccessor runDiagnosis = new StateAccessor(repository, 9);
+                    StateReducer updateAiState = new StateReducer(repository, 0);
+                    // Accessor 9 gives the diagnosis controller its way to queue the AI diagnosis
+                    // action.
+                    return new AiDiagnosisController(scope, task, reducer, runDiagnosis, updateAiState);
+                }
+            case 2:
+                return ((AppUiState) repository.state.getValue()).parseResult;
+            case 3:
+                return ((AppUiState) repository.state.getValue()).activeFilters;
+            case 4:
+                return ((AppUiState) repository.state.getValue()).rememberedItems;
+            case 5:
+                return ((AppUiState) repository.state.getValue()).busy;
+            case 6:
+                return ((AppUiState) repository.state.getValue()).runningState;
+            case 7:
+                return ((AppUiState) repository.state.getValue()).localDbInfo;
+            case 8:
+                return ((AppUiState) repository.state.getValue()).installingBundle;
+            case 9:
+                {
+                    UiActions.send(((AppUiState) repository.state.getValue()).actions, UiAction.RunAiDiagnosis);
+                    return unit;
+                }
+            case 10:
+                {
+                    // localDbInfo is read with no null check, so this accessor assumes a database
+                    // has been installed.
+                    LocalDbInfo info = ((AppUiState) repository.state.getValue()).localDbInfo;
+                    String fileName = info.fileName;
+                    int round = info.round;
+                    String installedAt = info.installedAt;
+                    int filterCount = info.filterCount;
+                    return new InterestDataIdentity(round, filterCount, fileName, installedAt);
+                }
+            case 11:
+                {
+                    InterestDataSnapshot snapshot = ((AppUiState) repository.state.getValue()).interestWorkspace.workspace.submittedSnapshot;
+                    // Gives null when no snapshot has been submitted.
+                    return snapshot != null ? snapshot.label : noLabel;
+                }
+            case 12:
+                {
+                    UiActions.send(((AppUiState) repository.state.getValue()).actions, UiAction.RunAnalysis);
+                    return unit;
+                }
+            case 13:
+                return ((AppUiState) repository.state.getValue()).localDbInfo;
+            case 14:
+                return ((AppUiState) repository.state.getValue()).progress;
+            case 15:
+                return ((AppUiState) repository.state.getValue()).activeFilters;
+            case 16:
+                // Unboxed on return, so this also needs localDbInfo to be present.
+                return ((AppUiState) repository.state.getValue()).localDbInfo.round;
+            case 17:
+                return ((AppUiState) repository.state.getValue()).busy;
+            case 18:
+                repository.setFailed(true);
+                return unit;
+            default:
+                repository.setBusy(true);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.filter
+
+import app.analysis.CancelledResult
+import app.analysis.Completed
+import app.analysis.CombinationExecution
+import app.analysis.CombinationRunCounts
+import app.analysis.CompletedResult
+import app.analysis.Failed
+import app.analysis.FailedResult2
+import app.analysis.OperationCancelledException
+import app.analysis.PreviewFunctionAdapter
+import app.analysis.PreviewPayload
+import app.analysis.RunCancelledException
+import app.analysis.RunningState2
+import app.util.errorMessageOf
+import java.util.IdentityHashMap
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+
+class SyncJob(
+    private val total: Long,
+    private val request: PreviewPayload,
+    private val viewModel: FilterRepository,
+    private val key: String,
+) {
+    @Suppress("LongMethod")
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Throws if the scope carries no Job; the job identifies this run to releaseJob in the
+        // finally block.
+        val job = checkNotNull(scope.coroutineContext[Job])
+        // Mutable holder passed to TaskLambda; the catch blocks report whatever counts it holds
+        // when the run stops.
+        val counts = object { var element = CombinationRunCounts(totalCount = total) }
+        try {
+            val outcome = AppFailureOrchestrator(16, DefaultValueProvider()).executeSuspending(
+                request,
+                ActionDispatcher(viewModel, key),
+                ActionDispatcher(viewModel, request),
+                TaskLambda(counts, viewModel, request),
+                PreviewFunctionAdapter(),
+            )
+            when (outcome) {
+                is Completed -> finishRun(
+                    CompletedResult(
+                        source = outcome.result.source,
+                        counts = outcome.manifest,
+                        state = outcome.result.state,
+                    )
+                )
+                is Failed -> finishRun(
+                    FailedResult2(key, outcome.counts, outcome.failure.message)
+                )
+            }
+        } catch (cause: CancellationException) {
+            (cause as? RunCancelledException)?.let { counts.element = it.run }
+            // Walk the cause chain (guarding against cycles) for the first explicit cancellation.
+            val seen = IdentityHashMap<Throwable, Boolean>()
+            var current: Throwable? = cause
+            var cancelled: OperationCancelledException? = null
+            // put returns null only on a first visit, so a cause chain that loops back ends the
+            // walk.
+            while (current != null && seen.put(current, true) == null) {
+                if (current is OperationCancelledException) {
+                    cancelled = current
+                    break
+                }
+                current = current.cause
+            }
+            // A fixed default reason is used when no OperationCancelledException is found in the
+            // chain.
+            val cancelledRun = CancelledResult(
+                key,
+                counts.element,
+                cancelled?.reason ?: "조합 실행을 중지했습니다.",
+            )
+            // The cancellation is recorded, not rethrown, so this call returns normally.
+            finishRun(cancelledRun)
+        } catch (cause: Exception) {
+            // Cancellation was caught above, so only other failures reach here, with a fixed
+            // fallback message.
+            val message = cause.errorMessageOf("조합 실행 중 오류가 발생했습니다.")
+            finishRun(FailedResult2(key, counts.element, message))
+        } finally {
+            // Runs after success, failure and cancellation alike.
+            viewModel.jobs.releaseJob(key, job)
+        }
+    }
+
+    private fun finishRun(result: CombinationExecution) {
+        viewModel.state.update {
+            // Only replace the execution if this run is still the one in progress.
+            val running = it.combinationWorkflow.execution as? RunningState2
+            // A newer run or a reset has replaced this one, so this result is dropped.
+            val workflow = if (running != null && running.runId == key) {
+                it.combinationWorkflow.copy(execution = result)
+            } else {
+                it.combinationWorkflow
+            }
+            it.copy(combinationWorkflow = workflow)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * Unchecked, with no fields beyond IllegalStateException.
+ */
+public final class UnexpectedStateException extends IllegalStateException {
+}

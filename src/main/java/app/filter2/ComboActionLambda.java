@@ -1,0 +1,152 @@
+package app.filter2;
+
+import edits.CandidateUpdate;
+
+import java.util.List;
+
+import model.DbFingerprint;
+import model.IdealResult;
+import model.IdleState;
+import app.analysis.LocalDbInfo;
+import model.NavigateOptions;
+import model.PendingAction;
+import model.Permission;
+
+import viewmodel.MainViewModel;
+import viewmodel.UiState;
+
+/**
+ * Navigation actions for the combo screens, chosen by kind. Both constructors set the same fields;
+ * they differ only in parameter order.
+ */
+public final class ComboActionLambda implements R2.a_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final m1.A_2 navController;
+
+    public ComboActionLambda(MainViewModel viewModel, m1.A_2 navController, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    public ComboActionLambda(m1.A_2 navController, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                MainViewModel viewModel = this.viewModel;
+                // The action runs only if a pending ApplyIdeal24 exists to take; a repeat
+                // invocation with none pending does nothing.
+                if (viewModel.takePendingAction(PendingAction.ApplyIdeal24) != null) {
+                    UiState uiState = (UiState) viewModel.uiState.getValue();
+                    IdealResult result = uiState.ideal24.details;
+                    LocalDbInfo info = uiState.localDb;
+                    S2.j_2.f(info, "info");
+
+                    // Rebuilt from the current local DB, so a result computed against an older DB
+                    // no longer matches.
+                    DbFingerprint fingerprint = new DbFingerprint(
+                            info.installedAt,
+                            info.filterCount,
+                            info.currentRound,
+                            info.fileName
+                    );
+                    
+                    // A missing result and a fingerprint mismatch give the same message asking for
+                    // recomputation.
+                    if (result != null && result.fingerprint.equals(fingerprint)) {
+                        List<Integer> nums = result.numbers;
+                        // The result must hold exactly 24 numbers, each in 1..45; for example, 0
+                        // or 46 rejects the whole result.
+                        boolean valid = nums.size() == 24;
+                        
+                        if (valid && !nums.isEmpty()) {
+                            for (int num : nums) {
+                                if (num < 1 || num >= 46) {
+                                    valid = false;
+                                    break;
+                                }
+                            }
+                        }
+                        
+                        if (valid) {
+                            // The permission check comes after validation, so an invalid result
+                            // reports invalidity even without permission.
+                            if (!MainViewModel.checkPermission$default(viewModel, Permission.EditCandidateNumbers, null, null, null, null, 30).allowed) {
+                                viewModel.showMessage("현재 회원 권한으로 조합 대상 숫자를 변경할 수 없습니다.");
+                            } else {
+                                // The combo is updated before onIdealApplied and before
+                                // navigating, so the Combo screen opens on the new numbers.
+                                viewModel.updateCombo(new CandidateUpdate(2, result));
+                                viewModel.showMessage("추천 24수를 조합 대상 숫자로 적용했습니다.");
+                                viewModel.onIdealApplied();
+                                String route = Destination.Combo.route;
+                                NavigateOptions navOptions = new NavigateOptions(11);
+                                this.navController.j(route, navOptions);
+                            }
+                        } else {
+                            viewModel.showMessage("추천 24수 결과가 올바르지 않아 적용하지 않았습니다.");
+                        }
+                    } else {
+                        viewModel.showMessage("DB 자료가 변경되었습니다. 추천 24수를 다시 계산해 주세요.");
+                    }
+                }
+                return D2.p_2.a;
+
+            // Cases 1 and 5 behave the same: open weekly, then load it.
+            case 1:
+                m1.A_2.l(this.navController, "weekly", null, 6);
+                MainViewModel.loadWeekly$default(this.viewModel, 0, 3);
+                return D2.p_2.a;
+
+            case 2:
+                MainViewModel viewModel2 = this.viewModel;
+                // The selection is cleared before leaving, so the previous screen does not inherit
+                // it.
+                viewModel2.getSelection().clear();
+                this.navController.m();
+                return D2.p_2.a;
+
+            case 3:
+                MainViewModel viewModel3 = this.viewModel;
+                viewModel3.getSelection().clear();
+                String homeRoute = Destination.Home.route;
+                m1.A_2 navigation = this.navController;
+                navigation.j(homeRoute, new HomeNavOptions(navigation, 1));
+                return D2.p_2.a;
+
+            case 4:
+                // The reset comes before navigation, so Combo opens on the cleared state.
+                this.viewModel.resetCombo();
+                String comboRoute = Destination.Combo.route;
+                NavigateOptions clearOptions = new NavigateOptions(12);
+                this.navController.j(comboRoute, clearOptions);
+                return D2.p_2.a;
+
+            case 5:
+                m1.A_2.l(this.navController, "weekly", null, 6);
+                MainViewModel.loadWeekly$default(this.viewModel, 0, 3);
+                return D2.p_2.a;
+
+            default:
+                // Retry the compare-and-set until the state update lands.
+                e3.L_2 stateFlow;
+                Object value;
+                do {
+                    stateFlow = this.viewModel.uiState;
+                } while (!stateFlow.i(value = stateFlow.getValue(),
+                        UiState.copy$default((UiState) value, false, null, null, null, false, null, null, null, null, null, null,
+                        null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, IdleState.INSTANCE, null, null, null, -1, 29)));
+                // Navigation happens only after the state update has succeeded.
+                m1.A_2.l(this.navController, "account-deletion", null, 6);
+                return D2.p_2.a;
+        }
+    }
+}

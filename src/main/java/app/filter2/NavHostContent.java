@@ -1,0 +1,253 @@
+package app.filter2;
+
+import I.b0_2;
+
+import android.content.Context;
+
+import components.HeaderContent;
+
+import data.InterestOverview;
+
+import app.util.j3_2;
+
+import java.util.List;
+
+import model.DataStatus;
+import model.FilterListActions;
+import model.FilterListState;
+
+import ui.ClickItem;
+import ui.ContextItem;
+import ui.FilterListItem;
+import ui.IdBatchItem;
+import ui.InterestItem;
+import ui.ItemKey;
+import ui.KeySelector;
+import ui.ListContentType;
+import ui.OverviewCard;
+import ui.Screens;
+import ui.StateItem;
+
+import viewmodel.MainViewModel;
+
+/**
+ * One class carries several unrelated lambda bodies, picked by kind. The fields are shared slots
+ * whose meaning depends on which constructor ran, so g() must cast each slot back to the type that
+ * constructor stored.
+ */
+public final class NavHostContent implements R2.c_2 {
+    public final int kind;
+    public final Object viewModel;
+    public final Object navController;
+
+    public final D2.c_2 onAction;
+    public final D2.c_2 onSelect;
+    public final Object appState;
+
+    /**
+     * Always kind 2. The context goes into the viewModel slot and onAppExit into navController;
+     * case 2 reads them back from those slots.
+     */
+    public NavHostContent(R2.a_2 onAction, b0_2 appState, Context context, R2.a_2 onSelect, R2.a_2 onAppExit) {
+        this.kind = 2;
+        this.onAction = onAction;
+        this.appState = appState;
+        this.viewModel = context;
+        this.onSelect = onSelect;
+        this.navController = onAppExit;
+    }
+
+    /**
+     * Always kind 1. The import and export callbacks go into the appState and onSelect slots; case
+     * 1 reads them from there.
+     */
+    public NavHostContent(R2.a_2 onPaywallShow, R2.c_2 onShowLocalFilterImport, R2.c_2 onLocalFilterExport, FilterListActions navController, FilterListState viewModel) {
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.onAction = onPaywallShow;
+        this.navController = navController;
+        this.appState = onShowLocalFilterImport;
+        this.onSelect = onLocalFilterExport;
+    }
+
+    /**
+     * Used for kind 0 and for every kind from 3 up (the default branch). The caller must supply
+     * slot types matching that branch, or g() throws ClassCastException.
+     */
+    public NavHostContent(Object viewModel, Object navController, Object appState, D2.c_2 navigateTab, D2.c_2 navigateSub, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.appState = appState;
+        this.onAction = navigateTab;
+        this.onSelect = navigateSub;
+    }
+
+    @Override
+    public final Object g(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                m1.y_2 NavHost = (m1.y_2) obj;
+                S2.j_2.f(NavHost, "$this$NavHost");
+                MainViewModel viewModel = (MainViewModel) this.viewModel;
+                b0_2 appState = (b0_2) this.appState;
+                m1.A_2 navController = (m1.A_2) this.navController;
+
+                // RouteContent arguments come in different orders from route to route. Keep each
+                // order paired with its trailing index when editing.
+                RouteContent navHost0 = new RouteContent(viewModel, navController, appState, 0);
+                j3_2.a(NavHost, Destination.Home.route, new Q.a_2(983701566, navHost0, true));
+                
+                String route = Destination.Combo.route;
+                R2.a_2 onAction = (R2.a_2) this.onAction;
+                R2.a_2 onSelect = (R2.a_2) this.onSelect;
+                // Combo is the only destination that also gets the onAction and onSelect
+                // callbacks.
+                ComboRouteContent navHost1 = new ComboRouteContent(viewModel, navController, onAction, onSelect, appState);
+                j3_2.a(NavHost, route, new Q.a_2(-251139147, navHost1, true));
+                
+                RouteContent navHost2 = new RouteContent(viewModel, navController, appState, 1);
+                j3_2.a(NavHost, Destination.Analysis.route, new Q.a_2(846178742, navHost2, true));
+                
+                RouteContent navHost3 = new RouteContent(viewModel, appState, navController, 2);
+                j3_2.a(NavHost, Destination.Results.route, new Q.a_2(1943496631, navHost3, true));
+                
+                RouteContent navHost4 = new RouteContent(navController, viewModel, appState, 3);
+                j3_2.a(NavHost, Destination.More.route, new Q.a_2(-1254152776, navHost4, true));
+                
+                RouteContent navHost5 = new RouteContent(navController, viewModel, appState, 4);
+                // These routes are plain strings rather than Destination routes, so navigate calls
+                // elsewhere must use the same literals.
+                j3_2.a(NavHost, "account-deletion", new Q.a_2(-156834887, navHost5, true));
+                
+                RouteContent navHost6 = new RouteContent(viewModel, navController, appState, 5);
+                j3_2.a(NavHost, "legal", new Q.a_2(940483002, navHost6, true));
+                
+                RouteContent navHost7 = new RouteContent(navController, viewModel, appState, 6);
+                j3_2.a(NavHost, "weekly", new Q.a_2(2037800891, navHost7, true));
+                
+                RouteContent navHost8 = new RouteContent(viewModel, navController, appState, 7);
+                // The {tool} segment is a placeholder in the route pattern and must be filled in
+                // when navigating here.
+                j3_2.a(NavHost, "pc-tool/{tool}", new Q.a_2(-1159848516, navHost8, true));
+                
+                RouteContent navHost9 = new RouteContent(viewModel, appState, navController, 8);
+                j3_2.a(NavHost, "interest", new Q.a_2(-62530627, navHost9, true));
+                
+                return D2.p_2.a;
+            }
+                
+            case 1: {
+                r.f_2 LazyColumn = (r.f_2) obj;
+                S2.j_2.f(LazyColumn, "$this$LazyColumn");
+                FilterListState vm = (FilterListState) this.viewModel;
+                // The stale notice is added only for Stale status, and it always comes before the
+                // list item.
+                if (vm.status == DataStatus.Stale) {
+                    r.f_2.a(LazyColumn, null, Screens.staleNotice, 3);
+                }
+                R2.c_2 onShowLocalFilterImport = (R2.c_2) this.appState;
+                R2.c_2 onLocalFilterExport = (R2.c_2) this.onSelect;
+                R2.a_2 onPaywallShow = (R2.a_2) this.onAction;
+                FilterListActions navController = (FilterListActions) this.navController;
+                
+                FilterListItem itemContent = new FilterListItem(onPaywallShow, onShowLocalFilterImport, onLocalFilterExport, navController, vm);
+                // Items appear in the order they are added, so the footer always comes last.
+                r.f_2.a(LazyColumn, null, new Q.a_2(-958205445, itemContent, true), 3);
+                r.f_2.a(LazyColumn, null, Screens.listFooter, 3);
+                return D2.p_2.a;
+            }
+                
+            case 2: {
+                r.f_2 LazyColumn2 = (r.f_2) obj;
+                S2.j_2.f(LazyColumn2, "$this$LazyColumn");
+                
+                R2.a_2 onDevSectionToggle = (R2.a_2) this.onAction;
+                // The trailing number picks which ClickItem body is used; 3, 4 and 5 appear in
+                // this branch.
+                ClickItem devSection = new ClickItem(onDevSectionToggle, 3);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(1948898320, devSection, true), 3);
+                
+                b0_2 appState = (b0_2) this.appState;
+                StateItem moreSections = new StateItem(appState, 1);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(-787174727, moreSections, true), 3);
+                
+                Context context = (Context) this.viewModel;
+                // The same context feeds four ContextItem rows; indexes 0 to 3 select the advanced
+                // setting each one shows.
+                ContextItem advancedDataLimits = new ContextItem(context, 0);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(164657112, advancedDataLimits, true), 3);
+                
+                ContextItem advancedDownloadMethod = new ContextItem(context, 1);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(1116488951, advancedDownloadMethod, true), 3);
+                
+                ContextItem advancedPreviousRoundDataUrl = new ContextItem(context, 2);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(2068320790, advancedPreviousRoundDataUrl, true), 3);
+                
+                ContextItem advancedAlgorithmParams = new ContextItem(context, 3);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(-1274814667, advancedAlgorithmParams, true), 3);
+                
+                R2.a_2 onShareLogsClick = (R2.a_2) this.onSelect;
+                ClickItem shareLogs = new ClickItem(onShareLogsClick, 4);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(-322982828, shareLogs, true), 3);
+                
+                R2.a_2 navigateToAccountDeletion = (R2.a_2) this.navController;
+                ClickItem nav = new ClickItem(navigateToAccountDeletion, 5);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(628849011, nav, true), 3);
+                
+                // Footer then spacer must stay after every section so they close the list.
+                r.f_2.a(LazyColumn2, null, Screens.moreFooter, 3);
+                r.f_2.a(LazyColumn2, null, Screens.moreSpacer, 3);
+                
+                return D2.p_2.a;
+            }
+                
+            default: {
+                r.f_2 LazyColumn3 = (r.f_2) obj;
+                S2.j_2.f(LazyColumn3, "$this$LazyColumn");
+                InterestOverview localInterestOverview = (InterestOverview) this.viewModel;
+                
+                // With no overview, the branch shows the plain id list. When ids is empty, that
+                // list has zero items.
+                if (localInterestOverview == null) {
+                    KeySelector interestSessionKey = new KeySelector(9);
+                    List ids = (List) this.navController;
+                    int ids_size = ids.size();
+                    // Items are keyed through ItemKey, so rows keep their identity when ids are
+                    // removed.
+                    ItemKey newInstance = new ItemKey(interestSessionKey, ids, 1);
+                    ListContentType adapter = new ListContentType(ids, 22, false);
+                    R2.c_2 onInterestDelete = (R2.c_2) this.appState;
+                    InterestItem s = new InterestItem(ids, onInterestDelete, 0);
+                    LazyColumn3.b(ids_size, newInstance, adapter, new Q.a_2(-632812321, s, true));
+                    
+                    // The empty message is added only after the zero-item list, so it is the only
+                    // visible content.
+                    if (ids.isEmpty()) {
+                        r.f_2.a(LazyColumn3, null, Screens.emptyInterests, 3);
+                    }
+                } else {
+                    // With an overview, the order is header, card, then one batch row per id in
+                    // summary.ids.
+                    HeaderContent f = new HeaderContent(18, localInterestOverview);
+                    r.f_2.a(LazyColumn3, null, new Q.a_2(-1528416749, f, true), 3);
+                    
+                    R2.e_2 onTransferApply = (R2.e_2) this.onAction;
+                    R2.c_2 onAppend = (R2.c_2) this.onSelect;
+                    
+                    OverviewCard cardInfo = new OverviewCard(localInterestOverview, onTransferApply, onAppend, 6);
+                    r.f_2.a(LazyColumn3, null, new Q.a_2(-1054888644, cardInfo, true), 3);
+                    
+                    List currentIdsHeaderText = localInterestOverview.summary.ids;
+                    int currentIdsHeaderText_size = currentIdsHeaderText.size();
+                    ListContentType adapter3 = new ListContentType(currentIdsHeaderText, 23, false);
+                    IdBatchItem renderIdBatch = new IdBatchItem(5, currentIdsHeaderText);
+                    // These rows get a null key, so they are tracked by position only.
+                    LazyColumn3.b(currentIdsHeaderText_size, null, adapter3, new Q.a_2(-1091073711, renderIdBatch, true));
+                }
+                
+                return D2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,468 @@
+package app.filter2;
+
+import app.analysis.AccessDecision;
+import app.analysis.CombinationCapabilitySnapshot;
+import app.analysis.CombinationResultSelectionTicket;
+import app.analysis.CombinationResultsUiState;
+import app.analysis.ComboFilterAnalysisUiState;
+import app.analysis.FailedResult;
+import app.analysis.FilterExportMode;
+import app.analysis.Ideal24UiState;
+import app.analysis.LottoTools;
+import app.analysis.RepeatState;
+import app.analysis.RequestReceiving;
+import app.analysis.SessionState;
+import app.analysis.StoredCombinationResult;
+import app.analysis.UiAction;
+import app.analysis.WeeklyState;
+import app.analysis.WeeklyStatus;
+import app.export.ExternalCombinationImportArtifact;
+import app.filter.AmountStateReducer;
+import app.filter.AppUiState;
+import app.filter.CombinationPreviewController;
+import app.filter.ComboRepeatController;
+import app.filter.DeleteRequestCoroutine;
+import app.filter.DetailLoader;
+import filter.FilterRepository;
+import app.filter.FilterStateUpdater;
+import app.filter.PagePreviewCoroutine;
+import filter.PageSink;
+import app.filter.StateAccessor;
+import app.filter.StateUpdater;
+import app.filter.SyncStateController;
+
+import androidx.lifecycle.N_2;
+
+/**
+ * Zero-argument counterpart of ToolActions. Cases 0 through 12 cast e to FilterRepository; case
+ * 13, case 14 and default cast it to SyncStateController, and default repeats case 13.
+ */
+public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
+
+    public final int caseIndex;
+
+
+    /**
+     * The parameters reach super in a different order (deprecationFlag first, callbackTarget after
+     * kClassInstance).
+     */
+    public ToolRefreshActions(int arity, Object callbackTarget, Class kClassInstance, String funcName, String bindingDescriptor, int deprecationFlag, int toolCase) {
+        super(arity, deprecationFlag, kClassInstance, callbackTarget, funcName, bindingDescriptor);
+        this.caseIndex = toolCase;
+    }
+
+    @Override
+    public final Object a() {
+        switch (caseIndex) {
+            case 0: {
+                ComboRepeatController controller0 = ((FilterRepository) this.e).repeatController;
+                controller0.getClass();
+
+                StateAccessor accessor = controller0.stateProvider;
+
+                RepeatState repeatState = ((ComboFilterAnalysisUiState) accessor.provide()).operation;
+                RepeatState validatingState =
+                        RepeatState.ValidatingRepeatSource;
+
+                PageSink sink0 = controller0.uiPoster;
+                // Validating and repeating only set the active flag and post an event, and
+                // publishing only posts a different event; neither path cancels.
+                if (repeatState == validatingState || repeatState == RepeatState.Repeating) {
+                    controller0.active.set(true);
+                    sink0.post(new Z2.k_2(20));
+                    return D2.p_2.a;
+                }
+
+                if (repeatState == RepeatState.PublishingRepeat) {
+                    sink0.post(new Z2.k_2(21));
+                    return D2.p_2.a;
+                }
+
+                // The state is read again here. The counter is bumped before cancelAll, so every
+                // request id issued earlier no longer equals the counter.
+                if (((ComboFilterAnalysisUiState) accessor.provide()).isOperationInProgress()) {
+                    controller0.requestCounter.incrementAndGet();
+                    controller0.cancelAll("user-cancelled");
+
+                    Z2.k_2 reducer = new Z2.k_2(22);
+                    sink0.post(reducer);
+
+                    return D2.p_2.a;
+
+                }
+
+                return D2.p_2.a;
+            }
+
+
+
+
+            case 1: {
+                CombinationPreviewController controller1 = ((FilterRepository) this.e).previewController;
+
+                if (!controller1.checkAccess("preview-more")) {
+                    return D2.p_2.a;
+                }
+
+                A.o0_2 sessionProvider = controller1.sessionProvider;
+                SessionState session = (SessionState) sessionProvider.a();
+
+                CombinationCapabilitySnapshot snapshot = LottoTools.buildPolicyStateNow(session);
+
+                AccessDecision resultDecision = snapshot.resultFileManagement;
+                // The limit is 0 unless result file management is Allowed. A positive limit is
+                // posted before the state below is read, so that read may or may not include it.
+                int uiLimit = resultDecision == AccessDecision.Allowed ? snapshot.displayLimit : 0;
+
+                if (uiLimit > 0) {
+                    controller1.eventChannel.post(new FilterStateUpdater(uiLimit, 0));
+
+                }
+
+                CombinationResultsUiState uiState = (CombinationResultsUiState) controller1.accessState.provide();
+
+                int displayLimit = uiState.previewLimit;
+                int displayedCount = uiState.loadedPreviewCount;
+
+                // Paging stops once the loaded count reaches either the preview limit or the total
+                // count.
+                if (displayedCount >= displayLimit || displayedCount >= uiState.totalCount) {
+                    return D2.p_2.a;
+                } else {
+                    label:
+                    {
+                        StoredCombinationResult storedResult;
+                        ExternalCombinationImportArtifact artifact;
+                        CombinationResultSelectionTicket selection = controller1.activeSource;
+                        if (selection == null) {
+                            break label;
+                        }
+
+                        storedResult = controller1.session;
+                        artifact = controller1.importer;
+                        // A page needs a stored result or an import artifact; with neither,
+                        // nothing loads.
+                        if (storedResult == null && artifact == null) {
+                            return D2.p_2.a;
+                        } else {
+
+                            // At most 30 rows are requested per page.
+                            int loadBatchSize = Math.min(30, displayLimit - displayedCount);
+
+                            if (loadBatchSize <= 0) {
+                                return D2.p_2.a;
+                            } else {
+
+                                // Every page request gets a fresh id from the shared counter.
+                                long pageRequestId = controller1.requestCounter.incrementAndGet();
+
+
+                                PagePreviewCoroutine coroutine = new PagePreviewCoroutine(controller1, selection, pageRequestId, (long) displayedCount + 1L, storedResult, loadBatchSize, artifact, null);
+                                b3.u_2 scope = controller1.scope;
+
+                                b3.w_2.p(scope, null, null, coroutine, 3);
+                                return D2.p_2.a;
+                            }
+                        }
+                    }
+                    return D2.p_2.a;
+                }
+            }
+
+
+            case 2:
+                ((FilterRepository) this.e).onRefresh();
+                return D2.p_2.a;
+
+
+            case 3: {
+                CombinationPreviewController controller3 = ((FilterRepository) this.e).previewController;
+
+                if (!controller3.checkAccess("detail-entry")) {
+                    return D2.p_2.a;
+                }
+
+                A.o0_2 run3 = controller3.sessionProvider;
+
+                // A denied detail view returns before any state changes.
+                if (!LottoTools.checkActionNow(
+                        (SessionState) run3.a(), FilterExportMode.ViewResultDetail, null, 124).allowed) {
+                    return D2.p_2.a;
+                }
+
+                StoredCombinationResult storedResult = controller3.session;
+
+                PageSink sink3 = controller3.eventChannel;
+                // Without a stored result, the posted action replaces the loader and no request id
+                // is consumed.
+                if (storedResult == null) {
+
+
+                    E2.a_2 lambda = new E2.a_2(2, controller3);
+                    sink3.post(lambda);
+                    return D2.p_2.a;
+                }
+
+                CombinationCapabilitySnapshot snap3 = LottoTools.buildPolicyStateNow((SessionState) run3.a());
+
+                // The same id tags the posted reducer and the new loader. The previous sourceJob,
+                // if any, is handled before the field is replaced.
+                long requestId = controller3.accessCounter.incrementAndGet();
+
+                b3.b0_2 existingDetail = controller3.sourceJob;
+
+                if (existingDetail != null) {
+                    existingDetail.a(null);
+                }
+
+                sink3.post(new AmountStateReducer(requestId, 0));
+
+
+
+                b3.u_2 scope = controller3.scope;
+                DetailLoader loader = new DetailLoader(controller3, requestId, storedResult, snap3, null);
+                controller3.sourceJob = b3.w_2.p(scope, null, null, loader, 3);
+
+                return D2.p_2.a;
+            }
+
+
+
+
+            case 4:
+                ((FilterRepository) this.e).onDismiss();
+                return D2.p_2.a;
+
+
+            case 5: {
+                FilterRepository repository10 = (FilterRepository) this.e;
+
+                e3.L_2 stateFlow = repository10.uiState;
+                AppUiState uiState10 = (AppUiState) stateFlow.getValue();
+                SessionState session10 = uiState10.session;
+
+
+                // When this check on the session email passes, a FailedResult is stored and no
+                // deletion request starts.
+                if (a3.f_2.s(session10.email)) {
+                    while (true) {
+                        Object oldState = stateFlow.getValue();
+
+                        AppUiState state = (AppUiState) oldState;
+                        FailedResult newDeletion = new FailedResult(
+                                "먼저 홈 화면에서 이메일로 무료 회원 등록을 완료해 주세요."
+                        );
+
+                        AppUiState newState = AppUiState.copy(state,
+                                false,
+                                null, null, null, false, null, null, null, null,
+                                null, null, null, null, null, null, 0, null, null,
+                                null, null, null, null, null, null, null,
+                                null, null, null, null, null, null,
+                                newDeletion, null, null, null, -1, 29);
+
+                        if (stateFlow.i(oldState, newState)) {
+                            break;
+                        }
+                    }
+
+                    return D2.p_2.a;
+                }
+
+                // Read once, without a retry loop, only to see whether a request is already
+                // underway.
+                Object oldState2 = stateFlow.getValue();
+
+                AppUiState state10 = (AppUiState) oldState2;
+                Object deletion = state10.accountDeletionRequest;
+
+                // A request already in RequestReceiving is not started a second time.
+                if (deletion instanceof RequestReceiving) {
+
+                    return D2.p_2.a;
+                }
+
+                b3.u_2 scope10 = N_2.i(repository10);
+                DeleteRequestCoroutine coroutine10 = new DeleteRequestCoroutine(repository10, session10, null);
+                b3.w_2.p(scope10, null, null, coroutine10, 3);
+
+                return D2.p_2.a;
+            }
+
+            case 6: {
+                FilterRepository repository11 = (FilterRepository) this.e;
+                AppUiState uiState11 = (AppUiState) repository11.uiState.getValue();
+                WeeklyState weekly =  uiState11.weekly;
+
+                // Saving needs an Available status, the new flag set, and a positive roundNo. A
+                // roundNo of 0 or less skips it.
+                boolean shouldSave = weekly.status == WeeklyStatus.Available && weekly.isNew && weekly.roundNo > 0;
+
+                if (shouldSave) {
+                    b3.u_2 scope11 = N_2.i(repository11);
+                    StateUpdater updater = new StateUpdater(repository11, uiState11, null);
+                    b3.w_2.p(scope11, null, null, updater, 3);
+                }
+
+                return D2.p_2.a;
+            }
+
+            case 7: {
+                e3.L_2 stateFlow13 = ((FilterRepository) this.e).uiState;
+                while (true) {
+                    Object newState = stateFlow13.getValue();
+
+                    AppUiState prev = (AppUiState) newState;
+                    Ideal24UiState updatedTools = Ideal24UiState.copy(
+                            prev.ideal24, null, false, 0.0f, false, false, false, null, null, null, 1007);
+
+                    AppUiState next = AppUiState.copy(prev,
+                            false,
+                            null, null, null, false, null, null, null, null,
+                            null, null, null, null, null, null, 0, null, null, null, null,
+                            updatedTools, null, null, null, null, null, null, null, null,
+                            null, null, null, null, null, null, -4194305, 31);
+
+                    if (stateFlow13.i(newState, next)) {
+                        return D2.p_2.a;
+                    }
+                }
+            }
+
+
+            case 8: {
+                e3.L_2 stateFlow14 = ((FilterRepository) this.e).uiState;
+
+                while (true) {
+                    Object newState = stateFlow14.getValue();
+
+                    AppUiState prev = (AppUiState) newState;
+                    // The toggle uses the state read in the same attempt, so a retry flips the
+                    // fresh value rather than a stale one.
+                    Ideal24UiState updatedTools = Ideal24UiState.copy(prev.ideal24, null, !prev.ideal24.toolRailExpanded, 0.0f, false, false, false, null, null, null, 1021);
+
+                    AppUiState state = AppUiState.copy(prev,
+                            false,
+                            null, null, null, false, null, null, null, null,
+                            null, null, null, null, null, null, 0, null, null,
+                            null, null, updatedTools, null, null, null, null,
+                            null, null, null, null, null, null, null, null,
+                            null, null, -4194305, 31);
+                    if (stateFlow14.i(newState, state)) {
+                        return D2.p_2.a;
+                    }
+                }
+            }
+
+
+            case 9: {
+                FilterRepository repository = (FilterRepository) this.e;
+
+                // A null result from checkAction means the comparison is not allowed, and the
+                // state is left unchanged.
+                if (repository.checkAction(UiAction.CompareIdeal24) == null) {
+                    return D2.p_2.a;
+                } else {
+
+
+                    e3.L_2 stateFlow9 = repository.uiState;
+                    while (true) {
+                        Object newState = stateFlow9.getValue();
+
+                        AppUiState prev = (AppUiState) newState;
+
+                        AppUiState next = AppUiState.copy(prev,
+                                false,
+                                null, null, null, false, null, null, null, null,
+                                null, null, null, null, null, null, 0, null, null, null, null,
+                                Ideal24UiState.copy(prev.ideal24, null, false, 0.0f, false, false, true, null, null, "", 389),
+                                null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, -4194305, 31);
+                        if (stateFlow9.i(newState, next)) {
+                            return D2.p_2.a;
+                        }
+                    }
+                }
+            }
+
+
+            case 10: {
+                e3.L_2 stateFlow3 = ((FilterRepository) this.e).uiState;
+                while (true) {
+                    Object oldState = stateFlow3.getValue();
+
+                    AppUiState prev = (AppUiState) oldState;
+                    Ideal24UiState tools = prev.ideal24;
+
+                    AppUiState next = AppUiState.copy(
+                            prev, false,
+                            null, null, null, false, null, null, null, null,
+                            null, null, null, null, null, null, 0, null, null, null, null,
+                            Ideal24UiState.copy(tools, null, false, 0.0f, false, false, false, null, null, null, 991),
+                            null, null, null, null, null, null, null, null, null, null,
+                            null, null, null, null, -4194305, 31);
+
+                    if (stateFlow3.i(oldState, next)) {
+                        return D2.p_2.a;
+                    }
+                }
+            }
+
+
+            case 11: {
+                FilterRepository repository13 = (FilterRepository) this.e;
+
+                repository13.onRetry();
+                return D2.p_2.a;
+            }
+
+
+            case 12: {
+
+
+
+                FilterRepository repository15 = (FilterRepository) this.e;
+
+                // A null result from checkAction means viewing is not allowed, and the state is
+                // left unchanged.
+                if (repository15.checkAction(UiAction.ViewIdeal24) == null) {
+                    return D2.p_2.a;
+                } else {
+                    e3.L_2 stateFlow15 = repository15.uiState;
+
+                    AppUiState uiState15;
+                    AppUiState newState;
+                    Object currentState15;
+                    do {
+                        currentState15 = stateFlow15.getValue();
+                        uiState15 = (AppUiState) currentState15;
+
+
+                        newState = AppUiState.copy(
+                                uiState15, false,
+                                null, null, null, false, null, null, null, null,
+                                null, null, null, null, null, null, 0, null, null, null, null,
+                                Ideal24UiState.copy(uiState15.ideal24, null, false, 0.0f, false, true, false, null, null, null, 1007),
+                                null, null, null, null, null, null, null, null, null, null,
+                                null, null, null, null, -4194305, 31);
+
+                    } while (!stateFlow15.i(currentState15, newState));
+                }
+
+                return D2.p_2.a;
+            }
+
+
+            case 13:
+                ((SyncStateController) this.e).startApply();
+                return D2.p_2.a;
+            case 14:
+                ((SyncStateController) this.e).cancelAll();
+                return D2.p_2.a;
+            default:
+                ((SyncStateController) this.e).startApply();
+                return D2.p_2.a;
+
+        }
+    }
+}

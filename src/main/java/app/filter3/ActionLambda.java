@@ -1,0 +1,87 @@
+package app.filter3;
+
+import app.ui.DiagnosisScreens;
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function2;
+import layout.ContentPadding;
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+import vector.ImageVector;
+
+/**
+ * Two call shapes share these fields. subtitle and trailing are therefore typed Object and are
+ * cast according to kind in invoke.
+ */
+public final class ActionLambda implements Function2 {
+    public final int kind;
+    public final ImageVector icon;
+    public final String title;
+    public final Object subtitle;
+    public final Object trailing;
+    public final boolean enabled;
+    public final ActionCallback colors;
+    public final int changedBits;
+    public final int flags;
+
+    /**
+     * Kind 1, which takes the default branch: subtitle and trailing hold Strings for AiResultCard.
+     */
+    public ActionLambda(ImageVector icon, String title, String subtitle, String trailing, boolean enabled, ActionCallback colors, int changedBits, int flags) {
+        this.kind = 1;
+        this.icon = icon;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    /**
+     * Kind 0: subtitle holds the Modifier and trailing holds the ContentPadding for
+     * outlinedButton. The casts in invoke depend on this pairing.
+     */
+    public ActionLambda(String title, ActionCallback colors, Modifier modifier, boolean enabled, ImageVector icon, ContentPadding trailing, int changedBits, int flags) {
+        this.kind = 0;
+        this.title = title;
+        this.colors = colors;
+        this.subtitle = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.trailing = trailing;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (kind) {
+            case 0:{
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                // Both branches set bit 0 on the stored bits before re-deriving them.
+                int changed = ComposerKt.updateChangedFlags(changedBits | 1);
+                String title = this.title;
+                ContentPadding trailing = (ContentPadding) this.trailing;
+                int flags = this.flags;
+                LottoScreensKt.outlinedButton(title, colors, (Modifier) this.subtitle, enabled, icon, trailing, composer, changed, flags);
+                return Unit.INSTANCE;
+            }
+            default:{
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                int changed = ComposerKt.updateChangedFlags(changedBits | 1);
+                ImageVector icon = this.icon;
+                String title = this.title;
+                String subtitle = (String) this.subtitle;
+                ActionCallback colors = this.colors;
+                int flags = this.flags;
+                DiagnosisScreens.AiResultCard(icon, title, subtitle, (String) this.trailing, enabled, colors, composer, changed, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.sequence;
+
+import app.util.CoroutineUtils;
+
+import app.functions.Function2;
+
+public abstract class SequenceFactoryKt {
+    public static SequenceBuilderIterator buildSequence(Function2 block) {
+        // nextStep is assigned before the iterator is returned, so the caller never receives it
+        // without a step set.
+        SequenceBuilderIterator builderIterator = new SequenceBuilderIterator();
+        builderIterator.nextStep = CoroutineUtils.createCoroutineFrom(builderIterator, builderIterator, block);
+        return builderIterator;
+    }
+}

@@ -1,0 +1,94 @@
+package app.ui;
+
+import app.analysis.RecommendSort;
+import app.analysis.RecommendStatus;
+import app.analysis.RecommendType;
+
+/**
+ * enum switch 문에서 쓰는 ordinal 매핑 테이블.
+ */
+public abstract class EnumSwitchMaps {
+    /**
+     * Each table is indexed by enum ordinal and holds a 1-based case number; slots that are never
+     * assigned stay 0. Arrays are sized from values().length, but the indices are fixed literals.
+     * Each enum must therefore have more constants than its highest index, or the static block
+     * throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches do not handle.
+     */
+    public static final int[] $SwitchMap$app$ui$AnalysisTab;
+
+    static {
+        int[] tabMap = new int[AnalysisTab.values().length];
+        try {
+            tabMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            tabMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            tabMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            tabMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        // AnalysisTab ordinals 0 to 3 map to cases 1 to 4.
+        $SwitchMap$app$ui$AnalysisTab = tabMap;
+        int[] stepMap = new int[AnalysisStep.values().length];
+        try {
+            stepMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            stepMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            stepMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        int[] typeMap = new int[RecommendType.values().length];
+        try {
+            typeMap[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMap[1] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMap[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMap[3] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMap[4] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            typeMap[5] = 6;
+        } catch (NoSuchFieldError e) {}
+        int[] statusMap = new int[RecommendStatus.values().length];
+        try {
+            statusMap[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            statusMap[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        int[] sortMap = new int[RecommendSort.values().length];
+        try {
+            sortMap[1] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[2] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[3] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[4] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[5] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[6] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            sortMap[0] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

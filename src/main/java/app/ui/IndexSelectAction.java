@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Forwards holder.roundNo to callback.g when invoked. Both variants currently behave identically.
+ */
+public final class IndexSelectAction implements R2.a_2 {
+    // Selects which body a() runs.
+    public final int variant;
+    public final R2.c_2 callback;
+    public final InclusionTrendPoint holder;
+
+    public IndexSelectAction(R2.c_2 callback, InclusionTrendPoint holder, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    // roundNo is read when a() runs, not at construction, and may be null. It is
+                    // passed through unchanged.
+                    Integer roundNo = holder.roundNo;
+                    callback.g(roundNo);
+                    return D2.p_2.a;
+                }
+            default:
+                {
+                    Integer roundNo = holder.roundNo;
+                    callback.g(roundNo);
+                    return D2.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function3;
+import model.ResultsState;
+import runtime.Composer;
+import theme.ThemeColors;
+
+/**
+ * Kind 0 shows the state's notice message in the accent colour. Every other kind shows the inline
+ * error in the error colour.
+ */
+public final class NoticeItem implements Function3 {
+    public final int kind;
+    public final ResultsState $state;
+
+    /**
+     * The constructor takes the state first and the kind second, the reverse of the field order.
+     */
+    public NoticeItem(ResultsState resultsState, int i) {
+        this.kind = i;
+        this.$state = resultsState;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerObj, Object num) {
+        int kind = this.kind;
+        Composer $composer = (Composer) composerObj;
+        int intValue = (Integer) num;
+        switch (kind) {
+            case 0:
+                // When the change bits masked with 17 equal 16 and the composer is skipping, the
+                // inputs are unchanged and the hint is not redrawn.
+                if ((intValue & 17) != 16 || !$composer.isSkipping()) {
+                    String message = this.$state.noticeMessage;
+                    ResultsScreenKt.hintText(432, 0, ThemeColors.accent, $composer, message, "results-notice");
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((intValue & 17) != 16 || !$composer.isSkipping()) {
+                    String error = this.$state.inlineError;
+                    ResultsScreenKt.hintText(432, 0, ResultsScreenKt.errorColor, $composer, error, "results-inline-error");
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,895 @@
+package app.ui;
+
+import app.analysis.CaseCount;
+import app.analysis.CommonRule;
+import app.analysis.FrequencyAnalysis;
+import app.analysis.FrequencyCandidate;
+import app.analysis.FrequencyDetail;
+import app.analysis.GroupSize;
+import app.analysis.BundleStats;
+import app.analysis.DrawRecord;
+import app.analysis.NumberBundle;
+import app.analysis.Observation;
+import app.analysis.ObservationAnalysis;
+import app.analysis.ObservationCandidate;
+import app.analysis.ObservationDetail;
+import app.analysis.QuickCombinationRequest;
+import app.analysis.RecommendedBundleItem;
+import app.analysis.RecommendedBundleSet;
+import app.filter.ActionDispatcher;
+import app.filter.AppUiState;
+import app.filter.CombinationKind;
+import app.filter.ItemListReducer;
+import app.filter.ListDialogContent;
+import app.filter.SyncStateController;
+import app.filter.TaskLambda;
+import app.filter.ToolState;
+import app.filter2.ToolActions;
+import app.filter2.ToolRefreshActions;
+import app.filter3.FilterStateLambda;
+import app.filter3.StateSetterLambda;
+import app.recommend.text.SavedFilterContent;
+import app.recommend.text.TextUtils2;
+import app.sequence.ValueProvider;
+import app.ui.host.StateUpdateFunction2;
+import app.util.ResourceHelper;
+import app.util.TabContent4;
+import arrange.ArrangementCompanion;
+import arrange.ColumnLayout;
+import arrange.ColumnMeasurePolicy;
+import arrange.ColumnScopeInstance;
+import arrange.HorizontalArrangement;
+import arrange.InsetsPaddingApplier2;
+import arrange.LazyListSpec;
+import arrange.LazyRow;
+import arrange.PaddingSpec;
+import arrange.RowLayout;
+import arrange.RowMeasurePolicy;
+import arrange.SafeAreaPadding;
+import collections.ArrayUtils;
+import collections.ArrayViews;
+import collections.CollectionFormatting;
+import collections.EmptyList;
+import core.Pair;
+import core.Unit;
+import filter.sheet.FilterContentLambda;
+import font.FontFamilyRef;
+import format.CountFormat;
+import functions.ActionCallback;
+import functions.ComposableFunction;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import graphics.ColorHelper;
+import handlers.BackAction;
+import app.lottery.dispatch.ChainBuilder;
+import internal.Intrinsics;
+import lambda.ComposableLambdaFactory;
+import material.BackButton;
+import material.InputFields;
+import material.Spacer;
+import material.Switch;
+import material.TextComposableKt;
+import modifier.AlignmentCompanion;
+import modifier.ComposeModifierKt;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.VerticalAlignment;
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeNodeUpdater;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.MutableCompositionLocalMap;
+import runtime.MutableIntState;
+import runtime.MutableState;
+import theme.ColorPalette;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A two-argument composable body that takes the Composer and the changed-flags Integer. Fields are
+ * typed Object and cast in invoke according to variant. The same field holds a Function1 for
+ * variants 0 and 1 but a MutableState for variant 2, so a field's real type depends on which
+ * constructor built the instance.
+ */
+public final class SearchResultContent implements Function2 {
+    // 0 and 1 render the search screen, 2 renders the tool content
+    public final int variant;
+    public final Object state;
+    public final Object kind;
+    public final Object selection;
+    public final Object controller;
+    public final ActionCallback onHome;
+    public final Object mode;
+    public final Object query;
+    public final ActionCallback onBack;
+    public final Object purchaseDialog;
+    public final Object messageDialog;
+    public final Object listDialog;
+    public final Object filterIndex;
+    public final Function1 onSelect;
+
+    /**
+     * The variant comes from the last int argument. In this form listDialog and filterIndex hold
+     * ActionCallbacks, and purchaseDialog holds a Function3.
+     */
+    public SearchResultContent(AppUiState appUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function3 function3, ComposableFunction composableFunction, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i, int i2) {
+        this.variant = i2;
+        this.state = appUiState;
+        this.onSelect = function1;
+        this.kind = function12;
+        this.selection = function13;
+        this.controller = function14;
+        this.mode = function15;
+        this.query = function16;
+        this.purchaseDialog = function3;
+        this.messageDialog = composableFunction;
+        this.onHome = actionCallback;
+        this.onBack = actionCallback2;
+        this.listDialog = actionCallback3;
+        this.filterIndex = actionCallback4;
+    }
+
+    /**
+     * This form always yields variant 2. selection, mode, query and the three dialog fields are
+     * MutableStates, and filterIndex is a MutableIntState.
+     */
+    public SearchResultContent(ToolState toolState, CombinationKind combinationKind, MutableState mutableState, SyncStateController syncStateController, ActionCallback actionCallback, MutableState mutableState2, MutableState mutableState3, ActionCallback actionCallback2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, Function1 function1) {
+        this.variant = 2;
+        this.state = toolState;
+        this.kind = combinationKind;
+        this.selection = mutableState;
+        this.controller = syncStateController;
+        this.onHome = actionCallback;
+        this.mode = mutableState2;
+        this.query = mutableState3;
+        this.onBack = actionCallback2;
+        this.purchaseDialog = mutableState4;
+        this.messageDialog = mutableState5;
+        this.listDialog = mutableState6;
+        this.filterIndex = mutableIntState;
+        this.onSelect = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The flags are built from 1, not taken from obj2, so the bits the caller passed
+                // are not forwarded to the search screen.
+                int changedFlags = ComposerKt.updateChangedFlags(1);
+                DiagnosisScreens.SearchScreen((AppUiState) this.state, this.onSelect, (Function1) this.kind, (Function1) this.selection, (Function1) this.controller, (Function1) this.mode, (Function1) this.query, (Function3) this.purchaseDialog, (ComposableFunction) this.messageDialog, this.onHome, this.onBack, (ActionCallback) this.listDialog, (ActionCallback) this.filterIndex, composer, changedFlags);
+                return unit;
+            }
+            // Variant 1 renders exactly as variant 0.
+            case 1: {
+                Composer composer = (Composer) obj;
+                int changedFlags = ComposerKt.updateChangedFlags(1);
+                DiagnosisScreens.SearchScreen((AppUiState) this.state, this.onSelect, (Function1) this.kind, (Function1) this.selection, (Function1) this.controller, (Function1) this.mode, (Function1) this.query, (Function3) this.purchaseDialog, (ComposableFunction) this.messageDialog, this.onHome, this.onBack, (ActionCallback) this.listDialog, (ActionCallback) this.filterIndex, composer, changedFlags);
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                // The low two bits equal to 2 mean the caller reported no changed inputs. When the
+                // composer can skip, the whole group is skipped, and the dialogs below are not
+                // emitted either.
+                if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier rootModifier = SafeAreaPadding.apply(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, ColorPalette.background, ColorHelper.defaultShape));
+                    RowMeasurePolicy rootPolicy = RowLayout.measurePolicy(ArrangementCompanion.top, AlignmentCompanion.start, composer, 0);
+                    // The key hash and locals are read before the node starts, so they belong to
+                    // the enclosing group. The same create-or-reuse sequence follows for every
+                    // node below.
+                    int hash = composer.compoundKeyHash;
+                    MutableCompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposeModifierKt.materialize(composer, rootModifier);
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    // A node is created only while inserting and reused otherwise. The measure
+                    // policy and locals are set before the modifier, and each such node must later
+                    // be closed with end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeUpdater setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    ComposerKt.set(composer, setMeasurePolicy, rootPolicy);
+                    ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
+                    ComposerKt.set(composer, setLocalMap, localMap);
+                    ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered hash
+                    // differs, which avoids a redundant update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                        ChainBuilder.setIfChanged(hash, composer, hash, setKeyHash);
+                    }
+                    ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
+                    ComposerKt.set(composer, setModifier, rootMaterialized);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 0.0f, 12, 0.0f, 11);
+                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
+                    HorizontalArrangement start = ArrangementCompanion.start;
+                    ColumnMeasurePolicy headerPolicy = ColumnLayout.measurePolicy(start, centerVertically, composer, 48);
+                    int hash2 = composer.compoundKeyHash;
+                    MutableCompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier headerMaterialized = ComposeModifierKt.materialize(composer, headerModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
+                    ComposerKt.set(composer, setLocalMap, localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                        ChainBuilder.setIfChanged(hash2, composer, hash2, setKeyHash);
+                    }
+                    ComposerKt.set(composer, setModifier, headerMaterialized);
+                    ColumnScopeInstance scope = ColumnScopeInstance.INSTANCE;
+                    MutableState selection = (MutableState) this.selection;
+                    boolean selectionChanged = composer.changed(selection);
+                    MutableState mode = (MutableState) this.mode;
+                    boolean modeChanged = selectionChanged | composer.changed(mode);
+                    ActionCallback onBack = this.onBack;
+                    boolean backChanged = modeChanged | composer.changed(onBack);
+                    // Remembered slots are read in call order within a group. Adding, removing or
+                    // reordering a rememberedValue call shifts every later slot. The back action
+                    // is rebuilt when selection, mode or onBack changes, or when nothing is stored
+                    // yet.
+                    Object backAction = composer.rememberedValue();
+                    ComposerEmpty empty = ComposerCompanion.empty;
+                    if (backChanged || backAction == empty) {
+                        backAction = new BackAction(onBack, selection, mode);
+                        composer.updateRememberedValue(backAction);
+                    }
+                    BackButton.IconButton((ActionCallback) backAction, null, false, null, DiagnosisScreens.backIcon, composer, 196608, 30);
+                    CombinationKind kind = (CombinationKind) this.kind;
+                    String title = kind.title;
+                    Modifier titleModifier = scope.weight(modifierCompanion, 1.0f);
+                    long foreground = ColorPalette.foreground;
+                    TextComposableKt.Text(title, titleModifier, foreground, ResourceHelper.sp(20), FontFamilyRef.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                    CombinationKind quick = CombinationKind.Quick;
+                    ToolState toolState = (ToolState) this.state;
+                    SyncStateController syncStateController = (SyncStateController) this.controller;
+                    // Only non-quick kinds get the run button. The two branches use different
+                    // replace-group keys, so their slots are never mixed when the kind changes.
+                    if (kind != quick) {
+                        composer.startReplaceGroup(-17252991);
+                        boolean controllerChanged = composer.changedInstance(syncStateController);
+                        Object runAction = composer.rememberedValue();
+                        if (controllerChanged || runAction == empty) {
+                            runAction = new ToolRefreshActions(0, syncStateController, SyncStateController.class, "run", "run()V", 0, 13);
+                            composer.updateRememberedValue(runAction);
+                        }
+                        // The run button is enabled only while not loading and with an empty
+                        // blockingMessage.
+                        BackButton.IconButton((ActionCallback) runAction, null, !toolState.loading && toolState.blockingMessage.length() == 0, null, DiagnosisScreens.retryLabel, composer, 196608, 26);
+                    } else {
+                        composer.startReplaceGroup(-539900338);
+                    }
+                    // The first end closes the replace group and the second closes the header
+                    // node. Swapping them would unbalance the groups.
+                    composer.end(false);
+                    composer.end(true);
+                    // While loading, a progress bar and a status row with a cancel button bound to
+                    // the controller appear above the content.
+                    if (toolState.loading) {
+                        composer.startReplaceGroup(1376914141);
+                        boolean stateChanged = composer.changedInstance(toolState);
+                        Object progress = composer.rememberedValue();
+                        if (stateChanged || progress == empty) {
+                            progress = new ValueProvider(5, toolState);
+                            composer.updateRememberedValue(progress);
+                        }
+                        Spacer.Surface((ActionCallback) progress, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), foreground, 0L, 0, 0.0f, null, composer, 432, 120);
+                        Modifier statusModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 0.0f, 2);
+                        ColumnMeasurePolicy statusPolicy = ColumnLayout.measurePolicy(start, centerVertically, composer, 48);
+                        int hash3 = composer.compoundKeyHash;
+                        MutableCompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+                        Modifier statusMaterialized = ComposeModifierKt.materialize(composer, statusModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, setMeasurePolicy, statusPolicy);
+                        ComposerKt.set(composer, setLocalMap, localMap3);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                            ChainBuilder.setIfChanged(hash3, composer, hash3, setKeyHash);
+                        }
+                        ComposerKt.set(composer, setModifier, statusMaterialized);
+                        Modifier statusTextModifier = scope.weight(modifierCompanion, 1.0f);
+                        long statusTextSize = ResourceHelper.sp(12);
+                        TextComposableKt.Text("\uc790\ub8cc\ub97c \ud655\uc778\ud558\uace0 \uc788\uc2b5\ub2c8\ub2e4", statusTextModifier, ColorPalette.secondaryText, statusTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
+                        boolean controllerChanged = composer.changedInstance(syncStateController);
+                        Object cancelAction = composer.rememberedValue();
+                        if (controllerChanged || cancelAction == empty) {
+                            cancelAction = new ToolRefreshActions(0, syncStateController, SyncStateController.class, "cancel", "cancel()V", 0, 14);
+                            composer.updateRememberedValue(cancelAction);
+                        }
+                        BackButton.LabeledButton((ActionCallback) cancelAction, null, false, null, null, null, DiagnosisScreens.closeLabel, composer, 805306368, 510);
+                        composer.end(true);
+                    } else {
+                        // The empty branches here and below reuse one key. Each conditional is a
+                        // separate sibling group, and every branch opens and closes exactly one
+                        // group.
+                        composer.startReplaceGroup(1371641010);
+                    }
+                    composer.end(false);
+                    String errorText = toolState.errorText;
+                    // errorText, infoText and blockingMessage must be non-null, since length() is
+                    // called on each, and they are shown only when non-empty.
+                    if (errorText.length() > 0) {
+                        composer.startReplaceGroup(-94114883);
+                        TextComposableKt.Text(errorText, androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16), ColorPalette.error, ResourceHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    } else {
+                        composer.startReplaceGroup(1371641010);
+                    }
+                    composer.end(false);
+                    String infoText = toolState.infoText;
+                    if (infoText.length() > 0) {
+                        composer.startReplaceGroup(-94111107);
+                        TextComposableKt.Text(infoText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 8), ColorPalette.notice, ResourceHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                    } else {
+                        composer.startReplaceGroup(1371641010);
+                    }
+                    composer.end(false);
+                    String blockingMessage = toolState.blockingMessage;
+                    ActionCallback onHome = this.onHome;
+                    MutableState purchaseDialog = (MutableState) this.purchaseDialog;
+                    MutableState messageDialog = (MutableState) this.messageDialog;
+                    MutableState listDialog = (MutableState) this.listDialog;
+                    if (kind == quick) {
+                        composer.startReplaceGroup(1377689823);
+                        // The chip row switches between the analysis view and the "saved" view.
+                        // Both chips rebuild their actions when mode or selection changes.
+                        Modifier chipRowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 0.0f, 2);
+                        ColumnMeasurePolicy chipRowPolicy = ColumnLayout.measurePolicy(new LazyListSpec(8), AlignmentCompanion.top, composer, 6);
+                        int hash4 = composer.compoundKeyHash;
+                        MutableCompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
+                        Modifier chipRowMaterialized = ComposeModifierKt.materialize(composer, chipRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, setMeasurePolicy, chipRowPolicy);
+                        ComposerKt.set(composer, setLocalMap, localMap4);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+                            ChainBuilder.setIfChanged(hash4, composer, hash4, setKeyHash);
+                        }
+                        ComposerKt.set(composer, setModifier, chipRowMaterialized);
+                        // Any mode other than "saved", including null and "constraints", marks the
+                        // analysis chip as selected.
+                        boolean analysisSelected = !Intrinsics.areEqual((String) mode.getValue(), "saved");
+                        boolean analysisInputsChanged = composer.changed(mode) | composer.changed(selection);
+                        Object showAnalysis = composer.rememberedValue();
+                        if (analysisInputsChanged || showAnalysis == empty) {
+                            showAnalysis = new ModeSwitchAction(mode, selection, 0);
+                            composer.updateRememberedValue(showAnalysis);
+                        }
+                        Switch.chip(analysisSelected, (ActionCallback) showAnalysis, DiagnosisScreens.AnalysisLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                        boolean savedSelected = Intrinsics.areEqual((String) mode.getValue(), "saved");
+                        boolean savedInputsChanged = composer.changed(mode) | composer.changed(selection);
+                        Object showSaved = composer.rememberedValue();
+                        if (savedInputsChanged || showSaved == empty) {
+                            showSaved = new ModeSwitchAction(mode, selection, 1);
+                            composer.updateRememberedValue(showSaved);
+                        }
+                        // The saved chip label is produced from toolState, so it is rebuilt on
+                        // every recomposition of this group.
+                        Switch.chip(savedSelected, (ActionCallback) showSaved, ComposableLambdaFactory.composableLambda(-1634300558, new SavedFilterContent(20, toolState), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        composer.end(true);
+                        // The "saved" check comes before the blocking message, so the saved
+                        // entries still show when blockingMessage is set. Any mode other than
+                        // "saved" or "constraints" falls through to the import content.
+                        if (Intrinsics.areEqual((String) mode.getValue(), "saved")) {
+                            composer.startReplaceGroup(1378083244);
+                            String selected = (String) selection.getValue();
+                            boolean selectionChanged2 = composer.changed(selection);
+                            Object selectAction = composer.rememberedValue();
+                            if (selectionChanged2 || selectAction == empty) {
+                                selectAction = new StateSetterLambda(selection, 21);
+                                composer.updateRememberedValue(selectAction);
+                            }
+                            Function1 onSelectItem = (Function1) selectAction;
+                            Object purchaseAction = composer.rememberedValue();
+                            // The purchase setter is remembered with no key, so it stays bound to
+                            // the first purchaseDialog state seen in this slot.
+                            if (purchaseAction == empty) {
+                                purchaseAction = new StateSetterLambda(purchaseDialog, 22);
+                                composer.updateRememberedValue(purchaseAction);
+                            }
+                            Function1 onPurchaseItem = (Function1) purchaseAction;
+                            boolean controllerChanged = composer.changedInstance(syncStateController);
+                            Object markPurchased = composer.rememberedValue();
+                            if (controllerChanged || markPurchased == empty) {
+                                // markPurchased is bound to the controller instance and rebuilt
+                                // whenever the controller changes.
+                                markPurchased = new StateUpdateFunction2(2, syncStateController, SyncStateController.class, "markPurchased", "markPurchased(Ljava/lang/String;Z)V", 0, 5);
+                                composer.updateRememberedValue(markPurchased);
+                            }
+                            AnalysisScreensKt.SelectedItemPanel(toolState.savedEntries, selected, onSelectItem, onPurchaseItem, (Function2) markPurchased, composer, 3072);
+                            composer.end(false);
+                        } else if (blockingMessage.length() > 0) {
+                            composer.startReplaceGroup(-94087661);
+                            AnalysisScreensKt.HomeNavigationRow(blockingMessage, onHome, composer, 0);
+                            composer.end(false);
+                        } else if (Intrinsics.areEqual((String) mode.getValue(), "constraints")) {
+                            composer.startReplaceGroup(-94084915);
+                            // In "constraints" mode the quick request is edited in place through
+                            // updateQuick on the controller.
+                            QuickCombinationRequest quickCombinationRequest = toolState.quickRequest;
+                            boolean controllerChanged = composer.changedInstance(syncStateController);
+                            Object updateQuick = composer.rememberedValue();
+                            if (controllerChanged || updateQuick == empty) {
+                                updateQuick = new ToolActions(1, syncStateController, SyncStateController.class, "updateQuick", "updateQuick(Lcom/allwinner/goldenfortune/domain/QuickCombinationRequest;)V", 0, 18);
+                                composer.updateRememberedValue(updateQuick);
+                            }
+                            AnalysisScreensKt.ImportSettingsPanel(quickCombinationRequest, (Function1) updateQuick, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-94082330);
+                            boolean modeChanged2 = composer.changed(mode);
+                            Object resetMode = composer.rememberedValue();
+                            if (modeChanged2 || resetMode == empty) {
+                                // The import content gets a mode reset action and an opener that
+                                // writes to the message dialog state.
+                                resetMode = new ModeResetAction(mode, 11);
+                                composer.updateRememberedValue(resetMode);
+                            }
+                            ActionCallback onReset = (ActionCallback) resetMode;
+                            boolean stateChanged = composer.changedInstance(toolState);
+                            Object openMessage = composer.rememberedValue();
+                            if (stateChanged || openMessage == empty) {
+                                openMessage = new ActionDispatcher(25, toolState, messageDialog);
+                                composer.updateRememberedValue(openMessage);
+                            }
+                            AnalysisScreensKt.ImportContent(toolState, syncStateController, onReset, (ActionCallback) openMessage, composer, 0);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    } else if (blockingMessage.length() > 0) {
+                        composer.startReplaceGroup(-94077133);
+                        AnalysisScreensKt.HomeNavigationRow(blockingMessage, onHome, composer, 0);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1378704205);
+                        // The selection string is resolved against toolState.kind through the
+                        // switch map, not against this.kind. Case 1 matches a frequency candidate
+                        // by count, case 2 an observation candidate by rank, and case 3 a bundle
+                        // by id. The first match wins. A null selection, a null analysis, no match
+                        // or any other kind leaves detail null, which shows the search list
+                        // instead.
+                        String selected = (String) selection.getValue();
+                        ToolDetail detail;
+                        if (selected != null) {
+                            CombinationKind toolKind = toolState.kind;
+                            int kindCase;
+                            if (toolKind == null) {
+                                kindCase = -1;
+                            } else {
+                                kindCase = SearchResultKindMap.$SwitchMap$app$filter$CombinationKind[toolKind.ordinal()];
+                            }
+                            if (kindCase != 1) {
+                                if (kindCase != 2) {
+                                    if (kindCase == 3) {
+                                        RecommendedBundleSet bundleSet = toolState.bundleAnalysis;
+                                        if (bundleSet != null) {
+                                            Iterator iterator = bundleSet.bundles.iterator();
+                                            Object found;
+                                            RecommendedBundleItem item;
+                                            do {
+                                                if (!iterator.hasNext()) {
+                                                    found = null;
+                                                    break;
+                                                }
+                                                found = iterator.next();
+                                                item = (RecommendedBundleItem) found;
+                                            } while (!Intrinsics.areEqual(item.bundle.id, selected) || !item.isAvailable());
+                                            RecommendedBundleItem match = (RecommendedBundleItem) found;
+                                            if (match != null) {
+                                                Pair[] rows = new Pair[8];
+                                                BundleStats stats = match.stats;
+                                                // A matched bundle must carry stats and a
+                                                // commonRule; checkNotNull throws if either is null.
+                                                Intrinsics.checkNotNull(stats);
+                                                NumberBundle bundle = match.bundle;
+                                                String bundleName = bundle.name;
+                                                GroupSize groupSize = bundle.size;
+                                                // The title is the bundle name, a separator, then
+                                                // the group count with its suffix. For example, name
+                                                // "A" and count 6 give "A · 6" followed by the
+                                                // suffix.
+                                                String detailTitle = ChainBuilder.appendSuffix(new StringBuilder().append(bundleName).append(" \u00b7 "), groupSize.count, "\uac1c \ubb36\uc74c");
+                                                String searchRange = bundle.searchRange;
+                                                Pair rangeRow = new Pair("\uac80\uc0c9 \ubc94\uc704", searchRange);
+                                                CommonRule rule = match.commonRule;
+                                                Intrinsics.checkNotNull(rule);
+                                                String minimum = ChainBuilder.appendSuffix(new StringBuilder(), rule.minimumCount, "\uac1c \uc774\uc0c1");
+                                                Pair ruleRow = new Pair("\uacf5\ud1b5\uc218 \uae30\uc900", minimum);
+                                                List matchedDraws = stats.matchedDraws;
+                                                // The case row counts matchedDraws, the same rounds
+                                                // used to filter the records below.
+                                                String caseCount = CountFormat.countLabel("\ud68c", matchedDraws.size());
+                                                Pair caseRow = new Pair("\uac19\uc740 \uac1c\uc218 \uc0ac\ub840", caseCount);
+                                                String inclusionRate = AnalysisScreensKt.formatPercent(stats.inclusionRate);
+                                                String inclusion = stats.inclusionCount + "\ud68c \u00b7 " + inclusionRate;
+                                                Pair inclusionRow = new Pair("1\uc218 \uc774\uc0c1 \ud3ec\ud568", inclusion);
+                                                String average = AnalysisScreensKt.formatDecimal(stats.averageInclusion) + " / " + stats.maxInclusion;
+                                                Pair averageRow = new Pair("\ud3c9\uade0 / \ucd5c\ub300 \ud3ec\ud568", average);
+                                                String lowerBound = AnalysisScreensKt.formatPercent(stats.lowerBound);
+                                                Pair lowerBoundRow = new Pair("\ubcf4\uc218\uc801 \ud558\ud55c (95%)", lowerBound);
+                                                String randomBaseline = AnalysisScreensKt.formatPercent(stats.randomBaseline);
+                                                Pair randomRow = new Pair("\ubb34\uc791\uc704 \uae30\uc900", randomBaseline);
+                                                // The match row shows the number of recommended
+                                                // matches, followed by the matches joined with ", ".
+                                                String matches = match.recommendedMatches.size() + "\uac1c \u00b7 " + CollectionFormatting.joinToString(match.recommendedMatches, ", ", null, null, null, 62);
+                                                Pair matchRow = new Pair("\ucd94\ucc9c24\uc640 \uc77c\uce58", matches);
+                                                rows[0] = rangeRow;
+                                                rows[1] = ruleRow;
+                                                rows[2] = caseRow;
+                                                rows[3] = inclusionRow;
+                                                rows[4] = averageRow;
+                                                rows[5] = lowerBoundRow;
+                                                rows[6] = randomRow;
+                                                rows[7] = matchRow;
+                                                List rowList = ArrayUtils.listOf(rows);
+                                                List referenceNumbers = rule.referenceNumbers;
+                                                // This keeps only the draws whose round appears in
+                                                // matchedDraws, in the order of stats.draws. For
+                                                // example, draws for rounds 1..5 and matchedDraws
+                                                // [2, 4] give the records for rounds 2 and 4. Each
+                                                // draw does a linear contains, so the cost grows
+                                                // with draws times matched rounds.
+                                                ArrayList matchingRecords = new ArrayList<>();
+                                                Iterator recordIterator = stats.draws.iterator();
+                                                while (recordIterator.hasNext()) {
+                                                    Object record = recordIterator.next();
+                                                    if (matchedDraws.contains(((DrawRecord) record).round)) {
+                                                        matchingRecords.add(record);
+                                                    }
+                                                }
+                                                List numbers = match.numbers;
+                                                detail = new ToolDetail(detailTitle, numbers, rowList, referenceNumbers, matchingRecords);
+                                            } else {
+                                                detail = null;
+                                            }
+                                        } else {
+                                            detail = null;
+                                        }
+                                    } else {
+                                        detail = null;
+                                    }
+                                } else {
+                                    ObservationAnalysis observationAnalysis = toolState.observationAnalysis;
+                                    if (observationAnalysis != null) {
+                                        Iterator iterator = observationAnalysis.candidates.iterator();
+                                        Object found;
+                                        do {
+                                            if (!iterator.hasNext()) {
+                                                found = null;
+                                                break;
+                                            }
+                                            found = iterator.next();
+                                        } while (!Intrinsics.areEqual(String.valueOf(((ObservationCandidate) found).rank), selected));
+                                        ObservationCandidate candidate = (ObservationCandidate) found;
+                                        if (candidate != null) {
+                                            ObservationDetail candidateDetail = candidate.detail;
+                                            Observation observation = candidateDetail.observation;
+                                            String label = observation.label;
+                                            String detailTitle = candidate.rank + "\uc704 \u00b7 " + label + " \uad00\ucc30 \ud6c4\ubcf4";
+                                            String searchRange = candidateDetail.bundle.searchRange;
+                                            Pair rangeRow = new Pair("\uac80\uc0c9 \ubc94\uc704", searchRange);
+                                            CommonRule rule = candidateDetail.commonRule;
+                                            int groupCount = rule.groups.size();
+                                            // This gives the group count and the minimum common
+                                            // count in one cell. For example, 4 groups with a
+                                            // minimum of 2 read "4" and "2" around the fixed
+                                            // labels.
+                                            String groups = ChainBuilder.appendSuffix(new StringBuilder().append(groupCount).append("\uac1c / "), rule.minimumCount, "\uac1c \uc774\uc0c1");
+                                            Pair groupRow = new Pair("\ubb36\uc74c / \uacf5\ud1b5\uc218 \uae30\uc900", groups);
+                                            String gaps = ChainBuilder.appendSuffix(new StringBuilder().append(observation.currentGap).append("\ud68c / "), observation.longGap, "\ud68c");
+                                            Pair gapRow = new Pair("\uc5f0\uc18d \ubbf8\ud3ec\ud568 / \uc7a5\uae30 \uae30\uc900", gaps);
+                                            String completedGaps = CountFormat.countLabel("\uac1c", observation.completedGaps.size());
+                                            Pair completedRow = new Pair("\uc644\ub8cc\ub41c \ubbf8\ud3ec\ud568 \uad6c\uac04", completedGaps);
+                                            String presentAverage = AnalysisScreensKt.formatDecimal(observation.averageWhenPresent);
+                                            Pair presentRow = new Pair("\ucd9c\ud604 \ub54c \ud3c9\uade0 \uac1c\uc218", presentAverage);
+                                            String absentAverage = AnalysisScreensKt.formatDecimal(observation.averageWhenAbsent);
+                                            Pair absentRow = new Pair("\ubbf8\ucd9c\ud604 \ub54c \ud3c9\uade0 \uac1c\uc218", absentAverage);
+                                            int trend = observation.trend;
+                                            // Only -1 and 1 get their own labels. Every other
+                                            // trend value, 0 included, falls to the middle label.
+                                            String trendLabel = trend != -1
+                                                    ? trend != 1 ? "\ub450 \ud3c9\uade0\uc758 \uc911\uac04"
+                                                    : "\ucd9c\ud604 \ud3c9\uade0\uc5d0 \uac00\uae4c\uc6c0"
+                                                    : "\ubbf8\ucd9c\ud604 \ud3c9\uade0\uc5d0 \uac00\uae4c\uc6c0";
+                                            // The slots are filled out of declaration order, but
+                                            // the index is the display order. All eleven must be
+                                            // set before listOf, or a null Pair reaches the row
+                                            // list.
+                                            Pair[] rows = new Pair[11];
+                                            rows[0] = rangeRow;
+                                            Pair trendRow = new Pair("\ud604\uc7ac \uac1c\uc218", trendLabel);
+                                            CaseCount similarCases = observation.similarity.cases;
+                                            String similar = ChainBuilder.appendSuffix(new StringBuilder().append(similarCases.hits).append("/"), similarCases.total, "\ud68c");
+                                            Pair similarRow = new Pair("\uc720\uc0ac \ubcf5\ud569 \uc0ac\ub840", similar);
+                                            String lowerBound = AnalysisScreensKt.formatPercent(similarCases.lowerBound);
+                                            Pair lowerBoundRow = new Pair("\ubcf4\uc218\uc801 \ud558\ud55c (80%)", lowerBound);
+                                            String score = AnalysisScreensKt.formatDecimal(observation.score);
+                                            Pair scoreRow = new Pair("\uad00\ucc30 \uc810\uc218", score);
+                                            String evidence = ChainBuilder.appendSuffix(new StringBuilder().append(candidate.conditionCount)
+                                                    .append("\uac1c \uc870\uac74 \u00b7 \ub3c5\ub9bd \uadfc\uac70 "), candidate.independentEvidence, "\uac1c");
+                                            Pair evidenceRow = new Pair("\uac19\uc740 \ubc88\ud638 \uacb0\uacfc \uadfc\uac70", evidence);
+                                            rows[1] = groupRow;
+                                            rows[2] = gapRow;
+                                            rows[3] = completedRow;
+                                            rows[4] = presentRow;
+                                            rows[5] = absentRow;
+                                            rows[6] = trendRow;
+                                            rows[7] = similarRow;
+                                            rows[8] = lowerBoundRow;
+                                            rows[9] = scoreRow;
+                                            rows[10] = evidenceRow;
+                                            List rowList = ArrayUtils.listOf(rows);
+                                            List referenceNumbers = rule.referenceNumbers;
+                                            List numbers = observation.numbers;
+                                            List records = observation.records;
+                                            detail = new ToolDetail(detailTitle, numbers, rowList, referenceNumbers, records);
+                                        } else {
+                                            detail = null;
+                                        }
+                                    } else {
+                                        detail = null;
+                                    }
+                                }
+                            } else {
+                                FrequencyAnalysis frequencyAnalysis = toolState.frequencyAnalysis;
+                                if (frequencyAnalysis != null) {
+                                    Iterator iterator = frequencyAnalysis.candidates.iterator();
+                                    Object found;
+                                    do {
+                                        if (!iterator.hasNext()) {
+                                            found = null;
+                                            break;
+                                        }
+                                        found = iterator.next();
+                                    } while (!Intrinsics.areEqual(String.valueOf(((FrequencyCandidate) found).count), selected));
+                                    FrequencyCandidate candidate = (FrequencyCandidate) found;
+                                    if (candidate != null) {
+                                        Pair[] rows = new Pair[9];
+                                        FrequencyDetail frequencyDetail = candidate.detail;
+                                        String detailTitle = frequencyDetail.title();
+                                        String baseline = frequencyDetail.baselineCount + "\uac1c \u00b7 " + frequencyDetail.baselineLabel;
+                                        Pair baselineRow = new Pair("\ud3c9\uc18c \uae30\uc900", baseline);
+                                        List numbers = frequencyDetail.numbers;
+                                        String current = CountFormat.countLabel("\uac1c", numbers.size());
+                                        Pair currentRow = new Pair("\ud604\uc7ac", current);
+                                        CommonRule rule = candidate.commonRule;
+                                        String minimum = ChainBuilder.appendSuffix(new StringBuilder(), rule.minimumCount, "\uac1c \uc774\uc0c1");
+                                        Pair ruleRow = new Pair("\uacf5\ud1b5\uc218 \uae30\uc900", minimum);
+                                        CaseCount sameCountCases = frequencyDetail.sameCountCases;
+                                        // The same-count cell shows hits/total, then the rate()
+                                        // formatted as a percent.
+                                        String sameRate = AnalysisScreensKt.formatPercent(sameCountCases.rate());
+                                        String sameCases = sameCountCases.hits + "/" + sameCountCases.total + "\ud68c \u00b7 " + sameRate;
+                                        Pair sameRow = new Pair("\ub3d9\uc77c \uac1c\uc218 \uc0ac\ub840", sameCases);
+                                        rows[0] = baselineRow;
+                                        rows[1] = currentRow;
+                                        // caseLevel must lie in 1..5, since it indexes a
+                                        // five-label list after subtracting one. For example,
+                                        // caseLevel 3 picks the third label, while 0 or 6 makes
+                                        // get throw IndexOutOfBoundsException.
+                                        String level = (String) ArrayViews.asList(new String[]{"\uc0ac\ub840 \ub9e4\uc6b0 \uc801\uc74c",
+                                                "\uc0ac\ub840 \uc801\uc74c", "\uc8fc\uc758", "\ubcf4\ud1b5",
+                                                "\ucda9\ubd84"}).get(frequencyDetail.caseLevel - 1);
+                                        Pair levelRow = new Pair("\uc0ac\ub840 \uc218\uc900", level);
+                                        String lowerBound = AnalysisScreensKt.formatPercent(sameCountCases.lowerBound);
+                                        Pair lowerBoundRow = new Pair("\ubcf4\uc218\uc801 \ud558\ud55c (95%)", lowerBound);
+                                        CaseCount commonCases = frequencyDetail.commonCases;
+                                        String common = ChainBuilder.appendSuffix(new StringBuilder().append(commonCases.hits).append("/"), commonCases.total, "\ud68c");
+                                        Pair commonRow = new Pair("\uacf5\ud1b5\uc218 \uc788\ub294 \ud68c\ucc28", common);
+                                        CaseCount afterLongZero = frequencyDetail.afterLongZero;
+                                        String afterZero = ChainBuilder.appendSuffix(new StringBuilder().append(afterLongZero.hits).append("/"), afterLongZero.total, "\ud68c");
+                                        Pair afterZeroRow = new Pair("10\ud68c \uc774\uc0c1 0\uac1c \uc774\ud6c4", afterZero);
+                                        CaseCount similarFlow = frequencyDetail.similarFlow;
+                                        String similar = ChainBuilder.appendSuffix(new StringBuilder().append(similarFlow.hits).append("/"), similarFlow.total, "\ud68c");
+                                        Pair similarRow = new Pair("\uc720\uc0ac \ud750\ub984", similar);
+                                        rows[2] = ruleRow;
+                                        rows[3] = sameRow;
+                                        rows[4] = levelRow;
+                                        rows[5] = lowerBoundRow;
+                                        rows[6] = commonRow;
+                                        rows[7] = afterZeroRow;
+                                        rows[8] = similarRow;
+                                        List rowList = ArrayUtils.listOf(rows);
+                                        List referenceNumbers = rule.referenceNumbers;
+                                        List records = frequencyDetail.records;
+                                        detail = new ToolDetail(detailTitle, numbers, rowList, referenceNumbers, records);
+                                    } else {
+                                        detail = null;
+                                    }
+                                } else {
+                                    detail = null;
+                                }
+                            }
+                        } else {
+                            detail = null;
+                        }
+                        // With a resolved detail, only the action button is shown, and it opens
+                        // the list dialog for that detail. The search field and list are not
+                        // emitted.
+                        if (detail != null) {
+                            composer.startReplaceGroup(-94072233);
+                            boolean detailChanged = composer.changedInstance(detail);
+                            Object openList = composer.rememberedValue();
+                            if (detailChanged || openList == empty) {
+                                openList = new ActionDispatcher(26, detail, listDialog);
+                                composer.updateRememberedValue(openList);
+                            }
+                            AnalysisScreensKt.showActionButton(detail, (ActionCallback) openList, composer, 0);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1378888407);
+                            MutableState query = (MutableState) this.query;
+                            String queryText = (String) query.getValue();
+                            boolean queryChanged = composer.changed(query);
+                            Object queryAction = composer.rememberedValue();
+                            if (queryChanged || queryAction == empty) {
+                                queryAction = new StateSetterLambda(query, 23);
+                                composer.updateRememberedValue(queryAction);
+                            }
+                            Function1 onQueryChange = (Function1) queryAction;
+                            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
+                            float horizontalPadding = 16;
+                            InputFields.outlined(queryText, onQueryChange, androidx.compose.foundation.layout.a_2.j(fieldModifier, horizontalPadding, 0.0f, 2), false, null, DiagnosisScreens.inputLabel, null, DiagnosisScreens.placeholderLabel, null, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12582912, 8257208);
+                            int ordinal = kind.ordinal();
+                            // The filter labels depend on kind.ordinal(): ordinal 2 gives four
+                            // labels, ordinal 3 gives three, and every other kind gives an empty
+                            // row. Reordering CombinationKind changes which list appears. The
+                            // detail lookup above uses the switch map instead, so it is not
+                            // affected.
+                            List filters = ordinal != 2
+                                    ? ordinal != 3 ? EmptyList.INSTANCE
+                                    : ArrayUtils.listOf(new String[]{"\uc0c1\uc704 10", "A\u00b7B", "\uc804\uccb4"})
+                                    : ArrayUtils.listOf(new String[]{"\uc804\uccb4", "\uc6b0\uc120 \uac80\ud1a0",
+                                    "\ud76c\uc18c \ubc1c\uc0dd", "\ud3c9\uc18c \ucd08\uacfc"});
+                            Modifier filterRowModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, horizontalPadding, 0.0f, 2);
+                            float spacing = 8;
+                            LazyListSpec filterSpacing = new LazyListSpec(spacing);
+                            // The filter index is shared between the chip row and the result
+                            // computation, so tapping a chip both highlights it and recomputes the
+                            // results.
+                            MutableIntState filterIndex = (MutableIntState) this.filterIndex;
+                            LazyRow.Row(filterRowModifier, filterSpacing, null, 0, 0, null, ComposableLambdaFactory.composableLambda(384443318, new FilterContentLambda(14, filters, filterIndex), composer), composer, 1572918, 60);
+                            int selectedFilter = filterIndex.getIntValue();
+                            String currentQuery = (String) query.getValue();
+                            // The filtered list is recomputed only when the filter index, the
+                            // query text or any of the three analysis objects changes. Otherwise
+                            // the remembered list is reused.
+                            boolean analysesChanged = composer.changed(toolState.bundleAnalysis) | composer.changed(toolState.frequencyAnalysis) | composer.changed(toolState.observationAnalysis);
+                            boolean resultsChanged = composer.changedInt(selectedFilter) | analysesChanged | composer.changed(currentQuery);
+                            Object remembered = composer.rememberedValue();
+                            if (resultsChanged || remembered == empty) {
+                                // The loop reads the query and filter index again. Within one
+                                // composition these equal the values used as keys above.
+                                Iterable items = AnalysisScreensKt.buildItems(toolState, filterIndex.getIntValue());
+                                ArrayList filtered = new ArrayList<>();
+                                remembered = filtered;
+                                for (Object item : items) {
+                                    ToolSummary toolSummary = (ToolSummary) item;
+                                    // Items are kept when the query is empty, or when searchText
+                                    // contains the trimmed query, ignoring case. The emptiness
+                                    // check uses the untrimmed text. For example, the query " ab "
+                                    // keeps an item whose searchText is "xABy".
+                                    if (!TextUtils2.isEmpty((String) query.getValue())
+                                            && !TextUtils2.containsIgnoreCase(toolSummary.searchText, TextUtils2.trimCharSequence((String) query.getValue()).toString(), true)) {
+                                        continue;
+                                    }
+                                    filtered.add(item);
+                                }
+                                composer.updateRememberedValue(remembered);
+                            }
+                            List results = (List) remembered;
+                            // The count label reflects the filtered results, not the unfiltered
+                            // items.
+                            TextComposableKt.Text(CountFormat.countLabel("\uac1c \uacb0\uacfc", results.size()), androidx.compose.foundation.layout.a_2.i(modifierCompanion, horizontalPadding, spacing), ColorPalette.secondaryText, ResourceHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                            Modifier listModifier = androidx.compose.foundation.layout.d_2.d(InsetsPaddingApplier2.apply(modifierCompanion), 1.0f);
+                            PaddingSpec listPadding = new PaddingSpec(horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
+                            HorizontalArrangement listArrangement = ArrangementCompanion.start;
+                            LazyListSpec itemSpacing = new LazyListSpec(10);
+                            boolean listChanged = composer.changedInstance(results) | composer.changed(selection) | composer.changedInstance(toolState);
+                            Object listContent = composer.rememberedValue();
+                            if (listChanged || listContent == empty) {
+                                // The list body is rebuilt when the results list, the selection or
+                                // toolState changes.
+                                listContent = new TaskLambda(results, toolState, selection, 15);
+                                composer.updateRememberedValue(listContent);
+                            }
+                            TabContent4.textFieldDecoration(listModifier, null, listPadding, itemSpacing, null, null, false, (Function1) listContent, composer, 24960, 234);
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                    }
+                    // This closes the root node. The dialogs below are emitted after it, in the
+                    // order list, message, purchase.
+                    composer.end(true);
+                    // Each dialog is shown only while its state holds a non-null value.
+                    List listItems = (List) listDialog.getValue();
+                    if (listItems == null) {
+                        // The shown and hidden groups differ by key, so toggling a dialog replaces
+                        // its group instead of reusing slots.
+                        composer.startReplaceGroup(1020538104);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1020538105);
+                        Object dismissList = composer.rememberedValue();
+                        // The dismiss handler is remembered once with no key. The message and
+                        // purchase dismiss handlers below are remembered the same way.
+                        if (dismissList == empty) {
+                            dismissList = new ModeResetAction(listDialog, 8);
+                            composer.updateRememberedValue(dismissList);
+                        }
+                        ActionCallback onDismissList = (ActionCallback) dismissList;
+                        Function1 onSelect = this.onSelect;
+                        BackButton.TopBar(onDismissList, ComposableLambdaFactory.composableLambda(1921809137, new ListDialogContent(onSelect, listItems, listDialog, 17), composer), null,
+                                ComposableLambdaFactory.composableLambda(-1806624525, new FilterStateLambda(listDialog, 7), composer), null, DiagnosisScreens.topBarTitle,
+                                ComposableLambdaFactory.composableLambda(1190659574, new ItemListReducer(3, listItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                                composer, 1772598, 0, 16276);
+                        composer.end(false);
+                    }
+                    // The message dialog gets the message, toolState and controller for its body,
+                    // and the message text again for its input area.
+                    String message = (String) messageDialog.getValue();
+                    if (message == null) {
+                        composer.startReplaceGroup(1020981900);
+                        composer.end(false);
+                    } else {
+                        composer.startReplaceGroup(1020981901);
+                        Object dismissMessage = composer.rememberedValue();
+                        if (dismissMessage == empty) {
+                            dismissMessage = new ModeResetAction(messageDialog, 9);
+                            composer.updateRememberedValue(dismissMessage);
+                        }
+                        BackButton.TopBar((ActionCallback) dismissMessage, ComposableLambdaFactory.composableLambda(-1576920485, new FilterScreenContent4(message, toolState, syncStateController, messageDialog, 10), composer), null,
+                                ComposableLambdaFactory.composableLambda(-194779299, new FilterStateLambda(messageDialog, 8), composer), null, DiagnosisScreens.emptyTitle,
+                                ComposableLambdaFactory.composableLambda(-269051168, new InputFieldContent(message, messageDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                                null, composer, 1772598, 0, 16276);
+                        composer.end(false);
+                    }
+                    // The purchase dialog body receives the controller, the purchase value and the
+                    // selection.
+                    String purchase = (String) purchaseDialog.getValue();
+                    if (purchase == null) {
+                        composer.startReplaceGroup(1021464725);
+                    } else {
+                        composer.startReplaceGroup(1021464726);
+                        Object dismissPurchase = composer.rememberedValue();
+                        if (dismissPurchase == empty) {
+                            dismissPurchase = new ModeResetAction(purchaseDialog, 10);
+                            composer.updateRememberedValue(dismissPurchase);
+                        }
+                        BackButton.TopBar((ActionCallback) dismissPurchase, ComposableLambdaFactory.composableLambda(-291857956, new FilterScreenContent4(syncStateController, purchase, selection, purchaseDialog), composer), null,
+                                ComposableLambdaFactory.composableLambda(1090283230, new FilterStateLambda(purchaseDialog, 9), composer), null, DiagnosisScreens.badgeStyle, DiagnosisScreens.badgeStyle2, null, 0L, 0L,
+                                0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                    }
+                    // This single end closes the purchase group for both branches, unlike the list
+                    // and message dialogs, which close inside each branch. Adding an end inside
+                    // the else would leave the groups unbalanced.
+                    composer.end(false);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker type for screen states; ReadyState implements it.
+ */
+public interface UiState {}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.analysis.InterestFilterGroup;
+
+public final class ValueCallback implements R2.a_2 {
+    public final int kind;
+    public final R2.c_2 callback;
+    public final InterestFilterGroup holder;
+
+    public ValueCallback(R2.c_2 callback,
+                         InterestFilterGroup holder,
+                         int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches pass holder.id to the callback, so `kind` does not change behaviour. A
+        // null id is passed through as is.
+        int localKind = kind;
+        switch (localKind) {
+            case 0: {
+                final Long value = holder.id;
+                callback.g(value);
+                return D2.p_2.a;
+            }
+            default: {
+                final Long value = holder.id;
+                callback.g(value);
+                return D2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.util;
+
+import app.lottery.dispatch.ChainBuilder;
+import common.StringHashCombiner;
+import encoding.FieldSink;
+
+public final class ChainRegistrarDepth3 implements FieldSink {
+    public static final ChainRegistrarDepth3 instance;
+
+    static {
+        instance = new ChainRegistrarDepth3();
+        // Runs once at class initialisation: four nested ChainTarget wraps, tagged 2 through 4
+        // from the inside out.
+        ChainBuilder.register(
+                ChainBuilder.wrap(ChainTarget.class, ChainBuilder.tag(
+                ChainBuilder.wrap(ChainTarget.class, ChainBuilder.tag(
+                ChainBuilder.wrap(ChainTarget.class, ChainBuilder.tag(
+                ChainBuilder.wrap(ChainTarget.class, new ChainStep(1)),
+                2)), 3)), 4)));
+    }
+
+    @Override
+    public final void accept(Object firstArg, Object secondArg) {
+        // Never returns normally.
+        throw StringHashCombiner.failure(firstArg);
+    }
+}

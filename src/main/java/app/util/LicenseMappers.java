@@ -1,0 +1,86 @@
+package app.util;
+
+import app.analysis.FilterDefinition;
+import app.analysis.FilterSubscription;
+import app.analysis.SearchOutcome;
+import app.analysis.SearchStatus;
+import app.export.ImportException;
+import collections.CollectionUtils;
+import runtime.NoBranchMatchedException;
+import vector.ImageVector;
+
+public abstract class LicenseMappers {
+
+    public static ImageVector cachedIcon;
+
+    /**
+     * Maps by ordinal, so reordering or inserting SearchOutcome constants changes the result
+     * without any error. A null outcome throws NullPointerException.
+     */
+    public static final SearchStatus toResultStatus(
+            SearchOutcome outcome) {
+        switch (outcome.ordinal()) {
+            case 0:
+                return SearchStatus
+                        .Success;
+            case 1:
+                return SearchStatus
+                        .InsufficientCandidates;
+            case 2:
+                return SearchStatus
+                        .InsufficientConfirmedRounds;
+            case 3:
+                return SearchStatus
+                        .Empty;
+            case 4:
+                return SearchStatus
+                        .Cancelled;
+            // Ordinals 5 and 6 both map to Failure.
+            case 5:
+                return SearchStatus
+                        .Failure;
+            case 6:
+                return SearchStatus
+                        .Failure;
+            // Any ordinal past 6 has no mapping and throws.
+            default:
+                throw new NoBranchMatchedException();
+        }
+    }
+
+    public static final FilterSubscription toSubscription(
+            FilterDefinition filterDefinition) {
+        return new FilterSubscription(
+                filterDefinition.id,
+                filterDefinition.source,
+                filterDefinition
+                        .displayName, true,
+                CollectionUtils.toList(filterDefinition
+                        .currentNumbers));
+    }
+
+    /**
+     * An ImportException's message is returned as is, even when null. IllegalArgumentException and
+     * IllegalStateException, subclasses included, give their message when it is non-null.
+     * Everything else gets string.
+     */
+    public static final String errorMessageOf(
+            Throwable throwable,
+            String string) {
+        String messageOrDefault;
+        if (throwable instanceof ImportException) {
+            return ((ImportException) throwable).message;
+        }
+        if ((throwable instanceof IllegalArgumentException) ||
+                (throwable instanceof IllegalStateException)) {
+            messageOrDefault =
+                    throwable
+                            .getMessage();
+            if (messageOrDefault !=
+                    null) {
+                return messageOrDefault;
+            }
+        }
+        return string;
+    }
+}

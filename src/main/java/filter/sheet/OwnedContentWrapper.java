@@ -1,0 +1,61 @@
+package filter.sheet;
+
+import app.recommend.q0;
+
+import app.remote.p_2;
+
+import g3.q_2;
+
+/**
+ * Forwards every call to delegate. Only w adds behaviour, tying cancellation and success to the
+ * owner's state.
+ */
+public final class OwnedContentWrapper implements b3.f_2, q0 {
+    public final FilterLoadJob owner;
+    public final b3.h_2 delegate;
+
+    public OwnedContentWrapper(FilterLoadJob owner, b3.h_2 delegate) {
+        this.owner = owner;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void a(q_2 segment, int index) {
+        delegate.a(segment, index);
+    }
+
+    @Override
+    public final H2.i_2 j() {
+        return delegate.h;
+    }
+
+    @Override
+    public final void s(Object result) {
+        delegate.s(result);
+    }
+
+    @Override
+    public final p_2 w(Object value, R2.f_2 onCancellation) {
+        D2.p_2 unit = (D2.p_2) value;
+        FilterLoadJob job = this.owner;
+        // The handler clears the owner and releases the job if this waiter is cancelled.
+        FilterContentLambda cancellationHandler = new FilterContentLambda(0, job, this);
+        p_2 token = delegate.w(unit, cancellationHandler);
+        // A non-null token means the delegate accepted the value, and the owner field is then
+        // reset to null.
+        if (token != null) {
+            FilterLoadJob.OWNER_UPDATER.set(job, null);
+        }
+        return token;
+    }
+
+    @Override
+    public final void y(Object token) {
+        delegate.y(token);
+    }
+
+    @Override
+    public final boolean z(Throwable cause) {
+        return delegate.z(cause);
+    }
+}
