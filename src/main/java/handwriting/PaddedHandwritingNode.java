@@ -32,10 +32,10 @@ import collections.EmptyMap;
 public final class PaddedHandwritingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, HandwritingListener {
 
     public final PointerInputDelegate delegate;
-    public ActionCallback content;
+    public kotlin.jvm.functions.Function0 content;
     public boolean handwritingEnabled;
 
-    public PaddedHandwritingNode(ActionCallback action) {
+    public PaddedHandwritingNode(kotlin.jvm.functions.Function0 action) {
         this.content = action;
         HandwritingPointerBlock handwritingPointerBlock = new HandwritingPointerBlock(this, null);
         PlacementScope placementScope = LayoutDefaults.DEFAULT_SCOPE;

@@ -13,7 +13,7 @@ import model.TextExporter;
  * Composable content for lazy list items; {@code variant} selects which item is drawn
  * from the captured values.
  */
-public final class ItemContent implements functions.Function3 {
+public final class ItemContent implements kotlin.jvm.functions.Function3 {
     /**
      * The variant picks what is drawn. 0 is a card from a list, title, style, entry and action. 1
      * is a card from settings, actions and callbacks. 2 is a header row inside BoxWithConstraints.
@@ -32,7 +32,7 @@ public final class ItemContent implements functions.Function3 {
      * Builds variant 1. Settings are stored as first and actions as second, which is the order
      * that branch casts them in.
      */
-    public ItemContent(functions.Function0 fifth, functions.Function1 third, functions.Function1 fourth,
+    public ItemContent(kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
             model.CardSettings first, model.CardActions second) {
         variant = 1;
         this.fifth = fifth;
@@ -59,8 +59,8 @@ public final class ItemContent implements functions.Function3 {
      * Builds variant 2. The status may be null, and then no status label is drawn. The scale state
      * must not be null because its scale is read on every composition.
      */
-    public ItemContent(String second, PredictionStatus first, model.ScaleState third, functions.Function1 fourth,
-            functions.Function1 fifth) {
+    public ItemContent(String second, PredictionStatus first, model.ScaleState third, kotlin.jvm.functions.Function1 fourth,
+            kotlin.jvm.functions.Function1 fifth) {
         variant = 2;
         this.second = second;
         this.first = first;
@@ -73,7 +73,7 @@ public final class ItemContent implements functions.Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
         runtime.EmptySlot empty = runtime.Slots.EMPTY;
-        core.Unit unitValue = core.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -85,7 +85,7 @@ public final class ItemContent implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skips the whole item when the flags report nothing changed and the composer
                     // allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -95,7 +95,7 @@ public final class ItemContent implements functions.Function3 {
                         String title = (String) second;
                         ItemStyle style = (ItemStyle) third;
                         model.ResultEntry entry = (model.ResultEntry) fourth;
-                        functions.Function0 action = (functions.Function0) fifth;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fifth;
                         // The card body is wrapped under a fixed key, so it keeps one slot across
                         // recompositions and only its captured values are refreshed.
                         components.Components.card(null, null, lambdas.ComposableLambdas.remember(309643139,
@@ -108,14 +108,14 @@ public final class ItemContent implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         model.CardActions actions = (model.CardActions) second;
-                        functions.Function1 firstCallback = (functions.Function1) third;
-                        functions.Function1 secondCallback = (functions.Function1) fourth;
-                        functions.Function0 action = (functions.Function0) fifth;
+                        kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) third;
+                        kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) fourth;
+                        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fifth;
                         model.CardSettings settings = (model.CardSettings) first;
                         // This is the same card call as variant 0 but with its own key, so the two
                         // kinds of item never share remembered content.
@@ -130,7 +130,7 @@ public final class ItemContent implements functions.Function3 {
                     androidx.compose.foundation.layout.c_2 constraints = (androidx.compose.foundation.layout.c_2) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraints, "$this$BoxWithConstraints");
                     // If the caller left the scope's change bits unset, they are filled in from
                     // composer.changed: 4 when changed, 2 when the same. The item is skipped only
                     // when the result marks the scope unchanged and skipping is allowed.
@@ -161,8 +161,8 @@ public final class ItemContent implements functions.Function3 {
                         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
                         PredictionStatus status = (PredictionStatus) first;
                         model.ScaleState scale = (model.ScaleState) third;
-                        functions.Function1 statusCallback = (functions.Function1) fourth;
-                        functions.Function1 scaleCallback = (functions.Function1) fifth;
+                        kotlin.jvm.functions.Function1 statusCallback = (kotlin.jvm.functions.Function1) fourth;
+                        kotlin.jvm.functions.Function1 scaleCallback = (kotlin.jvm.functions.Function1) fifth;
                         // The stacked layout is a column with the title first and a row for the
                         // status label and scale button below it.
                         if (stacked != 0) {
@@ -191,7 +191,7 @@ public final class ItemContent implements functions.Function3 {
                             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
                             // The key hash is written only when the node is new or the stored hash
                             // differs, so an unchanged node is not updated on every recomposition.
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             node.NodeSetter setModifier = node.ComposeUiNodeCompanion.SET_MODIFIER;
@@ -225,7 +225,7 @@ public final class ItemContent implements functions.Function3 {
                                 runtime.Updater.set(composer, setMeasurePolicy, rowPolicy);
                                 runtime.Updater.set(composer, setLocals, rowLocals);
                                 if (composer.inserting
-                                        || !checks.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                                        || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                     helpers.Helpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                                 }
                                 runtime.Updater.set(composer, setModifier, rowMaterialized);
@@ -249,7 +249,7 @@ public final class ItemContent implements functions.Function3 {
                                         composer.updateRememberedValue(onClick);
                                     }
                                     ui.Modifier clickable = androidx.compose.foundation.a_2.e(base, false, null, null,
-                                            (functions.Function0) onClick, 7);
+                                            (kotlin.jvm.functions.Function0) onClick, 7);
                                     // The semantics block depends only on the status, so the
                                     // callback is not part of its key.
                                     boolean statusChanged = composer.changed(status);
@@ -259,7 +259,7 @@ public final class ItemContent implements functions.Function3 {
                                         composer.updateRememberedValue(semanticsBlock);
                                     }
                                     components.Components.label(statusText, mutedColor, semantics.Semantics.semantics(
-                                            clickable, false, (functions.Function1) semanticsBlock), composer, 48, 0);
+                                            clickable, false, (kotlin.jvm.functions.Function1) semanticsBlock), composer, 48, 0);
                                 } else {
                                     composer.startReplaceGroup(1875366422);
                                 }
@@ -278,7 +278,7 @@ public final class ItemContent implements functions.Function3 {
                                         onScale = new ScaleAction(scaleCallback, statusCallback, 0);
                                         composer.updateRememberedValue(onScale);
                                     }
-                                    functions.Function0 scaleAction = (functions.Function0) onScale;
+                                    kotlin.jvm.functions.Function0 scaleAction = (kotlin.jvm.functions.Function0) onScale;
                                     ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(base, 36);
                                     float zero = 0;
                                     // In the stacked layout the button always has zero content
@@ -322,7 +322,7 @@ public final class ItemContent implements functions.Function3 {
                             runtime.Updater.set(composer, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
                             runtime.Updater.set(composer, node.ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, locals);
                             node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                            if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 helpers.Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             runtime.Updater.set(composer, node.ComposeUiNodeCompanion.SET_MODIFIER, materialized);
@@ -354,7 +354,7 @@ public final class ItemContent implements functions.Function3 {
                                     composer.updateRememberedValue(onClick);
                                 }
                                 ui.Modifier clickable = androidx.compose.foundation.a_2.e(base, false, null, null,
-                                        (functions.Function0) onClick, 7);
+                                        (kotlin.jvm.functions.Function0) onClick, 7);
                                 boolean statusChanged = composer.changed(status);
                                 Object semanticsBlock = composer.rememberedValue();
                                 if (statusChanged || semanticsBlock == empty) {
@@ -362,7 +362,7 @@ public final class ItemContent implements functions.Function3 {
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
                                 components.Components.label(statusText, mutedColor, semantics.Semantics.semantics(
-                                        clickable, false, (functions.Function1) semanticsBlock), composer, 48, 0);
+                                        clickable, false, (kotlin.jvm.functions.Function1) semanticsBlock), composer, 48, 0);
                             } else {
                                 composer.startReplaceGroup(964370062);
                             }
@@ -376,7 +376,7 @@ public final class ItemContent implements functions.Function3 {
                                     onScale = new ScaleAction(scaleCallback, statusCallback, 1);
                                     composer.updateRememberedValue(onScale);
                                 }
-                                functions.Function0 scaleAction = (functions.Function0) onScale;
+                                kotlin.jvm.functions.Function0 scaleAction = (kotlin.jvm.functions.Function0) onScale;
                                 // Without a status, the button takes a different 36-based size
                                 // modifier and a horizontal padding of 10 instead of zero padding.
                                 // The status is also handed to the button label.
@@ -411,7 +411,7 @@ public final class ItemContent implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -420,7 +420,7 @@ public final class ItemContent implements functions.Function3 {
                         runtime.State textState = (runtime.SnapshotMutableState) first;
                         String value = (String) textState.getValue();
                         boolean stateChanged = composer.changed(textState);
-                        viewmodel.InputViewModel viewModel = (viewmodel.InputViewModel) second;
+                        app.filter.EditorViewModel viewModel = (app.filter.EditorViewModel) second;
                         boolean viewModelChanged = stateChanged | composer.changedInstance(viewModel);
                         InputProcessor processor = (InputProcessor) third;
                         boolean anyChanged = viewModelChanged | composer.changedInstance(processor);
@@ -433,7 +433,7 @@ public final class ItemContent implements functions.Function3 {
                         // The field is disabled while the UI state is busy and shows an error when
                         // the message is non-empty. The message state must therefore hold a
                         // non-null string.
-                        material.TextFields.outlinedTextField(value, (functions.Function1) onValueChange,
+                        material.TextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
                                 !((viewmodel.InputUiState) fourth).busy, null, ScreenParts.FIELD_LABEL, null, null,
                                 lambdas.ComposableLambdas.remember(-338534703,
@@ -448,7 +448,7 @@ public final class ItemContent implements functions.Function3 {
                     lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
                     runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
                     int changed = (Integer) changedArg;
-                    checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -473,7 +473,7 @@ public final class ItemContent implements functions.Function3 {
                         runtime.Updater.set(composer, node.ComposeUiNodeCompanion.SET_MEASURE_POLICY, rowPolicy);
                         runtime.Updater.set(composer, node.ComposeUiNodeCompanion.SET_COMPOSITION_LOCAL_MAP, locals);
                         node.NodeSetter setKeyHash = node.ComposeUiNodeCompanion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.Updater.set(composer, node.ComposeUiNodeCompanion.SET_MODIFIER, materialized);
@@ -488,7 +488,7 @@ public final class ItemContent implements functions.Function3 {
                             onCopy = new ToolbarAction(1, clipboard, content);
                             composer.updateRememberedValue(onCopy);
                         }
-                        functions.Function0 copyAction = (functions.Function0) onCopy;
+                        kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) onCopy;
                         ui.Modifier copyModifier = row.weight(modifier, 1.25F);
                         vector.ImageVector copyIcon = app.util.ContentCopyIcon.get();
                         float horizontalPadding = 10;
@@ -505,7 +505,7 @@ public final class ItemContent implements functions.Function3 {
                             onSave = new ToolbarAction(0, launcher, exporter);
                             composer.updateRememberedValue(onSave);
                         }
-                        functions.Function0 saveAction = (functions.Function0) onSave;
+                        kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) onSave;
                         ui.Modifier saveModifier = row.weight(modifier, 1.0F);
                         vector.ImageVector downloadIcon = icons.DownloadIcon.cached;
                         // The icon is built on first use and stored in a static field, and later
@@ -558,7 +558,7 @@ public final class ItemContent implements functions.Function3 {
                             onShare = new viewmodel.ShareAction(10, context, exporter, content);
                             composer.updateRememberedValue(onShare);
                         }
-                        functions.Function0 shareAction = (functions.Function0) onShare;
+                        kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) onShare;
                         ui.Modifier shareModifier = row.weight(modifier, 1.0F);
                         vector.ImageVector shareIcon = icons.ShareIcon.cached;
                         // This icon is cached in the same way as the download icon: built once,

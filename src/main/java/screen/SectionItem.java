@@ -1,7 +1,7 @@
 package screen;
 
 /** Lazy list item that renders a section with its body. */
-public final class SectionItem implements functions.Function3 {
+public final class SectionItem implements kotlin.jvm.functions.Function3 {
     /**
      * These are the captured values for one section item. The section is passed both to the
      * section wrapper and to its body.
@@ -9,12 +9,12 @@ public final class SectionItem implements functions.Function3 {
     public final components.SectionSpec section;
     public final viewmodel.AppState state;
     public final boolean enabled;
-    public final functions.Function0 firstAction;
-    public final functions.Function0 secondAction;
-    public final functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public SectionItem(functions.Function0 firstAction, functions.Function0 secondAction,
-            functions.Function0 thirdAction, viewmodel.AppState state, components.SectionSpec section, boolean enabled) {
+    public SectionItem(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
+            kotlin.jvm.functions.Function0 thirdAction, viewmodel.AppState state, components.SectionSpec section, boolean enabled) {
         this.section = section;
         this.state = state;
         this.enabled = enabled;
@@ -28,20 +28,20 @@ public final class SectionItem implements functions.Function3 {
         lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scope;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
-        checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             components.SectionSpec section = this.section;
-            functions.Function0 secondAction = this.secondAction;
-            functions.Function0 thirdAction = this.thirdAction;
+            kotlin.jvm.functions.Function0 secondAction = this.secondAction;
+            kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
             viewmodel.AppState state = this.state;
             boolean enabled = this.enabled;
-            functions.Function0 firstAction = this.firstAction;
+            kotlin.jvm.functions.Function0 firstAction = this.firstAction;
             ScreenParts.section(section, lambdas.ComposableLambdas.remember(1883415142,
                     new SectionBody(firstAction, secondAction, thirdAction, state, section, enabled), composer),
                     composer, 48);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import theme.ColorPalette;
 public final class ActionContent implements R2.e_2 {
     // Selects which content body is rendered.
     public final int kind;
-    public final R2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionContent(R2.a_2 action, int kind) {
+    public ActionContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     // The middle argument is ignored.
-    public ActionContent(R2.a_2 action, int tag, int kind) {
+    public ActionContent(kotlin.jvm.functions.Function0 action, int tag, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -35,14 +35,14 @@ public final class ActionContent implements R2.e_2 {
                 } else {
                     LottoScreensKt.outlinedButton("DB 업데이트", this.action, null, false, null, null, composer, 6, 60);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Always passes I.d_2.X(1), whatever flags arrived.
                 int iX = I.d_2.X(1);
                 ComboFilterScreens.filterSection(this.action, composer2, iX);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -53,7 +53,7 @@ public final class ActionContent implements R2.e_2 {
                     // content.
                     E.b1_2.k(this.action, null, false, null, null, null, content, composer3, 805306368, 510);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.y()) {
@@ -62,7 +62,7 @@ public final class ActionContent implements R2.e_2 {
                     Q.a_2 content2 = DiagnosisScreens.Descriptor60;
                     E.b1_2.k(this.action, null, false, null, null, null, content2, composer4, 805306368, 510);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.y()) {
@@ -70,7 +70,7 @@ public final class ActionContent implements R2.e_2 {
                 } else {
                     LottoScreensKt.outlinedButton("분석에서 필터 찾기", this.action, null, false, null, null, composer5, 6, 60);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.y()) {
@@ -80,7 +80,7 @@ public final class ActionContent implements R2.e_2 {
                     // most 3 fixed numbers.
                     DiagnosisScreens.featureCard("간편 조합 생성", "생성 수량 · 생성 방식 · 고정수", "5~100개 · 고정수 최대 3개", e2.r_2.a(), ColorPalette.accent, 2130968606, this.action, androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f), null, composer6, 12607926, 256);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I.p_2 composer7 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.y()) {
@@ -117,7 +117,7 @@ public final class ActionContent implements R2.e_2 {
                     LottoScreensKt.textButton("다시 분석", this.action, modifierL, false, icon, false, composer7, 390, 40);
                     composer7.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 I.p_2 composer8 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.y()) {
@@ -125,7 +125,7 @@ public final class ActionContent implements R2.e_2 {
                 } else {
                     LottoScreensKt.textButton("홈으로 이동", this.action, androidx.compose.foundation.layout.a_2.j(U.n_2.a, 16, 0.0f, 2), false, null, false, composer8, 390, 56);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 I.p_2 composer9 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.y()) {
@@ -137,14 +137,14 @@ public final class ActionContent implements R2.e_2 {
                     // integers differ from theirs.
                     E.b1_2.k(this.action, modifierD, false, null, null, null, content3, composer9, 805306416, 508);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 I.p_2 composer10 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Like kind 1, this ignores the incoming flags and always passes I.d_2.X(7).
                 int iX2 = I.d_2.X(7);
                 AnalysisScreensKt.actionSection(this.action, composer10, iX2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 I.p_2 composer11 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.y()) {
@@ -152,7 +152,7 @@ public final class ActionContent implements R2.e_2 {
                 } else {
                     LottoScreensKt.outlinedButton("조합 만들기", this.action, null, false, null, null, composer11, 6, 60);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer12 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.y()) {
@@ -162,7 +162,7 @@ public final class ActionContent implements R2.e_2 {
                     // Only the default case calls E.b1_2.g instead of E.b1_2.k.
                     E.b1_2.g(this.action, null, false, null, content4, composer12, 196608, 30);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,11 +3,11 @@ package ui;
 public final class ConfirmAction implements R2.a_2 {
     // Selects which action body runs.
     public final int kind;
-    public final R2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final I.b0_2 flagState;
     public final I.b0_2 valueState;
 
-    public ConfirmAction(R2.a_2 action, I.b0_2 flagState, I.b0_2 valueState, int kind) {
+    public ConfirmAction(kotlin.jvm.functions.Function0 action, I.b0_2 flagState, I.b0_2 valueState, int kind) {
         this.kind = kind;
         this.action = action;
         this.flagState = flagState;
@@ -22,11 +22,11 @@ public final class ConfirmAction implements R2.a_2 {
             case 0:
                 this.flagState.setValue(Boolean.TRUE);
                 this.valueState.setValue(null);
-                this.action.a();
-                return D2.p_2.a;
+                this.action.invoke();
+                return kotlin.Unit.INSTANCE;
             default:
                 AnalysisScreensKt.handleAction(this.action, this.flagState, this.valueState);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,14 +33,14 @@ public final class ExportPreviewContent implements R2.e_2 {
                 int iX = I.d_2.X(this.changed | 1);
                 int i = this.defaults;
                 AnalysisScreensKt.exportPreview(this.state, this.modifier, this.completed, composer, iX, i);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int iX2 = I.d_2.X(this.changed | 1);
                 int i2 = this.defaults;
                 AnalysisScreensKt.exportPreview(this.state, this.modifier, this.completed, composer2, iX2, i2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,12 +5,12 @@ public final class MenuItemContent implements R2.e_2 {
     public final h0.f_2 icon;
     public final U.q_2 modifier;
     public final boolean enabled;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The flags value is not kept. f always passes I.d_2.X(7).
      */
-    public MenuItemContent(String label, h0.f_2 icon, boolean enabled, U.q_2 modifier, R2.a_2 onClick, int flags) {
+    public MenuItemContent(String label, h0.f_2 icon, boolean enabled, U.q_2 modifier, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.label = label;
         this.icon = icon;
         this.modifier = modifier;
@@ -24,6 +24,6 @@ public final class MenuItemContent implements R2.e_2 {
         ((Integer) obj2).getClass();
         int iX = I.d_2.X(7);
         DiagnosisScreens.menuItem(this.label, this.icon, this.enabled, this.modifier, this.onClick, composer, iX);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

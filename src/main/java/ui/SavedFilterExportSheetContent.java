@@ -3,14 +3,14 @@ package ui;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.DocumentOperation;
 import app.analysis.ExportCompleted;
-import app.analysis.ExportTargetFile;
+import app.analysis.WaitingForDocumentOperation;
 import app.analysis.FinalizingDocument;
-import app.analysis.Idle;
+import app.analysis.ExportIdle;
 import app.analysis.OperationError;
 import app.analysis.PermissionDenied;
 import app.analysis.Preview;
 import app.analysis.SavedFilterExportUiState;
-import app.analysis.Unchanged;
+import app.analysis.ExportCancelled;
 import app.analysis.ValidatingWorkbookOperation;
 import app.analysis.WaitingForDocumentOperation;
 import app.analysis.WritingDocumentOperation;
@@ -28,15 +28,15 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
     public final float height;
     public final DocumentOperation operation;
     public final SavedFilterExportUiState state;
-    public final R2.c_2 onSaveClick;
-    public final R2.c_2 onCancelClick;
+    public final kotlin.jvm.functions.Function1 onSaveClick;
+    public final kotlin.jvm.functions.Function1 onCancelClick;
     public final CombinationPermissionDecision permissionDecision;
-    public final R2.a_2 onExportClick;
-    public final R2.a_2 onDismissClick;
-    public final R2.a_2 onRetryClick;
-    public final R2.a_2 onOpenFilterClick;
+    public final kotlin.jvm.functions.Function0 onExportClick;
+    public final kotlin.jvm.functions.Function0 onDismissClick;
+    public final kotlin.jvm.functions.Function0 onRetryClick;
+    public final kotlin.jvm.functions.Function0 onOpenFilterClick;
 
-    public SavedFilterExportSheetContent(float height, DocumentOperation operation, SavedFilterExportUiState state, R2.c_2 onSaveClick, R2.c_2 onCancelClick, CombinationPermissionDecision permissionDecision, R2.a_2 onExportClick, R2.a_2 onDismissClick, R2.a_2 onRetryClick, R2.a_2 onOpenFilterClick) {
+    public SavedFilterExportSheetContent(float height, DocumentOperation operation, SavedFilterExportUiState state, kotlin.jvm.functions.Function1 onSaveClick, kotlin.jvm.functions.Function1 onCancelClick, CombinationPermissionDecision permissionDecision, kotlin.jvm.functions.Function0 onExportClick, kotlin.jvm.functions.Function0 onDismissClick, kotlin.jvm.functions.Function0 onRetryClick, kotlin.jvm.functions.Function0 onOpenFilterClick) {
         this.height = height;
         this.operation = operation;
         this.state = state;
@@ -141,7 +141,7 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
             composer.p(false);
             // ExportCompleted is matched in both chains. Above it adds the completed box, and here
             // it shows the preview with completed set to true.
-            if (S2.j_2.a(documentOperation, Idle.INSTANCE)) {
+            if (S2.j_2.a(documentOperation, ExportIdle.INSTANCE)) {
                 composer.Q(248966587);
                 AnalysisScreensKt.exportOptions(savedFilterExportUiState, this.onSaveClick, this.onCancelClick, q.w_2.a(U.n_2.a), composer, 0);
                 composer.p(false);
@@ -153,7 +153,7 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
                 composer.Q(248980732);
                 AnalysisScreensKt.progressMessage("저장 위치 선택을 기다리고 있습니다.", composer, 6);
                 composer.p(false);
-            } else if ((documentOperation instanceof ExportTargetFile) || (documentOperation instanceof ValidatingWorkbookOperation)) {
+            } else if ((documentOperation instanceof WaitingForDocumentOperation) || (documentOperation instanceof ValidatingWorkbookOperation)) {
                 composer.Q(248987387);
                 AnalysisScreensKt.progressMessage("저장 필터 파일을 만들고 있습니다.", composer, 6);
                 composer.p(false);
@@ -166,10 +166,10 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
                 AnalysisScreensKt.exportPreview(savedFilterExportUiState, null, true, composer, 384, 2);
                 composer.p(false);
             } else {
-                // PermissionDenied, OperationError and Unchanged get an empty body because their
+                // PermissionDenied, OperationError and ExportCancelled get an empty body because their
                 // message, if any, was already shown above. Any operation type not listed in this
                 // chain ends in a throw.
-                if (!(documentOperation instanceof PermissionDenied) && !(documentOperation instanceof OperationError) && !S2.j_2.a(documentOperation, Unchanged.INSTANCE)) {
+                if (!(documentOperation instanceof PermissionDenied) && !(documentOperation instanceof OperationError) && !S2.j_2.a(documentOperation, ExportCancelled.INSTANCE)) {
                     throw l0.a_2.c(composer, 248964635, false);
                 }
                 composer.Q(249004890);
@@ -180,6 +180,6 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
             AnalysisScreensKt.exportActions(savedFilterExportUiState, this.permissionDecision.permission, this.onExportClick, this.onDismissClick, this.onRetryClick, this.onOpenFilterClick, composer, 0);
             composer.p(true);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

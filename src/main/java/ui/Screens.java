@@ -20,7 +20,7 @@ import java.util.Locale;
 public abstract class Screens {
 
     // Row with an icon button, a document icon and the policy title/subtitle
-    public static final void PolicyDocumentsRow(R2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void PolicyDocumentsRow(kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-1821041663);
         int dirty;
         // onClick is compared only when the caller left its slot (6) zero.
@@ -102,7 +102,7 @@ public abstract class Screens {
     }
 
     // Replaces the entry whose id matches oldItem with newItem and publishes the updated state
-    public static final void replaceItem(R2.c_2 setState, ItemsState state, ItemEntry oldItem, ItemEntry newItem) {
+    public static final void replaceItem(kotlin.jvm.functions.Function1 setState, ItemsState state, ItemEntry oldItem, ItemEntry newItem) {
         Iterable items = state.items;
         ArrayList list = new ArrayList<>(E2.p_2.d(items, 10));
         // Every entry whose id equals oldItem.id is replaced, not only the first, and order is
@@ -116,7 +116,7 @@ public abstract class Screens {
         setState.g(ItemsState.copy$default(state, 0, null, null, list, false, 0L, 55));
     }
 
-    public static final void LicenseRegisterDialog(String initialEmail, R2.a_2 onDismiss, R2.e_2 onSubmit, I.p_2 composer, int changed) {
+    public static final void LicenseRegisterDialog(String initialEmail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, I.p_2 composer, int changed) {
         composer.R(-1874056758);
         int dirty = (composer.f(initialEmail) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onSubmit) ? 256 : 128);
         // 0x93 masks bit 0 plus the "same" bit of each of the three parameter slots. 146 = 2 + 16
@@ -239,7 +239,7 @@ public abstract class Screens {
         return String.format(Locale.US, "%.2f", Arrays.copyOf(new Object[]{Double.valueOf(value)}, 1));
     }
 
-    public static final void ReportScreen(String title, ReportState state, R2.a_2 onClose, R2.a_2 onRetry, I.p_2 composer, int changed) {
+    public static final void ReportScreen(String title, ReportState state, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRetry, I.p_2 composer, int changed) {
         composer.R(-2086653398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -354,7 +354,7 @@ public abstract class Screens {
                     listContent = new LazyListContentLambda(19, state, onRetry);
                     composer.Z(listContent);
                 }
-                e2.u3.a(fillMaxSize, null, contentPadding, null, null, null, false, (R2.c_2) listContent, composer, 390, 250);
+                e2.u3.a(fillMaxSize, null, contentPadding, null, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 390, 250);
                 composer.p(false);
             } else {
                 // State must be ReportLoading, ReportFailed or ReportReady. Any other type ends in
@@ -481,7 +481,7 @@ public abstract class Screens {
                 listContent = new LazyListContentLambda(20, content, checked);
                 composer.Z(listContent);
             }
-            e2.u3.a(fillMaxSize, null, contentPadding, spacedBy, null, null, false, (R2.c_2) listContent, composer, 24966, 234);
+            e2.u3.a(fillMaxSize, null, contentPadding, spacedBy, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer, 24966, 234);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {

@@ -9,11 +9,11 @@ public final class SelectionSummaryContent implements R2.e_2 {
     public final List excluded;
     public final boolean toggled;
     public final boolean disabled;
-    public final R2.c_2 onToggle;
-    public final R2.a_2 onConfirm;
-    public final R2.a_2 onClear;
+    public final kotlin.jvm.functions.Function1 onToggle;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onClear;
 
-    public SelectionSummaryContent(ArrayList items, List selected, List excluded, boolean toggled, boolean disabled, R2.c_2 onToggle, R2.a_2 onConfirm, R2.a_2 onClear) {
+    public SelectionSummaryContent(ArrayList items, List selected, List excluded, boolean toggled, boolean disabled, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onClear) {
         this.items = items;
         this.selected = selected;
         this.excluded = excluded;
@@ -46,8 +46,8 @@ public final class SelectionSummaryContent implements R2.e_2 {
                 objH = new OptionLambda(this.onToggle, this.toggled, 0);
                 composer.Z(objH);
             }
-            ComboScreensKt.selectionSummary(size, size2, size3, this.toggled, z, (R2.a_2) objH, this.onConfirm, this.onClear, composer, 0);
+            ComboScreensKt.selectionSummary(size, size2, size3, this.toggled, z, (kotlin.jvm.functions.Function0) objH, this.onConfirm, this.onClear, composer, 0);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ public final class SummaryPanelContent implements R2.e_2 {
     public final boolean expanded;
     public final boolean selected;
     public final HomeLayoutMetrics metrics;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * This constructor always sets kind 0. Its parameter order differs from the other constructor:
      * here metrics comes first, and there summary does.
      */
-    public SummaryPanelContent(HomeLayoutMetrics metrics, SummaryState summary, boolean enabled, boolean expanded, boolean selected, R2.a_2 onClick) {
+    public SummaryPanelContent(HomeLayoutMetrics metrics, SummaryState summary, boolean enabled, boolean expanded, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.summary = summary;
         this.enabled = enabled;
@@ -39,21 +39,21 @@ public final class SummaryPanelContent implements R2.e_2 {
                 } else {
                     DiagnosisScreens.summaryPanel(this.summary, this.enabled, this.expanded, this.selected, this.metrics, this.onClick, composer, 0);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Always I.d_2.X(1), even though the constructor accepted a flags value.
                 int iX = I.d_2.X(1);
                 DiagnosisScreens.summaryPanel(this.summary, this.enabled, this.expanded, this.selected, this.metrics, this.onClick, composer2, iX);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * The flags parameter is never stored, and this constructor always sets kind 1.
      */
-    public SummaryPanelContent(SummaryState summary, boolean enabled, boolean expanded, boolean selected, HomeLayoutMetrics metrics, R2.a_2 onClick, int flags) {
+    public SummaryPanelContent(SummaryState summary, boolean enabled, boolean expanded, boolean selected, HomeLayoutMetrics metrics, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 1;
         this.summary = summary;
         this.enabled = enabled;

@@ -1,15 +1,15 @@
 package app.analysis;
 
-import app.recommend.ExceptionJob;
+import kotlinx.coroutines.Job;
 
 /**
- * Links a runId to an ExceptionJob.
+ * Links a runId to an Job.
  */
 public final class ActiveCombinationJob {
     public final String runId;
-    public final ExceptionJob job;
+    public final Job job;
 
-    public ActiveCombinationJob(String runId, ExceptionJob job) {
+    public ActiveCombinationJob(String runId, Job job) {
         this.runId = runId;
         this.job = job;
     }

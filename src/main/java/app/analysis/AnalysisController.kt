@@ -44,6 +44,7 @@ class AnalysisController(
                     ExecutionStage.Success,
                     calculationKey,
                     snapshot.label,
+                    null,
                 )
             )
         } catch (_: PremiumRequiredException) {
@@ -58,7 +59,7 @@ class AnalysisController(
             report(operationId, calculationKey, snapshot, ExecutionStage.Failure, error.message ?: "관심 필터 분석을 완료하지 못했습니다.")
         } finally {
             // Clears the slot only if this run still owns it, so a newer run's job is kept.
-            synchronized(this) { if (currentJob?.operationId == operationId) currentJob = null }
+            synchronized(this) { if (currentJob?.id == operationId) currentJob = null }
         }
     }
 
@@ -77,7 +78,7 @@ class AnalysisController(
     @Synchronized
     fun isCurrent(operationId: Long, calculationKey: InterestAnalysisCalculationKey, identity: String): Boolean {
         val job = currentJob
-        return job != null && job.operationId == operationId && job.key == calculationKey && job.snapshot.label == identity
+        return job != null && job.id == operationId && job.key == calculationKey && job.snapshot.label == identity
     }
 
     fun report(

@@ -8,9 +8,9 @@ import runtime.Intrinsics;
  */
 public final class AnalysisSuccess implements Command {
     public final InterestAiDiagnosisKey key;
-    public final InterestAiReport report;
+    public final AnalysisReport report;
 
-    public AnalysisSuccess(InterestAiDiagnosisKey interestAiDiagnosisKey, InterestAiReport interestAiReport) {
+    public AnalysisSuccess(InterestAiDiagnosisKey interestAiDiagnosisKey, AnalysisReport interestAiReport) {
         Intrinsics.checkNotNullParameter(interestAiReport, "report");
         this.key = interestAiDiagnosisKey;
         this.report = interestAiReport;

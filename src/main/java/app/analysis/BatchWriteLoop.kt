@@ -27,7 +27,7 @@ internal class BatchWriteLoop(
      */
     suspend fun invokeSuspend(index: Long, numbers: List<Int>) {
         val runId = progress.runId
-        val stage = RunStage.Execution
+        val stage = ExecutionEventType.Execution
         val step = try {
             // Read before this combination is counted, so checks run on the 1st, 65th, 129th
             // combination.
@@ -50,7 +50,7 @@ internal class BatchWriteLoop(
             } else {
                 null
             }
-            worker.addEntries(numbers, bits, order, packedBits)
+            worker.addList(numbers, bits, order, packedBits)
             runStats.total += 1L
             indexCounter.element += 1L
             StepResult(packedBits, hasNumbers)
@@ -59,13 +59,13 @@ internal class BatchWriteLoop(
         } catch (error: WrappedException) {
             throw error
         } catch (error: Throwable) {
-            throw WrappedException(RunFailedException(runId, stage, runStats.snapshot(), error))
+            throw WrappedException(RunFailedException(runId, stage, runStats.build(), error))
         }
         if (step.accepted) {
             // Sequence numbers start at 1 and count only accepted combinations. The counter rises
             // even if the append then fails.
             val sequence = ++runStats.passed
-            val appendStage = RunStage.SinkAppend
+            val appendStage = ExecutionEventType.SinkAppend
             val appendRunId = progress.runId
             try {
                 sink.startExport(appendRunId, sequence, requireNotNull(step.packed))
@@ -74,31 +74,34 @@ internal class BatchWriteLoop(
             } catch (error: WrappedException) {
                 throw error
             } catch (error: Throwable) {
-                throw WrappedException(RunFailedException(appendRunId, appendStage, runStats.snapshot(), error))
+                throw WrappedException(RunFailedException(appendRunId, appendStage, runStats.build(), error))
             }
             // Counted only after startExport returns.
-            runStats.appended += 1L
+            runStats.skipped += 1L
             // Keeps only a limited number of accepted combinations as samples.
             if (chunks.size < progress.sampling.maxSamples) {
                 chunks.add(requireNotNull(step.packed))
-                runStats.sampleCount = chunks.size
+                runStats.failed = chunks.size.toLong()
             }
         }
         val total = runStats.total
         // Progress is reported every 128 combinations and at the end.
         if (total % 128L == 0L || total == limit) {
             val callbackRunId = progress.runId
-            val callbackStage = RunStage.ProgressCallback
+            val callbackStage = ExecutionEventType.ProgressCallback
             try {
                 header.onCheckpoint()
-                options.emit(RunProgress(progress.runId, runStats.snapshot()))
+                options.emit(CombinationStreamingProgress(progress.runId, runStats.build()))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: WrappedException) {
                 throw error
             } catch (error: Throwable) {
-                throw WrappedException(RunFailedException(callbackRunId, callbackStage, runStats.snapshot(), error))
+                throw WrappedException(RunFailedException(callbackRunId, callbackStage, runStats.build(), error))
             }
         }
     }
 }
+
+/** What one combination step produced: its packed numbers, and whether it is appended. */
+private class StepResult(val packed: List<Int>?, val accepted: Boolean)

@@ -74,7 +74,7 @@ public final class BundleRecommender {
      * condition returns a status other than Success, NoResults or InsufficientCandidates. Returned
      * rows are ranked from 1.
      */
-    public final CommonChangeResult recommend(DrawAnalyzer dataset, R2.a_2 cancelled, ProgressAdapter progress) {
+    public final CommonChangeResult recommend(DrawAnalyzer dataset, kotlin.jvm.functions.Function0 cancelled, ProgressAdapter progress) {
         // Insertion order is kept, and replacing a value does not move its key, so rows follow the
         // order in which each bundle was first seen.
         LinkedHashMap recommendations = new LinkedHashMap<>();
@@ -90,7 +90,7 @@ public final class BundleRecommender {
                 throw null;
             }
             CommonSearchCondition condition = (CommonSearchCondition) item;
-            if ((Boolean) cancelled.a()) {
+            if ((Boolean) cancelled.invoke()) {
                 throw new Ideal24AbortedException();
             }
             // Reports conditions finished before this one. The call after the loop reports size of
@@ -130,7 +130,7 @@ public final class BundleRecommender {
         Collection sources = recommendations.values();
         ArrayList changeRows = new ArrayList<>();
         for (RankedSource ranked : (Iterable<RankedSource>) sources) {
-            if ((Boolean) cancelled.a()) {
+            if ((Boolean) cancelled.invoke()) {
                 throw new Ideal24AbortedException();
             }
             RecommendedBundleItem bundle = ranked.bundle;
@@ -167,7 +167,7 @@ public final class BundleRecommender {
                     // Only rounds with exactly six regular numbers produce evidence.
                     List regularNumbers = (List) dataset.candidatesByRound.get(Integer.valueOf(roundNumber));
                     if (regularNumbers == null) {
-                        regularNumbers = E2.w_2.d;
+                        regularNumbers = kotlin.collections.EmptyList.INSTANCE;
                     }
                     if (regularNumbers.size() == 6) {
                         // Sized 46 so numbers index directly and index 0 is unused. Filter history
@@ -214,7 +214,7 @@ public final class BundleRecommender {
                     historyRows.add(element);
                 }
             }
-            CommonChangeAnalysis analysis = null;
+            CommonChangeEvidence analysis = null;
             // A bundle without current common numbers or without history gets no analysis and no
             // output row.
             if (!currentNumbers.isEmpty() && !historyRows.isEmpty()) {
@@ -470,7 +470,7 @@ public final class BundleRecommender {
                         List longWaitCaseList = ListUtilsKt.readOnly(longWaitCases);
                         // Clamped to 0..100, then rounded to two decimals.
                         double changeScore = NumberMath.round(MathUtilsKt.clamp(rawScore, 0.0d, 100.0d), 2);
-                        analysis = new CommonChangeAnalysis(currentList, historyList, expectedCount, historicalModeCount, historicalMedianCount, recentModeCount, recentMedianCount, basis, rareZero, capacityExceeded, recentPartial, zeroRate, capacityExceedRate, recentCapacityExceedRate,
+                        analysis = new CommonChangeEvidence(currentList, historyList, expectedCount, historicalModeCount, historicalMedianCount, recentModeCount, recentMedianCount, basis, rareZero, capacityExceeded, recentPartial, zeroRate, capacityExceedRate, recentCapacityExceedRate,
                                 latestZeroStreak, latestUnderCapacityStreak, fullCaseList, fullSummary, nonEmptySummary, longWaitCaseList, longRunSummary, comparableSummary, sampleBand, reliable, changeScore);
                     }
                 }
@@ -507,7 +507,7 @@ public final class BundleRecommender {
             CommonChangeRow sortedRow = (CommonChangeRow) element;
             CommonSearchCondition condition = sortedRow.condition;
             RecommendedBundleItem bundle = sortedRow.bundle;
-            CommonChangeAnalysis analysis = sortedRow.analysis;
+            CommonChangeEvidence analysis = sortedRow.evidence;
             int sourceRank = sortedRow.sourceRank;
             // Rows are rebuilt with their 1-based final rank. sourceRank keeps the position within
             // the originating condition.
@@ -515,7 +515,7 @@ public final class BundleRecommender {
             rowIndex = rank;
         }
         List rows = ListUtilsKt.readOnly(rankedRows);
-        DatasetIdentity identity = dataset.identity;
+        DataIdentity identity = dataset.identity;
         int latestRound = dataset.latestRound;
         return new CommonChangeResult(identity, latestRound, conditionCount, uniqueCount, rows);
     }

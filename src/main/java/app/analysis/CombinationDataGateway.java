@@ -1,8 +1,8 @@
 package app.analysis;
 
 import functions.ActionCallback;
-import coroutines.Continuation;
-import core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import runtime.Intrinsics;
 import java.util.List;
 
@@ -13,9 +13,9 @@ import java.util.List;
 public final class CombinationDataGateway implements ExportRepository {
     public final CombinationResultSink store;
     public final CombinationResultReference dataReference;
-    public final ActionCallback sessionGuard;
+    public final kotlin.jvm.functions.Function0 sessionGuard;
 
-    public CombinationDataGateway(CombinationResultSink combinationResultSink, CombinationResultReference combinationResultReference, ActionCallback actionCallback) {
+    public CombinationDataGateway(CombinationResultSink combinationResultSink, CombinationResultReference combinationResultReference, kotlin.jvm.functions.Function0 actionCallback) {
         Intrinsics.checkNotNullParameter(combinationResultReference, "dataReference");
         this.store = combinationResultSink;
         this.dataReference = combinationResultReference;

@@ -9,14 +9,14 @@ public final class ComboFilterConfig {
     public final CandidateScope scope;
     public final String label;
     public final InterestCalculationFingerprint sourceType;
-    public final InterestDataIdentity sortOrder;
+    public final DataIdentity sortOrder;
     public final int minimumCount;
     public final List numbers;
     public final String memo;
     public final int startIndex;
     public final int endIndex;
 
-    public ComboFilterConfig(CandidateScope candidateScope, String str, InterestCalculationFingerprint interestCalculationFingerprint, InterestDataIdentity interestDataIdentity, int i, ArrayList arrayList, String str2, int i2, int i3) {
+    public ComboFilterConfig(CandidateScope candidateScope, String str, InterestCalculationFingerprint interestCalculationFingerprint, DataIdentity interestDataIdentity, int i, ArrayList arrayList, String str2, int i2, int i3) {
         this.scope = candidateScope;
         this.label = str;
         this.sourceType = interestCalculationFingerprint;

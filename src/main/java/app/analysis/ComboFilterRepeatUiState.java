@@ -21,7 +21,7 @@ public final class ComboFilterRepeatUiState {
       // The defaults are 100 history rounds, 30 minimum records, zero counts, the same default for
       // both lists, and a null termination. For example, mask 3 with counts 500 and 20 gives (100,
       // 30, 500, 20).
-      this((mask & 1) != 0 ? 100 : historyRounds, (mask & 2) != 0 ? 30 : minimumSameCountRecords, (mask & 4) != 0 ? 0L : initialCount, (mask & 8) != 0 ? 0L : remainingCount, E2.w_2.d, E2.w_2.d, null);
+      this((mask & 1) != 0 ? 100 : historyRounds, (mask & 2) != 0 ? 30 : minimumSameCountRecords, (mask & 4) != 0 ? 0L : initialCount, (mask & 8) != 0 ? 0L : remainingCount, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null);
    }
 
    /**

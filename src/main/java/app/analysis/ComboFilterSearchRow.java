@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public final class ComboFilterSearchRow {
     public final ArrayList filters;
-    public final F2.c_2 projectedNumbers;
-    public final F2.c_2 matchedNumbers;
+    public final kotlin.collections.builders.ListBuilder projectedNumbers;
+    public final kotlin.collections.builders.ListBuilder matchedNumbers;
     public final int matchCount;
     public final int numberCount;
     public final int bundleSize;
@@ -18,7 +18,7 @@ public final class ComboFilterSearchRow {
     public final int commonThreshold;
     public final String sortKey;
 
-    public ComboFilterSearchRow(ArrayList filters, F2.c_2 projectedNumbers, F2.c_2 matchedNumbers, int matchCount, int numberCount, int bundleSize, NumberMode numberMode, int commonThreshold) {
+    public ComboFilterSearchRow(ArrayList filters, kotlin.collections.builders.ListBuilder projectedNumbers, kotlin.collections.builders.ListBuilder matchedNumbers, int matchCount, int numberCount, int bundleSize, NumberMode numberMode, int commonThreshold) {
         S2.j_2.f(projectedNumbers, "projectedNumbers");
         S2.j_2.f(matchedNumbers, "matchedNumbers");
         S2.j_2.f(numberMode, "numberMode");

@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  * the same five. dataIdentity and rows must be non-null, or hashCode throws.
  */
 public final class CommonChangeResult {
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
     public final int targetRound;
     public final int searchedConditions;
     public final int candidateCount;
     public final List rows;
 
-    public CommonChangeResult(InterestDataIdentity dataIdentity, int targetRound, int searchedConditions, int candidateCount, List rows) {
+    public CommonChangeResult(DataIdentity dataIdentity, int targetRound, int searchedConditions, int candidateCount, List rows) {
         this.dataIdentity = dataIdentity;
         this.targetRound = targetRound;
         this.searchedConditions = searchedConditions;

@@ -8,7 +8,7 @@ import runtime.Intrinsics;
  * equal only when each list holds equal elements in the same order.
  */
 public final class CommonHistoryResult {
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
     public final int targetRound;
     public final int latestConfirmedRound;
     public final List ideal24;
@@ -17,7 +17,7 @@ public final class CommonHistoryResult {
     public final List rows;
 
     public CommonHistoryResult(
-            InterestDataIdentity dataIdentity,
+            DataIdentity dataIdentity,
             int targetRound,
             int latestConfirmedRound,
             List ideal24,

@@ -45,7 +45,7 @@ public final class CommonHistoryRow {
         // Bit map: 4 clears the value passed as priority, 8 clears bundle, 0x10 commonNumbers,
         // 0x20 ideal24Matches and 0x40 evidence. Other bits have no effect. Example: variant 0x48
         // drops bundle and evidence.
-        this(condition, null, (variant & 4) != 0 ? null : priority, (variant & 8) != 0 ? null : bundle, (variant & 0x10) != 0 ? E2.w_2.d : commonNumbers, (variant & 0x20) != 0 ? E2.w_2.d : ideal24Matches, (variant & 0x40) != 0 ? null : evidence);
+        this(condition, null, (variant & 4) != 0 ? null : priority, (variant & 8) != 0 ? null : bundle, (variant & 0x10) != 0 ? kotlin.collections.EmptyList.INSTANCE : commonNumbers, (variant & 0x20) != 0 ? kotlin.collections.EmptyList.INSTANCE : ideal24Matches, (variant & 0x40) != 0 ? null : evidence);
     }
 
     /**

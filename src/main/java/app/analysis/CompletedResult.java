@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CompletedResult implements CombinationOutcome {
     public final RunResult manifest;
-    public final LottoTools preview;
+    public final java.util.List preview;
     public final ComboState details;
 
-    public CompletedResult(RunResult manifest, LottoTools preview, ComboState details) {
+    public CompletedResult(RunResult manifest, java.util.List preview, ComboState details) {
         super();
         this.manifest = manifest;
         this.preview = preview;
@@ -40,7 +40,7 @@ public final class CompletedResult implements CombinationOutcome {
     @Override
     public final String toString() {
         RunResult manifestValue = this.manifest;
-        LottoTools previewValue = this.preview;
+        java.util.List previewValue = this.preview;
         ComboState detailsValue = this.details;
         return "Completed(manifest=" + manifestValue + ", preview=" + previewValue + ", details=" + detailsValue + ")";
     }

@@ -11,7 +11,7 @@ import java.util.List;
 public final class ComputeContinuation extends J2.c_2 {
     public PreviewPayload formatter;
     public RunStatsBuilder options;
-    public R2.c_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public ComputeState state;
     public EventWorker converter;
     public I1.h_2 source;

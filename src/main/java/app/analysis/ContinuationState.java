@@ -1,9 +1,9 @@
 package app.analysis;
 
 import app.functions.ActionCallback;
-import app.functions.FilterFunction;
-import app.functions.ReducerFunction;
-import app.refs.LongCounter;
+import kotlin.Function;
+import kotlin.Function;
+import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,16 +12,16 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 
-// Suspended state of FilterPeriodState.runAutoRepeat.
+// Suspended state of LottoTools.runAutoRepeat.
 public final class ContinuationState extends ContinuationImpl {
     /**
      * Holds the value delivered when execution resumes.
      */
     public Object result;
     public int label;
-    public ActionCallback callback;
+    public kotlin.jvm.functions.Function0 callback;
     public ComboFilterRepeatCondition condition;
-    public LongCounter counter;
+    public Ref.LongRef counter;
     public List list;
     public long sum;
     public long sample;
@@ -32,11 +32,11 @@ public final class ContinuationState extends ContinuationImpl {
     public ArrayList history;
     public ArrayList target;
     public Function1 flatMapper;
-    public ReducerFunction reducer;
-    public FilterFunction filterer;
-    public final FilterPeriodState this$0;
+    public Function reducer;
+    public Function filterer;
+    public final LottoTools this$0;
 
-    public ContinuationState(FilterPeriodState owner, ContinuationImpl completion) {
+    public ContinuationState(LottoTools owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

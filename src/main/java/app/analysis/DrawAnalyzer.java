@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.definition.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 import app.util.ListUtilsKt;
 import app.util.NumberMath;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class DrawAnalyzer {
      * round exists, and the database's current round is exactly one past the highest completed
      * round.
      */
-    public final InterestDataIdentity database;
+    public final DataIdentity database;
     public final List practicalFilters;
     /** 필터 ID → 회차 번호 → 과거 회차 기록 */
     public final Map roundHistory;
@@ -40,7 +40,7 @@ public final class DrawAnalyzer {
     public final List candidateNumbers;
     public final ConcurrentHashMap resultCache = new ConcurrentHashMap();
 
-    public DrawAnalyzer(InterestDataIdentity currentDatabase, DefinitionList definitions, Map historyByFilter) {
+    public DrawAnalyzer(DataIdentity currentDatabase, ListBuilder definitions, Map historyByFilter) {
         Intrinsics.checkNotNullParameter(definitions, "definitions");
         this.database = currentDatabase;
         ArrayList practical = new ArrayList();

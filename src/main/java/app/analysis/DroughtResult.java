@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class DroughtResult {
 
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
 
     public final int targetRound;
 
@@ -23,7 +23,7 @@ public final class DroughtResult {
      * Both lists are stored by reference. Later changes to them by the caller show through equals,
      * hashCode and toString.
      */
-    public DroughtResult(InterestDataIdentity dataIdentity, int targetRound,
+    public DroughtResult(DataIdentity dataIdentity, int targetRound,
                          List bundleSizes, int sourceCount, List rows) {
         this.dataIdentity = dataIdentity;
         this.targetRound = targetRound;
@@ -64,7 +64,7 @@ public final class DroughtResult {
 
     @Override
     public String toString() {
-        InterestDataIdentity interestDataIdentity = this.dataIdentity;
+        DataIdentity interestDataIdentity = this.dataIdentity;
         int n = this.targetRound;
         List m = this.bundleSizes;
         int n1 = this.sourceCount;

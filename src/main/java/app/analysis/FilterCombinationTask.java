@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.PriorityQueue;
 import collections.ArrayUtils;
 import core.IllegalBranchException;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
-import runtime.LongCounter;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Scores one combination of filters, given as indices into filters, and keeps the best accepted
@@ -18,8 +18,8 @@ import runtime.LongCounter;
  * combinations finished and acceptedCount counts those kept.
  */
 public final class FilterCombinationTask implements Function1 {
-   public final LongCounter processedCount;
-   public final ActionCallback onCheckpoint;
+   public final Ref.LongRef processedCount;
+   public final Function0 onCheckpoint;
    public final Function1 onProgress;
    public final long totalCount;
    public final LotterySearch search;
@@ -28,9 +28,9 @@ public final class FilterCombinationTask implements Function1 {
    public final long targetMask;
    public final PriorityQueue topCandidates;
    public final int limit;
-   public final LongCounter acceptedCount;
+   public final Ref.LongRef acceptedCount;
 
-   public FilterCombinationTask(final LongCounter processedCount, final ActionCallback onCheckpoint, final Function1 onProgress, final long totalCount, final LotterySearch search, final ArrayList filters, final ComboFilterSearchRequest request, final long targetMask, final PriorityQueue topCandidates, final int limit, final LongCounter acceptedCount) {
+   public FilterCombinationTask(final Ref.LongRef processedCount, final Function0 onCheckpoint, final Function1 onProgress, final long totalCount, final LotterySearch search, final ArrayList filters, final ComboFilterSearchRequest request, final long targetMask, final PriorityQueue topCandidates, final int limit, final Ref.LongRef acceptedCount) {
       this.processedCount = processedCount;
       this.onCheckpoint = onCheckpoint;
       this.onProgress = onProgress;
@@ -48,19 +48,19 @@ public final class FilterCombinationTask implements Function1 {
    public final Object invoke(Object value) {
       List indices = (List)value;
       Intrinsics.checkNotNullParameter(indices, "indices");
-      LongCounter processed = this.processedCount;
+      Ref.LongRef processed = this.processedCount;
       // report progress every 256 combinations
-      if (processed.value % 256L == 0L) {
+      if (processed.element % 256L == 0L) {
          this.onCheckpoint.invoke();
-         ComboFilterSearchProgress progress = new ComboFilterSearchProgress(processed.value, this.totalCount, "exact", "모든 필터 구성을 비교하고 있습니다.");
+         ComboFilterSearchProgress progress = new ComboFilterSearchProgress(processed.element, this.totalCount, "exact", "모든 필터 구성을 비교하고 있습니다.");
          this.onProgress.invoke(progress);
       }
 
       ComboFilterSearchRequest request = this.request;
       NumberMode union = NumberMode.Union;
-      NumberMode mode = request.mode;
+      NumberMode mode = request.numberMode;
       // Only the non-Union path uses the counter array; its length is request.threshold.
-      int counterSize = mode == union ? 1 : request.threshold;
+      int counterSize = mode == union ? 1 : request.commonThreshold;
       int ordinal = mode.ordinal();
       ArrayList filters = this.filters;
       long mask;
@@ -98,10 +98,10 @@ public final class FilterCombinationTask implements Function1 {
       if (accepted) {
          SearchCandidate candidate = new SearchCandidate(indices, mask, target);
          LotterySearch.offerBounded(this.topCandidates, candidate, this.limit);
-         this.acceptedCount.value += 1L;
+         this.acceptedCount.element += 1L;
       }
 
-      processed.value += 1L;
+      processed.element += 1L;
       return Unit.INSTANCE;
    }
 }

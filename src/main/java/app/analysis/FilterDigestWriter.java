@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * digest produced.
  */
 public final class FilterDigestWriter implements Function1<DataOutputStream, Unit> {
-    public final InterestDataIdentity settings;
+    public final DataIdentity settings;
     public final int sampleSize;
     public final int limit;
     public final String label;
     public final Collection numbers;
 
-    public FilterDigestWriter(InterestDataIdentity settings, int sampleSize, int limit, String label, Collection numbers) {
+    public FilterDigestWriter(DataIdentity settings, int sampleSize, int limit, String label, Collection numbers) {
         this.settings = settings;
         this.sampleSize = sampleSize;
         this.limit = limit;
@@ -30,7 +30,7 @@ public final class FilterDigestWriter implements Function1<DataOutputStream, Uni
     public Unit invoke(DataOutputStream stream) {
         try {
             Intrinsics.checkNotNullParameter(stream, "$this$digest");
-            InterestDataIdentity settings = this.settings;
+            DataIdentity settings = this.settings;
             ResultSerializer.writeString(stream, settings.fileName);
             stream.writeInt(settings.currentRound);
             ResultSerializer.writeString(stream, settings.installedAt);

@@ -26,14 +26,14 @@ public final class FilterNumberApplicationState {
 
     // defaultMask의 비트가 켜진 인자는 빈 기본값으로 대체됩니다.
     public FilterNumberApplicationState(LinkedHashSet sourceFilterIds, LinkedHashMap sourceNumbersByFilter, SortedSet appliedCandidateNumbers, Set manualAddedNumbers, int defaultMask) {
-        // Bits 1, 2, 4 and 8 pick E2.y_2.d or E2.x_2.d over the matching argument.
-        // manualRemovedNumbers has no parameter and always takes E2.y_2.d. Bit 0x20 yields
+        // Bits 1, 2, 4 and 8 pick kotlin.collections.EmptySet.INSTANCE or E2.x_2.d over the matching argument.
+        // manualRemovedNumbers has no parameter and always takes kotlin.collections.EmptySet.INSTANCE. Bit 0x20 yields
         // NotApplied, otherwise Fresh.
-        this((defaultMask & 1) != 0 ? E2.y_2.d : sourceFilterIds,
+        this((defaultMask & 1) != 0 ? kotlin.collections.EmptySet.INSTANCE : sourceFilterIds,
                 (defaultMask & 2) != 0 ? E2.x_2.d : sourceNumbersByFilter,
-                (defaultMask & 4) != 0 ? E2.y_2.d : appliedCandidateNumbers,
-                (defaultMask & 8) != 0 ? E2.y_2.d : manualAddedNumbers,
-                E2.y_2.d,
+                (defaultMask & 4) != 0 ? kotlin.collections.EmptySet.INSTANCE : appliedCandidateNumbers,
+                (defaultMask & 8) != 0 ? kotlin.collections.EmptySet.INSTANCE : manualAddedNumbers,
+                kotlin.collections.EmptySet.INSTANCE,
                 (defaultMask & 0x20) != 0 ? ApplicationFreshness.NotApplied : ApplicationFreshness.Fresh);
     }
 

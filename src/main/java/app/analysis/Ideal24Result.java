@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class Ideal24Result {
 
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
     /**
      * No relation between latestConfirmedRound and targetRound is checked here.
      */
@@ -38,7 +38,7 @@ public final class Ideal24Result {
     public final AbstractList details;
     public final Ideal24ValidationSummary validation;
 
-    public Ideal24Result(InterestDataIdentity dataIdentity, int latestConfirmedRound, int targetRound, List selectedNumbers, List coreNumbers, List supplementalNumbers, List strictCandidates, List relaxedCandidates, AbstractList details, Ideal24ValidationSummary validation) {
+    public Ideal24Result(DataIdentity dataIdentity, int latestConfirmedRound, int targetRound, List selectedNumbers, List coreNumbers, List supplementalNumbers, List strictCandidates, List relaxedCandidates, AbstractList details, Ideal24ValidationSummary validation) {
         S2.j_2.f(selectedNumbers, "selectedNumbers");
         S2.j_2.f(coreNumbers, "coreNumbers");
         S2.j_2.f(supplementalNumbers, "supplementalNumbers");
@@ -67,7 +67,7 @@ public final class Ideal24Result {
         if (this != other) {
             if (other instanceof Ideal24Result) {
                 Ideal24Result result = (Ideal24Result) other;
-                InterestDataIdentity otherIdentity = result.dataIdentity;
+                DataIdentity otherIdentity = result.dataIdentity;
                 if (this.dataIdentity.equals(otherIdentity) && this.latestConfirmedRound == result.latestConfirmedRound && this.targetRound == result.targetRound && S2.j_2.a(this.selectedNumbers, result.selectedNumbers) && S2.j_2.a(this.coreNumbers, result.coreNumbers) && S2.j_2.a(this.supplementalNumbers, result.supplementalNumbers) && S2.j_2.a(this.strictCandidates, result.strictCandidates) && S2.j_2.a(this.relaxedCandidates, result.relaxedCandidates) && S2.j_2.a(this.details, result.details) && this.validation.equals(result.validation)) {
                     return true;
                 }

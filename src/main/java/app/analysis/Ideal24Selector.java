@@ -171,7 +171,7 @@ public final class Ideal24Selector {
             detailList.add(r);
         }
         List immutableDetails = ListUtilsKt.immutableCopy(detailList);
-        InterestDataIdentity identity = dataset.database;
+        DataIdentity identity = dataset.database;
         int nextRound = dataset.nextRound;
         int lastRound = dataset.lastRound;
         return new CommonHistoryResult(identity, nextRound, lastRound, immutableIdeal, immutableHistory, immutableCandidates, immutableDetails);
@@ -179,7 +179,7 @@ public final class Ideal24Selector {
 
     static {
         // Search conditions: core and balanced modes for k = 3..7, then supplement thresholds
-        F2.c_2 list = E2.p_2.e();
+        kotlin.collections.builders.ListBuilder list = E2.p_2.e();
         // Balanced min and max bounds for each k from 3 to 7. Every k in the loop below needs an
         // entry here.
         Pair[] pairArray = new Pair[5];
@@ -201,7 +201,7 @@ public final class Ideal24Selector {
                 String thresholdText = Intrinsics.areEqual(mode, "balanced") ?
                         (min + " 이상-" + max + " 이하") : "0.8 이상";
                 // Math.max(2, k / 2) gives 2 for k = 3, 4 and 5, and 3 for k = 6 and 7.
-                CommonSearchCondition condition = new CommonSearchCondition(mode + "_k" + k, list.a() + 1, mode, prefix, thresholdText, NumberMath.buildRequest(min, max, k, Math.max(2, k / 2), isBalanced, false));
+                CommonSearchCondition condition = new CommonSearchCondition(mode + "_k" + k, list.size() + 1, mode, prefix, thresholdText, NumberMath.buildRequest(min, max, k, Math.max(2, k / 2), isBalanced, false));
                 list.add(condition);
             }
         }
@@ -213,7 +213,7 @@ public final class Ideal24Selector {
                 String key = threshold == 0.8d ? ChainBuilder.prefixed("supplement_k", k2) : "supplement_lte" + a3.m_2.g(String.valueOf(threshold), '.', '_') + "_k" + k2;
                 // Supplement passes the threshold as both bounds, with balanced false and the last
                 // flag true.
-                CommonSearchCondition condition2 = new CommonSearchCondition(key, list.a() + 1, "supplement", "보완", threshold + " 이하", NumberMath.buildRequest(threshold, threshold, k2, Math.max(2, k2 / 2), false, true));
+                CommonSearchCondition condition2 = new CommonSearchCondition(key, list.size() + 1, "supplement", "보완", threshold + " 이하", NumberMath.buildRequest(threshold, threshold, k2, Math.max(2, k2 / 2), false, true));
                 list.add(condition2);
             }
         }

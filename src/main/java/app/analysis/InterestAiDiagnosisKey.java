@@ -10,10 +10,10 @@ public final class InterestAiDiagnosisKey {
     public final ResultSection source;
     public final String snapshotId;
     public final InterestCalculationFingerprint calculationFingerprint;
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
     public final int baseRound;
 
-    public InterestAiDiagnosisKey(ResultSection source, String snapshotId, InterestCalculationFingerprint calculationFingerprint, InterestDataIdentity dataIdentity, int baseRound) {
+    public InterestAiDiagnosisKey(ResultSection source, String snapshotId, InterestCalculationFingerprint calculationFingerprint, DataIdentity dataIdentity, int baseRound) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.snapshotId = snapshotId;

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InterestAnalysisCalculationKey {
    public final InterestCalculationFingerprint calculationFingerprint;
-   public final InterestDataIdentity dataIdentity;
+   public final DataIdentity dataIdentity;
    public final int baseRound;
 
-   public InterestAnalysisCalculationKey(InterestCalculationFingerprint calculationFingerprint, InterestDataIdentity dataIdentity, int baseRound) {
+   public InterestAnalysisCalculationKey(InterestCalculationFingerprint calculationFingerprint, DataIdentity dataIdentity, int baseRound) {
       this.calculationFingerprint = calculationFingerprint;
       this.dataIdentity = dataIdentity;
       this.baseRound = baseRound;

@@ -17,7 +17,7 @@ public final class InterestAnalysisCoreResult {
     // 결과가 어떤 설정 묶음으로 계산됐는지 나타내는 지문입니다.
     public final InterestCalculationFingerprint calculationFingerprint;
     // 결과가 어느 데이터셋 후보 구성에서 파생됐는지 나타냅니다.
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
     // 관심 분석이 기준으로 삼은 회차입니다.
     public final int baseRound;
     public final InterestAnalysisSummary summary;
@@ -35,7 +35,7 @@ public final class InterestAnalysisCoreResult {
      * calculationFingerprint.value, dataIdentity, summary, comparison and every list, so a null in
      * any of them makes hashCode throw.
      */
-    public InterestAnalysisCoreResult(String snapshotId, InterestCalculationFingerprint calculationFingerprint, InterestDataIdentity dataIdentity, int baseRound, InterestAnalysisSummary summary, List aggregates, List history, List candidateMetrics, List commonMetrics, InterestAnalysisComparisonResult comparison, List warnings) {
+    public InterestAnalysisCoreResult(String snapshotId, InterestCalculationFingerprint calculationFingerprint, DataIdentity dataIdentity, int baseRound, InterestAnalysisSummary summary, List aggregates, List history, List candidateMetrics, List commonMetrics, InterestAnalysisComparisonResult comparison, List warnings) {
         this.snapshotId = snapshotId;
         this.calculationFingerprint = calculationFingerprint;
         this.dataIdentity = dataIdentity;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InterestCapabilityDecision {
     public final boolean allowed;
-    public final InterestPremiumAi action;
+    public final UiAction action;
     public final CapabilityReason reason;
     public final boolean premiumRequired;
     public final boolean registered;
@@ -17,7 +17,7 @@ public final class InterestCapabilityDecision {
     /**
      * Only action is null-checked; reason is stored as given.
      */
-    public InterestCapabilityDecision(InterestPremiumAi action, boolean allowed, boolean registered, boolean premiumRequired, CapabilityReason reason) {
+    public InterestCapabilityDecision(UiAction action, boolean allowed, boolean registered, boolean premiumRequired, CapabilityReason reason) {
         Intrinsics.checkNotNullParameter(action, "action");
         this.action = action;
         this.allowed = allowed;

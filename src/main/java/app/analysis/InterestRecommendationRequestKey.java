@@ -4,7 +4,7 @@ package app.analysis;
  * Value key for one recommendation request. Two keys are equal only when all nine fields match.
  */
 public final class InterestRecommendationRequestKey {
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
     public final int baseRound;
     public final int bundleSize;
     public final String overlapThreshold;
@@ -18,7 +18,7 @@ public final class InterestRecommendationRequestKey {
      * dataIdentity is not checked, but equals and hashCode call its methods directly, so it must
      * be non-null. maxRecent30Average may be null; equals and hashCode both accept that.
      */
-    public InterestRecommendationRequestKey(InterestDataIdentity dataIdentity, int baseRound, int bundleSize, String overlapThreshold, double minRecent30Average, String candidateFingerprint, RuleKind recent30AverageMode, ComparisonDirection recent30AverageComparison, Double maxRecent30Average) {
+    public InterestRecommendationRequestKey(DataIdentity dataIdentity, int baseRound, int bundleSize, String overlapThreshold, double minRecent30Average, String candidateFingerprint, RuleKind recent30AverageMode, ComparisonDirection recent30AverageComparison, Double maxRecent30Average) {
         S2.j_2.f(overlapThreshold, "overlapThreshold");
         S2.j_2.f(candidateFingerprint, "candidateFingerprint");
         S2.j_2.f(recent30AverageMode, "recent30AverageMode");

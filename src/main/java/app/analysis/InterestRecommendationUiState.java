@@ -35,7 +35,7 @@ public final class InterestRecommendationUiState {
      */
     public final String overlapThreshold;
 
-    public final InterestDataIdentity dataIdentity;
+    public final DataIdentity dataIdentity;
 
     public final int baseRound;
 
@@ -89,7 +89,7 @@ public final class InterestRecommendationUiState {
      * The parameter order is the field order. Several neighbouring parameters share a type (the
      * strings, ints and booleans), so a swapped argument still compiles.
      */
-    public InterestRecommendationUiState(CombinationScreenState combinationScreenState, int n, String string, String string2, RuleKind ruleKind, ComparisonDirection comparisonDirection, String string3, InterestDataIdentity interestDataIdentity, int n2, int n3, InterestRecommendationRequestKey interestRecommendationRequestKey, InterestRecommendationProgress interestRecommendationProgress, RecommendedBundleCalculation recommendedBundleCalculation, Integer n4, InterestWorkspaceState interestWorkspaceState, int n5, int n6, Integer n7, boolean bl, Integer n8, String string4, boolean bl2, boolean bl3, boolean bl4, String string5, String string6, String string7, boolean bl5) {
+    public InterestRecommendationUiState(CombinationScreenState combinationScreenState, int n, String string, String string2, RuleKind ruleKind, ComparisonDirection comparisonDirection, String string3, DataIdentity interestDataIdentity, int n2, int n3, InterestRecommendationRequestKey interestRecommendationRequestKey, InterestRecommendationProgress interestRecommendationProgress, RecommendedBundleCalculation recommendedBundleCalculation, Integer n4, InterestWorkspaceState interestWorkspaceState, int n5, int n6, Integer n7, boolean bl, Integer n8, String string4, boolean bl2, boolean bl3, boolean bl4, String string5, String string6, String string7, boolean bl5) {
         this.stage = combinationScreenState;
         this.bundleSize = n;
         this.minRecent30AverageInput = string;
@@ -130,7 +130,7 @@ public final class InterestRecommendationUiState {
     }
 
     // Bits of copyMask select which values are taken from source; applyErrorMessage is reset to "" otherwise.
-    public static InterestRecommendationUiState copy(InterestRecommendationUiState source, CombinationScreenState newStage, int newBundleSize, String newMinRecent, String newMaxRecent, RuleKind newRecentMode, ComparisonDirection newRecentDirection, String newOverlapThreshold, InterestDataIdentity newDataIdentity, int newBaseRound, int newFilterCount, InterestRecommendationRequestKey newRequestKey, InterestRecommendationProgress newProgress, RecommendedBundleCalculation newCalculation, Integer newSelectedIndex, InterestWorkspaceState newEntryWorkspace, int newScrollIndex, int newScrollOffset, Integer newAnalysisTargetIndex, boolean newAnalysisRunning, Integer newAnalyzedResultIndex, String newAnalysisSnapshotId, boolean newShowingAnalysis, boolean newShowSaveDialog, boolean newAnalysisSaved, String newAnalysisError, String newError, boolean newShowBackDialog, int copyMask) {
+    public static InterestRecommendationUiState copy(InterestRecommendationUiState source, CombinationScreenState newStage, int newBundleSize, String newMinRecent, String newMaxRecent, RuleKind newRecentMode, ComparisonDirection newRecentDirection, String newOverlapThreshold, DataIdentity newDataIdentity, int newBaseRound, int newFilterCount, InterestRecommendationRequestKey newRequestKey, InterestRecommendationProgress newProgress, RecommendedBundleCalculation newCalculation, Integer newSelectedIndex, InterestWorkspaceState newEntryWorkspace, int newScrollIndex, int newScrollOffset, Integer newAnalysisTargetIndex, boolean newAnalysisRunning, Integer newAnalyzedResultIndex, String newAnalysisSnapshotId, boolean newShowingAnalysis, boolean newShowSaveDialog, boolean newAnalysisSaved, String newAnalysisError, String newError, boolean newShowBackDialog, int copyMask) {
         // Each flag is 1 << k, where k is the field's position in constructor order, from stage
         // (1) to backConfirmationVisible (134217728). Example: 268435455 keeps every field, and
         // 268435454 keeps all but stage.
@@ -141,7 +141,7 @@ public final class InterestRecommendationUiState {
         RuleKind rMode = (copyMask & 16) != 0 ? source.recent30AverageMode : newRecentMode;
         ComparisonDirection rCmp = (copyMask & 32) != 0 ? source.recent30AverageComparison : newRecentDirection;
         String overlap = (copyMask & 64) != 0 ? source.overlapThreshold : newOverlapThreshold;
-        InterestDataIdentity dataIdent = (copyMask & 128) != 0 ? source.dataIdentity : newDataIdentity;
+        DataIdentity dataIdent = (copyMask & 128) != 0 ? source.dataIdentity : newDataIdentity;
         int bRound = (copyMask & 256) != 0 ? source.baseRound : newBaseRound;
         int fCount = (copyMask & 512) != 0 ? source.availableFilterCount : newFilterCount;
         InterestRecommendationRequestKey reqKey = (copyMask & 1024) != 0 ? source.requestKey : newRequestKey;
@@ -255,7 +255,7 @@ public final class InterestRecommendationUiState {
         n = (n + this.recent30AverageMode.hashCode()) * 31;
         n = StringHashCombiner.hashString((n + this.recent30AverageComparison.hashCode()) * 31, 31, this.overlapThreshold);
         Object object = this.dataIdentity;
-        n = IntHashCombiner.hashInt(this.baseRound, (n + (object == null ? 0 : ((InterestDataIdentity)object).hashCode())) * 31, 31);
+        n = IntHashCombiner.hashInt(this.baseRound, (n + (object == null ? 0 : ((DataIdentity)object).hashCode())) * 31, 31);
         n = IntHashCombiner.hashInt(this.availableFilterCount, n, 31);
         object = this.requestKey;
         n = (n + (object == null ? 0 : ((InterestRecommendationRequestKey)object).hashCode())) * 31;
@@ -292,7 +292,7 @@ public final class InterestRecommendationUiState {
         RuleKind ruleKind = this.recent30AverageMode;
         ComparisonDirection comparisonDirection = this.recent30AverageComparison;
         String string3 = this.overlapThreshold;
-        InterestDataIdentity interestDataIdentity = this.dataIdentity;
+        DataIdentity interestDataIdentity = this.dataIdentity;
         int n2 = this.baseRound;
         int n3 = this.availableFilterCount;
         InterestRecommendationRequestKey interestRecommendationRequestKey = this.requestKey;

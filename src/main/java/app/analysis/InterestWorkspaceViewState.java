@@ -23,7 +23,7 @@ public final class InterestWorkspaceViewState {
 	public final List groups;
 	public final InterestCapabilityDecision accessDecision;
 	public final boolean entered;
-	public final BitSetUtils busyOperation;
+	public final OperationPhase busyOperation;
 	public final String errorMessage;
 	public final boolean selectedSheetVisible;
 	public final boolean clearSelectionConfirmationVisible;
@@ -43,7 +43,7 @@ public final class InterestWorkspaceViewState {
 	 */
 	public final int selectedResultWindow;
 
-	public InterestWorkspaceViewState(InterestWorkspaceState workspace, List filters, List groups, InterestCapabilityDecision accessDecision, boolean entered, BitSetUtils busyOperation, String errorMessage, boolean selectedSheetVisible, boolean clearSelectionConfirmationVisible, LoadTarget pendingNavigation, LoadTarget navigationAfterSave, Long deleteCandidateId, AnalysisMarker groupSaveDialog, long exitRequestId, InterestRecommendationUiState recommendation, AnalysisExecutionState analysisExecution, ResultSection aiDialogSource, Command summaryAiState, Command commonFlowAiState, ConditionEditState filterUse, int selectedResultWindow) {
+	public InterestWorkspaceViewState(InterestWorkspaceState workspace, List filters, List groups, InterestCapabilityDecision accessDecision, boolean entered, OperationPhase busyOperation, String errorMessage, boolean selectedSheetVisible, boolean clearSelectionConfirmationVisible, LoadTarget pendingNavigation, LoadTarget navigationAfterSave, Long deleteCandidateId, AnalysisMarker groupSaveDialog, long exitRequestId, InterestRecommendationUiState recommendation, AnalysisExecutionState analysisExecution, ResultSection aiDialogSource, Command summaryAiState, Command commonFlowAiState, ConditionEditState filterUse, int selectedResultWindow) {
 		// The constructor checks only these four for null.
 		Intrinsics.checkNotNullParameter(filters, "filters");
 		Intrinsics.checkNotNullParameter(groups, "groups");
@@ -78,7 +78,7 @@ public final class InterestWorkspaceViewState {
 	}
 
 	// Each set bit in mask keeps the current value of the matching field; "entered" becomes true when its bit is clear.
-	public static InterestWorkspaceViewState copyWith(InterestWorkspaceViewState state, InterestWorkspaceState workspace, List filters, List groups, InterestCapabilityDecision accessDecision, BitSetUtils busyOperation, String errorMessage, boolean selectedSheetVisible, boolean clearSelectionConfirmationVisible, LoadTarget pendingNavigation, LoadTarget navigationAfterSave, Long deleteCandidateId, AnalysisMarker groupSaveDialog, long exitRequestId, InterestRecommendationUiState recommendation, AnalysisExecutionState analysisExecution, ResultSection aiDialogSource, Command summaryAiState, Command commonFlowAiState, ConditionEditState filterUse, int selectedResultWindow, int mask) {
+	public static InterestWorkspaceViewState copyWith(InterestWorkspaceViewState state, InterestWorkspaceState workspace, List filters, List groups, InterestCapabilityDecision accessDecision, OperationPhase busyOperation, String errorMessage, boolean selectedSheetVisible, boolean clearSelectionConfirmationVisible, LoadTarget pendingNavigation, LoadTarget navigationAfterSave, Long deleteCandidateId, AnalysisMarker groupSaveDialog, long exitRequestId, InterestRecommendationUiState recommendation, AnalysisExecutionState analysisExecution, ResultSection aiDialogSource, Command summaryAiState, Command commonFlowAiState, ConditionEditState filterUse, int selectedResultWindow, int mask) {
 		// Bit values follow parameter order, with entered at 16: 1 workspace, 2 filters, 4 groups,
 		// 8 accessDecision, 32 busyOperation, up to 1048576 selectedResultWindow. Example: mask
 		// 1048575 keeps every field except the window, so passing 30 changes only that.
@@ -87,7 +87,7 @@ public final class InterestWorkspaceViewState {
 		List newGroups = (mask & 4) != 0 ? state.groups : groups;
 		InterestCapabilityDecision newAccessDecision = (mask & 8) != 0 ? state.accessDecision : accessDecision;
 		boolean newEntered = (mask & 16) != 0 ? state.entered : true;
-		BitSetUtils newBusyOperation = (mask & 32) != 0 ? state.busyOperation : busyOperation;
+		OperationPhase newBusyOperation = (mask & 32) != 0 ? state.busyOperation : busyOperation;
 		String newErrorMessage = (mask & 64) != 0 ? state.errorMessage : errorMessage;
 		boolean newSelectedSheetVisible = (mask & 128) != 0 ? state.selectedSheetVisible : selectedSheetVisible;
 		boolean newClearSelectionConfirmationVisible = (mask & 256) != 0 ? state.clearSelectionConfirmationVisible : clearSelectionConfirmationVisible;
@@ -209,7 +209,7 @@ public final class InterestWorkspaceViewState {
 		InterestCapabilityDecision interestCapabilityDecision = this.accessDecision;
 		int accessHash = (interestCapabilityDecision == null ? 0 : interestCapabilityDecision.hashCode()) + groupsHash;
 		int enteredHash = ChainBuilder.combineBoolean(accessHash * 31, 31, this.entered);
-		BitSetUtils bitSetUtils = this.busyOperation;
+		OperationPhase bitSetUtils = this.busyOperation;
 		int flagsHash = ChainBuilder.combineBoolean(ChainBuilder.combineBoolean(StringHashCombiner.combineString((enteredHash + (bitSetUtils == null ? 0 : bitSetUtils.hashCode())) * 31, 31, this.errorMessage), 31, this.selectedSheetVisible), 31, this.clearSelectionConfirmationVisible);
 		LoadTarget pendingTarget = this.pendingNavigation;
 		int pendingHash = (flagsHash + (pendingTarget == null ? 0 : pendingTarget.hashCode())) * 31;

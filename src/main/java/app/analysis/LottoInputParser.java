@@ -229,7 +229,7 @@ public abstract class LottoInputParser {
                         }
                         List<Integer> distinctNumbers = E2.o_2.z(numbers);
                         List warnings = distinctNumbers.size() != numbers.size() ? E2.p_2.i(
-                                new StringBuilder().append(numbers.size() - distinctNumbers.size()).append("개를 제거하고 첫 입력 순서를 유지했습니다.").toString()) : E2.w_2.d;
+                                new StringBuilder().append(numbers.size() - distinctNumbers.size()).append("개를 제거하고 첫 입력 순서를 유지했습니다.").toString()) : kotlin.collections.EmptyList.INSTANCE;
                         if (distinctNumbers.isEmpty()) {
                             boolean numberErrorReported = false;
                             int issueCount = arrayListValidationIssue.size();

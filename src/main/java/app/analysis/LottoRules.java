@@ -29,7 +29,7 @@ public abstract class LottoRules {
      * must be exactly one round before it. The same message is reused when the recommended list
      * differs from ideal24, so a caller cannot tell the two cases apart.
      */
-    public static List<Integer> selectRecommended(CommonHistoryResult result, List<Integer> recommended, InterestDataIdentity dataContext) {
+    public static List<Integer> selectRecommended(CommonHistoryResult result, List<Integer> recommended, DataIdentity dataContext) {
         boolean z;
         Intrinsics.checkNotNullParameter(recommended, "recommended");
         if (result.dataIdentity.equals(dataContext) && result.targetRound == dataContext.currentRound) {
@@ -114,7 +114,7 @@ public abstract class LottoRules {
             // A round without candidates gets a fallback list. Only entries with exactly six
             // numbers pass the next filter, so incomplete rounds never affect the context.
             if (numbers == null) {
-                numbers = E2.w_2.d;
+                numbers = kotlin.collections.EmptyList.INSTANCE;
             }
             roundsData.add(new D2.h_2(round, numbers));
         }
@@ -169,10 +169,10 @@ public abstract class LottoRules {
     }
 
     // 필터 정의를 순서대로 만듭니다.
-    public static F2.c_2 buildFilterDefinitions() {
+    public static kotlin.collections.builders.ListBuilder buildFilterDefinitions() {
         // Every key added here must also be computed in matchesTicket. An enabled constraint whose
         // key is missing there makes it throw IllegalStateException.
-        F2.c_2 filters = E2.p_2.e();
+        kotlin.collections.builders.ListBuilder filters = E2.p_2.e();
         addFilter(filters, "odd_count", "홀수 포함", 1, 5);
         addFilter(filters, "low_count", "저수(1~22) 포함", 1, 5);
         addFilter(filters, "total_sum", "번호 합계", 83, 201);
@@ -204,7 +204,7 @@ public abstract class LottoRules {
     /**
      * Every filter starts enabled. The constructor takes minimum and maximum before key and label.
      */
-    public static final void addFilter(F2.c_2 filters, String key, String label, int minimum, int maximum) {
+    public static final void addFilter(kotlin.collections.builders.ListBuilder filters, String key, String label, int minimum, int maximum) {
         QuickConstraint filter = new QuickConstraint(minimum, maximum, key, label, true);
         filters.add(filter);
     }

@@ -1,12 +1,8 @@
 package app.analysis
 
-import app.common.LicenseGateKey
-import app.common.LottoJavaUtil
-import app.common.ResultLists
-import app.dedupe.CombinationSet
-import app.filters.CompiledFilterSet
-import app.pool.CombinationPool
-import app.stats.FilterStatsCollector
+import app.events.EventWorker
+import app.util.InstantParser
+import artifact.ArtifactHandle
 import java.io.File
 import java.nio.charset.StandardCharsets
 import java.time.Instant
@@ -19,32 +15,32 @@ import java.util.regex.Pattern
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 
-class LottoTools : UtilityService {
-    override suspend fun evaluate(
-        request: FilterExecutionRequest,
-        sink: UtilityAction,
-        onProgress: (ProgressUpdate) -> Unit,
-    ): UtilityPayload {
-        require(request.input is ResultSourceSelected) { "1B 생성 엔진은 SelectedNumbers 입력만 처리합니다." }
+class LottoTools {
+    suspend fun evaluate(
+        request: PreviewPayload,
+        sink: ExportRepository,
+        onProgress: (CombinationStreamingProgress) -> Unit,
+    ): SourceBundle {
+        require(request.payload is ResultBatch) { "1B 생성 엔진은 SelectedNumbers 입력만 처리합니다." }
         val total = score(request)
-        val counters = RunCounters(total, 1)
-        val filterSet = CompiledFilterSet(request.filters)
-        val stats = FilterStatsCollector(filterSet)
+        val counters = RunStatsBuilder(total, 1)
+        val filterSet = ArtifactHandle(request.items)
+        val stats = EventWorker(filterSet)
         // `coerceAtLeast(0)` stops a negative `displayLimit` from making the `ArrayList`
         // constructor throw. Such a limit then stores no preview rows.
-        val previewRows = ArrayList<List<Int>>(request.policy.displayLimit.coerceAtLeast(0))
+        val previewRows = ArrayList<List<Int>>(request.cursor.displayLimit.coerceAtLeast(0))
         val failedFilters = IntArray(filterSet.filters.size)
         try {
             coroutineContext.ensureActive()
             // `items` must hold at least six numbers in 1..45, which `newSelectedRequest` checks.
-            val numbers = request.items
+            val numbers = request.getItems() as List<Int>
             // Positions of the current 6-number combination within the candidate list
             val indices = IntArray(6) { it }
             val picked = IntArray(6)
             while (true) {
                 // Cancellation is polled once every 2048 combinations, starting at
                 // `processedCount` 0, instead of on every combination.
-                if (counters.processedCount % 2048L == 0L) {
+                if (counters.total % 2048L == 0L) {
                     coroutineContext.ensureActive()
                 }
                 var mask = 0L
@@ -56,39 +52,39 @@ class LottoTools : UtilityService {
                     mask = mask or (1L shl (picked[position] - 1))
                 }
                 val failedCount = filterSet.countFailures(mask, failedFilters)
-                val matched = failedCount <= request.exceptionAllowance
+                val matched = failedCount <= request.total
                 // The number list is built only for matches. `stats.record` receives null for the
                 // rest.
-                val combination = if (matched) CompiledFilterSet.toNumberList(picked) else null
-                stats.record(picked, failedCount, failedFilters, combination)
-                counters.processedCount += 1L
+                val combination = if (matched) ArtifactHandle.asIntList(picked) as List<Int> else null
+                stats.addIntArray(picked, failedCount, failedFilters, combination)
+                counters.total += 1L
                 if (matched) {
                     // `matchedCount` is raised before the append. A `SinkAppend` failure snapshot
                     // therefore counts this match while `deliveredCount` does not.
-                    val matchIndex = ++counters.matchedCount
+                    val matchIndex = ++counters.passed
                     try {
-                        sink.append(request.runId, matchIndex, requireNotNull(combination))
+                        sink.startExport(request.key, matchIndex, requireNotNull(combination))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        throw RunFailedException(request.runId, FailureStage.SinkAppend, counters.snapshot(), e)
+                        throw RunFailedException(request.key, ExecutionEventType.SinkAppend, counters.build(), e)
                     }
-                    counters.deliveredCount += 1L
-                    if (previewRows.size < request.policy.displayLimit) {
+                    counters.skipped += 1L
+                    if (previewRows.size < request.cursor.displayLimit) {
                         previewRows.add(requireNotNull(combination))
-                        counters.storedCount = previewRows.size
+                        counters.failed = previewRows.size.toLong()
                     }
                 }
-                val processed = counters.processedCount
+                val processed = counters.total
                 // Progress is reported every 8192 combinations and again at the last one, so the
                 // final counters are always reported.
                 if (processed % 8192L == 0L || processed == total) {
                     try {
-                        onProgress(ProgressUpdate(request.runId, counters.snapshot()))
+                        onProgress(CombinationStreamingProgress(request.key, counters.build()))
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Throwable) {
-                        throw RunFailedException(request.runId, FailureStage.ProgressCallback, counters.snapshot(), e)
+                        throw RunFailedException(request.key, ExecutionEventType.ProgressCallback, counters.build(), e)
                     }
                 }
                 // Advance to the next combination in lexicographic order
@@ -102,11 +98,11 @@ class LottoTools : UtilityService {
                 // Every slot is at its ceiling, so the combination just handled was the last one,
                 // and `processedCount` now equals `score(request)`.
                 if (position < 0) {
-                    val snapshot = counters.snapshot()
-                    return UtilityPayload(
-                        ResultLists.capped(request.policy.displayLimit, previewRows),
+                    val snapshot = counters.build()
+                    return SourceBundle(
+                        Collections.unmodifiableList(previewRows.take(request.cursor.displayLimit.coerceAtLeast(0))),
                         snapshot,
-                        stats.summarize(snapshot.processedCount),
+                        stats.createResult(snapshot.processedCount),
                     )
                 }
                 indices[position]++
@@ -119,16 +115,16 @@ class LottoTools : UtilityService {
         } catch (e: RunCancelledException) {
             throw e
         } catch (e: CancellationException) {
-            throw RunCancelledException(request.runId, counters.snapshot(), e)
+            throw RunCancelledException(request.key, counters.build(), e)
         } catch (e: RunFailedException) {
             throw e
         } catch (e: Throwable) {
-            throw RunFailedException(request.runId, FailureStage.Execution, counters.snapshot(), e)
+            throw RunFailedException(request.key, ExecutionEventType.Execution, counters.build(), e)
         }
     }
 
-    override fun score(request: FilterExecutionRequest): Long {
-        val totalNumbers = request.items.size
+    fun score(request: PreviewPayload): Long {
+        val totalNumbers = request.getItems().size
         // Fewer than six items give no combination at all.
         if (totalNumbers < 6) {
             return 0L
@@ -153,24 +149,24 @@ class LottoTools : UtilityService {
     suspend fun runAutoRepeat(
         initialSurvivorCount: Long,
         numbers: List<Int>,
-        scanConditions: suspend (List<Int>) -> ConditionScan,
-        refilter: suspend (List<CommonNumberCondition>, Set<Long>) -> RefilterOutcome,
+        scanConditions: suspend (List<Int>) -> ComboFilterRepeatPlan,
+        refilter: suspend (List<ComboFilterRepeatCondition>, Set<Long>) -> ComboFilterRepeatScanResult,
         isStopped: () -> Boolean,
-        onProgress: (AppliedFilterSnapshot) -> Unit,
-    ): AppliedFilterSnapshot {
+        onProgress: (ComboFilterRepeatOutcome) -> Unit,
+    ): ComboFilterRepeatOutcome {
         // 8145060 is the number of all 6-of-45 combinations
         require(initialSurvivorCount in 1L until 8145060L) { "자동 반복은 현재 저장 결과에서만 시작할 수 있습니다." }
         var currentNumbers = numbers.sorted()
         var survivorCount = initialSurvivorCount
-        val appliedConditions = ArrayList<CommonNumberCondition>()
-        val steps = ArrayList<AutoRepeatStep>()
-        val findings = ArrayList<ScanFinding>()
+        val appliedConditions = ArrayList<ComboFilterRepeatCondition>()
+        val steps = ArrayList<ComboFilterRepeatStep>()
+        val findings = ArrayList<ComboFilterRepeatSkipResult>()
         val appliedMaximums = LinkedHashMap<List<Int>, Int>()
         val exhaustedMasks = LinkedHashSet<Long>()
 
         // The lists are copied, so snapshots already passed to `onProgress` do not change as the
         // run continues.
-        fun buildResult(status: ResultStatsCollector): AppliedFilterSnapshot = AppliedFilterSnapshot(
+        fun buildResult(status: StopReason): ComboFilterRepeatOutcome = ComboFilterRepeatOutcome(
             status,
             initialSurvivorCount,
             survivorCount,
@@ -181,7 +177,7 @@ class LottoTools : UtilityService {
 
         // At ten or fewer survivors the target is already met and nothing is scanned.
         if (survivorCount <= 10L) {
-            return buildResult(ResultStatsCollector.TargetReached)
+            return buildResult(StopReason.TargetReached)
         }
         try {
             while (true) {
@@ -190,13 +186,13 @@ class LottoTools : UtilityService {
                 throwIfCancelled(isStopped)
                 coroutineContext.ensureActive()
                 val scan = scanConditions(currentNumbers)
-                findings.addAll(scan.findings)
-                val newConditions = ArrayList<CommonNumberCondition>()
-                for (condition in scan.conditions) {
+                findings.addAll(scan.skipped as List<ComboFilterRepeatSkipResult>)
+                val newConditions = ArrayList<ComboFilterRepeatCondition>()
+                for (condition in scan.conditions as List<ComboFilterRepeatCondition>) {
                     // Conditions are keyed by their numbers. One that is already applied is
                     // skipped. One that reappears with a different maximum stops the run with an
                     // exception.
-                    val appliedMaximum = appliedMaximums[condition.numbers]
+                    val appliedMaximum = appliedMaximums[condition.numbers as List<Int>]
                     if (appliedMaximum == null) {
                         newConditions.add(condition)
                     } else if (appliedMaximum != condition.maximum) {
@@ -211,8 +207,8 @@ class LottoTools : UtilityService {
                         mask = mask or (1L shl (number - 1))
                     }
                     exhaustedMasks.add(mask)
-                    steps.add(AutoRepeatStep(steps.size + 1, currentNumbers, survivorCount, survivorCount, null, StepStatus.NoCondition))
-                    onProgress(buildResult(ResultStatsCollector.NoReduction))
+                    steps.add(ComboFilterRepeatStep(steps.size + 1, currentNumbers, survivorCount, survivorCount, null, RollbackStatus.NoCondition))
+                    onProgress(buildResult(StopReason.NoReduction))
                 } else {
                     for (condition in newConditions) {
                         throwIfCancelled(isStopped)
@@ -228,23 +224,23 @@ class LottoTools : UtilityService {
                         // A condition that leaves no survivors ends the run. The step records
                         // unchanged counts and the condition is never applied.
                         if (after == 0L) {
-                            steps.add(AutoRepeatStep(steps.size + 1, currentNumbers, before, before, condition, StepStatus.ZeroRollback))
-                            return buildResult(ResultStatsCollector.ZeroRollback)
+                            steps.add(ComboFilterRepeatStep(steps.size + 1, currentNumbers, before, before, condition, RollbackStatus.ZeroRollback))
+                            return buildResult(StopReason.ZeroRollback)
                         }
                         if (after == before) {
-                            steps.add(AutoRepeatStep(steps.size + 1, currentNumbers, before, before, condition, StepStatus.NoChange))
-                            onProgress(buildResult(ResultStatsCollector.NoReduction))
+                            steps.add(ComboFilterRepeatStep(steps.size + 1, currentNumbers, before, before, condition, RollbackStatus.NoChange))
+                            onProgress(buildResult(StopReason.NoReduction))
                         } else {
                             survivorCount = after
                             appliedConditions.add(condition)
-                            appliedMaximums[condition.numbers] = condition.maximum
+                            appliedMaximums[condition.numbers as List<Int>] = condition.maximum
                             // A real reduction changes the survivor set, so number sets marked
                             // exhausted earlier become eligible again.
                             exhaustedMasks.clear()
-                            steps.add(AutoRepeatStep(steps.size + 1, currentNumbers, before, survivorCount, condition, StepStatus.Applied))
-                            onProgress(buildResult(ResultStatsCollector.NoReduction))
+                            steps.add(ComboFilterRepeatStep(steps.size + 1, currentNumbers, before, survivorCount, condition, RollbackStatus.Applied))
+                            onProgress(buildResult(StopReason.NoReduction))
                             if (survivorCount <= 10L) {
-                                return buildResult(ResultStatsCollector.TargetReached)
+                                return buildResult(StopReason.TargetReached)
                             }
                         }
                     }
@@ -256,20 +252,30 @@ class LottoTools : UtilityService {
                 throwIfCancelled(isStopped)
                 coroutineContext.ensureActive()
                 require(next.survivorCount == survivorCount) { "자동 반복 단계 사이의 생존 조합 수가 일치하지 않습니다." }
-                currentNumbers = next.nextNumbers ?: return buildResult(ResultStatsCollector.NoReduction)
+                currentNumbers = (next.sampledSeed as List<Int>?) ?: return buildResult(StopReason.NoReduction)
             }
-        } catch (e: AutoRepeatCancelledException) {
-            return buildResult(ResultStatsCollector.UserStopped)
+        } catch (e: AutoRepeatCancellationException) {
+            return buildResult(StopReason.UserStopped)
         }
     }
 
     companion object {
-        val pool = CombinationPool(8)
+        // The names and forms the Java callers use.
+        @JvmStatic
+        fun checkActionNow(previewCountFlow: SessionState, action: FilterExportMode, now: Instant? = null, mask: Int = 0): CombinationPermissionDecision =
+            checkActionPermission(previewCountFlow, action, now ?: Instant.now())
+
+        @JvmStatic
+        fun decide(session: SessionState, action: UiAction): InterestCapabilityDecision = evaluateAccessNow(session, action)
+
+        @JvmStatic
+        fun capabilityOf(session: SessionState): CombinationCapabilitySnapshot = buildPolicyStateNow(session)
 
         /**
          * Lists are compared element by element, and a list sorts before any longer list that
          * starts with it: [1, 2] < [1, 2, 3] < [1, 3].
          */
+        @JvmStatic
         fun compareNumberLists(left: List<Int>, right: List<Int>): Int {
             val size = minOf(left.size, right.size)
 
@@ -283,23 +289,24 @@ class LottoTools : UtilityService {
             return left.size.compareTo(right.size)
         }
 
+        @JvmStatic
         fun newSelectedRequest(
             runId: String,
             key: Int,
             candidateNumbers: Collection<Int>,
-            resultScope: RefilterMarker,
-            winningNumbers: ArrayList<AppliedFilterEntry>,
+            resultScope: ViewScope,
+            winningNumbers: ArrayList<AppliedFilterDraft>,
             extraNumbers: Int,
-            source: ConfigSnapshotNode,
+            source: CombinationCapabilitySnapshot,
             requestedAt: Long,
-        ): FilterExecutionRequest {
-            val resultCount = RefilterResultScope.SelectedNumbers
+        ): PreviewPayload {
+            val resultCount = RefilterSource.SelectedNumbers
             require(runId.isNotBlank()) { "실행 ID가 비어 있습니다." }
             require(key >= 0) { "현재 회차는 0 이상이어야 합니다." }
             require(requestedAt >= 0L) { "요청 시각은 0 이상이어야 합니다." }
-            val presetEntries = winningNumbers.map { it.toRequestFilter() }
+            val presetEntries = winningNumbers.map { it.copy() }
             val inputPresets = presetEntries.sortedWith(AppliedFilterOrder(7))
-            source.validateRequest(inputPresets.size, extraNumbers)
+            source.validateCombination(inputPresets.size, extraNumbers)
             // The range is checked on the raw values, before deduplication.
             for (value in candidateNumbers) {
                 require(value in 1..45) { "후보 번호는 1~45 범위여야 합니다." }
@@ -308,68 +315,70 @@ class LottoTools : UtilityService {
             // pass with six distinct numbers.
             val normalizedCandidates = candidateNumbers.toSet().sorted()
             require(normalizedCandidates.size >= 6) { "조합 대상 숫자를 6개 이상 선택해 주세요." }
-            val selectedInput = ResultSourceSelected(LottoJavaUtil.toTraversalCap(normalizedCandidates))
-            val secondListImmutable = LottoJavaUtil.toTraversalCap(inputPresets)
-            val classified = ConfigSnapshotNode.copyOf(source)
-            return FilterExecutionRequest(runId, resultCount, key, selectedInput, secondListImmutable, extraNumbers, classified, null, requestedAt)
+            val selectedInput = ResultBatch(normalizedCandidates.toList())
+            val secondListImmutable = inputPresets.toList()
+            val classified = CombinationCapabilitySnapshot.copy(source)
+            return PreviewPayload(runId, resultCount, key, selectedInput, secondListImmutable, extraNumbers, classified, null, requestedAt)
         }
 
+        @JvmStatic
         fun newRefilterRequest(
             runId: String,
             key: Int,
-            viewScope: RefilterMarker,
-            winningNumbers: List<AppliedFilterEntry>,
-            source: ConfigSnapshotNode,
+            viewScope: ViewScope,
+            winningNumbers: List<AppliedFilterDraft>,
+            source: CombinationCapabilitySnapshot,
             parentRunId: String?,
-            resultReference: ResultSourceRef,
+            resultReference: CombinationSourceReference,
             requestedAt: Long,
-        ): FilterExecutionRequest {
-            val resultCount = RefilterResultScope.LatestResultRefilter
+        ): PreviewPayload {
+            val resultCount = RefilterSource.LatestResultRefilter
             require(runId.isNotBlank()) { "실행 ID가 비어 있습니다." }
             require(key >= 0) { "현재 회차는 0 이상이어야 합니다." }
             require(requestedAt >= 0L) { "요청 시각은 0 이상이어야 합니다." }
-            val sourceKind = resultReference.sourceKind
-            require(sourceKind == ResultSourceKind.LatestResult) { "실행 모드와 원본 결과 종류가 일치하지 않습니다." }
-            require(resultReference.sourceSize > 0L) { "재필터링 원본 조합 수는 1개 이상이어야 합니다." }
+            val sourceKind = resultReference.sourceType
+            require(sourceKind == ResultSource2.LatestResult) { "실행 모드와 원본 결과 종류가 일치하지 않습니다." }
+            require(resultReference.combinationCount > 0L) { "재필터링 원본 조합 수는 1개 이상이어야 합니다." }
             require(!parentRunId.isNullOrBlank()) { "재필터링에는 부모 실행 ID가 필요합니다." }
-            val sourceRunId = resultReference.sourceSnapshotId
+            val sourceRunId = resultReference.sourceRunId
             require(!sourceRunId.isNullOrBlank()) { "최근·이전 결과 재필터링에는 원본 실행 ID가 필요합니다." }
             // In this mode the parent run and the referenced source run must be the same run.
             require(parentRunId == sourceRunId) { "내부 최근·이전 결과의 부모 실행 ID와 원본 실행 ID는 같아야 합니다." }
-            val presetEntries = winningNumbers.map { it.toRequestFilter() }
+            val presetEntries = winningNumbers.map { it.copy() }
             val inputPresets = presetEntries.sortedWith(AppliedFilterOrder(8))
-            source.validateRequest(inputPresets.size, 0)
-            // A new `ResultSourceRef` is built from the fields, so the request does not hold the
+            source.validateCombination(inputPresets.size, 0)
+            // A new `CombinationSourceReference` is built from the fields, so the request does not hold the
             // caller's instance.
-            val sourceCopy = ResultSourceRef(
+            val sourceCopy = CombinationSourceReference(
                 sourceKind,
-                resultReference.sourceSnapshotId,
-                resultReference.referenceLabel,
+                resultReference.sourceRunId,
+                resultReference.referenceId,
                 resultReference.displayName,
-                resultReference.sourceSize,
+                resultReference.combinationCount,
             )
-            val c0 = CombinationSourceGateway(sourceCopy)
-            val immutable = LottoJavaUtil.toTraversalCap(inputPresets)
-            val classified = ConfigSnapshotNode.copyOf(source)
-            return FilterExecutionRequest(runId, resultCount, key, c0, immutable, 0, classified, parentRunId, requestedAt)
+            val c0 = ResultSource(sourceCopy)
+            val immutable = inputPresets.toList()
+            val classified = CombinationCapabilitySnapshot.copy(source)
+            return PreviewPayload(runId, resultCount, key, c0, immutable, 0, classified, parentRunId, requestedAt)
         }
 
+        @JvmStatic
         fun checkActionPermission(
-            session: NumberInputSnapshot,
-            action: TriggerAction,
+            session: SessionState,
+            action: FilterExportMode,
             now: Instant = Instant.now(),
             limitCount: Int? = null,
             executionCornerCount: Int? = null,
             scanSlotCount: Int? = null,
             previewLimit: Int? = null,
-        ): NumberBoundaryNode {
-            val policy = IntegrityGateAnchor.expireIfNeeded(session, now).policy()
+        ): CombinationPermissionDecision {
+            val policy = SessionPolicy.expireIfNeeded(session, now).planLimits()
             val capabilitySnapshot = buildPolicyState(policy)
-            // Minimum tier per TriggerAction ordinal
+            // Minimum tier per FilterExportMode ordinal
             val requiredTier = when (action.ordinal) {
-                4, 7, 10, 11, 16, 17, 19, 20, 21, 23, 24, 26 -> GitPatchAtom.Standard
-                25 -> GitPatchAtom.Premium
-                else -> GitPatchAtom.Free
+                4, 7, 10, 11, 13, 14, 15, 16, 17, 19, 20, 22 -> AssignmentTier.Standard
+                21 -> AssignmentTier.Premium
+                else -> AssignmentTier.Free
             }
             // Registration is checked before the feature and limit checks, so an unregistered
             // session always gets `RegistrationRequired`.
@@ -380,30 +389,30 @@ class LottoTools : UtilityService {
                     capabilitySnapshot,
                     policy,
                     requiredTier,
-                    PaymentPlanComparator.RegistrationRequired,
+                    PermissionReason.RegistrationRequired,
                     "회원 등록 후 조합 기능을 사용할 수 있습니다.",
                 )
             }
-            // Ordinals 0..26 are all listed, so any later entry throws.
+            // Ordinals 0..22 are all listed, so any later entry throws.
             val featureAllowed = when (action.ordinal) {
-                0, 1, 2, 3, 5, 6, 8, 9, 12, 13, 14, 15, 18 -> true
-                4, 16, 17 -> when (action.ordinal) {
-                    4 -> policy.importAllowed
-                    16, 17 -> policy.dbUpdateAllowed
+                0, 1, 2, 3, 5, 6, 8, 9, 12 -> true
+                4, 13, 14 -> when (action.ordinal) {
+                    4 -> policy.multiFilterInput
+                    13, 14 -> policy.dbUpdateAllowed
                     else -> throw IllegalArgumentException("분리 권한 판정 대상이 아닙니다: $action")
                 }
-                7, 26 -> policy.runLimit != 0
-                10 -> capabilitySnapshot.executionAllowed == AccessDecision.Allowed
-                11 -> capabilitySnapshot.collisionAllowed
-                19 -> policy.repeatLimit != 0
-                20, 21 -> capabilitySnapshot.savedAllowed == AccessDecision.Allowed
-                22 -> capabilitySnapshot.scope != ViewLevel.Locked
-                23, 24 -> setOf(ViewLevel.Summary, ViewLevel.Detail).contains(capabilitySnapshot.viewMode)
-                25 -> capabilitySnapshot.scope == ViewLevel.Detail && capabilitySnapshot.viewMode == ViewLevel.Detail
+                7, 22 -> policy.detailedFlowLimit != 0
+                10 -> capabilitySnapshot.filterNumberAutoSelect == AccessDecision.Allowed
+                11 -> capabilitySnapshot.exceptionAdjustable
+                15 -> policy.previousResultLimit != 0
+                16, 17 -> capabilitySnapshot.chooseFilterTarget == AccessDecision.Allowed
+                18 -> capabilitySnapshot.resultDetailMode != ViewMode.Locked
+                19, 20 -> setOf(ViewMode.Summary, ViewMode.Detail).contains(capabilitySnapshot.collisionMode)
+                21 -> capabilitySnapshot.resultDetailMode == ViewMode.Detail && capabilitySnapshot.collisionMode == ViewMode.Detail
                 else -> throw NoWhenBranchMatchedException()
             }
             if (!featureAllowed) {
-                val premiumOnly = action == TriggerAction.ViewClosestSamples
+                val premiumOnly = action == FilterExportMode.ViewClosestSamples
                 return buildActionResult(
                     action,
                     false,
@@ -411,9 +420,9 @@ class LottoTools : UtilityService {
                     policy,
                     requiredTier,
                     if (premiumOnly) {
-                        PaymentPlanComparator.PremiumRequired
+                        PermissionReason.PremiumRequired
                     } else {
-                        PaymentPlanComparator.StandardRequired
+                        PermissionReason.StandardRequired
                     },
                     if (premiumOnly) {
                         "이 기능은 Premium 또는 유효한 Trial에서 사용할 수 있습니다."
@@ -422,8 +431,8 @@ class LottoTools : UtilityService {
                     },
                 )
             }
-            if (action in setOf(TriggerAction.SaveAnalysisFilter, TriggerAction.SaveSingleDirectFilter) && limitCount != null) {
-                val maximumSavedFilterCount = policy.maxSavedFilterCount
+            if (action in setOf(FilterExportMode.SaveAnalysisFilter, FilterExportMode.SaveSingleDirectFilter) && limitCount != null) {
+                val maximumSavedFilterCount = policy.savedFilterLimit
                 // The save is refused once `limitCount` reaches the maximum. With a maximum of 3,
                 // a count of 3 fails and 2 passes.
                 if (maximumSavedFilterCount != null && limitCount >= maximumSavedFilterCount) {
@@ -433,20 +442,20 @@ class LottoTools : UtilityService {
                         capabilitySnapshot,
                         policy,
                         requiredTier,
-                        PaymentPlanComparator.SavedFilterLimitReached,
+                        PermissionReason.SavedFilterLimitReached,
                         "현재 등급에서는 저장 필터를 최대 ${maximumSavedFilterCount}개까지 사용할 수 있습니다.",
                     )
                 }
             }
-            if (action in setOf(TriggerAction.SelectExecutionFilter, TriggerAction.SelectAllExecutionFilters, TriggerAction.RunCombination) && executionCornerCount != null) {
-                if (action == TriggerAction.RunCombination && executionCornerCount <= 0) {
+            if (action in setOf(FilterExportMode.SelectExecutionFilter, FilterExportMode.SelectAllExecutionFilters, FilterExportMode.RunCombination) && executionCornerCount != null) {
+                if (action == FilterExportMode.RunCombination && executionCornerCount <= 0) {
                     return buildActionResult(
                         action,
                         false,
                         capabilitySnapshot,
                         policy,
                         requiredTier,
-                        PaymentPlanComparator.NoAppliedFilters,
+                        PermissionReason.NoAppliedFilters,
                         "먼저 적용할 저장 필터를 선택해 주세요.",
                     )
                 }
@@ -459,12 +468,12 @@ class LottoTools : UtilityService {
                         capabilitySnapshot,
                         policy,
                         requiredTier,
-                        PaymentPlanComparator.AppliedFilterLimitExceeded,
+                        PermissionReason.AppliedFilterLimitExceeded,
                         "현재 등급에서 적용할 수 있는 저장 필터는 최대 ${maxAppliedFilterCount}개입니다.",
                     )
                 }
             }
-            if (action in setOf(TriggerAction.AdjustExceptionAllowance, TriggerAction.RunCombination) && scanSlotCount != null) {
+            if (action in setOf(FilterExportMode.AdjustExceptionAllowance, FilterExportMode.RunCombination) && scanSlotCount != null) {
                 val fixedExceptionAllowance = capabilitySnapshot.fixedExceptionAllowance
                 // A fixed allowance must be matched exactly. `buildPolicyState` fixes it at 0 when
                 // the policy does not allow adjustment.
@@ -475,7 +484,7 @@ class LottoTools : UtilityService {
                         capabilitySnapshot,
                         policy,
                         requiredTier,
-                        PaymentPlanComparator.ExceptionAllowanceLocked,
+                        PermissionReason.ExceptionAllowanceLocked,
                         "현재 등급의 조건 예외 허용은 ${fixedExceptionAllowance}개로 고정됩니다.",
                     )
                 }
@@ -488,19 +497,19 @@ class LottoTools : UtilityService {
                         capabilitySnapshot,
                         policy,
                         requiredTier,
-                        PaymentPlanComparator.ExceptionAllowanceOutOfRange,
+                        PermissionReason.ExceptionAllowanceOutOfRange,
                         "조건 예외 허용 개수가 적용 필터 범위를 벗어났습니다.",
                     )
                 }
             }
-            if (action == TriggerAction.RunCombination && previewLimit != null && previewLimit > capabilitySnapshot.displayLimit) {
+            if (action == FilterExportMode.RunCombination && previewLimit != null && previewLimit > capabilitySnapshot.displayLimit) {
                 return buildActionResult(
                     action,
                     false,
                     capabilitySnapshot,
                     policy,
                     requiredTier,
-                    PaymentPlanComparator.PreviewLimitExceeded,
+                    PermissionReason.PreviewLimitExceeded,
                     "현재 권한의 화면 미리보기 한도가 실행 요청보다 작습니다.",
                 )
             }
@@ -510,54 +519,56 @@ class LottoTools : UtilityService {
                 capabilitySnapshot,
                 policy,
                 requiredTier,
-                PaymentPlanComparator.Allowed,
+                PermissionReason.Allowed,
                 "",
             )
         }
 
+        @JvmStatic
         fun buildActionResult(
-            action: TriggerAction,
+            action: FilterExportMode,
             allowed: Boolean,
-            capabilitySnapshot: ConfigSnapshotNode,
-            policy: TierPolicy,
-            requiredTier: GitPatchAtom,
-            reason: PaymentPlanComparator,
+            capabilitySnapshot: CombinationCapabilitySnapshot,
+            policy: AccessPolicy,
+            requiredTier: AssignmentTier,
+            reason: PermissionReason,
             message: String,
-        ): NumberBoundaryNode {
+        ): CombinationPermissionDecision {
             // For example, `RunCombination` refused for `PreviewLimitExceeded` gives
             // `COMBINATION_RunCombination_PreviewLimitExceeded`.
             val errorCode = "COMBINATION_${action.name}_${reason.name}"
-            return NumberBoundaryNode(
+            return CombinationPermissionDecision(
                 action,
                 allowed,
-                capabilitySnapshot.tier,
+                capabilitySnapshot.effectiveTier,
                 requiredTier,
                 reason,
-                policy.maxSavedFilterCount,
+                policy.savedFilterLimit,
                 capabilitySnapshot.maxAppliedFilterCount,
                 capabilitySnapshot.displayLimit,
-                policy.runLimit,
-                capabilitySnapshot.scope,
-                capabilitySnapshot.viewMode,
+                policy.detailedFlowLimit,
+                capabilitySnapshot.resultDetailMode,
+                capabilitySnapshot.collisionMode,
                 message,
                 errorCode,
             )
         }
 
-        fun evaluateAccess(session: NumberInputSnapshot, action: ScreenChild, instant: Instant): UserUiState {
-            val policy = session.policy()
-            val tier = session.policyTier
-            val premiumLike = tier == GitPatchAtom.Trial || tier == GitPatchAtom.Premium
+        @JvmStatic
+        fun evaluateAccess(session: SessionState, action: UiAction, instant: Instant): InterestCapabilityDecision {
+            val policy = session.planLimits()
+            val tier = session.tier
+            val premiumLike = tier == AssignmentTier.Trial || tier == AssignmentTier.Premium
             val registered = policy.registered
             if (!registered) {
-                return UserUiState(action, false, registered, registered, NumericTraversalBridge.RegistrationRequired)
+                return InterestCapabilityDecision(action, false, registered, registered, CapabilityReason.RegistrationRequired)
             }
             // Only the `Trial` and `Premium` tiers get past this point.
             if (!premiumLike) {
-                return UserUiState(action, false, registered, registered, NumericTraversalBridge.PremiumRequired)
+                return InterestCapabilityDecision(action, false, registered, registered, CapabilityReason.PremiumRequired)
             }
-            val expiresText = session.signedTokenFiles
-            val attestationExpiresAt = LicenseGateKey.parseInstant(expiresText)
+            val expiresText = session.expiresAt
+            val attestationExpiresAt = InstantParser.parseOrNull(expiresText)
             if (session.serverConfirmed) {
                 // Tier ordinal 2 needs an expiry that parses and lies after `instant`. Ordinal 4
                 // also passes when the expiry text is blank. Any other ordinal is denied.
@@ -569,95 +580,102 @@ class LottoTools : UtilityService {
                 if (licenseAllowed) {
                     // Allowed results pass false as the fourth value, while denials pass
                     // `registered`.
-                    return UserUiState(action, true, registered, false, NumericTraversalBridge.AllowedOnlineFull)
+                    return InterestCapabilityDecision(action, true, registered, false, CapabilityReason.AllowedOnlineFull)
                 }
-                return UserUiState(action, false, registered, registered, NumericTraversalBridge.Expired)
+                return InterestCapabilityDecision(action, false, registered, registered, CapabilityReason.Expired)
             }
             // Without server confirmation, only a parsed expiry strictly after `instant` is
             // accepted.
             if (attestationExpiresAt != null && attestationExpiresAt.isAfter(instant)) {
-                return UserUiState(action, true, registered, false, NumericTraversalBridge.AllowedOfflineFullCache)
+                return InterestCapabilityDecision(action, true, registered, false, CapabilityReason.AllowedOfflineFullCache)
             }
-            return UserUiState(action, false, registered, registered, NumericTraversalBridge.InvalidOffline)
+            return InterestCapabilityDecision(action, false, registered, registered, CapabilityReason.InvalidOffline)
         }
 
-        fun evaluateAccessNow(session: NumberInputSnapshot, action: ScreenChild): UserUiState = evaluateAccess(session, action, Instant.now())
+        @JvmStatic
+        fun evaluateAccessNow(session: SessionState, action: UiAction): InterestCapabilityDecision = evaluateAccess(session, action, Instant.now())
 
         /**
          * A user stop raises its own exception, so `runAutoRepeat` can return partial results
          * instead of propagating a cancellation.
          */
+        @JvmStatic
         fun throwIfCancelled(isStopped: () -> Boolean) {
             if (isStopped()) {
-                throw AutoRepeatCancelledException()
+                throw AutoRepeatCancellationException()
             }
         }
 
-        fun buildPolicyState(policy: TierPolicy): ConfigSnapshotNode {
+        @JvmStatic
+        fun buildPolicyState(policy: AccessPolicy): CombinationCapabilitySnapshot {
             val blocked = AccessDecision.Denied
             val allowed = AccessDecision.Allowed
             val registered = policy.registered
             val registerAccess = if (registered) allowed else blocked
             // Combination is ready only when the session is registered, analysis is enabled and
             // `displayLimit` is positive.
-            val combinationReady = registered && policy.analysisEnabled && policy.displayLimit > 0
+            val combinationReady = registered && policy.analysisAllowed && policy.comboResultLimit > 0
             // A null allowance leaves the value free, while 0 pins it, and `checkActionPermission`
             // enforces that.
             val fixedExceptionAllowance = if (policy.exceptionAdjustable) null else 0
-            val importAccess = if (policy.importAllowed) allowed else blocked
-            val executionAccess = if (policy.executionAllowed) allowed else blocked
-            val savedAccess = if (policy.savedAllowed) allowed else blocked
-            return ConfigSnapshotNode(
+            val importAccess = if (policy.multiFilterInput) allowed else blocked
+            val executionAccess = if (policy.filterNumberAutoSelect) allowed else blocked
+            val savedAccess = if (policy.chooseFilterTarget) allowed else blocked
+            return CombinationCapabilitySnapshot(
                 policy.tier,
                 combinationReady,
-                policy.maxSavedFilterCount,
+                policy.savedFilterLimit,
                 fixedExceptionAllowance,
                 policy.exceptionAdjustable,
-                policy.displayLimit,
+                policy.comboResultLimit,
                 registerAccess,
                 importAccess,
                 executionAccess,
                 registerAccess,
                 registerAccess,
                 savedAccess,
-                policy.repeatLimit,
-                policy.viewScope,
-                policy.viewMode,
+                policy.previousResultLimit,
+                policy.resultDetailMode,
+                policy.collisionMode,
             )
         }
 
-        fun buildPolicyStateNow(session: NumberInputSnapshot): ConfigSnapshotNode {
+        @JvmStatic
+        fun buildPolicyStateNow(session: SessionState): CombinationCapabilitySnapshot {
             val instant = Instant.now()
-            return buildPolicyState(IntegrityGateAnchor.expireIfNeeded(session, instant).policy())
+            return buildPolicyState(SessionPolicy.expireIfNeeded(session, instant).planLimits())
         }
 
-        fun parsePlanType(planType: String?): GitPatchAtom {
+        @JvmStatic
+        fun parsePlanType(planType: String?): AssignmentTier {
             // For example, " free-active " becomes `FREE_ACTIVE`. Null, blank and unrecognised
             // text map to `Unregistered`.
             val normalized = (planType ?: "").trim().uppercase(Locale.ROOT).replace('-', '_').replace(' ', '_')
             return when {
-                normalized.startsWith("PREM") -> GitPatchAtom.Premium
-                normalized.startsWith("STAN") -> GitPatchAtom.Standard
-                normalized in setOf("TRIAL", "PREMIUM_TRIAL", "TRIAL_ACTIVE") -> GitPatchAtom.Trial
-                normalized in setOf("FREE", "FREE_ACTIVE", "EXPIRED", "TRIAL_EXPIRED", "LICENSE_EXPIRED") -> GitPatchAtom.Free
-                else -> GitPatchAtom.Unregistered
+                normalized.startsWith("PREM") -> AssignmentTier.Premium
+                normalized.startsWith("STAN") -> AssignmentTier.Standard
+                normalized in setOf("TRIAL", "PREMIUM_TRIAL", "TRIAL_ACTIVE") -> AssignmentTier.Trial
+                normalized in setOf("FREE", "FREE_ACTIVE", "EXPIRED", "TRIAL_EXPIRED", "LICENSE_EXPIRED") -> AssignmentTier.Free
+                else -> AssignmentTier.Unregistered
             }
         }
 
-        fun parseFilterRole(role: String): GroupNode {
+        @JvmStatic
+        fun fromStorage(role: String): FilterRole {
             val normalized = role.trim().lowercase(Locale.ROOT)
             // The role must equal a label after trimming and lowercasing. Unknown roles throw
             // instead of falling back to a default.
-            return GroupNode.entries.firstOrNull { it.label == normalized } ?: throw IllegalArgumentException("알 수 없는 필터 역할입니다: $role")
+            return FilterRole.entries.firstOrNull { it.label == normalized } ?: throw IllegalArgumentException("알 수 없는 필터 역할입니다: $role")
         }
 
-        fun loadTextResults(
+        @JvmStatic
+        fun normalizeFile(
             file: File,
             outputFile: File,
             format: FileFormat,
             groupId: Int,
             action: () -> Unit,
-        ): GraphvizToLinkMarkdownTransitionsAction {
+        ): NormalizedCombinationImport {
             require(format in setOf(FileFormat.Txt, FileFormat.Csv, FileFormat.Log)) { "텍스트 계열 형식만 파싱할 수 있습니다." }
             // A negative value would also make the `ArrayList` capacity below throw.
             require(groupId >= 0) { "미리보기 한도는 0 이상이어야 합니다." }
@@ -684,12 +702,12 @@ class LottoTools : UtilityService {
                 }
             }
 
-            val uniqueCombinations = CombinationSet(13)
-            val acceptedRows = ArrayList<AssetBadgeHandler>(groupId)
+            val uniqueCombinations = LinkedHashSet<List<Int>>()
+            val acceptedRows = ArrayList<PreviewRow>(groupId)
             var processedCount = 0L
             var rejectedRows = 0L
             try {
-                CombinationFileWriter(outputFile).use { writer ->
+                ExternalResultWriter(outputFile).use { writer ->
                     file.bufferedReader(StandardCharsets.UTF_8).use { reader ->
                         var summaryReached = false
                         // Line numbers start at 1 and count every physical line, comments and
@@ -716,7 +734,7 @@ class LottoTools : UtilityService {
                                             // a COMBO row.
                                             val columns = line.split('\t', limit = 6)
                                             if (columns.size < 2 || columns[0] != "COMBO") {
-                                                throw malformedError(PreviewRowError.MalformedTextRow, lineNumber, "COMBO 행 형식이 올바르지 않습니다.")
+                                                throw malformedError(ImportError.MalformedTextRow, lineNumber, "COMBO 행 형식이 올바르지 않습니다.")
                                             }
                                             line = columns[1]
                                         }
@@ -724,14 +742,14 @@ class LottoTools : UtilityService {
                                         // A repeated combination is counted in `rejectedRows` and
                                         // not written, so `processedCount` counts unique rows
                                         // only.
-                                        if (uniqueCombinations.addIfAbsent(numbers)) {
+                                        if (uniqueCombinations.add(numbers)) {
                                             action()
                                             processedCount += 1L
-                                            val position = writer.append(numbers)
+                                            val position = writer.writeCombo(numbers)
                                             // Only the first `groupId` unique rows are kept for
                                             // preview, each with its position from the writer.
                                             if (acceptedRows.size < groupId) {
-                                                acceptedRows.add(AssetBadgeHandler(position, numbers))
+                                                acceptedRows.add(PreviewRow(position, numbers))
                                             }
                                         } else {
                                             rejectedRows += 1L
@@ -753,12 +771,13 @@ class LottoTools : UtilityService {
                 throw e
             } catch (e: Exception) {
                 outputFile.delete()
-                throw InvalidInputException(PreviewRowError.ReadFailed, "텍스트 결과 파일을 읽지 못했습니다.", e, 6)
+                throw InvalidInputException(ImportError.ReadFailed, "텍스트 결과 파일을 읽지 못했습니다.", e, 6)
             }
 
-            return GraphvizToLinkMarkdownTransitionsAction(format, processedCount, rejectedRows, Collections.unmodifiableList(acceptedRows))
+            return NormalizedCombinationImport(format, processedCount, rejectedRows, Collections.unmodifiableList(acceptedRows))
         }
 
+        @JvmStatic
         fun parseNumberRow(row: String, groupId: Int): List<Int> {
             // Any run of commas, semicolons or whitespace separates numbers, so "1, 2;3  4 5 6"
             // gives six tokens.
@@ -766,63 +785,68 @@ class LottoTools : UtilityService {
             // The checks run in the order count, integer, range, duplicates, so a row is rejected
             // for the first rule it breaks.
             if (tokens.size != 6) {
-                throw malformedError(PreviewRowError.InvalidNumberCount, groupId, "조합은 정확히 6개 번호여야 합니다.")
+                throw malformedError(ImportError.InvalidNumberCount, groupId, "조합은 정확히 6개 번호여야 합니다.")
             }
-            val numbers = tokens.map { it.toIntOrNull() ?: throw malformedError(PreviewRowError.MalformedTextRow, groupId, "번호를 정수로 읽을 수 없습니다.") }
-            numbers.forEach { if (it !in 1..45) throw malformedError(PreviewRowError.NumberOutOfRange, groupId, "번호는 1~45 범위여야 합니다.") }
+            val numbers = tokens.map { it.toIntOrNull() ?: throw malformedError(ImportError.MalformedTextRow, groupId, "번호를 정수로 읽을 수 없습니다.") }
+            numbers.forEach { if (it !in 1..45) throw malformedError(ImportError.NumberOutOfRange, groupId, "번호는 1~45 범위여야 합니다.") }
             if (numbers.toSet().size != 6) {
-                throw malformedError(PreviewRowError.DuplicateNumber, groupId, "한 조합 안에 중복 번호가 있습니다.")
+                throw malformedError(ImportError.DuplicateNumber, groupId, "한 조합 안에 중복 번호가 있습니다.")
             }
             // The numbers come back in ascending order whatever the input order, so the same six
             // numbers always give the same list.
             return Collections.unmodifiableList(numbers.sorted())
         }
 
-        fun createSettings(
+        @JvmStatic
+        fun buildRequest(
             tools: LottoTools,
             order: Int,
             anchorNumber: Int,
             value: Double,
-            role: FilterKind,
-            comparison: Bound,
+            role: RuleKind,
+            comparison: ComparisonDirection?,
             flatMaxResults: Int,
         ): RecommendedBundleRequest {
             // Bit 0x10 of `flatMaxResults` forces `AtLeast` and bit 0x20 drops the lift. 0x30
             // gives `AtLeast` with no lift, and 0 keeps `comparison` with a lift of 1.4.
-            val coverage = if ((flatMaxResults and 0x10) != 0) Bound.AtLeast else comparison
+            val coverage = if ((flatMaxResults and 0x10) != 0) ComparisonDirection.AtLeast else requireNotNull(comparison)
             val lift = if ((flatMaxResults and 0x20) != 0) null else 1.4
             return RecommendedBundleRequest(order, anchorNumber.toString(), value, role, coverage, lift, 80)
         }
 
-        fun requireAccess(session: NumberInputSnapshot, action: ScreenChild, instant: Instant): UserUiState {
+        @JvmStatic
+        fun requireAccess(session: SessionState, action: UiAction, instant: Instant): InterestCapabilityDecision {
             val decision = evaluateAccess(session, action, instant)
             if (!decision.allowed) {
-                throw InterestEdge(decision)
+                throw PremiumRequiredException(decision)
             }
             return decision
         }
 
+        @JvmStatic
         fun requireActionPermission(
-            session: NumberInputSnapshot,
-            action: TriggerAction,
+            session: SessionState,
+            action: FilterExportMode,
             now: Instant = Instant.now(),
             limitCount: Int? = null,
             executionCornerCount: Int? = null,
             scanSlotCount: Int? = null,
             previewLimit: Int? = null,
-        ): NumberBoundaryNode {
+        ): CombinationPermissionDecision {
             // This runs the same checks as `checkActionPermission`, and a denial throws with the
             // full decision attached.
             val decision = checkActionPermission(session, action, now, limitCount, executionCornerCount, scanSlotCount, previewLimit)
             if (!decision.allowed) {
-                throw IncludeSpanRegistry(decision)
+                throw CombinationPermissionException(decision)
             }
             return decision
         }
 
-        fun requireAccessNow(session: NumberInputSnapshot, action: ScreenChild): UserUiState = requireAccess(session, action, Instant.now())
+        @JvmStatic
+        fun requireAccessNow(session: SessionState, action: UiAction): InterestCapabilityDecision = requireAccess(session, action, Instant.now())
 
-        fun malformedError(reason: PreviewRowError, groupId: Int, message: String): InvalidInputException {
+        @JvmStatic
+        fun malformedError(reason: ImportError, groupId: Int, message: String): InvalidInputException {
             val scanError = reason
             val scanIndex = groupId
             val scanMessage = message
@@ -830,4 +854,10 @@ class LottoTools : UtilityService {
             return InvalidInputException(scanError, "${scanIndex}행: $scanMessage", null, 20)
         }
     }
+}
+
+/** Orders the applied filters of a request by display order, then filter id (kinds 7 and 8 alike). */
+class AppliedFilterOrder(private val kind: Int) : Comparator<AppliedFilterDraft> {
+    override fun compare(left: AppliedFilterDraft, right: AppliedFilterDraft): Int =
+        compareValuesBy(left, right, { it.displayOrder }, { it.filterId })
 }

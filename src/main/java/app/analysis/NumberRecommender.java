@@ -12,19 +12,19 @@ import app.lottery.dispatch.ChainBuilder;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import collections.SetOps;
-import core.Pair;
+import kotlin.Pair;
 import errors.RecommendException;
 import functions.ActionCallback;
-import functions.Function1;
-import lists.DefinitionList;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.builders.ListBuilder;
 import progress.ProgressReporter;
 import ranges.IntIterator;
 import ranges.IntProgression;
 import ranges.IntRange;
-import runtime.IntCounter;
+import kotlin.jvm.internal.Ref;
 import runtime.Intrinsics;
 import strings.StringHashCombiner;
 import tally.NumberTally;
@@ -77,14 +77,14 @@ public final class NumberRecommender {
     * validation rows for any of the last 30 rounds that have no stored row, and returns only those
     * new rows together with the result.
     */
-   public final Ideal24Result recommend(Ideal24Source source, DefinitionList definitions, LinkedHashMap historiesById, List storedRows, CancelSignal cancelSignal, ProgressReporter progress) {
+   public final kotlin.Pair recommend(DataIdentity source, ListBuilder definitions, LinkedHashMap historiesById, List storedRows, CancelSignal cancelSignal, ProgressReporter progress) {
       Intrinsics.checkNotNullParameter(definitions, "definitions");
       ArrayList practical = new ArrayList<>();
       Iterator iterator = definitions.iterator();
       while (iterator.hasNext()) {
          Object definition = iterator.next();
          // Only Practical filters take part. With none, the method throws.
-         if (((FilterDefinition)definition).category == FilterCategory.Practical) {
+         if (((FilterDefinition)definition).category == FilterSource.Practical) {
             practical.add(definition);
          }
       }
@@ -132,7 +132,7 @@ public final class NumberRecommender {
          FilterHistory history = (FilterHistory)item;
          // A round counts as confirmed only when a history for it is not excluded and has all 6
          // winning numbers.
-         if (!history.excluded && history.winningNumbers.size() == 6) {
+         if (!history.isPredictionRound && history.winnerNumbers.size() == 6) {
             confirmed.add(item);
          }
       }
@@ -140,7 +140,7 @@ public final class NumberRecommender {
       for (FilterHistory history : (List<FilterHistory>)CollectionUtils.sortedWith(confirmed, new DispatchFunction(18))) {
          // putIfAbsent keeps the first history per round in the sorted order. Later duplicates for
          // the same round are ignored.
-         winningByRound.putIfAbsent(history.round, NumberTally.sortedNumbers(history.winningNumbers));
+         winningByRound.putIfAbsent(history.roundNo, NumberTally.sortedNumbers(history.winnerNumbers));
       }
 
       Set rounds = winningByRound.keySet();
@@ -191,7 +191,7 @@ public final class NumberRecommender {
       // Each select call reports once per bundle request. The extra 1 is for the next-round
       // selection. With 9 requests and 2 missing rounds, that is 9 × 3 = 27 steps.
       int totalSteps = bundleRequests.size() * (missingRounds.size() + 1);
-      IntCounter completedSteps = new IntCounter();
+      Ref.IntRef completedSteps = new Ref.IntRef();
       // The next round is selected first. Missing rounds are then filled in ascending order, with
       // a cancellation check before each one.
       Ideal24Selection nextSelection = this.select(nextRound, practical, historiesByFilter, cancelSignal, new ProgressForwarder(progress, completedSteps, totalSteps));
@@ -308,14 +308,14 @@ public final class NumberRecommender {
 
       int validatedCount = validationRows.size();
       Ideal24ValidationSummary summary = new Ideal24ValidationSummary(firstRound, latestRound, averageHits, atLeastFour, atLeastFive, allSix, validatedCount);
-      return new Ideal24Result(new Ideal24Recommendation(source, latestRound, nextRound, nextSelection.top24Numbers, nextSelection.consensusNumbers, nextSelection.extraNumbers, nextSelection.primaryNumbers, nextSelection.secondaryNumbers, nextSelection.details, summary), newRows);
+      return new kotlin.Pair(new Ideal24Result(source, latestRound, nextRound, nextSelection.top24Numbers, nextSelection.consensusNumbers, nextSelection.extraNumbers, nextSelection.primaryNumbers, nextSelection.secondaryNumbers, nextSelection.details, summary), newRows);
    }
 
    /**
     * Picks 24 numbers for a round using only filter histories from earlier rounds. Because of
     * that, past rounds can be backtested without seeing their own results.
     */
-   public final Ideal24Selection select(int round, List definitions, LinkedHashMap historiesByFilter, ActionCallback isCancelled, Function1 onConditionDone) {
+   public final Ideal24Selection select(int round, List definitions, LinkedHashMap historiesByFilter, kotlin.jvm.functions.Function0 isCancelled, Function1 onConditionDone) {
       Intrinsics.checkNotNullParameter(definitions, "definitions");
       Intrinsics.checkNotNullParameter(isCancelled, "isCancelled");
       ArrayList candidates = new ArrayList<>();
@@ -343,7 +343,7 @@ public final class NumberRecommender {
                break;
             }
             found = historyIterator.next();
-         } while (((FilterHistory)found).round != round);
+         } while (((FilterHistory)found).roundNo != round);
 
          FilterHistory history = (FilterHistory)found;
          List numbers;
@@ -364,7 +364,7 @@ public final class NumberRecommender {
             if (numbers != null) {
                List sortedNumbers = NumberTally.sortedNumbers(numbers);
                String id = definition.id;
-               FilterCategory category = definition.category;
+               FilterSource category = definition.category;
                String label = definition.label;
                candidate = new RecommendedBundleCandidate(id, category, label, true, sortedNumbers);
             }
@@ -392,7 +392,7 @@ public final class NumberRecommender {
             // Only strictly earlier rounds are kept, so the round being predicted never feeds its
             // own calculation. Entries must also not be excluded, must have numbers, and must have
             // all 6 winning numbers.
-            if (history.round < round && !history.excluded && !history.numbers.isEmpty() && history.winningNumbers.size() == 6) {
+            if (history.roundNo < round && !history.isPredictionRound && !history.numbers.isEmpty() && history.winnerNumbers.size() == 6) {
                usable.add(item);
             }
          }

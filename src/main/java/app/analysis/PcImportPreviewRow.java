@@ -21,7 +21,7 @@ public final class PcImportPreviewRow {
     public PcImportPreviewRow(int fileIndex, String fileDisplayName, int rowNumber, EntryValidationResult status, PcSavedFilterCandidate candidate, ArrayList messages, ArrayList diagnosticCodes, int mask) {
         // This constructor always leaves storedFilter null. Mask bits other than 16, 64 and 128
         // have no effect. For example, mask 192 replaces both lists.
-        this(fileIndex, fileDisplayName, rowNumber, status, (mask & 16) != 0 ? null : candidate, null, (mask & 64) != 0 ? E2.w_2.d : messages, (mask & 128) != 0 ? E2.w_2.d : diagnosticCodes);
+        this(fileIndex, fileDisplayName, rowNumber, status, (mask & 16) != 0 ? null : candidate, null, (mask & 64) != 0 ? kotlin.collections.EmptyList.INSTANCE : messages, (mask & 128) != 0 ? kotlin.collections.EmptyList.INSTANCE : diagnosticCodes);
     }
 
     /**

@@ -43,16 +43,16 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
                 FilterHistory filterHistory = (FilterHistory) obj;
                 S2.j_2.f(filterHistory, "it");
                 // True only for a history that is not excluded and holds at least one item.
-                return !filterHistory.excluded && !filterHistory.items.isEmpty();
+                return !filterHistory.isPredictionRound && !filterHistory.numbers.isEmpty();
             case 5:
                 FilterHistory filterHistory2 = (FilterHistory) obj;
                 S2.j_2.f(filterHistory2, "it");
-                int count = filterHistory2.count;
+                int count = filterHistory2.hitCount;
                 // A negative count becomes 0 before the RoundRecord is built.
                 if (count < 0) {
                     count = 0;
                 }
-                return new RoundRecord(filterHistory2.round, count);
+                return new RoundRecord(filterHistory2.roundNo, count);
             case 6:
                 return a3.f_2.t(String.valueOf(((Integer) obj).intValue()), 2);
             case 7:
@@ -66,23 +66,23 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
                 return Boolean.valueOf(savedFilter.detail == null);
             case 10:
                 S2.j_2.f((SourceBundle) obj, "it");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Cases 11 and 12 set the same flag.
             case 11:
                 m1.D_2 navOptions = (m1.D_2) obj;
                 S2.j_2.f(navOptions, "$this$navigate");
                 navOptions.b = true;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 m1.D_2 navOptions2 = (m1.D_2) obj;
                 S2.j_2.f(navOptions2, "$this$navigate");
                 navOptions2.b = true;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 m1.H_2 popUpToOptions = (m1.H_2) obj;
                 S2.j_2.f(popUpToOptions, "$this$popUpTo");
                 popUpToOptions.a = true;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 d0.d_2 drawScope = (d0.d_2) obj;
                 S2.j_2.f(drawScope, "$this$Canvas");
@@ -152,32 +152,32 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
                     float waveWidth = drawScope.M(1);
                     d0.d_2.t0(drawScope, wavePath, waveColor, 0.0f, new d0.h_2(waveWidth, 0.0f, 0, 0, 30), 52);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 S2.j_2.f((A0.j_2) obj, "$this$semantics");
                 A0.t_2.d((A0.j_2) obj, "추천 도구 위치 이동");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((Integer) obj).intValue();
                 return (Integer) obj;
             case 17:
                 S2.j_2.f((A0.j_2) obj, "$this$semantics");
                 A0.t_2.d((A0.j_2) obj, "다시 계산");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 S2.j_2.f((A0.j_2) obj, "$this$semantics");
                 // Cases 18 and 19 set identical text.
                 A0.t_2.d((A0.j_2) obj, "조합 대상 숫자로 적용");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 S2.j_2.f((A0.j_2) obj, "$this$semantics");
                 A0.t_2.d((A0.j_2) obj, "조합 대상 숫자로 적용");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 FilterHistory filterHistory3 = (FilterHistory) obj;
                 S2.j_2.f(filterHistory3, "it");
                 // Key built as id and round joined by a hyphen; id 7 with round 3 gives "7-3".
-                return filterHistory3.id + "-" + filterHistory3.round;
+                return filterHistory3.filterId + "-" + filterHistory3.roundNo;
             case 21:
                 FilterConflictDetail filterConflictDetail = (FilterConflictDetail) obj;
                 S2.j_2.f(filterConflictDetail, "it");
@@ -204,7 +204,7 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
                 return multiFilterPreviewRow.id;
             case 28:
                 S2.j_2.f((A0.j_2) obj, "$this$clearAndSetSemantics");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InclusionTrendPoint inclusionTrendPoint = (InclusionTrendPoint) obj;
                 S2.j_2.f(inclusionTrendPoint, "it");

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * afterwards changes equals and hashCode.
  */
 public final class QuickCombinationResult {
-   public final InterestDataIdentity dataIdentity;
+   public final DataIdentity dataIdentity;
    public final int targetRound;
    public final QuickCombinationRequest request;
    public final List recommended;
@@ -20,7 +20,7 @@ public final class QuickCombinationResult {
    public final int testedCandidates;
    public final boolean scanComplete;
 
-   public QuickCombinationResult(InterestDataIdentity dataIdentity, int targetRound, QuickCombinationRequest request, List recommended, List anchors, List focus, List combinations, int validCandidates, int testedCandidates, boolean scanComplete) {
+   public QuickCombinationResult(DataIdentity dataIdentity, int targetRound, QuickCombinationRequest request, List recommended, List anchors, List focus, List combinations, int validCandidates, int testedCandidates, boolean scanComplete) {
       this.dataIdentity = dataIdentity;
       this.targetRound = targetRound;
       this.request = request;

@@ -108,10 +108,10 @@ public final class RankAnalysis {
                 Object existing = buckets.get(number);
                 if (existing == null) {
                     // A new bucket starts at the requested round, or at 0 in latest mode.
-                    existing = new InterestAnalysisRoundBucket(roundNo != null ? roundNo.intValue() : 0);
+                    existing = new AggregateBucket(roundNo != null ? roundNo.intValue() : 0);
                     buckets.put(number, existing);
                 }
-                InterestAnalysisRoundBucket bucket = (InterestAnalysisRoundBucket) existing;
+                AggregateBucket bucket = (AggregateBucket) existing;
                 int bucketRound = bucket.roundNo;
                 int historyRound = match.roundNo;
                 Integer positiveRound = historyRound;
@@ -145,7 +145,7 @@ public final class RankAnalysis {
         ArrayList rows = new ArrayList(buckets.size());
         for (Map.Entry entry : (Set<Map.Entry>) buckets.entrySet()) {
             int number = ((Number) entry.getKey()).intValue();
-            InterestAnalysisRoundBucket value = (InterestAnalysisRoundBucket) entry.getValue();
+            AggregateBucket value = (AggregateBucket) entry.getValue();
             List includeIds = value.includeIds;
             List excludeIds = value.excludeIds;
             List neutralIds = value.neutralIds;

@@ -121,7 +121,7 @@ public final class Recommender {
     public static RecommendedBundleCalculation
     buildResult(
         Recommender recommender,
-        ResultStatus resultStatus,
+        SearchStatus resultStatus,
         String message,
         int validCount,
         int trialCount,
@@ -136,9 +136,9 @@ public final class Recommender {
         if ((defaultsMask & 16) != 0) confirmedRounds = 0;
         if ((defaultsMask & 32) != 0) totalChecked = 0L;
         if ((defaultsMask & 64) != 0) qualifiedCount = 0;
-        if ((defaultsMask & 128) != 0) invalidFilterIds = E2.w_2.d;
+        if ((defaultsMask & 128) != 0) invalidFilterIds = kotlin.collections.EmptyList.INSTANCE;
 
-        E2.w_2 emptyList = E2.w_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         return new RecommendedBundleCalculation(
             resultStatus,
             message,
@@ -180,11 +180,11 @@ public final class Recommender {
             RecommendedBundleRequest request,
             ArrayList candidates,
             LinkedHashMap roundHistories,
-            R2.a_2 interrupt,
+            kotlin.jvm.functions.Function0 interrupt,
             ExportStepAction2 progress
     ) {
         Double maxUsageValue = request.maxRecentAverage;
-        FilterKind averageMode = request.averageMode;
+        RuleKind averageMode = request.averageMode;
         double minUsageValue = request.minRecentAverage;
 
         String message;
@@ -194,7 +194,7 @@ public final class Recommender {
             // The abs check rejects NaN and both infinities, because comparisons with NaN are
             // false.
             if (Math.abs(minUsageValue) <= Double.MAX_VALUE && !(minUsageValue < 0.0d)) {
-                boolean isRangeMode = averageMode == FilterKind.Range;
+                boolean isRangeMode = averageMode == RuleKind.Range;
                 if (isRangeMode && (maxUsageValue == null || !(Math.abs(maxUsageValue) <= Double.MAX_VALUE) || maxUsageValue < 0.0)) {
                     message = "최근30 평균 범위의 최대값은 0 이상의 유한한 숫자여야 합니다.";
                 } else if (isRangeMode && maxUsageValue != null && minUsageValue > maxUsageValue) {
@@ -213,7 +213,7 @@ public final class Recommender {
             // 508 sets every tested defaults bit from 4 to 128, so all counts are 0 and no filter
             // ids are listed.
             return buildResult(
-                this, ResultStatus.InvalidRequest, message,
+                this, SearchStatus.InvalidRequest, message,
                 0, 0, 0, 0L, 0, null, 508
             );
         }
@@ -234,11 +234,11 @@ public final class Recommender {
             ArrayList historyCopies = new ArrayList(E2.p_2.d(iterable, 10));
             for (Object item : iterable) {
                 FilterHistory history = (FilterHistory) item;
-                historyCopies.add(FilterHistory.copyWithLists(
+                historyCopies.add(FilterHistory.withNumberLists(
                         history,
                         ListUtilsKt.immutableList(history.numbers),
-                        ListUtilsKt.immutableList(history.winningNumbers),
-                        ListUtilsKt.immutableList(history.extraNumbers)));
+                        ListUtilsKt.immutableList(history.winnerNumbers),
+                        ListUtilsKt.immutableList(history.hitNumbers)));
             }
             roundHistoryCopies.put(filterId, historyCopies);
         }
@@ -313,7 +313,7 @@ public final class Recommender {
             // 380 zeroes all counts but keeps the invalid filter id list.
             return buildResult(
                 this,
-                ResultStatus.InvalidFilterIds,
+                SearchStatus.InvalidFilterIds,
                 "알 수 없거나 충돌하는 필터 ID가 있습니다.",
                 0,
                 0,
@@ -355,15 +355,15 @@ public final class Recommender {
             RecommendedBundleCandidate candidate = (RecommendedBundleCandidate) obj;
             List histories = (List) roundHistoryCopies.get(candidate.filterId);
             if (histories == null) {
-                histories = E2.w_2.d;
+                histories = kotlin.collections.EmptyList.INSTANCE;
             }
 
             ArrayList validHistories = new ArrayList();
             for (Object item : histories) {
                 FilterHistory history = (FilterHistory) item;
-                if (!history.excluded
+                if (!history.isPredictionRound
                         && !history.numbers.isEmpty()
-                        && !history.winningNumbers.isEmpty()) {
+                        && !history.winnerNumbers.isEmpty()) {
                     validHistories.add(item);
                 }
             }
@@ -400,7 +400,7 @@ public final class Recommender {
                         }
                     } else {
                         if (histogramKeyCount != 1) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // The other comparison mode treats the minimum as an upper bound.
                         if (!(recentAverage30 <= minUsageValue + 1.0E-9d)) {
@@ -409,7 +409,7 @@ public final class Recommender {
                     }
                 } else {
                     if (maxUsageOrdinal != 1) {
-                        throw new D2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
 
                     // In the second average mode both bounds apply inclusively with the same 1e-9
@@ -439,15 +439,15 @@ public final class Recommender {
                 for (Object item : recentHistories) {
                     FilterHistory history = (FilterHistory) item;
                     // Rounds of 0 or below are left out of both mask maps.
-                    if (history.round <= 0) {
+                    if (history.roundNo <= 0) {
                         continue;
                     }
 
-                    roundBitmasks.put(history.round, toBitmask(history.numbers));
+                    roundBitmasks.put(history.roundNo, toBitmask(history.numbers));
                     // The winning mask for a round comes from the first candidate that lists that
                     // round; later candidates do not overwrite it.
                     candidateMasks.putIfAbsent(
-                        history.round, toBitmask(history.winningNumbers));
+                        history.roundNo, toBitmask(history.winnerNumbers));
                 }
 
                 List window15 = E2.o_2.b0(
@@ -524,7 +524,7 @@ public final class Recommender {
             // reported.
             return buildResult(
                 this,
-                ResultStatus.InsufficientCandidates,
+                SearchStatus.InsufficientCandidates,
                 "조건을 만족하는 필터가 " + eligiblePrefix.size()
                     + "개뿐입니다. 최근30 평균 조건을 조정하거나"
                     + " 묶을 필터 수를 줄여 주세요.",
@@ -542,7 +542,7 @@ public final class Recommender {
         if (recentHistoryRounds.size() < 15) {
             return buildResult(
                 this,
-                ResultStatus.InsufficientConfirmedRounds,
+                SearchStatus.InsufficientConfirmedRounds,
                 "추천 묶음 계산에 필요한 확정 회차 데이터가 부족합니다.",
                 eligibleSize,
                 eligiblePrefix.size(),
@@ -646,7 +646,7 @@ public final class Recommender {
             int[] combination = Arrays.copyOf(indices, request.bundleSize);
 
             // Cancellation is checked once per combination, before it is scored.
-            if (((Boolean) interrupt.a()).booleanValue()) {
+            if (((Boolean) interrupt.invoke()).booleanValue()) {
                 cancelled = true;
                 break;
             } else {
@@ -888,7 +888,7 @@ public final class Recommender {
             // count n.
             return buildResult(
                     this,
-                    ResultStatus.Cancelled,
+                    SearchStatus.Cancelled,
                     "추천 묶음 검색을 중단했습니다.",
                     eligibleSize,
                     eligiblePrefix.size(),
@@ -933,7 +933,7 @@ public final class Recommender {
             String stars = rank <= 3 ? "★★★★★"
                     : recentImproving && average30 >= 3.0d ? "★★★★☆"
                     : average30 >= 2.0d ? "★★★☆☆" : "★★☆☆☆";
-            bundles.add(new RecommendedBundle(
+            bundles.add(new RecommendedBundleItem(
                     result.score,
                     result.label,
                     filterIds,
@@ -962,7 +962,7 @@ public final class Recommender {
         String summary = builder.toString();
         // An empty bundle list gives NoResults rather than an error. The summary still carries the
         // cap notice when the cap applied.
-        ResultStatus status = bundles.isEmpty() ? ResultStatus.NoResults : ResultStatus.Success;
+        SearchStatus status = bundles.isEmpty() ? SearchStatus.NoResults : SearchStatus.Success;
         return new RecommendedBundleCalculation(
                 status,
                 summary,
@@ -973,7 +973,7 @@ public final class Recommender {
                 currentHitGroupCount,
                 ListUtilsKt.immutableList(bundles),
                 filterApplied,
-                E2.w_2.d
+                kotlin.collections.EmptyList.INSTANCE
         );
     }
 }

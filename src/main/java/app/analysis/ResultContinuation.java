@@ -6,7 +6,7 @@ public final class ResultContinuation extends J2.c_2 {
     public Object result;
     public int label;
 
-    public ResultContinuation(H2.d_2 completion) {
+    public ResultContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

@@ -41,7 +41,7 @@ public final class ResultRowRenderer implements R2.c_2 {
                 ListItemContentLambda h2 = new ListItemContentLambda(3, combinations);
                 Q.a_2 obj2 = new Q.a_2(-632812321, h2, true);
                 info.b(n, d0, d02, obj2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -66,7 +66,7 @@ public final class ResultScreenLambda implements R2.e_2 {
         // remembered slot has been filled, and unit is the return value of every case.
         U.n_2 modifierCompanion = U.n_2.a;
         I.V_2 empty = I.l_2.a;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
                 LinkedHashMap map;
@@ -121,8 +121,8 @@ public final class ResultScreenLambda implements R2.e_2 {
                         A.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, materialized);
-                    LottoScreensKt.actionButton("추천 24수", LottoScreensKt.cachedLambdaFirst, (R2.a_2) this.captured1, composer, 54);
-                    LottoScreensKt.actionButton("조합 대상 숫자와 비교", LottoScreensKt.cachedLambdaSecond, (R2.a_2) this.captured2, composer, 54);
+                    LottoScreensKt.actionButton("추천 24수", LottoScreensKt.cachedLambdaFirst, (kotlin.jvm.functions.Function0) this.captured1, composer, 54);
+                    LottoScreensKt.actionButton("조합 대상 숫자와 비교", LottoScreensKt.cachedLambdaSecond, (kotlin.jvm.functions.Function0) this.captured2, composer, 54);
                     // This closes the column opened by composer.T() above, so it must stay after
                     // the last child.
                     composer.p(true);
@@ -147,35 +147,35 @@ public final class ResultScreenLambda implements R2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                DiagnosisScreens.filterSourceSelector((FilterSource) this.captured1, (R2.c_2) this.captured2, composer, flags);
+                DiagnosisScreens.filterSourceSelector((FilterSource) this.captured1, (kotlin.jvm.functions.Function1) this.captured2, composer, flags);
                 return unit;
             }
             case 7: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                DiagnosisScreens.diagnosisContent((AppUiState) this.captured1, (R2.a_2) this.captured2, composer, flags);
+                DiagnosisScreens.diagnosisContent((AppUiState) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             case 8: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                DiagnosisScreens.sectionTabs((SectionTab) this.captured1, (R2.c_2) this.captured2, composer, flags);
+                DiagnosisScreens.sectionTabs((SectionTab) this.captured1, (kotlin.jvm.functions.Function1) this.captured2, composer, flags);
                 return unit;
             }
             case 9: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                ResultDetailScreens.detailTabs((DetailTab) this.captured1, (R2.c_2) this.captured2, composer, flags);
+                ResultDetailScreens.detailTabs((DetailTab) this.captured1, (kotlin.jvm.functions.Function1) this.captured2, composer, flags);
                 return unit;
             }
             case 10: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                ResultDetailScreens.filterConflictCard((FilterConflictDetail) this.captured1, (R2.a_2) this.captured2, composer, flags);
+                ResultDetailScreens.filterConflictCard((FilterConflictDetail) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             case 11: {
@@ -183,7 +183,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    R2.c_2 callback = (R2.c_2) this.captured1;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured1;
                     boolean changed = composer.f(callback);
                     Object remembered = composer.H();
                     // The lambda is rebuilt only when the callback changed or the slot is still
@@ -193,7 +193,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                         remembered = new ScreenLambda(callback, (I.b0_2) this.captured2, 2);
                         composer.Z(remembered);
                     }
-                    E.b1_2.k((R2.a_2) remembered, null, false, null, null, null, DiagnosisScreens.backIconContent, composer, 0x30000000, 510);
+                    E.b1_2.k((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, DiagnosisScreens.backIconContent, composer, 0x30000000, 510);
                 }
                 return unit;
             }
@@ -201,14 +201,14 @@ public final class ResultScreenLambda implements R2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(49);
-                ComboScreensKt.combinationList((ArrayList) this.captured1, (R2.a_2) this.captured2, composer, flags);
+                ComboScreensKt.combinationList((ArrayList) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             case 13: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(7);
-                ComboScreensKt.comboScaffold((R2.a_2) this.captured1, (R2.g_2) this.captured2, composer, flags);
+                ComboScreensKt.comboScaffold((kotlin.jvm.functions.Function0) this.captured1, (kotlin.jvm.functions.Function4) this.captured2, composer, flags);
                 return unit;
             }
             case 14: {
@@ -225,14 +225,14 @@ public final class ResultScreenLambda implements R2.e_2 {
                 S2.j_2.f(email, "email");
                 S2.j_2.f(key, "key");
                 ((I.b0_2) this.captured2).setValue(null);
-                ((R2.e_2) this.captured1).f(email, key);
+                ((kotlin.jvm.functions.Function2) this.captured1).invoke(email, key);
                 return unit;
             }
             case 16: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                AnalysisScreensKt.interestRecommendation((InterestRecommendationUiState) this.captured1, (R2.a_2) this.captured2, composer, flags);
+                AnalysisScreensKt.interestRecommendation((InterestRecommendationUiState) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             case 17: {
@@ -316,7 +316,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                     U.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     // Retrying is left to the callback in captured2; this block only displays and
                     // forwards the click.
-                    LottoScreensKt.textButton("다시 불러오기", (R2.a_2) this.captured2, buttonModifier, false, null, false, composer, 390, 56);
+                    LottoScreensKt.textButton("다시 불러오기", (kotlin.jvm.functions.Function0) this.captured2, buttonModifier, false, null, false, composer, 390, 56);
                 }
                 return unit;
             }
@@ -473,7 +473,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                     if (error.retryable) {
                         composer.Q(1259554362);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 16, 0.0F, 0.0F, 13);
-                        LottoScreensKt.textButton("다시 진단", (R2.a_2) this.captured2, buttonModifier, false, null, false, composer, 390, 56);
+                        LottoScreensKt.textButton("다시 진단", (kotlin.jvm.functions.Function0) this.captured2, buttonModifier, false, null, false, composer, 390, 56);
                     } else {
                         composer.Q(1253794283);
                     }
@@ -485,14 +485,14 @@ public final class ResultScreenLambda implements R2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                AnalysisScreensKt.toolDetail((ToolDetail) this.captured1, (R2.a_2) this.captured2, composer, flags);
+                AnalysisScreensKt.toolDetail((ToolDetail) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             case 23: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                AnalysisScreensKt.quickCombination((QuickCombinationRequest) this.captured1, (R2.c_2) this.captured2, composer, flags);
+                AnalysisScreensKt.quickCombination((QuickCombinationRequest) this.captured1, (kotlin.jvm.functions.Function1) this.captured2, composer, flags);
                 return unit;
             }
             case 24: {
@@ -516,7 +516,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                     U.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(companion,
                             1.0F), 0.0F, 14, 0.0F, 0.0F, 13);
                     h0.f_2 icon = DataChangedMessage.refreshIcon();
-                    LottoScreensKt.outlinedButton("최근 결과 다시 확인", (R2.a_2) this.captured2, buttonModifier, false, icon,
+                    LottoScreensKt.outlinedButton("최근 결과 다시 확인", (kotlin.jvm.functions.Function0) this.captured2, buttonModifier, false, icon,
                             null, composer, 390, 40);
                 }
                 return unit;
@@ -538,7 +538,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                     }
                     // The tag "results-external-detail-disabled" marks this button. The hint text
                     // below it says that external previews carry no filter detail.
-                    LottoScreensKt.outlinedButton("조건 영향·상세 분석", (R2.a_2) remembered,
+                    LottoScreensKt.outlinedButton("조건 영향·상세 분석", (kotlin.jvm.functions.Function0) remembered,
                             androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                             "results-external-detail-disabled"), false, null, null, composer, 3510, 48);
                     ResultsScreenKt.hintText(0, 6, 0L, composer,
@@ -552,7 +552,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                ResultsScreenKt.recentResultItem((CombinationRecentResultItem) this.captured1, (R2.a_2) this.captured2, composer, flags);
+                ResultsScreenKt.recentResultItem((CombinationRecentResultItem) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             default: {
@@ -560,7 +560,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    R2.c_2 callback = (R2.c_2) this.captured1;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured1;
                     boolean callbackChanged = composer.f(callback);
                     ComboState comboState = (ComboState) this.captured2;
                     // A non-short-circuit | is used so that composer.h(comboState) runs even when
@@ -573,7 +573,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                         remembered = new ActionLambda(28, callback, comboState);
                         composer.Z(remembered);
                     }
-                    LottoScreensKt.outlinedButton("다시 시도", (R2.a_2) remembered, null, false, DataChangedMessage.refreshIcon(), null, composer, 6, 44);
+                    LottoScreensKt.outlinedButton("다시 시도", (kotlin.jvm.functions.Function0) remembered, null, false, DataChangedMessage.refreshIcon(), null, composer, 6, 44);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@ import app.collections.CollectionUtils;
 import app.collections.UUIDGenerator;
 import app.export.FilterIds;
 import app.recommend.text.CharsetHolder;
-import app.result.ResultFailure;
+import kotlin.Result;
 import app.util.NumberMath;
 import app.util.ResourceUtilsKt;
 import app.util.ResultPicker;
@@ -41,7 +41,7 @@ public abstract class ResultSerializer {
 
 	/**
 	 * Returns null when disabled or when conversion throws; the exception is captured as a
-	 * ResultFailure and never reaches the caller.
+	 * Result.Failure and never reaches the caller.
 	 */
 	public static final String findFilterId(String filterId, boolean enabled) {
 		Object result;
@@ -54,7 +54,7 @@ public abstract class ResultSerializer {
 		} catch (Throwable th) {
 			result = ResultPicker.wrapException(th);
 		}
-		if (result instanceof ResultFailure) {
+		if (result instanceof Result.Failure) {
 			result = null;
 		}
 
@@ -96,7 +96,7 @@ public abstract class ResultSerializer {
 	 * The fingerprint covers the identity, i, the draft version, the overlap threshold and the
 	 * items.
 	 */
-	public static final InterestCalculationFingerprint hashDraft(InterestDraft interestDraft, InterestDataIdentity interestDataIdentity, int i) {
+	public static final InterestCalculationFingerprint hashDraft(InterestDraft interestDraft, DataIdentity interestDataIdentity, int i) {
 		Intrinsics.checkNotNullParameter(interestDraft, "draft");
 		return new InterestCalculationFingerprint(computeSha256Hex(new FilterDigestWriter(interestDataIdentity, i, interestDraft.version, interestDraft.overlapThreshold, interestDraft.items)));
 	}

@@ -3,13 +3,13 @@ package app.analysis;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Wraps a single ResultReference as a result payload. Equality and hash depend only on that
+ * Wraps a single CombinationSourceReference as a result payload. Equality and hash depend only on that
  * reference.
  */
 public final class ResultSource implements ResultPayload {
-    public final ResultReference reference;
+    public final CombinationSourceReference reference;
 
-    public ResultSource(ResultReference reference) {
+    public ResultSource(CombinationSourceReference reference) {
         this.reference = reference;
     }
 

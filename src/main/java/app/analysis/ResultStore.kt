@@ -30,7 +30,7 @@ private const val COMMITTED_MAGIC = "GF_COMBINATION_COMMITTED\t1"
 
 internal class ResultStore(rootDirectory: File) {
     private val idGenerator: () -> String = { UUID.randomUUID().toString() }
-    private val backend = FilterPeriodState
+    private val backend = LottoTools
     private val lock = Any()
     private val rootDir = File(rootDirectory, "")
     private val resultsDir = File(rootDir, "results")

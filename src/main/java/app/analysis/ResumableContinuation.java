@@ -4,7 +4,7 @@ import app.lotto.TaggedWrapper;
 
 public final class ResumableContinuation extends J2.c_2 {
     public final TaggedWrapper invoker;
-    public S2.u_2 resultHolder;
+    public kotlin.jvm.internal.Ref.ObjectRef resultHolder;
     public Throwable failure;
     public Object resumedValue;
     public int labelFlags;

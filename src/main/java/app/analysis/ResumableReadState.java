@@ -1,7 +1,7 @@
 package app.analysis;
 
 import java.io.BufferedReader;
-import functions.ReadCallback;
+import kotlin.Function;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * suspended.
  */
 public final class ResumableReadState extends ContinuationImpl {
-    public ReadCallback callback;
+    public Function callback;
     public ResultSource source;
     public BufferedReader reader;
     public long counter;

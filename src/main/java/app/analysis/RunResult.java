@@ -94,7 +94,7 @@ public final class RunResult {
         ResultSource2 expected;
         // The mapping follows RefilterSource declaration order: ordinals 0 to 3 map to Generated,
         // LatestResult, PreviousResult and SelectedExternalResult. Reordering or inserting
-        // constants changes the expected kind, and any ordinal beyond 3 throws D2.d_2.
+        // constants changes the expected kind, and any ordinal beyond 3 throws kotlin.NoWhenBranchMatchedException.
         int index = mode.ordinal();
         ResultSource2 generated = ResultSource2.Generated;
         ResultSource2 selectedExternal = ResultSource2.SelectedExternalResult;
@@ -112,7 +112,7 @@ public final class RunResult {
                 expected = selectedExternal;
                 break;
             default:
-                throw new D2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         if (kind != expected) {
             throw new IllegalArgumentException("실행 모드와 원본 결과 종류가 일치하지 않습니다.");

@@ -1,5 +1,7 @@
 package app.analysis;
 
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SavedFilterExportRow {
     public final int order;
     public final SavedFilterExportSnapshot snapshot;
-    public final DefinitionList issues;
+    public final List issues;
 
-    public SavedFilterExportRow(int order, SavedFilterExportSnapshot snapshot, DefinitionList issues) {
+    public SavedFilterExportRow(int order, SavedFilterExportSnapshot snapshot, List issues) {
         Intrinsics.checkNotNullParameter(issues, "issues");
         this.order = order;
         this.snapshot = snapshot;

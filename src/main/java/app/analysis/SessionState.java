@@ -90,7 +90,7 @@ public final class SessionState {
       switch (tier.ordinal()) {
          case 0:
             // Ordinal 0 turns every flag off, sets zero quotas and locks all views.
-            return new AccessPolicy(tier, false, false, false, 0, E2.y_2.d, ViewMode.Locked, ViewMode.Locked, 0, 0, 0, 0, false, false, false, false, 0, 0, false, 0, ViewMode.Locked, ViewMode.Locked, false, false);
+            return new AccessPolicy(tier, false, false, false, 0, kotlin.collections.EmptySet.INSTANCE, ViewMode.Locked, ViewMode.Locked, 0, 0, 0, 0, false, false, false, false, 0, 0, false, 0, ViewMode.Locked, ViewMode.Locked, false, false);
          case 1:
             // Ordinal 1 has a fixed 15 with a single 15 option, Example views, 5 in one quota
             // slot, and 30 and 1 further on.
@@ -106,7 +106,7 @@ public final class SessionState {
          case 4:
             return new AccessPolicy(tier, true, true, true, (Integer)null, E2.H_2.g(new Integer[]{15, 30, 50, 80, 100}), ViewMode.Detail, ViewMode.Full, (Integer)null, (Integer)null, (Integer)null, (Integer)null, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Detail, ViewMode.Detail, true, true);
          default:
-            throw new D2.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
       }
    }
 

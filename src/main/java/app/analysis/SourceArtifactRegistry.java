@@ -4,7 +4,7 @@ import app.filter.DefaultValueProvider;
 import app.filter.FilterValueMapper;
 import app.recommend.text.TextUtils2;
 import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import artifact.ArtifactHandle;
 import java.io.File;
@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
  * released it and no leases remain. All map access happens under lock.
  */
 public final class SourceArtifactRegistry {
-    public final ActionCallback idSource;
+    public final kotlin.jvm.functions.Function0 idSource;
     public final Function1 fileReleaser;
     public final Object lock = new Object();
     public final LinkedHashMap entries = new LinkedHashMap();

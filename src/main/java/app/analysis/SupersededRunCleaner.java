@@ -24,13 +24,13 @@ public interface SupersededRunCleaner {
                 SharedPreferences.Editor editor = store.preferences.edit();
                 ArrayList list = new ArrayList<>();
                 // The key set is read once, under both locks.
-                E2.u_2 keys = E2.o_2.v((Iterable) store.preferences.getAll().keySet());
-                Z2.e_2 filteringSequence0 = new Z2.e_2(keys, true, new Converters19(21));
+                kotlin.sequences.Sequence keys = E2.o_2.v((Iterable) store.preferences.getAll().keySet());
+                kotlin.sequences.FilteringSequence filteringSequence0 = new kotlin.sequences.FilteringSequence(keys, true, new Converters19(21));
                 O2.g_2 mappedSequence = new O2.g_2(4, filteringSequence0, new Converters19(22));
-                Z2.e_2 filteringSequence1 = new Z2.e_2(mappedSequence, true, new Converters19(15));
-                Z2.e_2 filteringSequence2 = new Z2.e_2(filteringSequence1, true, new Converters19(16));
-                Z2.e_2 filteringSequence3 = new Z2.e_2(filteringSequence2, true, new StringPrefMatcher(store, activeRunId, 0));
-                Z2.e_2 filteringSequence4 = new Z2.e_2(filteringSequence3, true, new PendingFilterPredicate(store, 0));
+                kotlin.sequences.FilteringSequence filteringSequence1 = new kotlin.sequences.FilteringSequence(mappedSequence, true, new Converters19(15));
+                kotlin.sequences.FilteringSequence filteringSequence2 = new kotlin.sequences.FilteringSequence(filteringSequence1, true, new Converters19(16));
+                kotlin.sequences.FilteringSequence filteringSequence3 = new kotlin.sequences.FilteringSequence(filteringSequence2, true, new StringPrefMatcher(store, activeRunId, 0));
+                kotlin.sequences.FilteringSequence filteringSequence4 = new kotlin.sequences.FilteringSequence(filteringSequence3, true, new PendingFilterPredicate(store, 0));
                 Z2.d_2 iterator = new Z2.d_2(filteringSequence4);
                 while(iterator.hasNext()) {
                     String hash = (String) iterator.next();

@@ -8,10 +8,10 @@ public final class SuspendContinuation extends J2.c_2 {
 
     public PreviewPayload pendingRequest;
     public ExportRepository sourceSet;
-    public S2.u_2 filterState;
-    public R2.a_2 analysisRecord;
+    public kotlin.jvm.internal.Ref.ObjectRef filterState;
+    public kotlin.jvm.functions.Function0 analysisRecord;
     public CombinationResultReference metrics;
-    public R2.c_2 cursor;
+    public kotlin.jvm.functions.Function1 cursor;
     public Object tempValue;
     public int index;
     public RunResult snapshot;

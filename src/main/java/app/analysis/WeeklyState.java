@@ -35,10 +35,10 @@ public final class WeeklyState {
 
     public WeeklyState(WeeklyStatus status, String message, int defaults) {
         // Bit 1 replaces status with Idle, bit 2 sets roundNo to 0 (otherwise 1234), and bit 256
-        // sets message to "". Every other field is fixed: Unregistered tier, E2.w_2.d for both
+        // sets message to "". Every other field is fixed: Unregistered tier, kotlin.collections.EmptyList.INSTANCE for both
         // lists, empty availableAt, both flags false. Example: defaults 259 (1+2+256) gives Idle,
         // round 0 and an empty message.
-        this((defaults & 1) != 0 ? WeeklyStatus.Idle : status, (defaults & 2) != 0 ? 0 : 1234, AssignmentTier.Unregistered, E2.w_2.d, E2.w_2.d, "", false, false, (defaults & 256) != 0 ? "" : message);
+        this((defaults & 1) != 0 ? WeeklyStatus.Idle : status, (defaults & 2) != 0 ? 0 : 1234, AssignmentTier.Unregistered, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, "", false, false, (defaults & 256) != 0 ? "" : message);
     }
 
     // Set bits in defaults keep the source's value for that field.

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.text.TextStyle;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.material.IconKt;
 import app.material.LocalThemeProvider;
@@ -42,7 +42,7 @@ import app.ui.DiagnosisScreens;
 import app.ui.ResultDetailScreens;
 
 import app.checks.Intrinsics;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.theme.ColorPalette;
 
 /**
@@ -318,7 +318,7 @@ public final class ContextOperation implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int key1 = ComposerKt.keyOf(1);
-                DiagnosisScreens.AnalysisHeader(key1, composer5);
+                DiagnosisScreens.AnalysisHeader(key1, (I.p_2) composer5);
                 return Unit.INSTANCE;
 
             case 15:
@@ -441,9 +441,9 @@ public final class ContextOperation implements Function2 {
                     0, 
                     65498
                 );
-                DiagnosisScreens.showBulletItem("무료 회원 및 체험 등록 정보", composer12, 6);
-                DiagnosisScreens.showBulletItem("라이선스와 등록 기기 연결 정보", composer12, 6);
-                DiagnosisScreens.showBulletItem("회원별 서버 저장·처리 기록", composer12, 6);
+                DiagnosisScreens.showBulletItem("무료 회원 및 체험 등록 정보", (I.p_2) composer12, 6);
+                DiagnosisScreens.showBulletItem("라이선스와 등록 기기 연결 정보", (I.p_2) composer12, 6);
+                DiagnosisScreens.showBulletItem("회원별 서버 저장·처리 기록", (I.p_2) composer12, 6);
                 return Unit.INSTANCE;
 
             case 23:

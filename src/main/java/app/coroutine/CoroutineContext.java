@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A keyed set of elements: plus merges, minusKey removes, get looks up, and fold visits each

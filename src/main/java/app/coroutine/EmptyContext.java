@@ -1,7 +1,7 @@
 package app.coroutine;
 
 import app.checks.Intrinsics;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

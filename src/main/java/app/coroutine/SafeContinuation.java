@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import app.core.FailureResult;
+import kotlin.Result;
 
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.frames.CoroutineStackFrame;
 
@@ -49,9 +49,9 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         if (result == CoroutineSingletons.RESUMED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
-        if (result instanceof FailureResult) {
+        if (result instanceof Result.Failure) {
             // A stored failure is rethrown as is, whether checked or not.
-            throw sneakyThrow(((FailureResult) result).exception);
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
         return result;
     }

@@ -15,7 +15,7 @@ import app.export.ExportSerializer;
 import app.export.PickRowProcessor;
 import app.export.QuickCombinationStore;
 import app.filter.ActionDispatcher;
-import app.filter.CombinationWriter;
+import app.filter.TripleCaptureFunction;
 import app.filter.ExportStepAction;
 import app.filter.ExportStepAction2;
 import app.filter.ImportSelectionAction;
@@ -45,18 +45,18 @@ import fling.Curve;
 import fling.CurveFactory;
 import fling.Segment;
 import fontmeta.FontMetadata;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import inject.Provider;
 import lookup.Lookup;
 import model.VectorModel;
 import ranges.IntIterator;
-import result.FailureResult;
-import runtime.BooleanRef;
+import kotlin.Result;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
-import runtime.LongCounter;
+import kotlin.jvm.internal.Ref;
 import store.StoreHolder;
 import strings.StringHashCombiner;
-import tables.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 import tables.FontTable;
 
 import android.app.Application;
@@ -424,7 +424,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
         } catch (Throwable th) {
             displayName = ResultPicker.wrapException(th);
         }
-        String str = displayName instanceof FailureResult ? null : (String) displayName;
+        String str = displayName instanceof Result.Failure ? null : (String) displayName;
         if (str == null) {
             str = "불러온 결과";
         }
@@ -478,8 +478,8 @@ public final class ResultExporter implements VectorModel, ResultHolder {
     public NormalizedCombinationImport parseWorkbook(File file, File file2, FileFormat fileFormat, int i, ImportSelectionAction importSelectionAction) {
         TaggedWrapper taggedWrapper = new TaggedWrapper(13);
         ArrayList arrayList = new ArrayList(i);
-        LongCounter longCounter = new LongCounter();
-        LongCounter longCounter2 = new LongCounter();
+        Ref.LongRef longCounter = new Ref.LongRef();
+        Ref.LongRef longCounter2 = new Ref.LongRef();
         try {
             ExternalResultWriter externalResultWriter = new ExternalResultWriter(file2);
             try {
@@ -548,12 +548,12 @@ public final class ResultExporter implements VectorModel, ResultHolder {
         if (!quickCombinationStore.sheetNames().equals(list)) {
             throw new IllegalArgumentException("PC XLSX 시트 구성이 올바르지 않습니다.");
         }
-        DefinitionList inputRowsBuilder = CollectionSizes.createListBuilder();
+        ListBuilder inputRowsBuilder = CollectionSizes.createListBuilder();
         quickCombinationStore.readSheet("조합입력", new SavedFilterContent(5, inputRowsBuilder));
-        DefinitionList inputRows = CollectionSizes.build(inputRowsBuilder);
-        DefinitionList historyRowsBuilder = CollectionSizes.createListBuilder();
+        ListBuilder inputRows = CollectionSizes.build(inputRowsBuilder);
+        ListBuilder historyRowsBuilder = CollectionSizes.createListBuilder();
         quickCombinationStore.readSheet("저장이력", new SavedFilterContent(5, historyRowsBuilder));
-        DefinitionList historyRows = CollectionSizes.build(historyRowsBuilder);
+        ListBuilder historyRows = CollectionSizes.build(historyRowsBuilder);
         if (!TaggedWrapper.valuesOrEmpty((Map) CollectionUtils.first(inputRows), ColumnHeaders.headers.size()).equals(ColumnHeaders.headers)) {
             throw new IllegalArgumentException("조합입력 Header가 올바르지 않습니다.");
         }
@@ -711,7 +711,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
             throw new InvalidInputException(importError, "선택한 저장 위치를 열 수 없습니다.", null, 22);
         }
         try {
-            LongCounter longCounter = new LongCounter();
+            Ref.LongRef longCounter = new Ref.LongRef();
             BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(outputStream, StandardCharsets.UTF_8));
             try {
                 bufferedWriter.write("# mode: result_export\n");
@@ -724,7 +724,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
                 bufferedWriter.write("# source_file: " + sanitizeFileName(sourceName) + "\n");
                 bufferedWriter.write("\n");
                 permission.ensureActive();
-                long written = ((Number) write.invoke(new CombinationWriter(permission, bufferedWriter, longCounter, 1))).longValue();
+                long written = ((Number) write.invoke(new TripleCaptureFunction(permission, bufferedWriter, longCounter, 1))).longValue();
                 permission.ensureActive();
                 long counted = longCounter.element;
                 // The callback's returned count, the count kept by the writer and totalCount must

@@ -4,9 +4,9 @@ package app.export;
  * Wraps the per-row results; equality and hashing depend on rows alone.
  */
 public final class BulkDirectFilterWriteResult {
-    public final F2.c_2 rows;
+    public final kotlin.collections.builders.ListBuilder rows;
 
-    public BulkDirectFilterWriteResult(F2.c_2 rows) {
+    public BulkDirectFilterWriteResult(kotlin.collections.builders.ListBuilder rows) {
         S2.j_2.f(rows, "rows");
         this.rows = rows;
     }

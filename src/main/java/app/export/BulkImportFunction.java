@@ -35,7 +35,7 @@ public final class BulkImportFunction implements R2.e_2 {
     public final Object second;
     public final int index;
 
-    public BulkImportFunction(String label, DiagnosisResult source, ViewMode target, R2.a_2 first, R2.a_2 second, int index) {
+    public BulkImportFunction(String label, DiagnosisResult source, ViewMode target, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, int index) {
         this.kind = 1;
         this.label = label;
         this.source = source;
@@ -60,7 +60,7 @@ public final class BulkImportFunction implements R2.e_2 {
         this.label = label;
     }
 
-    public BulkImportFunction(PcSavedFilterImportUiState source, SessionState target, R2.a_2 first, R2.a_2 second, R2.a_2 label, int index) {
+    public BulkImportFunction(PcSavedFilterImportUiState source, SessionState target, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 label, int index) {
         this.kind = 2;
         this.source = source;
         this.target = target;
@@ -278,19 +278,19 @@ public final class BulkImportFunction implements R2.e_2 {
                     }
                     ((ArrayList) this.second).add(pcImportPreviewRow);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kinds 1 and 2 only forward their stored arguments to a screen function. obj2 is
             // unboxed, but its value is never used.
             case 1:
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                InsightScreens.showAiDiagnosis((String) this.label, (DiagnosisResult) this.source, (ViewMode) this.target, (R2.a_2) this.first, (R2.a_2) this.second, composer, I.d_2.X(this.index | 1));
-                return D2.p_2.a;
+                InsightScreens.showAiDiagnosis((String) this.label, (DiagnosisResult) this.source, (ViewMode) this.target, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, composer, I.d_2.X(this.index | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                AnalysisScreensKt.ImportFilterSheet((PcSavedFilterImportUiState) this.source, (SessionState) this.target, (R2.a_2) this.first, (R2.a_2) this.second, (R2.a_2) this.label, composer2, I.d_2.X(this.index | 1));
-                return D2.p_2.a;
+                AnalysisScreensKt.ImportFilterSheet((PcSavedFilterImportUiState) this.source, (SessionState) this.target, (kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.label, composer2, I.d_2.X(this.index | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

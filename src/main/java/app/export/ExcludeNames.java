@@ -35,17 +35,17 @@ public final class ExcludeNames {
      */
     public final String formatId(String prefix, String category, String group, Platform platform) {
         int ordinal = platform.ordinal();
-        R2.c_2 encoder;
+        kotlin.jvm.functions.Function1 encoder;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new D2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             encoder = new RecommendationFilterLambda(1, this, ExcludeNames.class, "encodePcComponent", "encodePcComponent(Ljava/lang/String;)Ljava/lang/String;", 0, 8);
         } else {
             encoder = new RecommendationFilterLambda(1, this, ExcludeNames.class, "encodeAndroidComponent", "encodeAndroidComponent(Ljava/lang/String;)Ljava/lang/String;", 0, 7);
         }
-        Object encodedCategory = encoder.g(stripWhitespace(category));
-        Object encodedGroup = encoder.g(stripWhitespace(group));
+        Object encodedCategory = encoder.invoke(stripWhitespace(category));
+        Object encodedGroup = encoder.invoke(stripWhitespace(group));
         return prefix + ":" + encodedCategory + ":" + encodedGroup;
     }
 
@@ -118,7 +118,7 @@ public final class ExcludeNames {
      * Works on UTF-8 bytes with uppercase hex, so 'é' becomes "%C3%A9". isAllowed receives each
      * byte as 0..255.
      */
-    public static String percentEncode(String text, R2.c_2 isAllowed) {
+    public static String percentEncode(String text, kotlin.jvm.functions.Function1 isAllowed) {
         StringBuilder sb = new StringBuilder();
         Charset utf8 = StandardCharsets.UTF_8;
         S2.j_2.e(utf8, "UTF_8");
@@ -126,7 +126,7 @@ public final class ExcludeNames {
         S2.j_2.e(bytes, "getBytes(...)");
         for (byte b : bytes) {
             int unsigned = b & 255;
-            if (!((Boolean) isAllowed.g(Integer.valueOf(unsigned))).booleanValue()) {
+            if (!((Boolean) isAllowed.invoke(Integer.valueOf(unsigned))).booleanValue()) {
                 sb.append('%');
                 sb.append("0123456789ABCDEF".charAt(unsigned >>> 4));
                 sb.append("0123456789ABCDEF".charAt(b & 15));
@@ -220,7 +220,7 @@ public final class ExcludeNames {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new D2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     throw new IllegalArgumentException("User 필터에는 canonical PC ID가 없습니다.");
                 }

@@ -6,7 +6,7 @@ import app.analysis.FilterRole;
 import app.analysis.FilterSource;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IterableSequence;
 import app.collections.MapUtils;
 import app.common.CourseGroupKey;

@@ -156,7 +156,7 @@ public final class ExpirationNoticeStore implements SupersededRunCleaner {
         if (tierCode == null) {
             return null;
         }
-        K2.a_2 tierEntries = AssignmentTier.ENTRIES;
+        kotlin.enums.EnumEntries tierEntries = AssignmentTier.ENTRIES;
         tierEntries.getClass();
         E2.d_2 tierIterator = new E2.d_2(0, tierEntries);
         AssignmentTier tier = null;
@@ -215,7 +215,7 @@ public final class ExpirationNoticeStore implements SupersededRunCleaner {
         String statusCode = this.preferences.getString(statusKey(stableHash), null);
         ExpirationNoticeStatus expirationNoticeStatus = null;
         if (statusCode != null) {
-            K2.a_2 enumEntries = ExpirationNoticeStatus.ENTRIES;
+            kotlin.enums.EnumEntries enumEntries = ExpirationNoticeStatus.ENTRIES;
             enumEntries.getClass();
             E2.d_2 it = new E2.d_2(0, enumEntries);
             while (true) {

@@ -18,15 +18,15 @@ import app.analysis.InterestFilterGroup;
 import app.analysis.InterestPersistedItem;
 import app.analysis.LottoTools;
 import app.analysis.SavedFilter;
-import app.export.Callbacks.ActionCallback;
-import app.export.Checks.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import app.export.Helpers.CollectionSizes;
 import app.export.Helpers.CollectionUtils;
 import app.export.Helpers.MapUtils;
 import app.export.Helpers.SetOps;
-import app.export.ListTypes.DefinitionList;
-import app.export.ListTypes.RequestParams;
-import app.export.ResultTypes.Pair;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.Pair;
 import app.export.ResultTypes.ResultUtil;
 import app.export.Strings.StringHashCombiner;
 import app.lottery.dispatch.ChainBuilder;
@@ -76,7 +76,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
      * Bit 1 of mask drops the source, so every source is listed. The empty query adds no text
      * condition, so this returns the whole catalogue or one source of it.
      */
-    public static DefinitionList queryFilters$default(FilterDatabase database, FilterSource source, int mask) {
+    public static ListBuilder queryFilters$default(FilterDatabase database, FilterSource source, int mask) {
         return database.searchFilters((mask & 1) != 0 ? null : source, "");
     }
 
@@ -160,7 +160,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
      * Returns the decision only if its action is UseMultiFilterInput and it is allowed. A failing
      * callback and every denial become a StateCheckException with a diagnostic code.
      */
-    public static final CombinationPermissionDecision checkMultiFilterPermission(ActionCallback result) {
+    public static final CombinationPermissionDecision checkMultiFilterPermission(Function0 result) {
         CombinationPermissionDecision permission;
         try {
             permission = (CombinationPermissionDecision) result.invoke();
@@ -239,7 +239,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
      * Newest round first. A null limit returns every row. A negative limit is clamped to 0 and
      * then returns no rows.
      */
-    public final DefinitionList loadFilterHistory(String filterId, Integer limit) {
+    public final ListBuilder loadFilterHistory(String filterId, Integer limit) {
         StringBuilder query = new StringBuilder("SELECT * FROM filter_history WHERE filter_id = ? ORDER BY round_no DESC");
         if (limit != null) {
             int requestedLimit = limit;
@@ -250,9 +250,9 @@ public final class FilterDatabase extends SQLiteOpenHelper {
         String queryText = query.toString();
         Cursor cursor = this.getReadableDatabase().rawQuery(queryText, new String[]{filterId});
 
-        DefinitionList history;
+        ListBuilder history;
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
 
             while (cursor.moveToNext()) {
                 // Only a stored prediction of 1 reads as true. Any other value reads as false.
@@ -276,7 +276,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
      * A null source means every source. A blank query adds no text condition. Otherwise the
      * trimmed query, wrapped in %, is bound once for each of the three LIKE columns.
      */
-    public final DefinitionList searchFilters(FilterSource source, String query) {
+    public final ListBuilder searchFilters(FilterSource source, String query) {
         ArrayList clauses = new ArrayList<>();
         ArrayList args = new ArrayList<>();
         if (source != null) {
@@ -295,9 +295,9 @@ public final class FilterDatabase extends SQLiteOpenHelper {
         String where = clauses.isEmpty() ? "" : StringHashCombiner.joinWithPrefix(" WHERE ", CollectionUtils.joinToString(clauses, " AND ", null, null, null, 62));
         Cursor cursor = this.getReadableDatabase().rawQuery(StringHashCombiner.joinParts("SELECT * FROM filters", where, " ORDER BY source, category, display_name"), (String[]) args.toArray(new String[0]));
 
-        DefinitionList definitions;
+        ListBuilder definitions;
         try {
-            DefinitionList result = CollectionSizes.newList();
+            ListBuilder result = CollectionSizes.newList();
 
             while (cursor.moveToNext()) {
                 String id = CursorUtils.readString(cursor, "id");
@@ -350,21 +350,21 @@ public final class FilterDatabase extends SQLiteOpenHelper {
      * Groups are ordered by most recent update, with ties broken by the higher id. Each group runs
      * its own item query.
      */
-    public final DefinitionList loadInterestGroups() throws IOException {
+    public final ListBuilder loadInterestGroups() throws IOException {
         Cursor groupCursor = this.getReadableDatabase().rawQuery("SELECT * FROM interest_groups ORDER BY updated_at DESC, id DESC", null);
 
-        DefinitionList result;
+        ListBuilder result;
         try {
-            DefinitionList groups = CollectionSizes.newList();
+            ListBuilder groups = CollectionSizes.newList();
 
             while (groupCursor.moveToNext()) {
                 long groupId = groupCursor.getLong(groupCursor.getColumnIndexOrThrow("id"));
                 SQLiteDatabase database = this.getReadableDatabase();
                 Cursor itemCursor = database.rawQuery("SELECT i.group_id, i.filter_id, i.role, i.weight, i.enabled, i.item_order,\n    CASE WHEN f.id IS NULL THEN 0 ELSE 1 END AS available\nFROM interest_group_items i\nLEFT JOIN filters f ON f.id = i.filter_id\nWHERE i.group_id = ?\nORDER BY i.item_order, i.filter_id", new String[]{String.valueOf(groupId)});
 
-                DefinitionList items;
+                ListBuilder items;
                 try {
-                    DefinitionList list = CollectionSizes.newList();
+                    ListBuilder list = CollectionSizes.newList();
 
                     while (itemCursor.moveToNext()) {
                         int enabledValue = itemCursor.getInt(itemCursor.getColumnIndexOrThrow("enabled"));
@@ -695,9 +695,9 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             // Only rows from the same source filter are compared, oldest first.
             Cursor cursor = db.rawQuery("SELECT * FROM saved_filters WHERE source_filter_id = ? ORDER BY created_at ASC, id ASC", new String[]{sourceFilterId});
 
-            DefinitionList matches;
+            ListBuilder matches;
             try {
-                DefinitionList list = CollectionSizes.newList();
+                ListBuilder list = CollectionSizes.newList();
 
                 while (cursor.moveToNext()) {
                     SavedFilter candidate = new SavedFilter(cursor.getLong(cursor.getColumnIndexOrThrow("id")), CursorUtils.readString(cursor, "name"), CursorUtils.readNullableString(cursor, "source_filter_id"), CursorUtils.parseNumbers(CursorUtils.readString(cursor, "numbers")), cursor.getInt(cursor.getColumnIndexOrThrow("minimum_value")), cursor.getInt(cursor.getColumnIndexOrThrow("maximum_value")), FilterRole.valueOf(CursorUtils.readString(cursor, "role")), cursor.getLong(cursor.getColumnIndexOrThrow("created_at")));
@@ -930,7 +930,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("v2\u2192v3 migration\uc740 \uc0c1\uc704 \ud2b8\ub79c\uc7ad\uc158 \uc548\uc5d0\uc11c \uc2e4\ud589\ud574\uc57c \ud569\ub2c8\ub2e4.");
             }
 
-            DefinitionList oldColumns = DatabaseMigrations.tableColumns(db, "interest_group_items");
+            ListBuilder oldColumns = DatabaseMigrations.tableColumns(db, "interest_group_items");
             ArrayList oldColumnNames = new ArrayList<>(CollectionSizes.capacityFor(oldColumns, 10));
             ListIterator oldColumnIterator = oldColumns.listIterator(0);
             while (oldColumnIterator.hasNext()) {
@@ -984,7 +984,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("\uc608\uc0c1\ud55c v2 interest_group_items group FK\uac00 \uc544\ub2d9\ub2c8\ub2e4.");
             }
 
-            DefinitionList filterColumns = DatabaseMigrations.tableColumns(db, "filters");
+            ListBuilder filterColumns = DatabaseMigrations.tableColumns(db, "filters");
             ArrayList filterColumnNames = new ArrayList<>(CollectionSizes.capacityFor(filterColumns, 10));
             ListIterator filterColumnIterator = filterColumns.listIterator(0);
             while (filterColumnIterator.hasNext()) {
@@ -1051,7 +1051,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
             }
 
-            DefinitionList itemKeys = DatabaseMigrations.itemKeys(db, "interest_group_items");
+            ListBuilder itemKeys = DatabaseMigrations.itemKeys(db, "interest_group_items");
             ArrayList keyPairs = new ArrayList<>(CollectionSizes.capacityFor(itemKeys, 10));
             ListIterator keyIterator = itemKeys.listIterator(0);
             while (keyIterator.hasNext()) {
@@ -1114,9 +1114,9 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             }
 
             Cursor groupCountCursor = db.rawQuery("SELECT group_id, COUNT(*) FROM interest_group_items_v3 GROUP BY group_id ORDER BY group_id", null);
-            RequestParams copiedCounts;
+            MapBuilder copiedCounts;
             try {
-                RequestParams counts = new RequestParams(8);
+                MapBuilder counts = new MapBuilder(8);
                 while (groupCountCursor.moveToNext()) {
                     counts.put(groupCountCursor.getLong(0), groupCountCursor.getInt(1));
                 }
@@ -1143,7 +1143,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             db.execSQL("DROP TABLE interest_group_items");
             db.execSQL("ALTER TABLE interest_group_items_v3 RENAME TO interest_group_items");
             db.execSQL("CREATE INDEX interest_group_items_order_idx ON interest_group_items(group_id, item_order)");
-            DefinitionList newColumns = DatabaseMigrations.tableColumns(db, "interest_group_items");
+            ListBuilder newColumns = DatabaseMigrations.tableColumns(db, "interest_group_items");
             ArrayList newColumnNames = new ArrayList<>(CollectionSizes.capacityFor(newColumns, 10));
             ListIterator newColumnIterator = newColumns.listIterator(0);
             while (newColumnIterator.hasNext()) {
@@ -1189,7 +1189,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("interest_group_items_order_idx\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
             }
 
-            DefinitionList foreignKeys = DatabaseMigrations.itemForeignKeys(db);
+            ListBuilder foreignKeys = DatabaseMigrations.itemForeignKeys(db);
             if (foreignKeys.getSize() != 1) {
                 throw new IllegalStateException("interest_group_items FK \uac1c\uc218\uac00 \uacc4\uc57d\uacfc \ub2e4\ub985\ub2c8\ub2e4.");
             }
@@ -1281,7 +1281,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("v3\u2192v4 migration\uc740 \uc0c1\uc704 \ud2b8\ub79c\uc7ad\uc158 \uc548\uc5d0\uc11c \uc2e4\ud589\ud574\uc57c \ud569\ub2c8\ub2e4.");
             }
 
-            DefinitionList oldColumns = DatabaseMigrations.tableColumns(db, "saved_filters");
+            ListBuilder oldColumns = DatabaseMigrations.tableColumns(db, "saved_filters");
             ArrayList oldColumnNames = new ArrayList<>(CollectionSizes.capacityFor(oldColumns, 10));
             ListIterator oldColumnIterator = oldColumns.listIterator(0);
             while (oldColumnIterator.hasNext()) {
@@ -1294,11 +1294,11 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
             // Snapshot of the existing rows before the columns are added. After the ALTERs, the
             // same rows must come back in the same order with the same values.
-            DefinitionList snapshot = DatabaseMigrations.savedFilterSnapshot(db);
+            ListBuilder snapshot = DatabaseMigrations.savedFilterSnapshot(db);
             db.execSQL("ALTER TABLE saved_filters ADD COLUMN pc_source TEXT");
             db.execSQL("ALTER TABLE saved_filters ADD COLUMN pc_source_key TEXT");
             db.execSQL("ALTER TABLE saved_filters ADD COLUMN pc_current_round INTEGER");
-            DefinitionList newColumns = DatabaseMigrations.tableColumns(db, "saved_filters");
+            ListBuilder newColumns = DatabaseMigrations.tableColumns(db, "saved_filters");
             ArrayList newColumnNames = new ArrayList<>(CollectionSizes.capacityFor(newColumns, 10));
             ListIterator newColumnIterator = newColumns.listIterator(0);
             while (newColumnIterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.export;
 
 import app.remote.LicenseApiClient;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LicenseApiClient.redeemBenefit that holds the suspended call's state between

@@ -26,7 +26,7 @@ public abstract class FilterUtilsKt {
      * Bits in changed are merged into dirty: enabled adds 4 when true and 2 when false; onBack
      * adds 32 when composer.h reports it and 16 otherwise.
      */
-    public static final void installBackHandler(boolean enabled, R2.e_2 onBack, I.p_2 composer, int changed) {
+    public static final void installBackHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, I.p_2 composer, int changed) {
         composer.R(-642000585);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(onBack) ? 32 : 16);
         // The body is skipped only when the bits under 0x13 equal 18 and composer.y() is true;
@@ -48,7 +48,7 @@ public abstract class FilterUtilsKt {
             g3.c_2 coroutineScope = ((I.x_2) scopeSlot).d;
             Object callbackSlot = composer.H();
             if (callbackSlot == empty) {
-                R2.e_2 initialOnBack = (R2.e_2) currentOnBack.getValue();
+                kotlin.jvm.functions.Function2 initialOnBack = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 // The callback is created once with the first enabled value; later changes reach
                 // it only through the effect keyed on enabled.
                 c.m_2 newCallback = new c.m_2(enabled);
@@ -59,12 +59,12 @@ public abstract class FilterUtilsKt {
             }
             c.m_2 callback = (c.m_2) callbackSlot;
             // Keep the remembered callback pointed at the latest handler and scope.
-            boolean inputsChanged = composer.f((R2.e_2) currentOnBack.getValue()) | composer.f(coroutineScope);
+            boolean inputsChanged = composer.f((kotlin.jvm.functions.Function2) currentOnBack.getValue()) | composer.f(coroutineScope);
             Object updateSlot = composer.H();
             if (inputsChanged || updateSlot == empty) {
-                callback.e = (R2.e_2) currentOnBack.getValue();
+                callback.e = (kotlin.jvm.functions.Function2) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.Z(D2.p_2.a);
+                composer.Z(kotlin.Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // This is true when the bits under 0xe equal 4, for example when enabled is true and
@@ -75,7 +75,7 @@ public abstract class FilterUtilsKt {
                 enableEffect = new c.n_2(callback, enabled, null);
                 composer.Z(enableEffect);
             }
-            I.d_2.e(composer, (R2.e_2) enableEffect, enabledKey);
+            I.d_2.e(composer, (kotlin.jvm.functions.Function2) enableEffect, enabledKey);
             b.B dispatcherOwner = c.i_2.a(composer);
             // A back dispatcher owner is required here; composing without one throws rather than
             // silently ignoring back presses.
@@ -92,7 +92,7 @@ public abstract class FilterUtilsKt {
                 registerEffect = new A.p_2(dispatcher, lifecycleOwner, callback, 7);
                 composer.Z(registerEffect);
             }
-            I.d_2.d(lifecycleOwner, dispatcher, (R2.c_2) registerEffect, composer);
+            I.d_2.d(lifecycleOwner, dispatcher, (kotlin.jvm.functions.Function1) registerEffect, composer);
         }
         I.s0_2 scopeUpdate = composer.s();
         // When composer.s() returns a scope, it receives a c.o_2 carrying the same three

@@ -8,11 +8,11 @@ import app.util.ResourceUtilsKt;
 import app.util.ResultPicker;
 import app.util.ReaderUtils;
 import runtime.Intrinsics;
-import result.FailureResult;
-import builders.DefinitionList;
+import kotlin.Result;
+import kotlin.collections.builders.ListBuilder;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.MapUtils;
 import app.filter.FilterValueMapper;
 import app.filter.SortComparator;
@@ -20,8 +20,8 @@ import app.analysis.Ideal24NumberDetail;
 import app.analysis.Ideal24Result;
 import app.analysis.Ideal24ValidationRow;
 import app.analysis.Ideal24ValidationSummary;
-import app.analysis.InterestDataIdentity;
-import functions.Function1;
+import app.analysis.DataIdentity;
+import kotlin.jvm.functions.Function1;
 import references.MethodReference;
 import app.recommend.text.CharsetHolder;
 import text.StringChecks;
@@ -60,7 +60,7 @@ public final class Ideal24Store {
      * Returns null when nothing is stored, when the stored identity differs from expectedIdentity,
      * or when the stored JSON is missing any key parseResult needs.
      */
-    public final Ideal24Result loadResult(InterestDataIdentity expectedIdentity) {
+    public final Ideal24Result loadResult(DataIdentity expectedIdentity) {
         Object jsonResult;
 
         try {
@@ -85,7 +85,7 @@ public final class Ideal24Store {
             jsonResult = ResultPicker.wrapException(error);
         }
 
-        return jsonResult instanceof FailureResult ? null : (Ideal24Result) jsonResult;
+        return jsonResult instanceof Result.Failure ? null : (Ideal24Result) jsonResult;
     }
 
     /**
@@ -119,7 +119,7 @@ public final class Ideal24Store {
         LinkedHashMap mergedRows = new LinkedHashMap();
 
         // Bundled rows first, then stored rows replace them by round
-        Iterator rowIterator = parseValidationRows(seedContent instanceof FailureResult ? null : (String) seedContent).iterator();
+        Iterator rowIterator = parseValidationRows(seedContent instanceof Result.Failure ? null : (String) seedContent).iterator();
         while (rowIterator.hasNext()) {
             Object value = rowIterator.next();
             mergedRows.put(((Ideal24ValidationRow) value).round, value);
@@ -162,7 +162,7 @@ public final class Ideal24Store {
         }
 
         // Unparseable data yields an empty list
-        return parsed instanceof FailureResult ? rows : (List) parsed;
+        return parsed instanceof Result.Failure ? rows : (List) parsed;
     }
 
     /**
@@ -173,7 +173,7 @@ public final class Ideal24Store {
         SharedPreferences.Editor editor = this.prefs.edit();
 
         JSONObject resultObject = new JSONObject();
-        InterestDataIdentity identity = result.dataIdentity;
+        DataIdentity identity = result.dataIdentity;
 
         JSONObject identityObject = new JSONObject()
                 .put("file_name", identity.fileName)
@@ -299,7 +299,7 @@ public final class Ideal24Store {
         int filterCount = identityJson.getInt("filter_count");
         // The constructor order is currentRound, filterCount, fileName, installedAt, which is not
         // the JSON key order.
-        InterestDataIdentity identity = new InterestDataIdentity(
+        DataIdentity identity = new DataIdentity(
                 currentRound,
                 filterCount,
                 fileName,
@@ -311,27 +311,27 @@ public final class Ideal24Store {
 
         JSONArray selectedNumbersJson = root.getJSONArray("selected_numbers");
         Intrinsics.checkNotNullExpressionValue(selectedNumbersJson, "getJSONArray(...)");
-        DefinitionList selectedNumbers = parseIntList(selectedNumbersJson);
+        ListBuilder selectedNumbers = parseIntList(selectedNumbersJson);
 
         JSONArray coreNumbersJson = root.getJSONArray("core_numbers");
         Intrinsics.checkNotNullExpressionValue(coreNumbersJson, "getJSONArray(...)");
-        DefinitionList coreNumbers = parseIntList(coreNumbersJson);
+        ListBuilder coreNumbers = parseIntList(coreNumbersJson);
 
         JSONArray supplementalNumbersJson = root.getJSONArray("supplemental_numbers");
         Intrinsics.checkNotNullExpressionValue(supplementalNumbersJson, "getJSONArray(...)");
-        DefinitionList supplementalNumbers = parseIntList(supplementalNumbersJson);
+        ListBuilder supplementalNumbers = parseIntList(supplementalNumbersJson);
 
         JSONArray strictCandidatesJson = root.getJSONArray("strict_candidates");
         Intrinsics.checkNotNullExpressionValue(strictCandidatesJson, "getJSONArray(...)");
-        DefinitionList strictCandidates = parseIntList(strictCandidatesJson);
+        ListBuilder strictCandidates = parseIntList(strictCandidatesJson);
 
         JSONArray relaxedCandidatesJson = root.getJSONArray("relaxed_candidates");
         Intrinsics.checkNotNullExpressionValue(relaxedCandidatesJson, "getJSONArray(...)");
-        DefinitionList relaxedCandidates = parseIntList(relaxedCandidatesJson);
+        ListBuilder relaxedCandidates = parseIntList(relaxedCandidatesJson);
 
         JSONArray detailsJson = root.getJSONArray("details");
         Intrinsics.checkNotNullExpressionValue(detailsJson, "getJSONArray(...)");
-        DefinitionList details = parseList(detailsJson, new FilterValueMapper(11));
+        ListBuilder details = parseList(detailsJson, new FilterValueMapper(11));
 
         Ideal24ValidationSummary validation = new Ideal24ValidationSummary(
                 validationJson.getInt("start_round"),
@@ -361,8 +361,8 @@ public final class Ideal24Store {
      * org.json getInt accepts numbers and numeric strings and truncates fractions, so 7.9 is read
      * as 7.
      */
-    public static DefinitionList parseIntList(JSONArray array) throws JSONException {
-        DefinitionList list = CollectionSizes.newList();
+    public static ListBuilder parseIntList(JSONArray array) throws JSONException {
+        ListBuilder list = CollectionSizes.newList();
 
         int length = array.length();
         for (int index = 0; index < length; index++) {
@@ -375,8 +375,8 @@ public final class Ideal24Store {
     /**
      * Every element must be a JSON object. One bad element throws and aborts the whole list.
      */
-    public static DefinitionList parseList(JSONArray array, Function1 block) throws JSONException {
-        DefinitionList list = CollectionSizes.newList();
+    public static ListBuilder parseList(JSONArray array, Function1 block) throws JSONException {
+        ListBuilder list = CollectionSizes.newList();
 
         int length = array.length();
         for (int index = 0; index < length; index++) {

@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import app.util.ResourceUtilsKt;
-import builders.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
@@ -76,11 +76,11 @@ public abstract class IdealDatabaseQueries {
                     "role"
             });
 
-    public static final DefinitionList readForeignKeys(SQLiteDatabase database) throws IOException {
+    public static final ListBuilder readForeignKeys(SQLiteDatabase database) throws IOException {
         Cursor cursor = database.rawQuery("PRAGMA foreign_key_list(interest_group_items)", null);
-        DefinitionList immutable;
+        ListBuilder immutable;
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
             while (cursor.moveToNext()) {
                 // Each of the four text columns must be non-null, or the null check throws and the
                 // cursor is closed on that path.
@@ -114,7 +114,7 @@ public abstract class IdealDatabaseQueries {
         AbstractCollection indexNames;
         Cursor cursor = database.rawQuery("PRAGMA index_list(interest_group_items)", null);
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
             while (cursor.moveToNext()) {
                 list.add(cursor.getString(cursor.getColumnIndexOrThrow("name")));
             }
@@ -134,10 +134,10 @@ public abstract class IdealDatabaseQueries {
             return false;
         }
 
-        DefinitionList columnNames;
+        ListBuilder columnNames;
         Cursor indexInfoCursor = database.rawQuery("PRAGMA index_info(interest_group_items_order_idx)", null);
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
             while (indexInfoCursor.moveToNext()) {
                 list.add(indexInfoCursor.getString(indexInfoCursor.getColumnIndexOrThrow("name")));
             }
@@ -183,13 +183,13 @@ public abstract class IdealDatabaseQueries {
      * The columns argument is spliced in as the table name after FROM, so it must be a bare table
      * identifier.
      */
-    public static final DefinitionList readItemRows(SQLiteDatabase database, String columns) throws IOException {
+    public static final ListBuilder readItemRows(SQLiteDatabase database, String columns) throws IOException {
         // filter_id is the last sort key, so items sharing a group and an order still come back in
         // a fixed order.
         Cursor cursor = database.rawQuery("SELECT group_id, filter_id, item_order FROM " + columns + " ORDER BY group_id, item_order, filter_id", null);
-        DefinitionList immutable;
+        ListBuilder immutable;
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
             while (cursor.moveToNext()) {
                 long long1 = cursor.getLong(0);
                 String string = cursor.getString(1);
@@ -214,15 +214,15 @@ public abstract class IdealDatabaseQueries {
      * Each row becomes an eight-element list in SELECT order. Only source_filter_id is mapped to
      * null explicitly.
      */
-    public static final DefinitionList readSavedFilters(SQLiteDatabase database) throws IOException {
+    public static final ListBuilder readSavedFilters(SQLiteDatabase database) throws IOException {
         // Newest first. id DESC breaks ties between filters with equal created_at.
         String s = "SELECT id, name, source_filter_id, numbers, minimum_value,\n    maximum_value, role, created_at\nFROM saved_filters\nORDER BY created_at DESC, id DESC";
 
         Cursor cursor = database.rawQuery(s, null);
 
-        DefinitionList immutable;
+        ListBuilder immutable;
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
             while (cursor.moveToNext()) {
                 List row = ArrayUtils.listOf(new Object[]{
                         Long.valueOf(cursor.getLong(0)),
@@ -250,11 +250,11 @@ public abstract class IdealDatabaseQueries {
         return immutable;
     }
 
-    public static final DefinitionList readTableColumns(SQLiteDatabase database, String tableName) throws IOException {
+    public static final ListBuilder readTableColumns(SQLiteDatabase database, String tableName) throws IOException {
         Cursor cursor = database.rawQuery("PRAGMA table_info(" + tableName + ")", null);
-        DefinitionList immutable;
+        ListBuilder immutable;
         try {
-            DefinitionList list = CollectionSizes.newList();
+            ListBuilder list = CollectionSizes.newList();
 
             while (cursor.moveToNext()) {
                 String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));

@@ -1,8 +1,8 @@
 package app.export;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Wrapper around the per-row import results. rows must be non-null, and equality and hash delegate
@@ -10,9 +10,9 @@ import app.util.DefinitionList;
  */
 public final class PcSavedFilterDatabaseResult {
 
-    public final DefinitionList rows;
+    public final ListBuilder rows;
 
-    public PcSavedFilterDatabaseResult(DefinitionList rows) {
+    public PcSavedFilterDatabaseResult(ListBuilder rows) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         this.rows = rows;
     }

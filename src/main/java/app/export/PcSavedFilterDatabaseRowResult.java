@@ -3,7 +3,7 @@ package app.export;
 import app.analysis.PcSavedFilterCandidate;
 import app.analysis.SavedFilter;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome for one candidate. inputIndex links it back to its position in the input. storedFilter

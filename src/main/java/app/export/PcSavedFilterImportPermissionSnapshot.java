@@ -6,7 +6,7 @@ import app.lottery.dispatch.ChainBuilder;
 
 import app.util.IntHashCombiner;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PcSavedFilterImportPermissionSnapshot {
 

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.analysis.NoticeStatus;
+import app.analysis.ExpirationNoticeStatus;
 
 /**
  * Variants 0 and 1 return whether the stored status is Pending; any other variant returns the
@@ -29,6 +29,6 @@ public final class PendingFilterPredicate implements R2.c_2 {
                 S2.j_2.f(key, "stableHash");
                 return this.store.loadIdentity(key);
         }
-        return Boolean.valueOf(this.store.loadStatus(key) == NoticeStatus.Pending);
+        return Boolean.valueOf(this.store.loadStatus(key) == ExpirationNoticeStatus.Pending);
     }
 }

@@ -36,7 +36,7 @@ public final class PickRowProcessor implements R2.e_2 {
     public final Object fifth;
     public final int index;
 
-    public PickRowProcessor(Object label, SessionState source, R2.a_2 target, R2.c_2 first, D2.c_2 second, R2.a_2 third, R2.a_2 fourth, R2.a_2 fifth, int index, int kind) {
+    public PickRowProcessor(Object label, SessionState source, kotlin.jvm.functions.Function0 target, kotlin.jvm.functions.Function1 first, kotlin.Function second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, int index, int kind) {
         this.kind = kind;
         this.label = label;
         this.source = source;
@@ -147,17 +147,17 @@ public final class PickRowProcessor implements R2.e_2 {
                         }
                     }
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                ComboScreensKt.MultiFilterSheet((MultiFilterInputUiState) this.label, (SessionState) this.source, (R2.a_2) this.target, (R2.c_2) this.first, (R2.a_2) this.second, (R2.a_2) this.third, (R2.a_2) this.fourth, (R2.a_2) this.fifth, composer, I.d_2.X(this.index | 1));
-                return D2.p_2.a;
+                ComboScreensKt.MultiFilterSheet((MultiFilterInputUiState) this.label, (SessionState) this.source, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, I.d_2.X(this.index | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
-                AnalysisScreensKt.ExportFilterSheet((SavedFilterExportUiState) this.label, (SessionState) this.source, (R2.a_2) this.target, (R2.c_2) this.first, (R2.c_2) this.second, (R2.a_2) this.third, (R2.a_2) this.fourth, (R2.a_2) this.fifth, composer2, I.d_2.X(this.index | 1));
-                return D2.p_2.a;
+                AnalysisScreensKt.ExportFilterSheet((SavedFilterExportUiState) this.label, (SessionState) this.source, (kotlin.jvm.functions.Function0) this.target, (kotlin.jvm.functions.Function1) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer2, I.d_2.X(this.index | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

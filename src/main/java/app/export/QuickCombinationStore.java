@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AtomicFile;
 
 import app.analysis.Balance;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.QuickCombinationRequest;
 import app.analysis.QuickCombinationResult;
 import app.analysis.QuickConstraint;
@@ -118,7 +118,7 @@ public final class QuickCombinationStore {
                 Intrinsics.checkNotNullExpressionValue(fileName, "getString(...)");
                 String installedAt = item.getString("installedAt");
                 Intrinsics.checkNotNullExpressionValue(installedAt, "getString(...)");
-                InterestDataIdentity identity = new InterestDataIdentity(targetRound, item.getInt("filterCount"), fileName, installedAt);
+                DataIdentity identity = new DataIdentity(targetRound, item.getInt("filterCount"), fileName, installedAt);
                 JSONArray constraintArray = item.getJSONArray("constraints");
                 X2.b_2 constraintRange = f5.g(0, constraintArray.length());
                 ArrayList constraints = new ArrayList<>(E2.p_2.d(constraintRange, 10));
@@ -387,7 +387,7 @@ public final class QuickCombinationStore {
         }
     }
 
-    public void readSheet(String sheetName, R2.e_2 callback) {
+    public void readSheet(String sheetName, kotlin.jvm.functions.Function2 callback) {
         try {
             Intrinsics.checkNotNullParameter(sheetName, "sheetName");
             ZipFile zip = new ZipFile(this.directory);
@@ -415,7 +415,7 @@ public final class QuickCombinationStore {
                 ZipEntry sharedEntry = zip.getEntry("xl/sharedStrings.xml");
                 List sharedStrings;
                 if (sharedEntry == null) {
-                    sharedStrings = E2.w_2.d;
+                    sharedStrings = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     ArrayList strings = new ArrayList<>();
                     InputStream sharedStream = zip.getInputStream(sharedEntry);

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedFilterImportException extends IllegalStateException {
 

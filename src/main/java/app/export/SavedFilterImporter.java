@@ -11,12 +11,12 @@ import app.recommend.text.TextUtils2;
 import app.util.ResourceUtilsKt;
 import app.util.ResultPicker;
 import app.util.CollectionSizes;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.ExportStepAction;
 
 import app.files.FileUtils;
-import app.result.FailureResult;
+import kotlin.Result;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -64,7 +64,7 @@ public final class SavedFilterImporter implements StaleOperationCleaner {
                     } catch (Throwable t) {
                         importDirCanonical = ResultPicker.wrapException(t);
                     }
-                    if (Intrinsics.areEqual(operationDirParent, importDirCanonical instanceof FailureResult ? null : importDirCanonical)) {
+                    if (Intrinsics.areEqual(operationDirParent, importDirCanonical instanceof Result.Failure ? null : importDirCanonical)) {
                         FileUtils.deleteRecursively(operationDir);
                     }
                 }

@@ -26,8 +26,8 @@ import app.compose.ComposerKt;
 import app.compose.MutableState;
 import app.compose.ScopeUpdate;
 
-import app.function.ActionCallback;
-import app.function.ArgCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.lottery.dispatch.BackHandlerDisposable;
 
@@ -35,7 +35,7 @@ import app.recommend.text.IntStringParser;
 import app.recommend.text.TextUtils2;
 
 import app.util.CollectionUtils;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.ResourceUtilsKt;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ public abstract class SavedFilterSupport {
      * when both arguments report unchanged (2 and 16) and bit 0 is clear, which is what the test
      * against 19 checks.
      */
-    public static final void BackHandlerEffect(boolean enabled, ActionCallback onBack, Composer composer, int $changed, int i) {
+    public static final void BackHandlerEffect(boolean enabled, Function0 onBack, Composer composer, int $changed, int i) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = i & 1;
         int $dirty;
@@ -86,7 +86,7 @@ public abstract class SavedFilterSupport {
                 rememberedValue2 = new BackHandlerCallback(backHandlerState, enabled);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposerKt.SideEffect((ActionCallback) rememberedValue2, composer);
+            ComposerKt.SideEffect((Function0) rememberedValue2, composer);
             OnBackPressedDispatcherOwner current = LocalOnBackPressedDispatcherOwner.current(composer);
             // Composing this outside any OnBackPressedDispatcherOwner fails here instead of
             // silently ignoring back presses.
@@ -105,7 +105,7 @@ public abstract class SavedFilterSupport {
             }
             // Keyed on both owner objects. When either changes, the old registration is disposed
             // and a new one is made.
-            ComposerKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, (ArgCallback) rememberedValue3, composer);
+            ComposerKt.DisposableEffect(lifecycleOwner, onBackPressedDispatcher, (Function1) rememberedValue3, composer);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -139,7 +139,7 @@ public abstract class SavedFilterSupport {
      * decision throws NullPointerException here instead, because it is dereferenced outside the
      * try.
      */
-    public static final CombinationPermissionDecision readImportPermission(ActionCallback actionCallback) {
+    public static final CombinationPermissionDecision readImportPermission(Function0 actionCallback) {
         CombinationPermissionDecision decision;
         try {
             decision = (CombinationPermissionDecision) actionCallback.invoke();

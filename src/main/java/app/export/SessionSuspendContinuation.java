@@ -3,7 +3,7 @@ package app.export;
 import app.analysis.SessionState;
 import app.remote.LicenseApiClient;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LicenseApiClient.requestAccountDeletion that keeps the session state across a

@@ -1,6 +1,6 @@
 package app.export;
 
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.LazyGroupValue;
 import app.util.CollectionUtils;
@@ -10,7 +10,7 @@ import app.recommend.text.RegexPattern;
 
 import app.files.FileUtils;
 import app.match.MatchResultHolder;
-import app.result.FailureResult;
+import kotlin.Result;
 
 import java.io.File;
 import java.util.regex.Matcher;
@@ -33,7 +33,7 @@ public interface StaleOperationCleaner {
         }
         // If the import directory cannot be canonicalised, or listFiles returns null, nothing is
         // deleted.
-        File importDir = (File) (canonicalDir instanceof FailureResult ? null : canonicalDir);
+        File importDir = (File) (canonicalDir instanceof Result.Failure ? null : canonicalDir);
         if (importDir != null) {
             File[] children = importDir.listFiles();
             if (children != null) {

@@ -2,7 +2,7 @@ package app.export;
 
 import app.remote.LicenseApiClient;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for LicenseApiClient.requestDeviceAccess that keeps both keys across a suspension.

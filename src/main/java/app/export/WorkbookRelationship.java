@@ -1,6 +1,6 @@
 package app.export;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkbookRelationship {
 

@@ -85,6 +85,6 @@ public final class XlsxImporter {
 
     public static PcParsedSavedFilterWorkbook errorResult(int fileIndex, String displayName, WorkbookImportStatus status, String message, String code) {
         // Error results always report a row count of 0.
-        return new PcParsedSavedFilterWorkbook(new PcImportFilePreview(fileIndex, displayName, status, 0, message, code, 8), E2.w_2.d);
+        return new PcParsedSavedFilterWorkbook(new PcImportFilePreview(fileIndex, displayName, status, 0, message, code, 8), kotlin.collections.EmptyList.INSTANCE);
     }
 }

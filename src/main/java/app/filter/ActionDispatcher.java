@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function0 {
                 return ((ComboRepeatController) this.target).repository.remove((String) this.payload);
 
             case 1:
-                Set defaultItems = EditorViewModel.defaultItems;
+                Set defaultItems = EditorViewModel.SHARED_SET;
                 EditorViewModel repository = (EditorViewModel) this.target;
                 // 빠른 조합 상태 컨트롤러에 필요한 저장소와 Provider를 조립한다.
                 StateAccessor infoProvider = new StateAccessor(repository, 7);
@@ -124,7 +124,7 @@ public final class ActionDispatcher implements Function0 {
 
             case 6:
                 ((CombinationDataGateway) this.target).sessionGuard.clear();
-                ((ChainBuilder) this.payload).build();
+                ((RunCombinationAction) this.payload).call();
                 return Unit.INSTANCE;
 
             case 7:

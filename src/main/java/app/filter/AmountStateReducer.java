@@ -8,12 +8,12 @@ import app.analysis.IdleCombinationOperation;
 import app.analysis.LoadingState3;
 import app.analysis.MultiFilterInputUiState;
 import app.analysis.ParsingState;
-import app.analysis.PcImportApplying;
+import app.analysis.ImportOperation;
 import app.analysis.PcImportIdle;
-import app.analysis.PcImportOperation;
+import app.analysis.OperationRef;
 import app.analysis.PcImportPreviewSummary;
-import app.analysis.PcImportReading;
-import app.analysis.PcImportValidating;
+import app.analysis.ParsingOperation;
+import app.analysis.Staging;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.SavedFilterExportUiState;
 import app.analysis.ValidatingWorkbookOperation;
@@ -87,10 +87,10 @@ public final class AmountStateReducer implements Function1 {
                 {
                     PcSavedFilterImportUiState current = (PcSavedFilterImportUiState) it;
                     Intrinsics.checkNotNullParameter(current, "current");
-                    PcImportOperation operation = current.operation;
+                    OperationRef operation = current.operation;
                     // A late completion for an older read does not reset a newer operation. On any
                     // mismatch the same state instance is returned.
-                    return operation instanceof PcImportReading && ((PcImportReading) operation).operationId == this.amount
+                    return operation instanceof ParsingOperation && ((ParsingOperation) operation).operationId == this.amount
                             ? PcSavedFilterImportUiState.copy(current, false, PcImportIdle.INSTANCE, null, null, null, null, 61)
                             : current;
                 }
@@ -98,13 +98,13 @@ public final class AmountStateReducer implements Function1 {
                 {
                     PcSavedFilterImportUiState state = (PcSavedFilterImportUiState) it;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return PcSavedFilterImportUiState.copy(state, false, new PcImportValidating(this.amount), null, null, null, null, 61);
+                    return PcSavedFilterImportUiState.copy(state, false, new Staging(this.amount), null, null, null, null, 61);
                 }
             case 8:
                 {
                     // The previous state is only checked for null; nothing from it is kept.
                     Intrinsics.checkNotNullParameter((PcSavedFilterImportUiState) it, "it");
-                    PcImportReading reading = new PcImportReading(this.amount);
+                    ParsingOperation reading = new ParsingOperation(this.amount);
                     EmptyList empty = EmptyList.INSTANCE;
                     PcImportPreviewSummary summary = new PcImportPreviewSummary();
                     // Starts a fresh read with empty lists and a new summary.
@@ -112,7 +112,7 @@ public final class AmountStateReducer implements Function1 {
                 }
             default:
                 return PcSavedFilterImportUiState.copy((PcSavedFilterImportUiState) it, false,
-                        new PcImportApplying(this.amount), null, null, null, null, 61);
+                        new ImportOperation(this.amount), null, null, null, null, 61);
         }
     }
 }

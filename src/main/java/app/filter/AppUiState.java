@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import app.analysis.*;
-import app.collection.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -105,7 +105,7 @@ public final class AppUiState {
      * To replace only message, pass mask = -1 and mask2 = 27 (1 + 2 + 8 + 16), which leaves bit 4
      * clear.
      */
-    public static AppUiState copy(AppUiState appUiState, boolean startupLoading, SessionState session, RemoteDbInfo remoteDb, LocalDbInfo localDb, boolean updatingDb, String dbProgress, List filters, FilterSource filterSource, String filterSearch, List filterPickerResults, FilterDefinition selectedFilter, List selectedFilterHistory, List selectedFilterFlowHistory, Map analysisSelectedFilterIds, SectionTab analysisDetailTab, int analysisPeriod, DiagnosisResult filterAiState, List interestFilters, DefinitionList interestGroups, InterestWorkspaceViewState interestWorkspace, Ideal24UiState ideal24, List savedFilters, MultiFilterInputUiState multiFilterInput, PcSavedFilterImportUiState savedFilterImport, SavedFilterExportUiState savedFilterExport, CombinationWorkflowUiState combinationWorkflow, CombinationResultsUiState combinationResults, ComboFilterAnalysisUiState comboFilterAnalysis, List results, WeeklyState weekly, LegalInfoUiState legalInfo, DeleteRequestState accountDeletionRequest, String message, ExpirationNoticeIdentity activeExpirationNotice, ExpirationNoticeIdentity messageExpirationNotice, int mask, int mask2) {
+    public static AppUiState copy(AppUiState appUiState, boolean startupLoading, SessionState session, RemoteDbInfo remoteDb, LocalDbInfo localDb, boolean updatingDb, String dbProgress, List filters, FilterSource filterSource, String filterSearch, List filterPickerResults, FilterDefinition selectedFilter, List selectedFilterHistory, List selectedFilterFlowHistory, Map analysisSelectedFilterIds, SectionTab analysisDetailTab, int analysisPeriod, DiagnosisResult filterAiState, List interestFilters, ListBuilder interestGroups, InterestWorkspaceViewState interestWorkspace, Ideal24UiState ideal24, List savedFilters, MultiFilterInputUiState multiFilterInput, PcSavedFilterImportUiState savedFilterImport, SavedFilterExportUiState savedFilterExport, CombinationWorkflowUiState combinationWorkflow, CombinationResultsUiState combinationResults, ComboFilterAnalysisUiState comboFilterAnalysis, List results, WeeklyState weekly, LegalInfoUiState legalInfo, DeleteRequestState accountDeletionRequest, String message, ExpirationNoticeIdentity activeExpirationNotice, ExpirationNoticeIdentity messageExpirationNotice, int mask, int mask2) {
         // A set bit in mask or mask2 keeps the value from appUiState instead of the argument
         boolean newStartupLoading = (mask & 1) != 0 ? appUiState.startupLoading : startupLoading;
         SessionState newSession = (mask & 2) != 0 ? appUiState.session : session;

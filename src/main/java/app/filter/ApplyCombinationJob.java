@@ -3,17 +3,17 @@ package app.filter;
 import app.analysis.CommonChangeResult;
 import app.analysis.CommonHistoryResult;
 import app.analysis.DroughtResult;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.QuickCombinationResult;
 import app.analysis.SessionState;
 import app.analysis.ToolAccessDecision;
-import app.coroutine.Continuation;
-import flow.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import runtime.Unit;
-import app.recommend.CoroutineScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import app.util.ResultPicker;
 import app.util.SessionPlanner;
@@ -25,14 +25,14 @@ import java.util.concurrent.CancellationException;
  * current, the data identity still matches, and for Drought the access bundle is unchanged.
  */
 public final class ApplyCombinationJob extends SuspendLambda implements Function2 {
-    public final ActionCallback action;
+    public final kotlin.jvm.functions.Function0 action;
     public final SyncStateController viewModel;
     public final CombinationKind kind;
-    public final InterestDataIdentity request;
+    public final DataIdentity request;
     public final ToolAccessDecision expected;
     public final Object payload;
 
-    public ApplyCombinationJob(ActionCallback function0, SyncStateController syncStateController, CombinationKind combinationKind, InterestDataIdentity interestDataIdentity, ToolAccessDecision toolAccessDecision, Object obj, Continuation continuation) {
+    public ApplyCombinationJob(kotlin.jvm.functions.Function0 function0, SyncStateController syncStateController, CombinationKind combinationKind, DataIdentity interestDataIdentity, ToolAccessDecision toolAccessDecision, Object obj, Continuation continuation) {
         super(2, continuation);
         this.action = function0;
         this.viewModel = syncStateController;
@@ -47,7 +47,7 @@ public final class ApplyCombinationJob extends SuspendLambda implements Function
         ResultPicker.throwIfFailed(obj);
         // A true stale check cancels with CancellationException, so a superseded result is never
         // written.
-        if (((Boolean) action.call()).booleanValue()) {
+        if (((Boolean) action.invoke()).booleanValue()) {
             throw new CancellationException();
         }
         // Runs before any state write; if it throws, nothing is published.
@@ -61,7 +61,7 @@ public final class ApplyCombinationJob extends SuspendLambda implements Function
                 throw new IllegalStateException("이용 권한이 변경되었습니다. 다시 계산해 주세요.");
             }
         }
-        StateFlow mutableStateFlow;
+        MutableStateFlow mutableStateFlow;
         Object value;
         ToolState appCache;
         // Rebuilt from the latest value on every retry, so concurrent changes survive. Each

@@ -4,7 +4,7 @@ import app.analysis.SessionState
 import kotlinx.coroutines.flow.update
 
 /** 세션을 불러와 상태에 반영하고 화면을 새로 고친다. 실패하면 오류 메시지를 표시한다. */
-internal suspend fun FilterRepository.applyFilterSuspend(
+internal suspend fun EditorViewModel.applyFilterSuspend(
     sessionLoader: suspend () -> SessionState,
     completionMessageBase: String
 ) {

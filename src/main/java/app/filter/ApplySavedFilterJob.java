@@ -46,9 +46,9 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
     public final ComboFilterConfig $filter;
     public final long $requestId;
     public final FilterEditAction $target;
-    public final FilterRepository this$0;
+    public final EditorViewModel this$0;
 
-    public ApplySavedFilterJob(FilterRepository filterRepository, long j, ComboFilterConfig comboFilterConfig, FilterEditAction filterEditAction, Continuation continuation) {
+    public ApplySavedFilterJob(EditorViewModel filterRepository, long j, ComboFilterConfig comboFilterConfig, FilterEditAction filterEditAction, Continuation continuation) {
         super(2, continuation);
         this.this$0 = filterRepository;
         this.$requestId = j;
@@ -72,7 +72,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
         Unit unit = Unit.INSTANCE;
         long j = this.$requestId;
         ComboFilterConfig comboFilterConfig = this.$filter;
-        FilterRepository filterRepository = this.this$0;
+        EditorViewModel filterRepository = this.this$0;
         ResultKt.throwOnFailure(obj);
         try {
             AppUiState appUiState = (AppUiState) filterRepository.uiState.getValue();
@@ -88,7 +88,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
                 if (!(filterResultValidateRange instanceof FailureOutcome)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                FilterRepository.finishApply(filterRepository, j, comboFilterConfig, FilterRepository.reasonMessage(((FailureOutcome) filterResultValidateRange).reason));
+                EditorViewModel.finishApply(filterRepository, j, comboFilterConfig, EditorViewModel.reasonMessage(((FailureOutcome) filterResultValidateRange).reason));
                 return unit;
             }
             InterestFilterUseValues interestFilterUseValues = ((SuccessResult) filterResultValidateRange).values;
@@ -99,7 +99,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             LottoTools.requireAccessNow(sessionState, uiAction);
             AnalysisRejectReason snapshotReject = SnapshotValidator.validateSnapshot(comboFilterConfig, appUiState.interestWorkspace, appUiState.localDb);
             if (snapshotReject != null) {
-                FilterRepository.finishApply(filterRepository, j, comboFilterConfig, FilterRepository.reasonMessage(snapshotReject));
+                EditorViewModel.finishApply(filterRepository, j, comboFilterConfig, EditorViewModel.reasonMessage(snapshotReject));
                 return unit;
             }
             // State is read again after validation, and all checks are repeated on this newer
@@ -126,10 +126,10 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             // The current saved-filter count feeds the permission check, which supplies the cap
             // passed to insert or update.
             int size = filterRepository.savedFilterStore.all().size();
-            CombinationPermissionDecision permission = LottoTools.requireActionPermission(sessionState2, filterExportMode, instantInstant, new Integer(size), null, null, null, 112);
+            CombinationPermissionDecision permission = LottoTools.requireActionPermission(sessionState2, filterExportMode, instantInstant, new Integer(size), null, null, null);
             AnalysisRejectReason analysisRejectReasonValidateSnapshot = SnapshotValidator.validateSnapshot(comboFilterConfig, appUiState3.interestWorkspace, appUiState3.localDb);
             if (analysisRejectReasonValidateSnapshot != null) {
-                FilterRepository.finishApply(filterRepository, j, comboFilterConfig, FilterRepository.reasonMessage(analysisRejectReasonValidateSnapshot));
+                EditorViewModel.finishApply(filterRepository, j, comboFilterConfig, EditorViewModel.reasonMessage(analysisRejectReasonValidateSnapshot));
                 return unit;
             }
             int ordinal1 = filterEditAction.ordinal();
@@ -151,7 +151,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
                 // Update never creates a filter. Without a match the job reports a message and
                 // stops.
                 if (existing == null) {
-                    FilterRepository.finishApply(filterRepository, j, comboFilterConfig,
+                    EditorViewModel.finishApply(filterRepository, j, comboFilterConfig,
                             "\uc870\uac74\uc744 \uc218\uc815\ud560 \ub3d9\uc77c \uc774\ub984\u00b7\ubc88\ud638\uc758 \uc800\uc7a5 \ud544\ud130\uac00 \uc5c6\uc2b5\ub2c8\ub2e4. \uba3c\uc800 \ud544\ud130\ub97c \ucd94\uac00\ud574 \uc8fc\uc138\uc694.");
                     return unit;
                 }
@@ -180,7 +180,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             LottoTools.requireAccessNow(appUiState5.session, uiAction);
             AnalysisRejectReason analysisRejectReason = SnapshotValidator.validateSnapshot(comboFilterConfig, appUiState5.interestWorkspace, appUiState5.localDb);
             if (analysisRejectReason != null) {
-                FilterRepository.finishApply(filterRepository, j, comboFilterConfig, FilterRepository.reasonMessage(analysisRejectReason));
+                EditorViewModel.finishApply(filterRepository, j, comboFilterConfig, EditorViewModel.reasonMessage(analysisRejectReason));
                 return unit;
             }
             MutableStateFlow stateFlow = filterRepository.uiState;
@@ -218,19 +218,19 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             } while (!stateFlow.compareAndSet(value, next));
             return unit;
         } catch (PremiumRequiredException e) {
-            FilterRepository.handlePremiumRequired(filterRepository, e.decision, j, comboFilterConfig);
+            EditorViewModel.handlePremiumRequired(filterRepository, e.decision, j, comboFilterConfig);
             return unit;
         } catch (FilterLimitException e2) {
             String message = e2.getMessage();
             if (message == null) {
                 message = "\uc800\uc7a5 \ud544\ud130 \uc0ac\uc6a9 \ud55c\ub3c4\ub97c \ud655\uc778\ud574 \uc8fc\uc138\uc694.";
             }
-            FilterRepository.finishApply(filterRepository, j, comboFilterConfig, message);
+            EditorViewModel.finishApply(filterRepository, j, comboFilterConfig, message);
             return unit;
         } catch (FilterStaleException unused) {
             return unit;
         } catch (Exception e3) {
-            FilterRepository.finishApply(filterRepository, j, comboFilterConfig,
+            EditorViewModel.finishApply(filterRepository, j, comboFilterConfig,
                     ErrorMessages.errorMessageOf(e3,
                     "\uc800\uc7a5 \ud544\ud130 \uc791\uc5c5\uc744 \uc644\ub8cc\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud574 \uc8fc\uc138\uc694."));
             return unit;

@@ -6,7 +6,7 @@ import app.analysis.StoredCombinationResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CombinationPreviewController.cacheRefresh(
+suspend fun CombinationPreviewController.cacheRefresh(
     version: Long,
     query: CombinationResultSelectionTicket,
     key: String

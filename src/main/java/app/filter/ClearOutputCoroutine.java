@@ -1,10 +1,10 @@
 package app.filter;
 
-import app.recommend.CoroutineScope;
-import core.Unit;
-import app.coroutine.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.events.ResultExporter;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultPicker;
 import suspend.SuspendLambda;
 

@@ -21,7 +21,7 @@ public final class CombinationCursor extends J2.i_2 implements R2.f_2 {
     public final long targetKey;
     public final S2.q_2 matched;
 
-    public CombinationCursor(S2.t_2 longRef, ComboRepeatController comboRepeatController, long j, LoadedSource loadedSource, long j2, BitSet bitSet, long j3, S2.q_2 booleanRef, H2.d_2 continuation) {
+    public CombinationCursor(S2.t_2 longRef, ComboRepeatController comboRepeatController, long j, LoadedSource loadedSource, long j2, BitSet bitSet, long j3, S2.q_2 booleanRef, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.counter = longRef;
         this.controller = comboRepeatController;
@@ -37,10 +37,10 @@ public final class CombinationCursor extends J2.i_2 implements R2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         ((Number) obj).longValue();
         List list = (List) obj2;
-        H2.d_2 continuation = (H2.d_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         CombinationCursor combinationCursor = new CombinationCursor(this.counter, this.controller, this.runId, this.source, this.sourceVersion, this.seenRanks, this.targetKey, this.matched, continuation);
         combinationCursor.pageIds = list;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         combinationCursor.l(unit);
         return unit;
     }
@@ -92,6 +92,6 @@ public final class CombinationCursor extends J2.i_2 implements R2.f_2 {
         }
         // The counter advances only for a combination that passed every check.
         longRef.d += 1L;
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

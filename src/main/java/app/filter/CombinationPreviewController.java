@@ -26,7 +26,7 @@ import app.export.ImportState;
 import app.export.StagedPcWorkspace;
 import gate.ImportLock;
 import app.events.ResultExporter;
-import scope.AppScope;
+import kotlinx.coroutines.CoroutineScope;
 import steps.PreviewStep;
 import text.TextJoin;
 import util.CoroutineContexts;
@@ -52,7 +52,7 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class CombinationPreviewController {
     public final ResultStore repository;
-    public final AppScope scope;
+    public final CoroutineScope scope;
     public final DispatchFunction sessionProvider;
     public final StateAccessor accessState;
     public final ImportStateReducer eventChannel;
@@ -85,7 +85,7 @@ public final class CombinationPreviewController {
     public static final DateTimeFormatter RUN_ID_FORMAT =
             DateTimeFormatter.ofPattern("yyyyMMdd_HHmmss").withZone(ZoneId.systemDefault());
 
-    public CombinationPreviewController(Application application, ResultStore repository, AppScope scope, DispatchFunction sessionProvider, StateAccessor accessState, ImportStateReducer eventChannel, SourceArtifactRegistry leaseManager) {
+    public CombinationPreviewController(Application application, ResultStore repository, CoroutineScope scope, DispatchFunction sessionProvider, StateAccessor accessState, ImportStateReducer eventChannel, SourceArtifactRegistry leaseManager) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         Intrinsics.checkNotNullParameter(leaseManager, "leaseManager");
         this.repository = repository;
@@ -129,9 +129,9 @@ public final class CombinationPreviewController {
      * body suspends, otherwise Unit once it has finished.
      */
     public static final Object collectResults(CombinationPreviewController controller, StagedPcWorkspace commitToReplaceData, ImportState starting, FileImportJob callback) {
-        b3.e0_2 mainDispatcher = b3.e0_2.e;
-        i3.e_2 coroutineContext = app.recommend.D_2.a;
-        i3.d_2 ioDispatcher = i3.d_2.f;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         Object w = BuildersKt.withContext(CoroutineContexts.combine(mainDispatcher, ioDispatcher), new WorkspaceApplyAction(controller, commitToReplaceData, starting, null), callback);
         if (w == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return w;
@@ -195,7 +195,7 @@ public final class CombinationPreviewController {
         CombinationResultOperationTicket current = this.sourceSelection;
         TransferDirection importDirection = TransferDirection.Import;
         CombinationResultOperationTicket importSession = null;
-        if (current != null && current.direction == importDirection) {
+        if (current != null && current.kind == importDirection) {
             importSession = current;
         }
         StagedPcWorkspace pendingWorkspace = this.pendingImport;
@@ -204,14 +204,14 @@ public final class CombinationPreviewController {
             if (importSession != null) {
                 this.importGate.release(importDirection);
             }
-            b3.b0_2 job = this.importJob;
+            kotlinx.coroutines.Job job = this.importJob;
             if (job != null) {
                 job.D(new ImportCancelledException(reason, 6));
             }
             this.importJob = null;
             CombinationResultOperationTicket pendingSelection = this.sourceSelection;
             // Only an import selection is cleared here. An export selection survives the reset.
-            if ((pendingSelection != null ? pendingSelection.direction : null) == importDirection) {
+            if ((pendingSelection != null ? pendingSelection.kind : null) == importDirection) {
                 this.sourceSelection = null;
             }
             this.pendingSource = null;
@@ -219,11 +219,11 @@ public final class CombinationPreviewController {
             // Workspace cleanup is launched on the scope, so it may still be running after this
             // method returns.
             if (pendingWorkspace != null) {
-                b3.e0_2 mainDispatcher = b3.e0_2.e;
-                i3.e_2 coroutineContext = app.recommend.D_2.a;
-                CoroutineContext coroutineContext2 = CoroutineContexts.combine(mainDispatcher, i3.d_2.f);
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineContext coroutineContext2 = CoroutineContexts.combine(mainDispatcher, kotlinx.coroutines.Dispatchers.getIO());
                 WorkspaceCancelAction cancelAction = new WorkspaceCancelAction(this, pendingWorkspace, null);
-                BuildersKt.p(this.scope, coroutineContext2, null, cancelAction, 2);
+                b3.w_2.p(this.scope, coroutineContext2, null, cancelAction, 2);
             }
             // With false, pending state is torn down but the UI gets no reset step.
             if (!discardPendingImportData) {
@@ -241,9 +241,9 @@ public final class CombinationPreviewController {
     public final CombinationResultSelectionTicket beginSelection() {
         resetSession("source-selection", true);
         this.accessCounter.incrementAndGet();
-        b3.b0_2 job = this.sourceJob;
+        kotlinx.coroutines.Job job = this.sourceJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.sourceJob = null;
         PreviewStep selectionStep = new PreviewStep(10);
@@ -275,7 +275,7 @@ public final class CombinationPreviewController {
         PreviewStep loadingStep = new PreviewStep(11);
         this.eventChannel.update(loadingStep);
         InternalPreviewCoroutine onResultsWithMode = new InternalPreviewCoroutine(this, requestId, selection, stored, null);
-        BuildersKt.p(this.scope, null, null, onResultsWithMode, 3);
+        b3.w_2.p(this.scope, null, null, onResultsWithMode, 3);
     }
 
     public final void openResult(String runId) {
@@ -290,7 +290,7 @@ public final class CombinationPreviewController {
         PreviewStep openingStep = new PreviewStep(8);
         this.eventChannel.update(openingStep);
         CacheRefresh createRowAdapter = new CacheRefresh(this, requestId, selection, runId, null);
-        BuildersKt.p(this.scope, null, null, createRowAdapter, 3);
+        b3.w_2.p(this.scope, null, null, createRowAdapter, 3);
     }
 
     public final void denyAccess(String message) {
@@ -358,13 +358,13 @@ public final class CombinationPreviewController {
         // already carries a superseded id.
         this.requestCounter.incrementAndGet();
         this.accessCounter.incrementAndGet();
-        b3.b0_2 job = this.sourceJob;
+        kotlinx.coroutines.Job job = this.sourceJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.sourceJob = null;
         resetSession("access-denied", true);
-        b3.b0_2 job2 = this.accessJob;
+        kotlinx.coroutines.Job job2 = this.accessJob;
         if (job2 != null) {
             job2.D(new ImportCancelledException("result access denied", 6));
         }

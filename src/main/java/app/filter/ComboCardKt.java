@@ -1,12 +1,12 @@
 package app.filter;
 
 import app.analysis.FilterSource;
-import app.recommend.CoroutineScope;
-import collections.EmptyList;
-import core.Unit;
-import app.coroutine.Continuation;
-import flow.MutableStateFlow;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.util.ResultPicker;
 import suspend.SuspendLambda;

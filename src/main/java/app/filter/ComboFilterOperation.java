@@ -5,7 +5,7 @@ import java.time.Instant;
 
 import app.analysis.FilterExportMode;
 import app.analysis.InterestCapabilityDecision;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.LocalDbInfo;
 import app.analysis.LottoTools;
 import app.analysis.OperationCancelledException;
@@ -75,7 +75,7 @@ public final class ComboFilterOperation implements Function0 {
       Intrinsics.checkNotNullExpressionValue(nowAgain, "instant(...)");
       // Passes the filter item count, the total and the cursor total so the permission check can
       // apply its limits.
-      LottoTools.requireActionPermission(rereadLicense, FilterExportMode.RunCombination, nowAgain, null, filters.items.size(), filters.total, filters.cursor.total, 8);
+      LottoTools.requireActionPermission(rereadLicense, FilterExportMode.RunCombination, nowAgain, null, filters.items.size(), filters.total, filters.cursor.total);
     } catch (Exception exception) {
       throw new OperationCancelledException("회원 권한이 변경되어 필터 적용을 안전하게 중지했습니다.", "combo-filter-combination-capability-changed", RefreshReason.CapabilityChanged, exception);
     }
@@ -83,7 +83,7 @@ public final class ComboFilterOperation implements Function0 {
     Intrinsics.checkNotNullParameter(raw, "info");
     // Rebuilt from the current round, filter count, file name and install time. Any difference
     // from the loaded snapshot stops the apply.
-    InterestDataIdentity interestdataidentity_masked_identifier = new InterestDataIdentity(
+    DataIdentity interestdataidentity_masked_identifier = new DataIdentity(
       raw.currentRound, raw.filterCount, raw.fileName, raw.installedAt
     );
     if (!interestdataidentity_masked_identifier.equals(identity.dataIdentity)) {

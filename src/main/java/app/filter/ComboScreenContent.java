@@ -17,7 +17,7 @@ import app.util.ResourceHelper;
 
 import java.util.Set;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.AlignmentCompanion;
 import ui.ComposeModifierKt;
 import ui.Modifier;
@@ -31,7 +31,7 @@ import node.ComposeNodeUpdater;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import style.TextOverflowHelper;
 import graphics.ColorHelper;
@@ -76,7 +76,7 @@ public final class ComboScreenContent implements Function2 {
             case 0:
                 CombinationWorkflowUiState combinationWorkflowUiState = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot = (CombinationCapabilitySnapshot) obj2;
-                Set set = FilterRepository.numberSet;
+                Set set = EditorViewModel.SHARED_SET;
                 Intrinsics.f(combinationWorkflowUiState, "state");
                 Intrinsics.f(combinationCapabilitySnapshot, "capability");
                 // Changes are refused while a combination run is in progress, before the
@@ -110,7 +110,7 @@ public final class ComboScreenContent implements Function2 {
             case 1:
                 CombinationWorkflowUiState combinationWorkflowUiState2 = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot2 = (CombinationCapabilitySnapshot) obj2;
-                Set set4 = FilterRepository.numberSet;
+                Set set4 = EditorViewModel.SHARED_SET;
                 Intrinsics.f(combinationWorkflowUiState2, "state");
                 Intrinsics.f(combinationCapabilitySnapshot2, "capability");
                 if (combinationWorkflowUiState2.execution instanceof RunningState2) {
@@ -149,7 +149,7 @@ public final class ComboScreenContent implements Function2 {
             case 5:
                 Composer composer3 = (Composer) obj;
                 // Used by the two-int constructor; value is passed on unchanged.
-                AnalysisScreensKt.showAnalyzingMessage(i, composer3, RuntimeHelpers.updateChangedFlags(1));
+                AnalysisScreensKt.showAnalyzingMessage(i, (I.p_2) composer3, RuntimeHelpers.updateChangedFlags(1));
                 return unit;
             case 6:
                 Composer composer4 = (Composer) obj;

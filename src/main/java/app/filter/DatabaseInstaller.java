@@ -43,11 +43,11 @@ import org.json.JSONObject;
  * store, keeps the received bytes and records install info.
  */
 public final class DatabaseInstaller extends SuspendLambda implements Function2 {
-    public final FilterRepository app;
+    public final EditorViewModel app;
     public final byte[] packageBytes;
     public final RemoteDbInfo packageMeta;
 
-    public DatabaseInstaller(FilterRepository app, byte[] packageBytes, RemoteDbInfo packageMeta, Continuation completion) {
+    public DatabaseInstaller(EditorViewModel app, byte[] packageBytes, RemoteDbInfo packageMeta, Continuation completion) {
         super(2, completion);
         this.app = app;
         this.packageBytes = packageBytes;
@@ -73,7 +73,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
-            FilterRepository repository = app;
+            EditorViewModel repository = app;
             AppDependencies dependencies = repository.dependencies;
             String fileName = packageMeta.fileName;
             // Stage messages go through this reducer before each step, so the last message shown
@@ -248,7 +248,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                     // The whole tree is walked top-down and the first regular file with the exact
                     // name wins, at any depth. Both workbooks must be present.
                     FileTreeWalk historyWalk = new FileTreeWalk(installDir, direction);
-                    AbstractIterator historyFiles = new O2.e_2(historyWalk);
+                    AbstractIterator historyFiles = (AbstractIterator) historyWalk.iterator();
                     Object operationalMatch;
                     Object historyMatch;
                     File entry;
@@ -268,7 +268,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                         throw new IllegalStateException("GFDB\uc5d0 \uacfc\uac70100\ud68c \ubd84\uc11d DB\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
                     FileTreeWalk operationalWalk = new FileTreeWalk(installDir, direction);
-                    AbstractIterator operationalFiles = new O2.e_2(operationalWalk);
+                    AbstractIterator operationalFiles = (AbstractIterator) operationalWalk.iterator();
                     while (operationalFiles.hasNext()) {
                         Object candidate = operationalFiles.next();
                         File candidateFile = (File) candidate;

@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements R2.a_2 {
             case 3:
                 return "source-" + UUID.randomUUID();
             case 4:
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 return new RunCoordinator(null, 7);
             case 6:
@@ -55,13 +55,13 @@ public final class DefaultValueProvider implements R2.a_2 {
                 return I.d_2.L(Boolean.FALSE, I.V_2.i);
             case 11:
                 DateTimeFormatter dateTimeFormatter = ResultDetailScreens.TIME_FORMATTER;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 int comboFilterStability = ComboFilterScreens.stability;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 int comboStability = ComboScreensKt.stability;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return I.d_2.L(null, I.V_2.i);
             case 15:
@@ -77,7 +77,7 @@ public final class DefaultValueProvider implements R2.a_2 {
                 return I.d_2.K(0);
             default:
                 DateTimeFormatter dateTimeFormatter2 = ResultsScreenKt.timeFormatter;
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

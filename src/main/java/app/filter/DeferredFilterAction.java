@@ -1,15 +1,15 @@
 package app.filter;
 
-import R2.Function0;
+import kotlin.jvm.functions.Function0;
 import app.export.ExportSession;
 
 import java.util.Set;
 
-import D2.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument callable bound to a receiver. Variant 0 resets an export session; any other
- * variant refreshes a FilterRepository.
+ * variant refreshes a EditorViewModel.
  */
 public final class DeferredFilterAction extends S2.a_2 implements Function0 {
     public final int variant;
@@ -26,8 +26,8 @@ public final class DeferredFilterAction extends S2.a_2 implements Function0 {
             case 0:
                 return ExportSession.reset$default((ExportSession) receiver, null, 3);
             default: {
-                FilterRepository repository = (FilterRepository) receiver;
-                Set keys = FilterRepository.trackedKeys;
+                EditorViewModel repository = (EditorViewModel) receiver;
+                Set keys = EditorViewModel.SHARED_SET;
                 // Passes false to refresh and always returns Unit.
                 repository.refresh(false);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  */
 private suspend fun CoroutineScope.delayedRefreshContinuation(
     delayMillis: Long,
-    repo: FilterRepository,
+    repo: EditorViewModel,
 ) {
     // For example, 500 waits 501 ms, so refresh runs strictly after the period.
     delay(delayMillis + 1L)

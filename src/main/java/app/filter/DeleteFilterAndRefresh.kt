@@ -2,7 +2,7 @@ package app.filter
 
 import app.analysis.FilterExportMode
 
-private suspend fun FilterRepository.deleteFilterAndRefresh(filterId: Long) {
+suspend fun EditorViewModel.deleteFilterAndRefresh(filterId: Long) {
     // Without permission nothing is deleted and the list is not reloaded.
     if (checkAction(mode = FilterExportMode.DeleteSavedFilter).allowed) {
         val store = savedFilterStore

@@ -3,7 +3,7 @@ package app.filter
 import app.analysis.FilterExportMode
 import app.analysis.StringHashCombiner
 
-private suspend fun FilterRepository.deleteFilters(filters: LinkedHashSet<Long>) {
+private suspend fun EditorViewModel.deleteFilters(filters: LinkedHashSet<Long>) {
     if (checkAction(mode = FilterExportMode.DeleteSavedFilter).allowed) {
         savedFilterStore.deleteSavedFilters(filters)
         reloadSavedFilters(this)

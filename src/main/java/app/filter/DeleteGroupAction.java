@@ -60,9 +60,9 @@ public final class DeleteGroupAction extends SuspendLambda implements Function2 
             if (!modifyFlow.groups.delete(groupId)) {
                 throw new IllegalStateException("삭제할 관심 묶음을 찾을 수 없습니다.");
             }
-            F2.c_2 definitionList = modifyFlow.groups.all();
+            kotlin.collections.builders.ListBuilder definitionList = modifyFlow.groups.all();
             if (version == modifyFlow.groupVersion) {
-                e3.L_2 r = modifyFlow.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow r = modifyFlow.uiState;
                 long id = groupId;
                 boolean updated;
                 // Compare-and-set loop: each pass rebuilds from the latest value and retries if
@@ -87,7 +87,7 @@ public final class DeleteGroupAction extends SuspendLambda implements Function2 
                     String persisted = z3 ? "저장된 관심 묶음을 삭제했습니다. 현재 작업은 유지됩니다." : "관심 묶음을 삭제했습니다.";
                     InterestWorkspaceViewState interestWorkspace = InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, workspace, null, SavedGroups.toItems(definitionList), null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097050);
                     AppUiState it2 = AppUiState.copy$default(it, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, definitionList, interestWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, persisted, null, null, -2359297, 27);
-                    updated = r.i(a, it2);
+                    updated = r.compareAndSet(a, it2);
                 } while (!updated);
             }
         } catch (PremiumRequiredException e) {

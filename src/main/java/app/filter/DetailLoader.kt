@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CombinationPreviewController.loadDetail(
+suspend fun CombinationPreviewController.loadDetail(
     token: Long,
     item: StoredCombinationResult,
     request: CombinationCapabilitySnapshot

@@ -7,10 +7,10 @@ import java.util.Map;
 import java.util.Set;
 
 import app.analysis.AnalysisHistoryReconciliation;
-import app.analysis.AnalysisStage;
+import app.analysis.CombinationScreenState;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterSource;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestRecommendationUiState;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LocalDbInfo;
@@ -35,10 +35,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DiagnosisLoader extends J2.i_2 implements Function2 {
     public final AppUiState owner;
-    public final FilterRepository context;
+    public final EditorViewModel context;
     public final long requestId;
 
-    public DiagnosisLoader(AppUiState owner, FilterRepository context, long requestId, H2.d_2 completion) {
+    public DiagnosisLoader(AppUiState owner, EditorViewModel context, long requestId, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.context = context;
@@ -47,17 +47,17 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        b3.u_2 coroutineScope = (b3.u_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         // Runs a fresh copy bound to the given completion, not this instance.
-        DiagnosisLoader loader = (DiagnosisLoader) i((H2.d_2) completion, coroutineScope);
+        DiagnosisLoader loader = (DiagnosisLoader) i((kotlin.coroutines.Continuation) completion, coroutineScope);
         Unit unit = Unit.INSTANCE;
         loader.l(unit);
         return unit;
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 completion, Object scope) {
-        FilterRepository context = this.context;
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation completion, Object scope) {
+        EditorViewModel context = this.context;
         long requestId = this.requestId;
         return new DiagnosisLoader(owner, context, requestId, completion);
     }
@@ -68,7 +68,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
         AppUiState owner = this.owner;
         boolean installed = owner.localDb.installed;
         List history = EmptyList.INSTANCE;
-        FilterRepository context = this.context;
+        EditorViewModel context = this.context;
         FilterSource filterSource = owner.filterSource;
         Iterable filters;
         // Without an installed local database, both filter lists stay empty and no query runs.
@@ -124,7 +124,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
             String filterId = filterSelect.id;
             history = context.filterDatabase.loadFilterHistory(filterId, historyLimit);
         }
-        e3.L_2 stateFlow = context.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = context.uiState;
         Object value;
         long requestId;
         AppUiState updated;
@@ -134,7 +134,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
             value = stateFlow.getValue();
             AppUiState state = (AppUiState) value;
             // Used when the checks fail: the normalized state, without any of this load's data.
-            updated = FilterRepository.normalizeState(context, state, null, null, null, 30);
+            updated = EditorViewModel.normalizeState(context, state, null, null, null, 30);
             FilterDefinition definition = state.selectedFilter;
             String currentId = definition != null ? definition.id : null;
             FilterDefinition ownerSelected = owner.selectedFilter;
@@ -153,12 +153,12 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
                 int currentRound = local.currentRound;
                 String installedAt = local.installedAt;
                 int filterCount = local.filterCount;
-                InterestDataIdentity interestDataIdentity = new InterestDataIdentity(currentRound, filterCount, fileName,
+                DataIdentity interestDataIdentity = new DataIdentity(currentRound, filterCount, fileName,
                         installedAt);
                 InterestWorkspaceViewState workspace = updated.interestWorkspace;
                 InterestRecommendationUiState recommendation = workspace.recommendation;
                 if (recommendation.isActive()) {
-                    AnalysisStage loading = AnalysisStage.Loading;
+                    CombinationScreenState loading = CombinationScreenState.Loading;
                     // Round and filter counts are refreshed only for an active recommendation that
                     // is not loading and was built from the same local database identity.
                     if (recommendation.stage != loading
@@ -204,7 +204,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
                         selections, null, reconciliation.period, null, allFilters, null, updatedWorkspace, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, null, -2276929, 31);
             }
-        } while (!stateFlow.i(value, updated));
+        } while (!stateFlow.compareAndSet(value, updated));
         // Reads uiState again after publishing, since it may have changed in the meantime.
         AppUiState latest = (AppUiState) context.uiState.getValue();
         // Diagnosis starts only when this request is still the latest, the published selection is

@@ -19,11 +19,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
   public final Integer groupIndex;
-  public final FilterRepository viewModel;
+  public final EditorViewModel viewModel;
   public final FilterDefinition target;
   public final long requestId;
 
-  public DiagnosisStateUpdater(Integer index, FilterRepository pc, FilterDefinition previous_node, long clock, H2.d_2 handler) {
+  public DiagnosisStateUpdater(Integer index, EditorViewModel pc, FilterDefinition previous_node, long clock, kotlin.coroutines.Continuation handler) {
     this.groupIndex = index;
     this.viewModel = pc;
     this.target = previous_node;
@@ -34,33 +34,33 @@ public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
   @Override
   public final Object invoke(Object first, Object second) {
     CoroutineScope scope = (CoroutineScope) first;
-    DiagnosisStateUpdater update = (DiagnosisStateUpdater) i((H2.d_2) second, scope);
+    DiagnosisStateUpdater update = (DiagnosisStateUpdater) i((kotlin.coroutines.Continuation) second, scope);
     Unit unit = Unit.INSTANCE;
     update.l(unit);
     return unit;
   }
 
   @Override
-  public final H2.d_2 i(H2.d_2 x, Object y) {
+  public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation x, Object y) {
     return new DiagnosisStateUpdater(this.groupIndex, this.viewModel, this.target, this.requestId, x);
   }
 
   @Override
   public final Object l(Object queue_starting_node) {
     ResultPicker.throwIfFailed(queue_starting_node);
-    FilterRepository viewModel = this.viewModel;
+    EditorViewModel viewModel = this.viewModel;
     Integer number2_request_url = this.groupIndex;
     FilterDefinition file_definition = this.target;
     // An index of 0 means no numbers are requested.
     List sets = number2_request_url == null || number2_request_url.intValue() != 0
         ? viewModel.groupStore.numbersFor(file_definition.id, number2_request_url)
         : EmptyList.INSTANCE;
-    e3.L_2 stateflow = viewModel.stateFlow;
+    kotlinx.coroutines.flow.MutableStateFlow stateflow = viewModel.uiState;
     while (true) {
       Object oldValue = stateflow.getValue();
       // The rebuilt state is written even when the request is stale. Only the history fields below
       // depend on the checks.
-      AppUiState preview = FilterRepository.access$buildState(viewModel, (AppUiState) oldValue, null, null, null, 30);
+      AppUiState preview = EditorViewModel.access$buildState(viewModel, (AppUiState) oldValue, null, null, null, 30);
       // History is reconciled only for the current load, the same source and the same selected
       // filter id.
       if (viewModel.loadCounter.get() == this.requestId && preview.filterSource == file_definition.source) {
@@ -73,11 +73,11 @@ public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
         }
       }
       // Repeats the rebuild from the latest value until stateflow.i accepts it.
-      if (stateflow.i(oldValue, preview)) break;
+      if (stateflow.compareAndSet(oldValue, preview)) break;
     }
     // The checks are repeated against the state as written. The busy flag is cleared only if this
     // request is still current and the AI diagnosis tab is showing.
-    AppUiState current = (AppUiState) viewModel.stateFlow.getValue();
+    AppUiState current = (AppUiState) viewModel.uiState.getValue();
     if (viewModel.loadCounter.get() == this.requestId && current.filterSource == file_definition.source) {
       FilterDefinition selected = current.selectedFilter;
       if (Intrinsics.areEqual(selected != null ? selected.id : null, file_definition.id)) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class DispatchJob(
-    private val viewModel: FilterRepository
+    private val viewModel: EditorViewModel
 ) {
     /**
      * The analysis block runs on Dispatchers.IO, and the caller resumes with its result.

@@ -7,7 +7,7 @@ import app.export.ImportException
 import kotlinx.coroutines.flow.update
 
 internal class DistributionLoadJob(
-    private val repository: FilterRepository,
+    private val repository: EditorViewModel,
     private val sessionState: SessionState,
     private val attempt: Int,
     private val force: Boolean,

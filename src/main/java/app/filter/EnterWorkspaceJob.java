@@ -5,14 +5,14 @@ import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LottoTools;
 import app.analysis.PremiumRequiredException;
 import app.analysis.UiAction;
-import builders.DefinitionList;
-import collections.EmptyList;
-import app.coroutine.Continuation;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import app.export.FilterDatabase;
-import flow.StateFlow;
-import functions.Function2;
-import runtime.Unit;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import util.ImmutableLists;
 import app.util.LicenseMappers;
@@ -25,10 +25,10 @@ import java.util.List;
  * tags the run, so an older load cannot overwrite a newer one.
  */
 public final class EnterWorkspaceJob extends SuspendLambda implements Function2 {
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
     public final long requestId;
 
-    public EnterWorkspaceJob(long requestId, Continuation continuation, FilterRepository filterRepository) {
+    public EnterWorkspaceJob(long requestId, Continuation continuation, EditorViewModel filterRepository) {
         super(2, continuation);
         this.viewModel = filterRepository;
         this.requestId = requestId;
@@ -45,10 +45,10 @@ public final class EnterWorkspaceJob extends SuspendLambda implements Function2 
             // Without a local database the filter list is empty and no query runs. Interest groups
             // are loaded either way.
             List listQueryFilters = ((AppUiState) this.viewModel.uiState.getValue()).localDb.present ? FilterDatabase.queryFilters$default(this.viewModel.database, null, 3) : EmptyList.INSTANCE;
-            DefinitionList listLoadInterestGroups = this.viewModel.database.loadInterestGroups();
+            ListBuilder listLoadInterestGroups = this.viewModel.database.loadInterestGroups();
             // Only the newest request may publish its result.
             if (requestId == this.viewModel.latestRequestId) {
-                StateFlow mutableStateFlow = this.viewModel.uiState;
+                MutableStateFlow mutableStateFlow = this.viewModel.uiState;
                 Object value;
                 AppUiState appUiState;
                 // The compare-and-set loop retries against the latest value, so fields changed
@@ -60,11 +60,11 @@ public final class EnterWorkspaceJob extends SuspendLambda implements Function2 
                 } while (!mutableStateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, listQueryFilters, listLoadInterestGroups, InterestWorkspaceViewState.copyWith$default(appUiState.interestWorkspace, null, ImmutableLists.copyOf(listQueryFilters), ImmutableLists.copyOf(listLoadInterestGroups), interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097025), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2490369, 31)));
             }
         } catch (PremiumRequiredException e) {
-            FilterRepository.applyPremiumBlock(this.viewModel, e.decision, this.requestId);
+            EditorViewModel.applyPremiumBlock(this.viewModel, e.decision, this.requestId);
         } catch (Exception e2) {
             // Any other failure is reported through errorMessageOf with a fixed fallback text,
             // under the same requestId.
-            FilterRepository.applyLoadFailure(this.viewModel, requestId, LicenseMappers.errorMessageOf(e2, "관심 필터 작업공간을 불러오지 못했습니다."));
+            EditorViewModel.applyLoadFailure(this.viewModel, requestId, LicenseMappers.errorMessageOf(e2, "관심 필터 작업공간을 불러오지 못했습니다."));
         }
         return unit2;
     }

@@ -17,6 +17,10 @@ class ExportCoroutine(
    private val request: ExportRequest,
    private val uri: Uri,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(exporter: CombinationPreviewController, operation: ExportOperation, request: ExportRequest, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) :
+        this(exporter, operation, request, uri)
+
    override suspend fun invoke(scope: CoroutineScope) {
       val job = scope.coroutineContext[Job]!!
       val handle = ExportHandle(job, exporter, operation, 1)

@@ -3,14 +3,14 @@ package app.filter
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.export.savedFilterFingerprint
-import app.analysis.CreatingFileOperation
-import app.analysis.IdleOperation
+import app.analysis.CreatingExportFile
+import app.analysis.ExportIdle
 import app.analysis.SavedFilterExportPlan
 import app.analysis.ValidatingWorkbookOperation
 import app.analysis.WritingDocumentOperation
 
 /** 저장 필터를 파일로 내보내고, 실패하면 진행 중이던 단계에 맞는 오류 상태를 남긴다. */
-private suspend fun CoroutineScope.exportFileContinuation(
+suspend fun CoroutineScope.exportFileContinuation(
     exporter: SavedFilterExporter,
     generation: Long,
     plan: SavedFilterExportPlan,
@@ -18,11 +18,11 @@ private suspend fun CoroutineScope.exportFileContinuation(
 ) {
     var written = false
     try {
-        exporter.pendingLoad.n()
+        exporter.pendingLoad?.join()
         // Generation and activity are checked again between steps, so an outdated export stops
         // before it writes state.
         exporter.ensureCurrent(generation)
-        exporter.checkActive()
+        exporter.requireExportPermission()
         val filters = exporter.loadSavedFilters()
         val fingerprint = savedFilterFingerprint(filters, plan.dataSnapshot)
         val planFingerprint = savedFilterFingerprint(plan.rows.map { it.filter }, plan.dataSnapshot)
@@ -31,23 +31,25 @@ private suspend fun CoroutineScope.exportFileContinuation(
         if (fingerprint.count != plan.filterCount || fingerprint.digest != planFingerprint.digest) {
             throw IllegalStateException("내보내기 Preview 이후 저장 필터가 변경되었습니다.")
         }
-        exporter.checkActive()
-        val localFile = exporter.outputDir.writeExportFile(plan)
+        exporter.requireExportPermission()
+        val localFile = exporter.progressTracker.writeExportFile(plan)
         exporter.ensureCurrent(generation)
-        exporter.checkActive()
+        exporter.requireExportPermission()
         exporter.updateState(generation) { it.copy(operation = ValidatingWorkbookOperation(generation)) }
-        exporter.outputDir.validateWorkbook(localFile, plan)
+        exporter.progressTracker.validateWorkbook(localFile, plan)
         exporter.ensureCurrent(generation)
-        exporter.checkActive()
+        exporter.requireExportPermission()
         exporter.updateState(generation) { it.copy(operation = WritingDocumentOperation(generation)) }
         // This is set before the document write, so a failure during or after that write is
         // reported as after-write.
         written = true
-        exporter.outputDir.exportToDocuments(
+        // Each copied chunk asks whether this export still owns the request; the close of the
+        // document and its outcome are done by ExportStepAction2 kind 4 under the exporter lock.
+        exporter.progressTracker.copyToUri(
             localFile,
             localFileName,
-            { exporter.isCurrent(generation) },
-            { exporter.onDocumentSaved(generation, plan) },
+            ExportStepAction { exporter.isCurrent(generation) },
+            ExportStepAction2(generation, exporter, plan, 4),
         )
         exporter.completeExport(generation, plan, fingerprint)
     } catch (error: CancellationException) {
@@ -66,9 +68,9 @@ private suspend fun CoroutineScope.exportFileContinuation(
         if (exporter.isCurrent(generation)) {
             val operation = exporter.currentState().operation
             // No error is recorded if the state is already idle.
-            if (operation !is IdleOperation) {
+            if (operation !is ExportIdle) {
                 val message = when (operation) {
-                    is CreatingFileOperation -> "저장 필터 파일을 만들지 못했습니다."
+                    is CreatingExportFile -> "저장 필터 파일을 만들지 못했습니다."
                     is ValidatingWorkbookOperation -> "생성된 파일을 확인하지 못했습니다."
                     is WritingDocumentOperation -> "선택한 위치에 저장 필터 파일을 저장하지 못했습니다."
                     else -> "저장 필터를 내보내지 못했습니다."
@@ -78,6 +80,6 @@ private suspend fun CoroutineScope.exportFileContinuation(
         }
     } finally {
         // The generation's temporary export is deleted on every path, including cancellation.
-        exporter.outputDir.deleteExport(generation)
+        exporter.progressTracker.deleteExport(generation)
     }
 }

@@ -21,12 +21,12 @@ import java.io.File;
  * as a Long.
  */
 public final class ExportJob extends J2.i_2 implements R2.e_2 {
-    public final ExportControl control;
-    public final ExportSource source;
+    public final PermissionCheckAction control;
+    public final FilterEditorContent source;
     public final CombinationPreviewController controller;
     public final Uri destination;
 
-    public ExportJob(ExportControl exportControl, ExportSource exportSource, CombinationPreviewController combinationPreviewController, Uri uri, H2.d_2 continuation) {
+    public ExportJob(PermissionCheckAction exportControl, FilterEditorContent exportSource, CombinationPreviewController combinationPreviewController, Uri uri, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.control = exportControl;
         this.source = exportSource;
@@ -36,13 +36,13 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b3.u_2 scope = (b3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Each invocation runs a fresh copy bound to the given continuation.
-        return ((ExportJob) i((H2.d_2) obj2, scope)).l(D2.p_2.a);
+        return ((ExportJob) i((kotlin.coroutines.Continuation) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ExportJob(this.control, this.source, this.controller, this.destination, continuation);
     }
 
@@ -53,10 +53,10 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
         this.control.ensureActive();
         // One timestamp is taken at the start and passed to the writer for either source kind.
         long currentTimeMillis = System.currentTimeMillis();
-        ExportSource exportSource = this.source;
+        FilterEditorContent exportSource = this.source;
         long written;
-        if (exportSource instanceof StoredResultSource) {
-            StoredCombinationResult storedCombinationResult = ((StoredResultSource) exportSource).result;
+        if (exportSource instanceof LabeledListContent) {
+            StoredCombinationResult storedCombinationResult = ((LabeledListContent) exportSource).stored;
             RunResult runResult = storedCombinationResult.manifest;
             ResultExporter resultExporter = this.controller.previewSource;
             Uri uri = this.destination;
@@ -69,11 +69,11 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
             String referenceId = combinationResultReference.referenceId;
             long timestamp = runResult.validation.timestamp;
             String sourceDisplayName = CombinationPreviewController.buildSummary(storedCombinationResult);
-            ExportControl exportControl = this.control;
+            PermissionCheckAction exportControl = this.control;
             written = resultExporter.writeResultFile(uri, timestamp, sourceDisplayName, currentTimeMillis, exportControl, new TaskLambda(6, resultExporter, exportControl, referenceId));
-        } else if (exportSource instanceof ArtifactSource) {
+        } else if (exportSource instanceof ExternalFilterContent) {
             SourceArtifactRegistry sourceArtifactRegistry = this.controller.leaseManager;
-            t0.u_2 handle = ((ArtifactSource) exportSource).handle;
+            t0.u_2 handle = ((ExternalFilterContent) exportSource).handle;
             S2.j_2.f(handle, "handle");
             t0.u_2 leasedHandle;
             HandleReleaseGuard handleReleaseGuard;
@@ -97,9 +97,9 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
             try {
                 ResultExporter resultExporter2 = this.controller.previewSource;
                 File file = (File) leasedHandle.b;
-                ArtifactSource artifactSource = (ArtifactSource) this.source;
-                long timestamp2 = artifactSource.source.metadata.timestamp;
-                String name = artifactSource.source.name;
+                ExternalFilterContent artifactSource = (ExternalFilterContent) this.source;
+                long timestamp2 = artifactSource.artifact.importedAt;
+                String name = artifactSource.artifact.displayName;
                 // The source file is verified before the destination is written.
                 resultExporter2.verifySourceFile(file);
                 written = resultExporter2.writeResultFile(this.destination, timestamp2, name, currentTimeMillis, this.control, new DispatchLambda(9, file, this.control));
@@ -111,7 +111,7 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
             Q4.a(handleReleaseGuard, null);
         } else {
             // Any other source type is rejected.
-            throw new D2.d_2();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return new Long(written);
     }

@@ -3,16 +3,16 @@ package app.filter;
 import app.analysis.CacheVersion;
 import app.analysis.CombinationScreenState;
 import app.analysis.DocumentOperation;
-import app.analysis.ExportTargetFile;
+import app.analysis.WaitingForDocumentOperation;
 import app.analysis.ImportOperation;
-import app.analysis.ImportPreviewOperation;
+import app.analysis.PreviewOperation;
 import app.analysis.InterestRecommendationProgress;
 import app.analysis.InterestRecommendationRequestKey;
 import app.analysis.InterestRecommendationUiState;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.MultiFilterInputUiState;
 import app.analysis.OperationError;
-import app.analysis.PcImportOperation;
+import app.analysis.OperationRef;
 import app.analysis.PcImportPreviewSummary;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.PreviewOperation;
@@ -73,7 +73,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 // Progress from a request that is no longer current for this cache version is
                 // dropped without touching the state.
                 if (cacheVersion.matches(this.id, interestRecommendationRequestKey)) {
-                    e3.L_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object value;
                     AppUiState appUiState;
                     InterestWorkspaceViewState interestWorkspaceViewState;
@@ -81,7 +81,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                     // writer, the update is rebuilt from a fresh read, so the other writer's
                     // change is not overwritten.
                     do {
-                        stateFlow = editorViewModel.stateFlow;
+                        stateFlow = editorViewModel.uiState;
                         value = stateFlow.getValue();
                         appUiState = (AppUiState) value;
                         interestWorkspaceViewState = appUiState.interestWorkspace;
@@ -94,7 +94,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                         }
                     } while (!stateFlow.i(value, AppUiState.copyWith$default(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, interestWorkspaceViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 MultiFilterInputUiState multiFilterInputUiState = (MultiFilterInputUiState) obj;
@@ -122,13 +122,13 @@ public final class ExportStepAction2 implements R2.c_2 {
                 if (!((SavedFilterExporter) this.target).isCurrent(this.id)) {
                     return savedFilterExportUiState;
                 }
-                return (SavedFilterExportUiState) ((R2.c_2) this.extra).g(savedFilterExportUiState);
+                return (SavedFilterExportUiState) ((kotlin.jvm.functions.Function1) this.extra).invoke(savedFilterExportUiState);
             }
             case 3: {
                 SavedFilterExportUiState savedFilterExportUiState2 = (SavedFilterExportUiState) obj;
                 S2.j_2.f(savedFilterExportUiState2, "current");
                 DocumentOperation documentOperation = savedFilterExportUiState2.operation;
-                ExportTargetFile exportTargetFile = documentOperation instanceof ExportTargetFile ? (ExportTargetFile) documentOperation : null;
+                WaitingForDocumentOperation exportTargetFile = documentOperation instanceof WaitingForDocumentOperation ? (WaitingForDocumentOperation) documentOperation : null;
                 // The permission error is recorded only for the file-target operation and plan
                 // with this id.
                 if (exportTargetFile != null) {
@@ -149,7 +149,7 @@ public final class ExportStepAction2 implements R2.c_2 {
             case 4: {
                 SavedFilterExporter savedFilterExporter = (SavedFilterExporter) this.target;
                 SavedFilterExportPlan savedFilterExportPlan = (SavedFilterExportPlan) this.extra;
-                R2.a_2 action = (R2.a_2) obj;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) obj;
                 // The currency check, the permission check and the selection update all run under
                 // the exporter lock, so no other holder of that lock can change the state between
                 // them.
@@ -167,7 +167,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 // The action runs outside the lock, so the lock is not held while it runs.
                 Exception failure;
                 try {
-                    action.a();
+                    action.invoke();
                     failure = null;
                 } catch (Exception e) {
                     failure = e;
@@ -182,7 +182,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 if (failure != null) {
                     throw sneakyThrow(failure);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState = (PcSavedFilterImportUiState) obj;
@@ -190,11 +190,11 @@ public final class ExportStepAction2 implements R2.c_2 {
                 if (!pcSavedFilterImportUiState.isOpen) {
                     return pcSavedFilterImportUiState;
                 }
-                PcImportOperation pcImportOperation = pcSavedFilterImportUiState.operation;
-                ImportPreviewOperation importPreviewOperation = pcImportOperation instanceof ImportPreviewOperation ? (ImportPreviewOperation) pcImportOperation : null;
+                OperationRef pcImportOperation = pcSavedFilterImportUiState.operation;
+                PreviewOperation importPreviewOperation = pcImportOperation instanceof PreviewOperation ? (PreviewOperation) pcImportOperation : null;
                 // Promotion to import needs the pending operation to be the preview this step was
                 // created for, and that preview's id must equal previewOperationId.
-                if (importPreviewOperation == null || importPreviewOperation.operationId != ((ImportPreviewOperation) this.target).operationId) {
+                if (importPreviewOperation == null || importPreviewOperation.operationId != ((PreviewOperation) this.target).operationId) {
                     return pcSavedFilterImportUiState;
                 }
                 Long l = pcSavedFilterImportUiState.previewOperationId;
@@ -211,7 +211,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 S2.j_2.f(pcSavedFilterImportUiState2, "it");
                 // This is applied without any guard. It stores the preview list and summary and
                 // sets the pending operation to a preview with this id.
-                return PcSavedFilterImportUiState.copy$default(pcSavedFilterImportUiState2, false, new ImportPreviewOperation(this.id), null, null, (List) this.target, (PcImportPreviewSummary) this.extra, 13);
+                return PcSavedFilterImportUiState.copy$default(pcSavedFilterImportUiState2, false, new PreviewOperation(this.id), null, null, (List) this.target, (PcImportPreviewSummary) this.extra, 13);
             }
             default: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState3 = (PcSavedFilterImportUiState) obj;
@@ -221,7 +221,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 if (((PcImportController) this.target).requestCounter.get() != this.id || !pcSavedFilterImportUiState3.isOpen) {
                     return pcSavedFilterImportUiState3;
                 }
-                return (PcSavedFilterImportUiState) ((R2.c_2) this.extra).g(pcSavedFilterImportUiState3);
+                return (PcSavedFilterImportUiState) ((kotlin.jvm.functions.Function1) this.extra).invoke(pcSavedFilterImportUiState3);
             }
         }
     }

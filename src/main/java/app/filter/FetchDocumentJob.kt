@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class FetchDocumentJob(
-    private val viewModel: FilterRepository
+    private val viewModel: EditorViewModel
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Set loading and clear any earlier error before the request starts.

@@ -19,8 +19,12 @@ class FileImportJob(
     private val token: StagedPcWorkspace,
     private val uri: Uri,
     private val mode: Int,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(repository: CombinationPreviewController, entry: CombinationResultOperationTicket, filter: CombinationResultSelectionTicket, token: StagedPcWorkspace, uri: Uri, mode: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(repository, entry, filter, token, uri, mode)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws if the scope has no Job. The job is kept so the finally block can tell whether
         // sourceJob still points at this run.
         val currentJob = scope.coroutineContext[Job]!!

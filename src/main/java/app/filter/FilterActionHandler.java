@@ -1,7 +1,7 @@
 package app.filter;
 
 import R2.ActionCallback;
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.analysis.AnalysisFreshness;
 import app.analysis.ComboFilterAnalysisUiState;
@@ -22,8 +22,8 @@ import app.ui.DiagnosisScreens;
 import app.ui.ListItemMapper;
 import app.ui.RecommendationItemLambda;
 import app.ui.SemanticsMapper;
-import D2.FailureResult;
-import D2.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 import E2.CollectionSizes;
 import E2.CollectionUtils;
 import I.MutableState;
@@ -82,7 +82,7 @@ public final class FilterActionHandler implements Function1 {
                         // one, the previous flag is kept.
                         ExportCompleted updated = ExportCompleted.copy$default(exportCompleted, 0, combinationPermissionDecision != null ? !combinationPermissionDecision.allowed : exportCompleted.accessRestrictedAfterCompletion, null, 23);
                         // A failed recheck keeps the flag but appends a notice.
-                        boolean recheckFailed = this.state instanceof FailureResult;
+                        boolean recheckFailed = this.state instanceof Result.Failure;
                         String notice = current.notice;
                         if (recheckFailed) {
                             ((SavedFilterExporter) this.target).getClass();
@@ -122,7 +122,7 @@ public final class FilterActionHandler implements Function1 {
             case 3: {
                 r.LazyListScope LazyColumn = (r.LazyListScope) p0;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                FilterContentLambda filterContentLambda = new FilterContentLambda(11, (AnalysisFreshness) this.callback, (ActionCallback) this.state);
+                FilterContentLambda filterContentLambda = new FilterContentLambda(11, (AnalysisFreshness) this.callback, (kotlin.jvm.functions.Function0) this.state);
                 r.LazyListScope.item(LazyColumn, null, new Q.ComposableLambdaHolder(-181614388, filterContentLambda, true), 3);
                 InterestAnalysisCoreResult coreResult = (InterestAnalysisCoreResult) this.owner;
                 // An empty comparison shows a single placeholder item instead of the list.

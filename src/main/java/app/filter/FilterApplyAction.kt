@@ -13,7 +13,7 @@ internal suspend fun ComboRepeatController.FilterApplyAction(
     scope: CoroutineScope,
     source: PreviewPayload,
     sessionCapturedAtMs: Long,
-    liveBindings: PageRequest,
+    liveBindings: LoadedSource,
     actionLabel: String
 ) {
     // The same permit goes to the progress relay, the engine and the timestamp, and it is invoked

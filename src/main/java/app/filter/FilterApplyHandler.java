@@ -1,12 +1,12 @@
 package app.filter;
 
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.ComboFilterSearchProgress;
 import app.analysis.RepeatState;
 import app.analysis.SourceBundle;
-import D2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 marks the analysis as applying. Any other kind checks the result count of an applied

@@ -23,12 +23,12 @@ import app.export.SavedFilterImportException;
 import app.export.SavedFilterSupport;
 import app.export.StateCheckException;
 import app.recommend.text.TextUtils2;
-import app.util.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import app.util.CollectionSizes;
 import app.util.CollectionUtils;
 import app.util.CursorUtils;
-import app.util.DefinitionList;
-import app.util.Function3;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function3;
 import app.util.ResourceUtilsKt;
 
 import java.time.Clock;
@@ -44,20 +44,20 @@ import java.util.ListIterator;
 public final class FilterBatchOperation implements Function3 {
 
     public final int operation;
-    public final FilterRepository repository;
+    public final EditorViewModel repository;
 
-    public FilterBatchOperation(FilterRepository filterRepository, int i) {
+    public FilterBatchOperation(EditorViewModel filterRepository, int i) {
         this.operation = i;
         this.repository = filterRepository;
     }
 
-    @Override // app.util.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.operation) {
             case 0: {
                 List list = (List) obj;
                 MultiFilterSavePermissionSnapshot multiFilterSavePermissionSnapshot = (MultiFilterSavePermissionSnapshot) obj2;
-                ActionCallback actionCallback = (ActionCallback) obj3;
+                Function0 actionCallback = (Function0) obj3;
                 SQLiteOpenHelper dbHelper = this.repository.dbHelper;
                 // The snapshot must be verified and carry a positive capture time. Otherwise
                 // nothing is validated or written.
@@ -128,7 +128,7 @@ public final class FilterBatchOperation implements Function3 {
                         throw th;
                     }
                     cursor.close();
-                    DefinitionList rows = CollectionSizes.createListBuilder();
+                    ListBuilder rows = CollectionSizes.createListBuilder();
                     int index = 0;
                     for (Object next : list) {
                         int nextIndex = index + 1;
@@ -176,7 +176,7 @@ public final class FilterBatchOperation implements Function3 {
                         }
                         index = nextIndex;
                     }
-                    DefinitionList results = CollectionSizes.build(rows);
+                    ListBuilder results = CollectionSizes.build(rows);
                     int createdCount = 0;
                     if (!results.isEmpty()) {
                         ListIterator resultIterator = results.listIterator(0);
@@ -216,7 +216,7 @@ public final class FilterBatchOperation implements Function3 {
             default: {
                 List list3 = (List) obj;
                 PcSavedFilterImportPermissionSnapshot pcSavedFilterImportPermissionSnapshot = (PcSavedFilterImportPermissionSnapshot) obj2;
-                ActionCallback actionCallback2 = (ActionCallback) obj3;
+                Function0 actionCallback2 = (Function0) obj3;
                 Clock clock = this.repository.clock;
                 SQLiteOpenHelper dbHelper = this.repository.dbHelper;
                 // The snapshot must be verified and carry a positive capture time. Otherwise
@@ -279,7 +279,7 @@ public final class FilterBatchOperation implements Function3 {
                         throw th;
                     }
                     cursor.close();
-                    DefinitionList rows = CollectionSizes.createListBuilder();
+                    ListBuilder rows = CollectionSizes.createListBuilder();
                     Integer snapshotLimit = pcSavedFilterImportPermissionSnapshot.savedFilterLimit;
                     int index = 0;
                     for (Object next : list3) {
@@ -331,7 +331,7 @@ public final class FilterBatchOperation implements Function3 {
                         }
                         index = nextIndex;
                     }
-                    DefinitionList results = CollectionSizes.build(rows);
+                    ListBuilder results = CollectionSizes.build(rows);
                     Integer permissionLimit = SavedFilterSupport.resolvePermission(actionCallback2).savedFilterLimit;
                     // Unlike the direct-write path, this runs even when no row was created. A
                     // table already above the live or starting limit fails the whole import, and

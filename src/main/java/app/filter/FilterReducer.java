@@ -5,7 +5,7 @@ import E.o3;
 import app.analysis.ApplicationFreshness;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationWorkflowUiState;
-import app.analysis.ExecutionState;
+import app.analysis.CombinationExecution;
 import app.analysis.FilterNumberApplicationState;
 import app.analysis.InputException;
 import app.analysis.RunningState2;
@@ -36,11 +36,11 @@ public final class FilterReducer implements R2.e_2 {
             case 0:
                 CombinationWorkflowUiState state = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) obj2;
-                Set defaults = EditorViewModel.defaultSelection;
+                Set defaults = EditorViewModel.SHARED_SET;
                 S2.j_2.f(state, "state");
                 S2.j_2.f(capability, "<unused var>");
                 // Selection is locked while a combination run is in progress.
-                ExecutionState execution = state.execution;
+                CombinationExecution execution = state.execution;
                 if (!(execution instanceof RunningState2)) {
                     long id = filter.savedFilterId;
                     Long key = id;
@@ -63,10 +63,10 @@ public final class FilterReducer implements R2.e_2 {
             case 1:
                 CombinationWorkflowUiState state2 = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot capability2 = (CombinationCapabilitySnapshot) obj2;
-                Set defaults2 = EditorViewModel.defaultSelection;
+                Set defaults2 = EditorViewModel.SHARED_SET;
                 S2.j_2.f(state2, "state");
                 S2.j_2.f(capability2, "capability");
-                ExecutionState execution2 = state2.execution;
+                CombinationExecution execution2 = state2.execution;
                 if (!(execution2 instanceof RunningState2)) {
                     // Changing combination filters requires execution to be allowed. Otherwise an
                     // InputException asks the user to register as a member first.
@@ -107,7 +107,7 @@ public final class FilterReducer implements R2.e_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

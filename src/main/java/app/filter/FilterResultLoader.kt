@@ -8,7 +8,7 @@ import kotlin.coroutines.cancellation.CancellationException
 // 선택된 결과의 필터 이력을 불러오고, 선택이 바뀌지 않았을 때만 UI에 반영한다.
 suspend fun ComboRepeatController.FilterResultLoader(
     capturedAtMs: Long,
-    fallbackFilters: PageRequest,
+    fallbackFilters: LoadedSource,
     flowHistorySupport: ComboFilterSearchRow
 ) {
     val resultKey = flowHistorySupport.sortKey

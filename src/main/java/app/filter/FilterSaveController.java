@@ -7,9 +7,9 @@ import S2.Intrinsics;
 import app.analysis.CandidateStatus;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.ErrorReport;
-import app.analysis.IdleState2;
+import app.analysis.IdleState;
 import app.analysis.MultiFilterInputUiState;
-import app.analysis.MultiFilterOperation;
+import app.analysis.SavingTarget;
 import app.analysis.MultiFilterPreview;
 import app.analysis.MultiFilterPreviewRow;
 import app.analysis.MultiFilterPreviewSummary;
@@ -21,23 +21,24 @@ import app.export.BulkDirectFilterRowResult;
 import app.export.BulkDirectFilterWriteResult;
 import app.export.RowWriteStatus;
 import app.lottery.dispatch.DispatchFunction;
+import app.recommend.RecommendationFilterLambda;
 import app.recommend.BuildersKt;
-import app.recommend.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.recommend.DispatcherHolder;
-import app.recommend.ExceptionJob;
-import app.recommend.Job;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.filter.StateAccessor;
 import D2.IllegalBranchException;
 import R2.ActionCallback;
-import i3.CoroutineContext;
-import i3.CoroutineDispatchers;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.concurrent.atomic.AtomicLong;
-import l1.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coordinates saving multi-filter input. Each save run gets a fresh id from operationCounter, and
@@ -50,21 +51,21 @@ public final class FilterSaveController {
     public final DispatchFunction selectionProvider;
     public final RecommendationFilterLambda repository;
     public final StateAccessor stateAccessor;
-    public final FilterStateProvider filterStateProvider;
+    public final StateAccessor filterStateProvider;
     public final ImportStateReducer dispatcher;
     public final CoroutineDispatcher ioDispatcher;
-    public final ActionCallback onAnyChange;
+    public final kotlin.jvm.functions.Function0 onAnyChange;
     public final AtomicLong operationCounter;
-    public ExceptionJob saveJob;
-    public ExceptionJob publishJob;
+    public Job saveJob;
+    public Job publishJob;
 
 
     /**
-     * The IO dispatcher is not injected. It is always CoroutineDispatchers.INSTANCE.
+     * The IO dispatcher is not injected. It is always Dispatchers.IO.
      */
-    public FilterSaveController(CoroutineScope scope, DispatchFunction settingsProvider, DispatchFunction selectionProvider, RecommendationFilterLambda repository, StateAccessor stateAccessor, FilterStateProvider filterStateProvider, ImportStateReducer dispatcher, DispatchFunction onAnyChange) {
+    public FilterSaveController(CoroutineScope scope, DispatchFunction settingsProvider, DispatchFunction selectionProvider, RecommendationFilterLambda repository, StateAccessor stateAccessor, StateAccessor filterStateProvider, ImportStateReducer dispatcher, DispatchFunction onAnyChange) {
         CoroutineContext defaultScheduler = DispatcherHolder.defaultScheduler;
-        CoroutineDispatchers ioDispatcher = CoroutineDispatchers.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.scope = scope;
         this.settingsProvider = settingsProvider;
@@ -218,8 +219,8 @@ public final class FilterSaveController {
         CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.settingsProvider.run();
         MultiFilterInputUiState state = (MultiFilterInputUiState) this.filterStateProvider.provide();
         if (state.isOpen) {
-            MultiFilterOperation operation = state.operation;
-            if (!(operation instanceof SavingOperation) && ((operation instanceof IdleState2) || (operation instanceof Preview2) || (operation instanceof ErrorReport) || (operation instanceof PermissionDenied3))) {
+            SavingTarget operation = state.operation;
+            if (!(operation instanceof SavingOperation) && ((operation instanceof IdleState) || (operation instanceof Preview2) || (operation instanceof ErrorReport) || (operation instanceof PermissionDenied3))) {
                 if (!combinationPermissionDecision.allowed) {
                     dispatchFilterResult(combinationPermissionDecision);
                     return;
@@ -244,7 +245,7 @@ public final class FilterSaveController {
     public final void cancelPublish() {
         MultiFilterInputUiState state = (MultiFilterInputUiState) this.filterStateProvider.provide();
         if (state.isOpen) {
-            MultiFilterOperation operation = state.operation;
+            SavingTarget operation = state.operation;
             if (!(operation instanceof SavingOperation)) {
                 CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.settingsProvider.run();
                 if (!combinationPermissionDecision.allowed) {

@@ -1,11 +1,11 @@
 package app.filter;
 
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.CompletedOperation;
 import app.analysis.MultiFilterInputUiState;
-import app.analysis.NoStaging;
+import app.analysis.PcImportIdle;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.PermissionDenied;
 import app.analysis.PermissionDenied2;
@@ -79,7 +79,7 @@ public final class FilterStateReducer implements Function1 {
                   long previewOperationId = previewId;
                   next = PcSavedFilterImportUiState.copy$default(previous, true, new PreviewOperation(previewOperationId), null, null, null, null, 60);
                } else {
-                  next = PcSavedFilterImportUiState.copy$default(previous, true, NoStaging.INSTANCE, null, null, null, null, 60);
+                  next = PcSavedFilterImportUiState.copy$default(previous, true, PcImportIdle.INSTANCE, null, null, null, null, 60);
                }
             }
             return next;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.InterestCapabilityDecision;

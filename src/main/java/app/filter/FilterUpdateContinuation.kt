@@ -9,7 +9,7 @@ import app.analysis.DiagnosisState
 
 /** 필터 흐름을 분석해 기록하고, 같은 필터 흐름이 활성 상태면 진단 결과를 반영한다. */
 private suspend fun CoroutineScope.filterUpdateContinuation(
-    repo: FilterRepository,
+    repo: EditorViewModel,
     definitions: List<*>,
     key: AnalysisKey,
 ) {

@@ -1,17 +1,17 @@
 package app.filter;
 
-import D2.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import D2.Pair;
-import D2.Unit;
-import R2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.analysis.ExpirationNoticeIdentity;
 import app.analysis.FilterRecord;
 import app.analysis.Ideal24NumberDetail;
 import app.analysis.IdleState;
 import app.analysis.MultiFilterInputUiState;
-import app.analysis.NoDocument;
-import app.analysis.NoStaging;
+import app.analysis.ExportIdle;
+import app.analysis.PcImportIdle;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.ResultStore;
 import app.analysis.SavedFilterExportUiState;
@@ -57,7 +57,7 @@ public final class FilterValueMapper implements Function1 {
                 case 2: {
                     SavedFilterExportUiState state = (SavedFilterExportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return SavedFilterExportUiState.copy$default(state, false, NoDocument.INSTANCE, null, null, null, "", 13);
+                    return SavedFilterExportUiState.copy$default(state, false, ExportIdle.INSTANCE, null, null, null, "", 13);
                 }
                 case 3: {
                     SavedFilterExportUiState state = (SavedFilterExportUiState) item;
@@ -82,7 +82,7 @@ public final class FilterValueMapper implements Function1 {
                 case 7: {
                     PcSavedFilterImportUiState state = (PcSavedFilterImportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return PcSavedFilterImportUiState.copy$default(state, false, NoStaging.INSTANCE, null, null, null, null, 61);
+                    return PcSavedFilterImportUiState.copy$default(state, false, PcImportIdle.INSTANCE, null, null, null, null, 61);
                 }
                 case 8: {
                     Integer character = (Integer) item;

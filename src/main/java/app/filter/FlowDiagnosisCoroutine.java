@@ -3,7 +3,7 @@ package app.filter;
 import app.analysis.ConditionDistributionUtil;
 import app.analysis.DiagnosisRow;
 import app.analysis.InterestAiCountProfile;
-import app.analysis.InterestAiReport;
+import app.analysis.AnalysisReport;
 import app.analysis.InterestAiSignals;
 import app.analysis.InterestAiStrategy;
 import app.analysis.InterestAnalysisCoreResult;
@@ -24,9 +24,9 @@ import app.collection.EmptyListValue;
 import app.collection.MapUtils;
 import app.collection.ReverseIterable;
 import app.collection.ReverseListIterator;
-import app.coroutine.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import app.format.NumberText;
-import app.function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import app.strings.StringChecks;
 import app.strings.StringRepeat;
 import app.task.SuspendingTask;
@@ -41,12 +41,12 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-public final class FlowDiagnosisCoroutine extends SuspendingTask implements TwoArgFunction {
+public final class FlowDiagnosisCoroutine extends SuspendingTask implements Function2 {
     public final EditorViewModel viewModel;
     public final ResultSection source;
     public final InterestAnalysisCoreResult result;
 
-    public FlowDiagnosisCoroutine(EditorViewModel viewModel, ResultSection source, InterestAnalysisCoreResult result, ResumeHandle completion) {
+    public FlowDiagnosisCoroutine(EditorViewModel viewModel, ResultSection source, InterestAnalysisCoreResult result, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.source = source;
@@ -57,11 +57,11 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements TwoA
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs it at once with
         // the unit value. The scope argument is passed to create, which does not use it.
-        return ((FlowDiagnosisCoroutine) create((ResumeHandle) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FlowDiagnosisCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         // The copy keeps the view model, section and result and only swaps in the new completion.
         ResultSection source = this.source;
         InterestAnalysisCoreResult result = this.result;
@@ -882,7 +882,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements TwoA
         List strategyActions = strategy.actions;
         // In the candidate flow the numbers passed here are the candidate list, because of the
         // reassignment above.
-        return new InterestAiReport(source, sourceTitle, label, compressionLabel, compressionInfo, commons, candidateTotal, commonTotal,
+        return new AnalysisReport(source, sourceTitle, label, compressionLabel, compressionInfo, commons, candidateTotal, commonTotal,
                 threshold, filterCount, strategyName, score, stars, guide, speedLabel, speedInfo, motionLabel, motionInfo,
                 strategyActions, strategySignals, windowMetrics, countProfile, overview, advice);
     }

@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class GroupLoader extends J2.i_2 implements Function2 {
-  public final FilterRepository viewModel;
+  public final EditorViewModel viewModel;
   public final long groupId;
   public final long version;
 
-  public GroupLoader(FilterRepository repository, long id, long plan, H2.d_2 handler) {
+  public GroupLoader(EditorViewModel repository, long id, long plan, kotlin.coroutines.Continuation handler) {
     this.viewModel = repository;
     this.groupId = id;
     this.version = plan;
@@ -32,14 +32,14 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
     CoroutineScope scope = (CoroutineScope) first;
     // i builds a fresh GroupLoader with the same fields, bound to the given handler. l then runs
     // on that copy.
-    GroupLoader loader = (GroupLoader) i((H2.d_2) second, scope);
+    GroupLoader loader = (GroupLoader) i((kotlin.coroutines.Continuation) second, scope);
     Unit unit = Unit.INSTANCE;
     loader.l(unit);
     return unit;
   }
 
   @Override
-  public final H2.d_2 i(H2.d_2 c, Object f) {
+  public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation c, Object f) {
     return new GroupLoader(this.viewModel, this.groupId, this.version, c);
   }
 
@@ -50,7 +50,7 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
     try {
       // Access is checked before the store is read. A denial raises PremiumRequiredException,
       // which is reported separately below.
-      LottoTools.requireAccessNow(((AppUiState) this.viewModel.stateFlow.getValue()).session, UiAction.LoadPersistedGroup);
+      LottoTools.requireAccessNow(((AppUiState) this.viewModel.uiState.getValue()).session, UiAction.LoadPersistedGroup);
       InterestFilterGroup group = this.viewModel.groupStore.findById(this.groupId);
       if (group == null) {
         throw new IllegalStateException("불러올 관심 묶음을 찾을 수 없습니다.");
@@ -59,7 +59,7 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
       InterestFilterGroup2 group2 = new InterestFilterGroup2(group.id, group.name, group.memo, group.analysisPeriod, group.overlapThreshold, group.items, group.createdAt);
       // If a newer load has started, the loaded group is discarded without any state change.
       if (this.version == this.viewModel.currentGroupVersion) {
-        e3.L_2 stateflow = this.viewModel.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow stateflow = this.viewModel.uiState;
         // Rebuilds the new state from the latest value on each pass, until stateflow.i accepts the
         // pair.
         while (true) {
@@ -71,15 +71,15 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
                   null, 0L, null, null, null, null, null, null, 0, 2096926), null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, -2097153, 31);
 
-          if (stateflow.i(oldValue, newState)) break;
+          if (stateflow.compareAndSet(oldValue, newState)) break;
         }
       }
     } catch (PremiumRequiredException e) {
       // Caught before the general handler so an access denial is not reported as a load failure.
       // Both reports carry the version so stale ones can be told apart.
-      FilterRepository.access$reportPremiumRequired(this.viewModel, e.decision, this.version);
+      EditorViewModel.access$reportPremiumRequired(this.viewModel, e.decision, this.version);
     } catch (Exception e2) {
-      FilterRepository.access$reportLoadError(this.viewModel, this.version, LicenseMappers.errorMessageOf(e2, "관심 묶음을 불러오지 못했습니다. 다시 시도해 주세요."));
+      EditorViewModel.access$reportLoadError(this.viewModel, this.version, LicenseMappers.errorMessageOf(e2, "관심 묶음을 불러오지 못했습니다. 다시 시도해 주세요."));
     }
 
     return unit;

@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the preview rows for a stored combination result off the calling thread.
  */
 public final class HistoryLoader extends SuspendLambda implements Function2 {
-    public final ImportRepository repository;
+    public final CombinationPreviewController repository;
     public final StoredCombinationResult source;
     public final int limit;
 
-    public HistoryLoader(ImportRepository repository, StoredCombinationResult source, int limit, Continuation completion) {
+    public HistoryLoader(CombinationPreviewController repository, StoredCombinationResult source, int limit, Continuation completion) {
         super(2, completion);
         this.repository = repository;
         this.source = source;
@@ -44,7 +44,7 @@ public final class HistoryLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ResultStore store = repository.store;
+        ResultStore store = repository.repository;
         CombinationResultReference dataRef = source.manifest.dataRef;
         // Results without a data reference cannot be previewed and throw before the store is
         // touched.

@@ -13,6 +13,10 @@ class ImportCoroutine(
    private val generation: Long,
    private val items: ArrayList<*>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(owner: PcImportController, generation: Long, items: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, generation, items)
+
    override suspend fun invoke(scope: CoroutineScope) {
       var staged: StagedPcSavedFilterOperation? = null
       try {

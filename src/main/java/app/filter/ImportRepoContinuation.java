@@ -7,10 +7,10 @@ package app.filter;
 public final class ImportRepoContinuation extends J2.c_2 {
     public long firstSaved;
     public long secondSaved;
-    public RepeatRequest request;
+    public Object request;
     public S2.t_2 firstRef;
     public S2.t_2 secondRef;
-    public S2.u_2 otherRef;
+    public kotlin.jvm.internal.Ref.ObjectRef otherRef;
     public Object result;
     public int label;
     public final ComboRepeatController controller;

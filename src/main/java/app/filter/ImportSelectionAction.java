@@ -10,12 +10,12 @@ import app.error.ImportCancelledException;
  * selection has replaced this one.
  */
 public final class ImportSelectionAction implements CancellationCheck {
-    public final app.recommend.T_2 screen;
-    public final ImportRepository selection;
+    public final kotlinx.coroutines.Job screen;
+    public final CombinationPreviewController selection;
     public final CombinationResultSelectionTicket state;
     public final CombinationResultOperationTicket step;
 
-    public ImportSelectionAction(app.recommend.T_2 screen, ImportRepository selection, CombinationResultOperationTicket step,
+    public ImportSelectionAction(kotlinx.coroutines.Job screen, CombinationPreviewController selection, CombinationResultOperationTicket step,
             CombinationResultSelectionTicket state) {
         this.screen = screen;
         this.selection = selection;
@@ -26,12 +26,12 @@ public final class ImportSelectionAction implements CancellationCheck {
     @Override
     public final void check() {
         b3.w_2.f(this.screen);
-        ImportRepository importRepository = this.selection;
-        if (!importRepository.operationTickets.isLatestOperation(this.step)
-                || !importRepository.selectionTickets.isLatestSelection(this.state)) {
+        CombinationPreviewController importRepository = this.selection;
+        if (!importRepository.importGate.isHeld(this.step)
+                || !importRepository.sourceGate.isCurrent(this.state)) {
             throw new ImportCancelledException("최신 Import 또는 화면 선택이 아닙니다.", 6);
         }
         // Reached only while both tickets are still the latest.
-        importRepository.checkpoint("import-cooperative");
+        importRepository.ensureAccess("import-cooperative");
     }
 }

@@ -24,9 +24,9 @@ public final class ImportStateReducer implements R2.c_2 {
     /**
      * Owner of the state flow and lookups that every case reads or writes.
      */
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
 
-    public ImportStateReducer(FilterRepository filterRepository, int kind) {
+    public ImportStateReducer(EditorViewModel filterRepository, int kind) {
         this.kind = kind;
         this.viewModel = filterRepository;
     }
@@ -37,89 +37,89 @@ public final class ImportStateReducer implements R2.c_2 {
      */
     @Override
     public final Object g(Object obj) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InterestAiDiagnosisKey interestAiDiagnosisKey = null;
-        FilterRepository viewModel = this.viewModel;
+        EditorViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
                 // The transform receives the current combination results and must return their
                 // replacement.
-                R2.c_2 transform = (R2.c_2) obj;
-                Set keys = FilterRepository.KEYS;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(transform, "transform");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 // Retry until the updated state is applied atomically.
                 do {
                     // The transform runs inside the loop, so it may run more than once under
                     // contention and must have no side effects.
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.g(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
+                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.invoke(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
                 return unit;
             }
             case 1: {
-                R2.c_2 transform = (R2.c_2) obj;
-                Set keys = FilterRepository.KEYS;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(transform, "transform");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, (MultiFilterInputUiState) transform.g(((AppUiState) value).multiFilterInput), null, null, null, null, null, null, null, null, null, null, null, null, -16777217, 31)));
+                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, (MultiFilterInputUiState) transform.invoke(((AppUiState) value).multiFilterInput), null, null, null, null, null, null, null, null, null, null, null, null, -16777217, 31)));
                 return unit;
             }
             case 2: {
-                R2.c_2 transform = (R2.c_2) obj;
-                Set keys = FilterRepository.KEYS;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(transform, "transform");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, (PcSavedFilterImportUiState) transform.g(((AppUiState) value).savedFilterImport), null, null, null, null, null, null, null, null, null, null, null, -33554433, 31)));
+                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, (PcSavedFilterImportUiState) transform.invoke(((AppUiState) value).savedFilterImport), null, null, null, null, null, null, null, null, null, null, null, -33554433, 31)));
                 return unit;
             }
             case 3: {
-                R2.c_2 transform = (R2.c_2) obj;
-                Set keys = FilterRepository.KEYS;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(transform, "transform");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, (PcSavedFilterExportUiState) transform.g(((AppUiState) value).savedFilterExport), null, null, null, null, null, null, null, null, null, null, -67108865, 31)));
+                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, (PcSavedFilterExportUiState) transform.invoke(((AppUiState) value).savedFilterExport), null, null, null, null, null, null, null, null, null, null, -67108865, 31)));
                 return unit;
             }
             case 4: {
                 // This is a pure lookup and returns null when no diagnosis capture exists for the
                 // section.
                 ResultSection resultSection = (ResultSection) obj;
-                Set keys = FilterRepository.KEYS;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(resultSection, "source");
-                InterestDiagnosisCapture findDiagnosis = viewModel.findDiagnosis(resultSection);
+                InterestAiDiagnosisCapture findDiagnosis = viewModel.findDiagnosis(resultSection);
                 if (findDiagnosis != null) {
                     interestAiDiagnosisKey = findDiagnosis.key;
                 }
                 return interestAiDiagnosisKey;
             }
             case 5: {
-                R2.c_2 transform = (R2.c_2) obj;
-                Set keys = FilterRepository.KEYS;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(transform, "transform");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.g(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
+                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.invoke(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
                 return unit;
             }
             case 6: {
                 // Writes both the recommendation and the workspace execution from one snapshot of
                 // the state, so they cannot diverge across a retry.
                 AnalysisExecutionState analysisExecutionState = (AnalysisExecutionState) obj;
-                Set keys = FilterRepository.KEYS;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(analysisExecutionState, "execution");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 AppUiState copy;
                 do {
@@ -152,38 +152,38 @@ public final class ImportStateReducer implements R2.c_2 {
                                 interestRecommendationUiState = InterestRecommendationUiState.copy$default(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, analysisExecutionState.message, null, false, 249298943);
                                 break;
                             default:
-                                throw new D2.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     // Only stages 4 to 7 put the execution message on the workspace. Every other
                     // stage clears it to "", so a stale message never outlives its stage.
                     int ordinal2 = executionStage.ordinal();
                     copy = AppUiState.copy$default(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, null, null, null, null, null, ordinal2 != 4 ? ordinal2 != 5 ? ordinal2 != 6 ? ordinal2 != 7 ? "" : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message, false, false, null, null, null, null, 0L, interestRecommendationUiState, analysisExecutionState, null, null, null, null, 0, 2047935), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
-                } while (!stateFlow.i(value, copy));
+                } while (!stateFlow.compareAndSet(value, copy));
                 return unit;
             }
             case 7: {
                 String filterId = (String) obj;
-                Set keys = FilterRepository.KEYS;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(filterId, "filterId");
                 // Passing null means a missing id gives the lookup's default rather than an entry.
                 return viewModel.filterCache.lookup(filterId, null);
             }
             case 8: {
-                R2.c_2 transform = (R2.c_2) obj;
-                Set keys = FilterRepository.KEYS;
+                kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
+                Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(transform, "transform");
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, (ComboFilterAnalysisUiState) transform.g(((AppUiState) value).comboFilterAnalysis), null, null, null, null, null, null, null, -536870913, 31)));
+                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, (ComboFilterAnalysisUiState) transform.invoke(((AppUiState) value).comboFilterAnalysis), null, null, null, null, null, null, null, -536870913, 31)));
                 return unit;
             }
             case 9: {
                 // Stores the string as given into its state field, with no parameter check.
                 String str3 = (String) obj;
-                e3.L_2 stateFlow = viewModel.stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = viewModel.uiState;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -192,7 +192,7 @@ public final class ImportStateReducer implements R2.c_2 {
             }
             default:
                 // Every kind from 10 upward ends here, and obj must be an Integer or null.
-                FilterRepository.reload$default(viewModel, (Integer) obj, 2);
+                EditorViewModel.reload$default(viewModel, (Integer) obj, 2);
                 return unit;
         }
     }

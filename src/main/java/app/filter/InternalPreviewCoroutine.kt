@@ -1,5 +1,6 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
 import app.analysis.AccessDecision
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.LottoTools
@@ -7,13 +8,18 @@ import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.concurrent.CancellationException
-
-class InternalPreviewCoroutine(
+import javclass InternalPreviewCoroutine(
     private val scope: CombinationPreviewController,
     private val generation: Long,
     private val source: CombinationResultSelectionTicket,
     private val stored: StoredCombinationResult
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(scope: CombinationPreviewController, generation: Long, source: CombinationResultSelectionTicket, stored: StoredCombinationResult, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope, generation, source, stored)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+e val stored: StoredCombinationResult
 ) {
     suspend fun run() {
         try {

@@ -1,7 +1,7 @@
 package app.filter;
 
 import functions.ActionCallback;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.ScopeState;
 
 // stale check action

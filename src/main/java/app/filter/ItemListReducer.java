@@ -36,13 +36,13 @@ public final class ItemListReducer implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         List items = this.items;
         switch (this.kind) {
             case 0:
                 CombinationWorkflowUiState workflow = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) obj2;
-                Set defaults = EditorViewModel.defaultSelection;
+                Set defaults = EditorViewModel.SHARED_SET;
                 S2.j_2.f(workflow, "workflow");
                 S2.j_2.f(capability, "capability");
                 // Numbers are applied first. The result is then moved to the Number step.

@@ -2,14 +2,14 @@ package app.filter;
 
 import app.analysis.ComboFilterSearchItem;
 import app.analysis.ComboFilterSearchRow;
-import app.coroutine.Continuation;
-import app.recommend.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ResultPicker;
 import collections.CollectionSizes;
 import collections.MapUtils;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

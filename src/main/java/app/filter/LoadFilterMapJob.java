@@ -3,15 +3,15 @@ package app.filter;
 import app.analysis.DrawAnalyzer;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterSource;
-import app.analysis.InterestDataIdentity;
-import builders.DefinitionList;
+import app.analysis.DataIdentity;
+import kotlin.collections.builders.ListBuilder;
 import collections.CollectionSizes;
 import collections.MapUtils;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.export.FilterDatabase;
-import functions.Function2;
-import runtime.Unit;
-import app.recommend.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import app.util.ResultPicker;
 
@@ -23,9 +23,9 @@ import java.util.LinkedHashMap;
  */
 public final class LoadFilterMapJob extends SuspendLambda implements Function2 {
     public final SyncStateController viewModel;
-    public final InterestDataIdentity options;
+    public final DataIdentity options;
 
-    public LoadFilterMapJob(SyncStateController syncStateController, InterestDataIdentity interestDataIdentity, Continuation continuation) {
+    public LoadFilterMapJob(SyncStateController syncStateController, DataIdentity interestDataIdentity, Continuation continuation) {
         super(2, continuation);
         this.viewModel = syncStateController;
         this.options = interestDataIdentity;
@@ -34,7 +34,7 @@ public final class LoadFilterMapJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultPicker.throwIfFailed(obj);
-        DefinitionList listQueryFilters$default = FilterDatabase.queryFilters$default(viewModel.database, FilterSource.Practical, 2);
+        ListBuilder listQueryFilters$default = FilterDatabase.queryFilters$default(viewModel.database, FilterSource.Practical, 2);
         // Presized from the list size (10 when the size is unknown), with a floor of 16 so small
         // lists still get the default table.
         int iMapCapacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(listQueryFilters$default, 10));

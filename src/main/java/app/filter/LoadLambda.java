@@ -9,7 +9,7 @@ public final class LoadLambda extends J2.i_2 implements R2.e_2 {
     public final String key;
     public final CombinationPreviewController store;
 
-    public LoadLambda(CombinationPreviewController combinationPreviewController, String str, H2.d_2 continuation) {
+    public LoadLambda(CombinationPreviewController combinationPreviewController, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = combinationPreviewController;
         this.key = str;
@@ -17,11 +17,11 @@ public final class LoadLambda extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        return ((LoadLambda) i((H2.d_2) obj2, (b3.u_2) obj)).l(D2.p_2.a);
+        return ((LoadLambda) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         // The key is copied into every new instance, so each run loads the same key.
         return new LoadLambda(this.store, this.key, continuation);
     }

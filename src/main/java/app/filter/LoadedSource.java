@@ -3,7 +3,7 @@ package app.filter;
 import java.util.List;
 
 import app.analysis.ComboFilterSourceIdentity;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LoadedSource {
   public final ComboFilterSourceIdentity source;
-  public final InterestDataIdentity dataIdentity;
+  public final DataIdentity dataIdentity;
   public final List definitions;
 
-  public LoadedSource(ComboFilterSourceIdentity source, InterestDataIdentity dataIdentity, List definitions) {
+  public LoadedSource(ComboFilterSourceIdentity source, DataIdentity dataIdentity, List definitions) {
     this.source = source;
     this.dataIdentity = dataIdentity;
     this.definitions = definitions;

@@ -16,7 +16,7 @@ private fun FilterSaveController.requireSuccess(): CombinationPermissionDecision
     return decision
 }
 
-private suspend fun runMultiFilterQuery(
+suspend fun runMultiFilterQuery(
     repo: FilterSaveController,
     requestId: Long,
     rows: ArrayList<Int>,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 // 결과에 적용된 필터의 흐름 화면을 연다. 원본 필터와 이력을 불러와 상태에 반영한 뒤 흐름 수집을 시작한다.
-suspend fun FilterRepository.OpenResultFilterLoader(
+suspend fun EditorViewModel.OpenResultFilterLoader(
     sessionCapturedAtMs: Long,
     filterPath: String,
     backupManifest: NavigationAction

@@ -55,7 +55,7 @@ public final class OperationStep implements Function1 {
   }
 
   /**
-   * Meant for kind 0 or 1. Kind 0 casts target to StepAction and kind 1 to ComboFilterOperation,
+   * Meant for kind 0 or 1. Kind 0 runs target as a Function0 and kind 1 to ComboFilterOperation,
    * so the action passed must match the kind.
    */
   public OperationStep(Function0 action, ComboRepeatController controller, long operationId, LoadedSource loaded, int kind) {
@@ -97,7 +97,7 @@ public final class OperationStep implements Function1 {
       case 0: {
         CombinationStreamingProgress combinationStreamingProgress = (CombinationStreamingProgress) previous;
         Intrinsics.checkNotNullParameter(combinationStreamingProgress, "progress");
-        ((StepAction) this.target).execute();
+        ((Function0) this.target).invoke();
         // Progress is posted only while this operation and source are still current, so a replaced
         // run never updates the UI.
         if (((ComboRepeatController) this.context).isCurrent(this.operationId, ((LoadedSource) this.onError).source)) {

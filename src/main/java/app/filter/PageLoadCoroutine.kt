@@ -19,11 +19,15 @@ import kotlinx.coroutines.withContext
 class PageLoadCoroutine(
     private val loader: ComboRepeatController,
     private val key: Long,
-    private val request: PageRequest,
+    private val request: LoadedSource,
     private val config: ComboFilterSelectedCombination,
     private val offset: Int,
     private val limit: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(loader: ComboRepeatController, key: Long, request: LoadedSource, config: ComboFilterSelectedCombination, offset: Int, limit: Int, completion: kotlin.coroutines.Continuation<*>?) :
+        this(loader, key, request, config, offset, limit)
+
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {

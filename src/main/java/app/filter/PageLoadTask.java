@@ -1,9 +1,9 @@
 package app.filter;
 
-import app.recommend.CoroutineScope;
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultPicker;
 import suspend.SuspendLambda;
 

@@ -1,5 +1,6 @@
 package app.filter
 
+import kotlinx.coroutines.CoroutineScope
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
@@ -8,9 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.coroutineContext
-
-class PagePreviewCoroutine(
+imclass PagePreviewCoroutine(
     private val scope: CombinationPreviewController,
     private val source: CombinationResultSelectionTicket,
     private val generation: Long,
@@ -18,6 +17,13 @@ class PagePreviewCoroutine(
     private val stored: StoredCombinationResult,
     private val pageSize: Int,
     private val historyGame: ExternalCombinationImportArtifact
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(scope: CombinationPreviewController, source: CombinationResultSelectionTicket, generation: Long, start: Long, stored: StoredCombinationResult, pageSize: Int, historyGame: ExternalCombinationImportArtifact, completion: kotlin.coroutines.Continuation<*>?) :
+        this(scope, source, generation, start, stored, pageSize, historyGame)
+
+    override suspend fun invoke(p1: CoroutineScope) = run()
+me: ExternalCombinationImportArtifact
 ) {
     suspend fun run() {
         // This needs the current coroutine's Job. The collector passed to the loader is bound to

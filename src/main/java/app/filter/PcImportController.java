@@ -6,7 +6,7 @@ import app.analysis.ParsingOperation;
 import app.analysis.CompletedOperation;
 import app.analysis.PcImportPreviewRow;
 import app.analysis.PcImportPreviewSummary;
-import app.analysis.PcImportRowStatus;
+import app.analysis.EntryValidationResult;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.StagingMarker;
 import app.analysis.Staging;
@@ -41,7 +41,7 @@ public final class PcImportController {
     public final app.recommend.W_2 eventBus;
     public final StateAccessor stateFlow;
     public final ImportStateReducer stateUpdater;
-    public final b3.q_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final b3.i0_2 initJob;
     public b3.i0_2 fetchJob;
     public b3.i0_2 retryJob;
@@ -60,8 +60,8 @@ public final class PcImportController {
             StateAccessor stateFlow,
             ImportStateReducer importStateReducer
     ) {
-        i3.e_2 coroutineContext = app.recommend.D_2.a;
-        i3.d_2 coroutineDispatchers = i3.d_2.f;
+        kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher coroutineDispatchers = kotlinx.coroutines.Dispatchers.getIO();
         S2.j_2.f(coroutineDispatchers, "ioDispatcher");
         this.scope = coroutineScope;
         this.permissionSource = permissionSource;
@@ -79,7 +79,7 @@ public final class PcImportController {
         this.initJob = b3.w_2.p(coroutineScope, coroutineDispatchers, null, new ReleaseSourceJob(this, null), 2);
     }
 
-    public final void applyImportResult(FilterCondition filterCondition, Map map) {
+    public final void applyImportResult(CommittedResult filterCondition, Map map) {
         TaskLambda task = new TaskLambda(this, filterCondition, map, 5);
         this.stateUpdater.g(task);
     }
@@ -119,20 +119,20 @@ public final class PcImportController {
             if (pcSavedFilterDatabaseRowResult2 != null) {
                 ImportOutcome importOutcome = pcSavedFilterDatabaseRowResult2.status;
                 int ordinal = importOutcome.ordinal();
-                PcImportRowStatus pcImportRowStatus;
+                EntryValidationResult pcImportRowStatus;
                 // Outcome ordinal 0 maps to Created, 1 to Reused and 2 to LimitExceeded. Any other
                 // ordinal throws rather than guessing a status.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        pcImportRowStatus = PcImportRowStatus.LimitExceeded;
+                        pcImportRowStatus = EntryValidationResult.LimitExceeded;
                     } else {
-                        pcImportRowStatus = PcImportRowStatus.Reused;
+                        pcImportRowStatus = EntryValidationResult.Reused;
                     }
                 } else {
-                    pcImportRowStatus = PcImportRowStatus.Created;
+                    pcImportRowStatus = EntryValidationResult.Created;
                 }
                 List list3 = pcImportPreviewRow2.messages;
                 int ordinal2 = importOutcome.ordinal();
@@ -140,7 +140,7 @@ public final class PcImportController {
                 if (ordinal2 != 0) {
                     if (ordinal2 != 1) {
                         if (ordinal2 != 2) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         str = "현재 저장 필터 한도를 초과하여 가져오지 않았습니다.";
                     } else {
@@ -193,7 +193,7 @@ public final class PcImportController {
         return combinationPermissionDecision;
     }
 
-    public static final void access$launchStateUpdate(PcImportController pcImportController, long j, R2.c_2 function1) {
+    public static final void access$launchStateUpdate(PcImportController pcImportController, long j, kotlin.jvm.functions.Function1 function1) {
         pcImportController.getClass();
         ExportStepAction2 action = new ExportStepAction2(pcImportController, j, function1, 7);
         pcImportController.stateUpdater.g(action);
@@ -209,8 +209,8 @@ public final class PcImportController {
         // Counts as importing while the state says so, and also while the retry job is still
         // running after the state has moved on.
         if (!(((PcSavedFilterImportUiState) stateAccessor.provide()).operation instanceof ImportOperation)) {
-            b3.b0_2 job = this.retryJob;
-            if (job == null || !job.b()) {
+            kotlinx.coroutines.Job job = this.retryJob;
+            if (job == null || !job.isActive()) {
                 return false;
             }
         }
@@ -242,7 +242,7 @@ public final class PcImportController {
                     if (pcImportPreviewRow.candidate != null) {
                         // Rows that have a candidate are reset to ValidNew so the planner decides
                         // their final status from scratch.
-                        obj = PcImportPreviewRow.copy$default(pcImportPreviewRow, PcImportRowStatus.ValidNew, null, null, 215);
+                        obj = PcImportPreviewRow.copy$default(pcImportPreviewRow, EntryValidationResult.ValidNew, null, null, 215);
                     }
                     arrayList.add(obj);
                 }

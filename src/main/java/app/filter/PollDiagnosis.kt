@@ -4,7 +4,7 @@ import app.analysis.LottoTools
 import app.analysis.UiAction
 import kotlinx.coroutines.delay
 
-private suspend fun FilterRepository.pollDiagnosis() {
+private suspend fun EditorViewModel.pollDiagnosis() {
     while (true) {
         // Runs until no task remains, checking access every second and stopping diagnosis once it
         // is revoked.

@@ -6,10 +6,10 @@ import app.analysis.NormalizedCombinationImport;
 import app.analysis.PreviewPage;
 import app.analysis.ResultStore;
 import app.analysis.StoredCombinationResult;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.events.ResultExporter;
 import app.export.ExternalCombinationImportArtifact;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.FileResultReader;
 import app.util.ResultPicker;
 
@@ -19,9 +19,9 @@ import java.util.Collections;
 import java.util.List;
 
 import suspend.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Loads one preview page, either from a stored result or from an imported file that has been
@@ -37,11 +37,11 @@ public final class PreviewPageLoader extends SuspendLambda implements Function2 
 
     public final StoredCombinationResult source;
 
-    public final ImportRepository repository;
+    public final CombinationPreviewController repository;
 
     public final ExternalCombinationImportArtifact previewSelection;
 
-    public PreviewPageLoader(StoredCombinationResult storedCombinationResult, ImportRepository importRepository, long j, int i, ExternalCombinationImportArtifact externalCombinationImportArtifact, PermissionCheckAction permissionCheckAction, Continuation continuation) {
+    public PreviewPageLoader(StoredCombinationResult storedCombinationResult, CombinationPreviewController importRepository, long j, int i, ExternalCombinationImportArtifact externalCombinationImportArtifact, PermissionCheckAction permissionCheckAction, Continuation continuation) {
         super(2, continuation);
         this.source = storedCombinationResult;
         this.repository = importRepository;
@@ -70,11 +70,11 @@ public final class PreviewPageLoader extends SuspendLambda implements Function2 
         // Checks the resume value before any work starts.
         ResultPicker.throwIfFailed(obj);
         int i = this.pageSize;
-        ImportRepository importRepository = this.repository;
+        CombinationPreviewController importRepository = this.repository;
         StoredCombinationResult storedCombinationResult = this.source;
         // When a stored result is present it takes precedence, and previewSelection is not read.
         if (storedCombinationResult != null) {
-            ResultStore resultStore = importRepository.resultStore;
+            ResultStore resultStore = importRepository.repository;
             CombinationResultReference combinationResultReference = storedCombinationResult.manifest.reference;
             // A stored result is only previewable through its manifest reference, so a missing
             // reference fails here.
@@ -90,7 +90,7 @@ public final class PreviewPageLoader extends SuspendLambda implements Function2 
         if (externalCombinationImportArtifact == null) {
             throw new IllegalStateException("preview selection is missing");
         }
-        ResultExporter resultExporter = importRepository.exporter;
+        ResultExporter resultExporter = importRepository.previewSource;
         File file = externalCombinationImportArtifact.cacheFile;
         NormalizedCombinationImport normalizedCombinationImport = externalCombinationImportArtifact.parsed;
         resultExporter.getClass();

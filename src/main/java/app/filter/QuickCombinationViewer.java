@@ -19,7 +19,7 @@ public final class QuickCombinationViewer extends J2.i_2 implements Function2 {
   public final String name;
   public final List combinations;
 
-  public QuickCombinationViewer(SyncStateController pc, long requestId, String m, List list, H2.d_2 handler) {
+  public QuickCombinationViewer(SyncStateController pc, long requestId, String m, List list, kotlin.coroutines.Continuation handler) {
     this.viewModel = pc;
     this.requestId = requestId;
     this.name = m;
@@ -30,14 +30,14 @@ public final class QuickCombinationViewer extends J2.i_2 implements Function2 {
   @Override
   public final Object invoke(Object first, Object second) {
     CoroutineScope scope = (CoroutineScope) first;
-    QuickCombinationViewer viewer = (QuickCombinationViewer) i((H2.d_2) second, scope);
+    QuickCombinationViewer viewer = (QuickCombinationViewer) i((kotlin.coroutines.Continuation) second, scope);
     Unit unit = Unit.INSTANCE;
     viewer.l(unit);
     return unit;
   }
 
   @Override
-  public final H2.d_2 i(H2.d_2 c, Object f) {
+  public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation c, Object f) {
     return new QuickCombinationViewer(this.viewModel, this.requestId, this.name, this.combinations, c);
   }
 
@@ -57,7 +57,7 @@ public final class QuickCombinationViewer extends J2.i_2 implements Function2 {
         // Re-reads the current value on each pass and retries until poller.i accepts it. Only the
         // name and the combinations list change.
         while (true) {
-          e3.L_2 poller = viewModel.stateFlow;
+          kotlinx.coroutines.flow.MutableStateFlow poller = viewModel.stateFlow;
           Object oldPoller = poller.getValue();
           ToolState result = (ToolState) oldPoller;
           List list_expression = this.combinations;

@@ -3,12 +3,12 @@ package app.filter;
 import app.analysis.ComboFilterSearchRow;
 import app.analysis.ComboFilterSourceIdentity;
 import app.analysis.LotterySearch;
-import app.coroutine.Continuation;
-import app.recommend.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ResultPicker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 import java.util.Set;

@@ -9,7 +9,7 @@ import app.util.ResultPicker;
 public final class RefreshLambda extends J2.i_2 implements R2.e_2 {
     public final CombinationPreviewController store;
 
-    public RefreshLambda(CombinationPreviewController combinationPreviewController, H2.d_2 continuation) {
+    public RefreshLambda(CombinationPreviewController combinationPreviewController, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = combinationPreviewController;
     }
@@ -18,11 +18,11 @@ public final class RefreshLambda extends J2.i_2 implements R2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Makes a new instance for the given continuation and runs it with the unit value. The
         // first argument is only cast.
-        return ((RefreshLambda) i((H2.d_2) obj2, (b3.u_2) obj)).l(D2.p_2.a);
+        return ((RefreshLambda) i((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new RefreshLambda(this.store, continuation);
     }
 

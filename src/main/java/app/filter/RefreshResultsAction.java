@@ -88,7 +88,7 @@ public final class RefreshResultsAction extends SuspendLambda implements Functio
         }
         // Errors are shown only for the current request while the dialog is open. Kind 0 maps to
         // the parse-unexpected error.
-        if (holder.operationCounter.get() == timeout && ((MultiFilterInputUiState) holder.filterStateProvider.provide()).isOpen) {
+        if (holder.operationCounter.get() == timeout && ((MultiFilterInputUiState) holder.filterStateProvider.invoke()).isOpen) {
             holder.dispatcher.update(new ImportFailureMapper(timeout, exception, 0));
         }
         return updateAndExit;

@@ -22,7 +22,7 @@ public final class ReloadCacheAction extends J2.i_2 implements R2.e_2 {
     public final long version;
     public final InterestRecommendationRequestKey requestKey;
 
-    public ReloadCacheAction(EditorViewModel editorViewModel, RecommendedBundleRequest recommendedBundleRequest, RecommendationInput recommendationInput, AtomicBoolean atomicBoolean, long j, InterestRecommendationRequestKey interestRecommendationRequestKey, H2.d_2 continuation) {
+    public ReloadCacheAction(EditorViewModel editorViewModel, RecommendedBundleRequest recommendedBundleRequest, RecommendationInput recommendationInput, AtomicBoolean atomicBoolean, long j, InterestRecommendationRequestKey interestRecommendationRequestKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
         this.request = recommendedBundleRequest;
@@ -34,12 +34,12 @@ public final class ReloadCacheAction extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b3.u_2 scope = (b3.u_2) obj;
-        return ((ReloadCacheAction) i((H2.d_2) obj2, scope)).l(D2.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((ReloadCacheAction) i((kotlin.coroutines.Continuation) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadCacheAction(this.viewModel, this.request, this.state, this.cancelled, this.version, this.requestKey, continuation);
     }
 

@@ -16,9 +16,13 @@ class ReloadCoroutine(
    private val settings: ImportSettings,
    private val rows: ArrayList<*>,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(owner: PcImportController, generation: Long, pending: ArrayList<*>, settings: ImportSettings, rows: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(owner, generation, pending, settings, rows)
+
    override suspend fun invoke(scope: CoroutineScope) {
-      // Stays CommitPending until a commit result exists.
-      var committed: Any = CommitPending
+      // Stays Unit until a commit result exists.
+      var committed: Any = Unit
       try {
          val access = owner.currentAccess()
          val request = ImportRequest(
@@ -34,7 +38,7 @@ class ReloadCoroutine(
             else setOf("PC_IMPORT_RESULT_ROW_COUNT_MISMATCH")
          val resultRows = owner.buildResultRows(settings.rowOptions, rows, result)
          val summary = summarizeImport(settings.summaryOptions, resultRows)
-         val commitResult = CommitResult(generation, result, resultRows, summary, issues)
+         val commitResult = CommittedResult(generation, result, resultRows, summary, issues)
          committed = commitResult
          owner.applyImportResult(commitResult, emptyMap())
 
@@ -56,14 +60,14 @@ class ReloadCoroutine(
          }
          owner.applyImportResult(commitResult, warnings)
       } catch (e: CancellationException) {
-         val current = committed as? CommitResult
+         val current = committed as? CommittedResult
          if (current != null) {
             owner.applyImportResult(current, emptyMap())
          }
       } catch (e: PcSavedFilterImportException) {
-         val current = committed as? CommitResult
+         val current = committed as? CommittedResult
          if (current != null) {
-            val merged = CommitResult(current.generation, current.result, current.rows, current.summary, current.issues + e.codes)
+            val merged = CommittedResult(current.operationId, current.result, current.rows, current.summary, current.diagnosticCodes + e.codes)
             owner.applyImportResult(
                merged,
                mapOf(CommitWarning.PermissionCheckUnavailableAfterCommit to PcSavedFilterImportException::class.java.simpleName)
@@ -72,7 +76,7 @@ class ReloadCoroutine(
             owner.uiState.update(ImportErrorLambda(generation, e, 1))
          }
       } catch (e: Exception) {
-         val current = committed as? CommitResult
+         val current = committed as? CommittedResult
          if (current != null) {
             owner.applyImportResult(current, mapOf(CommitWarning.PostCommitRefreshFailed to e.javaClass.simpleName))
          } else if (owner.requestGeneration.get() == generation && owner.settingsState.value.active) {

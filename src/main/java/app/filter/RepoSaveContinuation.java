@@ -7,7 +7,7 @@ import app.analysis.ComboFilterRepeatOutcome;
  */
 public final class RepoSaveContinuation extends J2.c_2 {
     public long savedLong;
-    public RepeatRequest request;
+    public Object request;
     public ComboFilterRepeatOutcome outcome;
     public Object result;
     public int label;

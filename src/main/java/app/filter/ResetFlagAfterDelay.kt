@@ -3,7 +3,7 @@ package app.filter
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
+suspend fun resetFlagAfterDelay(flag: MutableState<Boolean>) {
     if (flag.value) {
         // Only a set flag is cleared, 1400 ms later; false returns immediately.
         delay(1400)

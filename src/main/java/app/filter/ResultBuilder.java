@@ -2,11 +2,11 @@ package app.filter;
 
 import app.analysis.CombinationInternalResultSummary;
 import app.analysis.CombinationResultsUiState;
-import app.analysis.NoticeSet;
+import app.analysis.IdleCombinationOperation;
 import app.analysis.PreviewPage;
 import app.analysis.ResultPanelState;
 import app.analysis.RunResult;
-import app.analysis.RunValidation;
+import app.analysis.CombinationRunCounts;
 import app.analysis.StoredCombinationResult;
 import app.util.RunModeLabels;
 
@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function1;
 public final class ResultBuilder implements Function1 {
     public final PreviewPage session;
     public final int limit;
-    public final ImportRepository converter;
+    public final CombinationPreviewController converter;
     public final StoredCombinationResult source;
 
-    public ResultBuilder(PreviewPage session, int limit, ImportRepository converter, StoredCombinationResult source) {
+    public ResultBuilder(PreviewPage session, int limit, CombinationPreviewController converter, StoredCombinationResult source) {
         this.session = session;
         this.limit = limit;
         this.converter = converter;
@@ -44,13 +44,13 @@ public final class ResultBuilder implements Function1 {
         // padding.
         List previewRows = CollectionsKt.take(rows, limit);
         ResultPanelState panel = ResultPanelState.InternalResultPreview;
-        ImportRepository converter = this.converter;
+        CombinationPreviewController converter = this.converter;
         Iterable history = converter.history;
         // When history is not a Collection, the list starts with room for 10 entries.
         int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(history, 10);
         ArrayList summaries = new ArrayList<>(capacity);
         for (StoredCombinationResult item : (Iterable<StoredCombinationResult>) history) {
-            summaries.add(ImportRepository.summarize(converter, item));
+            summaries.add(CombinationPreviewController.buildSummary(converter, item));
         }
         StoredCombinationResult source = this.source;
         RunResult manifest = source.manifest;
@@ -62,9 +62,9 @@ public final class ResultBuilder implements Function1 {
             throw new IllegalArgumentException("Required value was null.");
         }
         long completedAtValue = completedAt.longValue();
-        RunValidation validation = manifest.validation;
+        CombinationRunCounts validation = manifest.validation;
         int numberCount = manifest.numbers.size();
-        String roundLabel = ImportRepository.roundLabel(source);
+        String roundLabel = CombinationPreviewController.roundLabel(source);
         String sourceLabel = manifest.sourceLabel;
         Long combinationCount = manifest.combinationCount;
         int round = manifest.round;
@@ -78,7 +78,7 @@ public final class ResultBuilder implements Function1 {
                 totalCandidates, processedCount, matchedCount, persistedCount, displayCount, numberCount, sequence,
                 sourceLabel, combinationCount, roundLabel);
         int previewCount = previewRows.size();
-        NoticeSet notices = NoticeSet.EMPTY;
+        IdleCombinationOperation notices = IdleCombinationOperation.INSTANCE;
         // Mask 12288 sets only bits 12 and 13, so only the two trailing fields keep their current
         // values. The null in the fourth slot and the three empty strings replace what was in
         // state.

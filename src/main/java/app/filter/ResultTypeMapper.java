@@ -6,7 +6,7 @@ import app.analysis.*;
 
 /**
  * Moves the combination results into a waiting state tagged with the ticket's operationId. kind
- * picks the waiting state, and any value other than 0, 1 or 2 yields PendingOperation.
+ * picks the waiting state, and any value other than 0, 1 or 2 yields Importing.
  */
 public final class ResultTypeMapper implements Function1 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ResultTypeMapper implements Function1 {
             case 1:
                 CombinationResultsUiState combinationResultsUiState2 = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(combinationResultsUiState2, "it");
-                return CombinationResultsUiState.copy(combinationResultsUiState2, null, null, null, null, null, 0L, 0, 0, new AwaitingOperation(this.source.operationId), "", "", "", null, null, 12543);
+                return CombinationResultsUiState.copy(combinationResultsUiState2, null, null, null, null, null, 0L, 0, 0, new Exporting(this.source.operationId), "", "", "", null, null, 12543);
             case 2:
                 CombinationResultsUiState combinationResultsUiState3 = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(combinationResultsUiState3, "it");
@@ -38,7 +38,7 @@ public final class ResultTypeMapper implements Function1 {
             default:
                 CombinationResultsUiState combinationResultsUiState4 = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(combinationResultsUiState4, "it");
-                return CombinationResultsUiState.copy(combinationResultsUiState4, null, null, null, null, null, 0L, 0, 0, new PendingOperation(this.source.operationId), "", "", "", null, null, 12543);
+                return CombinationResultsUiState.copy(combinationResultsUiState4, null, null, null, null, null, 0L, 0, 0, new Importing(this.source.operationId), "", "", "", null, null, 12543);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.analysis.PreviewPayload;
 import app.analysis.SessionState;
 import functions.ActionCallback;
 import intrinsics.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 import util.EmptyState;
 
 import java.time.Instant;
@@ -14,12 +14,12 @@ import java.time.Instant;
 // combination helper action
 public final class RunCombinationAction implements ActionCallback {
     public final PreviewPayload combination;
-    public final PageRequest options;
+    public final LoadedSource options;
     public final ComboRepeatController repository;
     public final long startTime;
     public final long endTime;
 
-    public RunCombinationAction(ComboRepeatController repository, long startTime, PageRequest options, long endTime, PreviewPayload combination) {
+    public RunCombinationAction(ComboRepeatController repository, long startTime, LoadedSource options, long endTime, PreviewPayload combination) {
         this.repository = repository;
         this.startTime = startTime;
         this.options = options;
@@ -38,7 +38,7 @@ public final class RunCombinationAction implements ActionCallback {
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // Permission is judged at the current instant, using this combination's item count, total
         // and the cursor's definite total.
-        LottoTools.requireActionPermission$default(sessionState, FilterExportMode.RunCombination, instant, null, this.combination.items.size(), this.combination.total, this.combination.cursor.definiteTotal, 8);
+        LottoTools.requireActionPermission(sessionState, FilterExportMode.RunCombination, instant, null, this.combination.items.size(), this.combination.total, this.combination.cursor.definiteTotal);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.filter;
 
-import D2.Unit;
-import H2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import J2.SuspendLambda;
-import R2.Function2;
+import kotlin.jvm.functions.Function2;
 import S2.Intrinsics;
-import app.analysis.AccessAction;
+import app.analysis.UiAction;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestDraft;
 import app.analysis.InterestFilterGroup;
@@ -22,8 +22,8 @@ import app.util.ChartPersistence;
 import app.util.DefinitionMapper;
 import app.util.LicenseMappers;
 import app.util.ResultUtils;
-import app.recommend.CoroutineScope;
-import e3.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.List;
 
@@ -33,12 +33,12 @@ import java.util.List;
  * current.
  */
 public final class SavePersistedGroupJob extends SuspendLambda implements Function2 {
-   public final FilterRepository this$0;
+   public final EditorViewModel this$0;
    public final InterestDraft $group;
    public final long revision;
    public final InterestSaveCapture saveCapture;
 
-   public SavePersistedGroupJob(FilterRepository repository, InterestDraft group, long revision, InterestSaveCapture saveCapture, Continuation continuation) {
+   public SavePersistedGroupJob(EditorViewModel repository, InterestDraft group, long revision, InterestSaveCapture saveCapture, Continuation continuation) {
       super(2, continuation);
       this.this$0 = repository;
       this.$group = group;
@@ -72,8 +72,8 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
       try {
          // The access check runs before any write, so a PremiumRequiredException goes to
          // rejectSave with nothing stored.
-         LottoTools.requireAccessNow(((AppUiState) this.this$0.state.getValue()).session, AccessAction.SavePersistedGroup);
-         InterestFilterGroup built = FilterRepository.buildGroup(this.this$0, this.$group);
+         LottoTools.requireAccessNow(((AppUiState) this.this$0.uiState.getValue()).session, UiAction.SavePersistedGroup);
+         InterestFilterGroup built = EditorViewModel.buildGroup(this.this$0, this.$group);
          long savedId = this.this$0.database.saveInterestGroup(built);
          // The group is re-read by the id the save returned. A missing row becomes an
          // IllegalStateException and is reported through failSave.
@@ -89,14 +89,14 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
             throw new IllegalStateException("저장 후 재조회한 관심 묶음이 편집 내용과 일치하지 않습니다.");
          }
 
-         F2.c_2 groups = this.this$0.database.loadInterestGroups();
+         kotlin.collections.builders.ListBuilder groups = this.this$0.database.loadInterestGroups();
          // A newer revision has started, so the result is dropped without touching the state. The
          // saved row stays in the database, and finally still releases this revision.
          if (this.revision != this.this$0.currentRevision) {
             return unit;
          }
 
-         MutableStateFlow stateFlow = this.this$0.state;
+         MutableStateFlow stateFlow = this.this$0.uiState;
          InterestSaveCapture capture = this.saveCapture;
          InterestDraft group = this.$group;
          // stays set once a pass has applied the saved state, even if that pass lost the compare-and-set race
@@ -180,15 +180,15 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
          }
          return unit;
       } catch (PremiumRequiredException e) {
-         FilterRepository.rejectSave(this.this$0, e.decision, this.revision);
+         EditorViewModel.rejectSave(this.this$0, e.decision, this.revision);
          return unit;
       } catch (Exception e) {
-         FilterRepository.failSave(this.this$0, this.revision,
+         EditorViewModel.failSave(this.this$0, this.revision,
                LicenseMappers.errorMessageOf(e, "관심 묶음을 저장하지 못했습니다. 다시 시도해 주세요."));
          return unit;
       } finally {
          // Runs on every path: success, stale revision, access rejection and failure.
-         FilterRepository.releaseRevision(this.this$0, this.revision);
+         EditorViewModel.releaseRevision(this.this$0, this.revision);
       }
    }
 }

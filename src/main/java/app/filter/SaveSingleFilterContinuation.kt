@@ -7,7 +7,7 @@ import app.analysis.SavedFilter
 
 /** 권한을 확인한 뒤 단일 필터를 저장 필터에 반영한다. */
 private suspend fun CoroutineScope.saveSingleFilterContinuation(
-    repo: FilterRepository,
+    repo: EditorViewModel,
     filter: SavedFilter,
 ) {
     val permission = repo.requestPermission(FilterExportMode.SaveSingleDirectFilter)

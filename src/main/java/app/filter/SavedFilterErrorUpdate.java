@@ -1,9 +1,9 @@
 package app.filter;
 
 import app.analysis.CombinationPermissionDecision;
-import app.analysis.ExportBlocked;
-import app.analysis.ExportFailed;
-import app.analysis.SavedFilterExportOperation;
+import app.analysis.OperationError;
+import app.analysis.PermissionDenied;
+import app.analysis.DocumentOperation;
 import app.analysis.SavedFilterExportUiState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,11 +27,11 @@ public final class SavedFilterErrorUpdate implements Function1 {
         SavedFilterExportUiState state = (SavedFilterExportUiState) it;
         Intrinsics.checkNotNullParameter(state, "it");
         CombinationPermissionDecision decision = this.decision;
-        // partial yields ExportBlocked with its flag set to true; otherwise ExportFailed is used.
+        // partial yields OperationError with its flag set to true; otherwise PermissionDenied is used.
         // operationId may be null in both cases.
-        SavedFilterExportOperation operation = this.partial
-                ? new ExportBlocked(this.operationId, decision.userMessage, decision.diagnosticCode, true, null)
-                : new ExportFailed(this.operationId, decision.userMessage, decision.diagnosticCode);
+        DocumentOperation operation = this.partial
+                ? new OperationError(this.operationId, decision.userMessage, decision.diagnosticCode, true, null)
+                : new PermissionDenied(this.operationId, decision.userMessage, decision.diagnosticCode);
         return SavedFilterExportUiState.copy(state, false, operation, null, null, null, null, 61);
     }
 }

@@ -3,13 +3,13 @@ package app.filter;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterExportMode;
 import app.analysis.FilterSource;
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import app.filter2.NavigationAction;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.util.ResultPicker;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Intrinsics;
 
 /**

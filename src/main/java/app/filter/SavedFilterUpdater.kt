@@ -5,7 +5,7 @@ import app.analysis.FilterExportMode
 import app.analysis.SavedFilter
 
 class SavedFilterUpdater(
-    private val owner: FilterRepository,
+    private val owner: EditorViewModel,
     private val filter: SavedFilter,
     private val text: String,
     private val settings: FilterDefinition,

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.index;
         MainActivity activity = this.activity;
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements R2.e_2 {
                     }
                     // Kind 0 of DefaultValueProvider starts this flag at TRUE, so the intro banner
                     // is the first thing shown.
-                    I.b0_2 showIntro = (I.b0_2) Saveables.rememberSaveable(inputs, null, (R2.a_2) initializer, composer2, 0, 6);
+                    I.b0_2 showIntro = (I.b0_2) Saveables.rememberSaveable(inputs, null, (kotlin.jvm.functions.Function0) initializer, composer2, 0, 6);
                     Boolean showIntroValue = (Boolean) showIntro.getValue();
                     showIntroValue.booleanValue();
                     boolean stateChanged = composer2.f(showIntro);
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements R2.e_2 {
                         effect = new ResetFlagAfterDelay(showIntro, null);
                         composer2.Z(effect);
                     }
-                    I.d_2.e(composer2, (R2.e_2) effect, showIntroValue);
+                    I.d_2.e(composer2, (kotlin.jvm.functions.Function2) effect, showIntroValue);
                     if ((Boolean) showIntro.getValue()) {
                         composer2.Q(-1085854456);
                         DiagnosisScreens.IntroBanner(0, composer2);

@@ -8,8 +8,8 @@ import java.util.Set;
 import app.analysis.CombinationResultDetailContent;
 import app.analysis.CombinationResultSummary;
 import app.analysis.CombinationResultsUiState;
-import app.analysis.FilterConflict;
-import app.analysis.FilterRelaxation;
+import app.analysis.FilterConflictDetail;
+import app.analysis.SingleFilterRelaxationDetail;
 import app.analysis.IdleCombinationOperation;
 import app.analysis.Operation;
 import app.analysis.PreviewFunctionAdapter;
@@ -144,7 +144,7 @@ public final class ScreenRenderer implements Function1 {
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 // Relaxations with a candidate count of zero are not listed.
-                                if (((FilterRelaxation) next).candidateCount > 0L) {
+                                if (((SingleFilterRelaxationDetail) next).candidateCount > 0L) {
                                     items.add(next);
                                 }
                             }
@@ -167,7 +167,7 @@ public final class ScreenRenderer implements Function1 {
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
                             // Only conflicts with a count above zero are listed.
-                            if (((FilterConflict) next).conflictCount > 0L) {
+                            if (((FilterConflictDetail) next).conflictCount > 0L) {
                                 items2.add(next);
                             }
                         }

@@ -3,11 +3,11 @@ package app.filter;
 import app.analysis.ComboFilterSearchRequest;
 import app.analysis.ComboFilterSearchResult;
 import app.analysis.ComboFilterSearchRow;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.CollectionUtils;
-import core.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.util.ResultPicker;
 import suspend.SuspendLambda;
 

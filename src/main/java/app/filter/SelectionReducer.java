@@ -7,14 +7,14 @@ import java.util.Set;
 import app.analysis.ApplicationFreshness;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationWorkflowUiState;
-import app.analysis.ExecutionState;
+import app.analysis.CombinationExecution;
 import app.analysis.FilterNumberApplicationState;
 import app.analysis.InputException;
 import app.analysis.RunningState2;
 import app.analysis.SavedFilter;
 
 /**
- * Sets or clears a whole selection at once; selectAll chooses every saved filter or E2.y_2.d. Kind
+ * Sets or clears a whole selection at once; selectAll chooses every saved filter or kotlin.collections.EmptySet.INSTANCE. Kind
  * 0 works on the selected-filter set. Any other kind works on the combination-filter set with
  * capability checks.
  */
@@ -40,7 +40,7 @@ public final class SelectionReducer implements R2.e_2 {
             case 0:
                 CombinationWorkflowUiState state = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) obj2;
-                Set defaults = EditorViewModel.defaultSelection;
+                Set defaults = EditorViewModel.SHARED_SET;
                 S2.j_2.f(state, "state");
                 S2.j_2.f(capability, "<unused var>");
                 FilterNumberApplicationState application = state.filterNumberApplication;
@@ -50,7 +50,7 @@ public final class SelectionReducer implements R2.e_2 {
                 Map sourceNumbers = application.sourceNumbersByFilter;
                 Set sourceIds = application.sourceFilterIds;
                 ApplicationFreshness freshness = application.freshness;
-                ExecutionState execution = state.execution;
+                CombinationExecution execution = state.execution;
                 if (z) {
                     // The full filter list comes from the view model's current UI state, not from
                     // the state passed in.
@@ -77,9 +77,9 @@ public final class SelectionReducer implements R2.e_2 {
                 if (execution instanceof RunningState2) {
                     throw new IllegalStateException("조합 실행 중에는 필터·번호·조건을 변경할 수 없습니다.");
                 }
-                E2.y_2 empty = E2.y_2.d;
+                kotlin.collections.EmptySet empty = kotlin.collections.EmptySet.INSTANCE;
                 if (freshness != notApplied) {
-                    // Clearing applies the same freshness rule, with E2.y_2.d as the new
+                    // Clearing applies the same freshness rule, with kotlin.collections.EmptySet.INSTANCE as the new
                     // selection.
                     application = FilterNumberApplicationState.copy(application, null, null, S2.j_2.a(sourceIds, empty) && S2.j_2.a(sourceNumbers, sourceNumbers) ? fresh : stale, 31);
                 }
@@ -87,10 +87,10 @@ public final class SelectionReducer implements R2.e_2 {
             default:
                 CombinationWorkflowUiState state2 = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot capability2 = (CombinationCapabilitySnapshot) obj2;
-                Set defaults2 = EditorViewModel.defaultSelection;
+                Set defaults2 = EditorViewModel.SHARED_SET;
                 S2.j_2.f(state2, "state");
                 S2.j_2.f(capability2, "capability");
-                ExecutionState execution2 = state2.execution;
+                CombinationExecution execution2 = state2.execution;
                 if (z) {
                     Iterable filters2 = ((AppUiState) editorViewModel.uiState.getValue()).savedFilters;
                     S2.j_2.f(filters2, "filters");
@@ -126,7 +126,7 @@ public final class SelectionReducer implements R2.e_2 {
                 }
                 // Clearing combination filters skips the capability checks. It only requires that
                 // no run is in progress.
-                return CombinationWorkflowUiState.copy(state2, null, E2.y_2.d, null, null, 0, null, 0, 0, null, 989);
+                return CombinationWorkflowUiState.copy(state2, null, kotlin.collections.EmptySet.INSTANCE, null, null, 0, null, 0, 0, null, 989);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.analysis.FinalizingDocument;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportUiState;
 import app.analysis.WritingDocumentOperation;
-import functions.Function1;
-import runtime.BooleanRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.Intrinsics;
 
 /**

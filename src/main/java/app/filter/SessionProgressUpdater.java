@@ -8,7 +8,7 @@ import app.analysis.ExportCompleted;
 import app.analysis.OriginalsVerificationStatus;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportUiState;
-import app.collection.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +22,10 @@ public final class SessionProgressUpdater implements Function1 {
     public final SavedFilterExportPlan activity;
     public final CombinationPermissionDecision limits;
     public final OriginalsVerificationStatus status;
-    public final DefinitionList filterCounts;
+    public final ListBuilder filterCounts;
     public final SavedFilterExporter tagUpdater;
 
-    public SessionProgressUpdater(long requestId, SavedFilterExportPlan savedFilterExportPlan, CombinationPermissionDecision combinationPermissionDecision, OriginalsVerificationStatus originalsVerificationStatus, DefinitionList definitionList, SavedFilterExporter savedFilterExporter) {
+    public SessionProgressUpdater(long requestId, SavedFilterExportPlan savedFilterExportPlan, CombinationPermissionDecision combinationPermissionDecision, OriginalsVerificationStatus originalsVerificationStatus, ListBuilder definitionList, SavedFilterExporter savedFilterExporter) {
         this.requestId = requestId;
         this.activity = savedFilterExportPlan;
         this.limits = combinationPermissionDecision;
@@ -54,7 +54,7 @@ public final class SessionProgressUpdater implements Function1 {
                 boolean restricted = exportCompleted.accessRestrictedAfterCompletion || (combinationPermissionDecision != null && !combinationPermissionDecision.allowed);
                 ExportCompleted updatedOperation = ExportCompleted.copy(exportCompleted, size, restricted, this.status, 1);
 
-                DefinitionList definitionList2 = this.filterCounts;
+                ListBuilder definitionList2 = this.filterCounts;
                 // Lines are folded into the notice in list order; an empty filterCounts leaves the
                 // notice as it was.
                 ListIterator it = definitionList2.listIterator(0);

@@ -17,7 +17,7 @@ import app.analysis.InterestAnalysisRoleCounts;
 import app.analysis.InterestAnalysisRoundResult;
 import app.analysis.InterestAnalysisSummary;
 import app.analysis.InterestAnalysisWarning;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestSnapshotItem;
 import app.analysis.LeadingItemSortKey;
@@ -27,23 +27,23 @@ import app.analysis.RankAnalysis;
 import app.analysis.ResolvedItem;
 import app.analysis.SortKeyComparator;
 import app.analysis.TrailingItemSortKey;
-import app.check.Intrinsics;
-import app.collection.DefinitionList;
-import app.collection.ListIteratorImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.builders.ListBuilder;
+import java.util.ListIterator;
 import app.core.Pair;
 import app.core.ResultUtil;
-import app.core.Unit;
-import app.coroutine.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambda;
 import app.export.FilterDatabase;
 import app.export.FilterIds;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.iteration.DistinctIterator;
 import app.iteration.MappedSequence;
 import app.lang.ComparatorUtils;
 import app.lang.RangeUtils;
 import app.lang.ResultSupport;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.recommend.text.IntStringParser;
 import app.recommend.text.TextUtils2;
 import app.sequence.FilteringSequence;
@@ -52,7 +52,7 @@ import app.sequence.SequenceSelector;
 import app.util.BaseIterator;
 import app.util.CollectionSizes;
 import app.util.CollectionUtils;
-import app.util.EmptyList;
+import kotlin.collections.EmptyList;
 import app.util.IterableSequence;
 import app.util.ListOps;
 import app.util.MapUtils;
@@ -74,11 +74,11 @@ import java.util.Set;
  */
 public final class SnapshotAnalysisContinuation extends SuspendLambda implements Function2 {
 
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
 
     public final InterestDataSnapshot request;
 
-    public SnapshotAnalysisContinuation(FilterRepository repository, InterestDataSnapshot interestDataSnapshot, Continuation continuation) {
+    public SnapshotAnalysisContinuation(EditorViewModel repository, InterestDataSnapshot interestDataSnapshot, Continuation continuation) {
         super(2, continuation);
         this.viewModel = repository;
         this.request = interestDataSnapshot;
@@ -102,15 +102,15 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this was resumed with a failure result.
         ResultSupport.throwOnFailure(obj);
-        FilterRepository repository = this.viewModel;
+        EditorViewModel repository = this.viewModel;
         FilterDatabase filterDatabase = repository.filterDatabase;
-        DefinitionList definitions = FilterDatabase.queryFilters$default(filterDatabase, null, 3);
+        ListBuilder definitions = FilterDatabase.queryFilters$default(filterDatabase, null, 3);
         int definitionCapacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(definitions, 10));
         // Capacity never drops below 16. If two definitions share an id, the later one wins.
         LinkedHashMap definitionsById = new LinkedHashMap<>(definitionCapacity < 16 ? 16 : definitionCapacity);
         ListIterator definitionIterator = definitions.listIterator(0);
         while (true) {
-            ListIteratorImpl iterator = (ListIteratorImpl) definitionIterator;
+            ListIterator iterator = (ListIterator) definitionIterator;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -139,8 +139,8 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         int currentRound = localDbInfo.currentRound;
         String installedAt = localDbInfo.installedAt;
         int filterCount = localDbInfo.filterCount;
-        InterestDataIdentity currentIdentity = new InterestDataIdentity(currentRound, filterCount, fileName, installedAt);
-        InterestDataIdentity snapshotIdentity = request.dataIdentity;
+        DataIdentity currentIdentity = new DataIdentity(currentRound, filterCount, fileName, installedAt);
+        DataIdentity snapshotIdentity = request.dataIdentity;
         // All four identity fields (round, filter count, file name, install time) must equal the
         // current DB info. Otherwise the snapshot was built against different data and nothing is
         // computed.
@@ -166,7 +166,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
             throw new IllegalArgumentException("분석 기간은 1 이상이어야 합니다.");
         }
         // The result identity is built from this copy, not from the request's instance.
-        InterestDataIdentity identityCopy = InterestDataIdentity.copyOf(snapshotIdentity);
+        DataIdentity identityCopy = DataIdentity.copy(snapshotIdentity);
         ArrayList copiedItems = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
         for (InterestSnapshotItem item : (Iterable<InterestSnapshotItem>) items) {
             String filterId = item.filterId;
@@ -702,7 +702,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         InterestAnalysisSummary summary = new InterestAnalysisSummary(snapshotItemCount, activeItemCount, resolvedItemCount,
                 roleCounts, missingDefinitionIds, unavailableIds, threshold, rankRowCount, selectedNumbers, thresholdNumbers, emptyList);
         // Copied again so the result does not share the identity instance used for validation.
-        InterestDataIdentity resultIdentity = InterestDataIdentity.copyOf(identityCopy);
+        DataIdentity resultIdentity = DataIdentity.copy(identityCopy);
         Iterable rankLevels = RankAnalysis.RANK_LEVELS;
         ArrayList rankSummaries = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(rankLevels, 10));
         // Builds one summary per rank level. The threshold-based list differs only in the flag

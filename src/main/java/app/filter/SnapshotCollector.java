@@ -21,7 +21,7 @@ public final class SnapshotCollector extends J2.i_2 implements R2.e_2 {
     public final EditorViewModel viewModel;
     public final InterestRecommendationRequestKey requestKey;
 
-    public SnapshotCollector(EditorViewModel editorViewModel, InterestRecommendationRequestKey interestRecommendationRequestKey, H2.d_2 continuation) {
+    public SnapshotCollector(EditorViewModel editorViewModel, InterestRecommendationRequestKey interestRecommendationRequestKey, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = editorViewModel;
         this.requestKey = interestRecommendationRequestKey;
@@ -29,12 +29,12 @@ public final class SnapshotCollector extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        b3.u_2 scope = (b3.u_2) obj;
-        return ((SnapshotCollector) i((H2.d_2) obj2, scope)).l(D2.p_2.a);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        return ((SnapshotCollector) i((kotlin.coroutines.Continuation) obj2, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SnapshotCollector(this.viewModel, this.requestKey, continuation);
     }
 
@@ -44,13 +44,13 @@ public final class SnapshotCollector extends J2.i_2 implements R2.e_2 {
         EditorViewModel editorViewModel = this.viewModel;
         // Access for RunRecommendation is checked against the current session before any
         // preparation or database read.
-        LottoTools.requireAccessNow(((AppUiState) editorViewModel.stateFlow.getValue()).session, UiAction.RunRecommendation);
+        LottoTools.requireAccessNow(((AppUiState) editorViewModel.uiState.getValue()).session, UiAction.RunRecommendation);
         EditorViewModel.prepareRecommendation(editorViewModel, this.requestKey);
         FilterDatabase filterDatabase = editorViewModel.database;
-        F2.c_2 queryFilters = FilterDatabase.queryFilters(filterDatabase, null, 3);
+        kotlin.collections.builders.ListBuilder queryFilters = FilterDatabase.queryFilters(filterDatabase, null, 3);
         // LinkedHashMap keeps the filters in query order. A repeated id keeps one entry, holding
         // the history loaded last.
-        LinkedHashMap histories = new LinkedHashMap<>(queryFilters.a());
+        LinkedHashMap histories = new LinkedHashMap<>(queryFilters.size());
         ListIterator iterator = queryFilters.listIterator(0);
         while (iterator.hasNext()) {
             String id = ((FilterDefinition) iterator.next()).id;

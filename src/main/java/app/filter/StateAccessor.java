@@ -2,7 +2,7 @@ package app.filter;
 
 import app.analysis.AiDiagnosisController;
 import app.analysis.AnalysisController;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.LocalDbInfo;
 import app.analysis.UiAction;
@@ -20,26 +20,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAccessor implements Function0 {
     public final int id;
-    public final FilterRepository repository;
+    public final EditorViewModel repository;
 
-    public StateAccessor(FilterRepository repository, int id) {
+    public StateAccessor(EditorViewModel repository, int id) {
         this.id = id;
         this.repository = repository;
+    }
+
+    // The same read under the name some holders call it by.
+    public final Object provide() {
+        return invoke();
     }
 
     @Override
     public final Object invoke() {
         String noLabel = null;
         Unit unit = Unit.INSTANCE;
-        FilterRepository repository = this.repository;
+        EditorViewModel repository = this.repository;
         // Each call reads state.getValue() again, so callers always get the value at call time
         // rather than a copy taken at construction.
         switch (this.id) {
             case 0:
                 {
-                    Set allKeys = FilterRepository.ALL_KEYS;
+                    Set allKeys = EditorViewModel.SHARED_SET;
                     l1.a_2 scope = androidx.lifecycle.N_2.i(repository);
-                    AnalysisRunner runner = new AnalysisRunner(repository, null);
+                    DispatchJob runner = new DispatchJob(repository);
                     StateAccessor dbIdentity = new StateAccessor(repository, 10);
                     StateAccessor snapshotLabel = new StateAccessor(repository, 11);
                     StateAccessor runAnalysis = new StateAccessor(repository, 12);
@@ -51,7 +56,7 @@ public final class StateAccessor implements Function0 {
                 }
             case 1:
                 {
-                    Set allKeys = FilterRepository.ALL_KEYS;
+                    Set allKeys = EditorViewModel.SHARED_SET;
                     l1.a_2 scope = androidx.lifecycle.N_2.i(repository);
                     RepositoryTask task = new RepositoryTask(repository, null, 1);
                     ImportStateReducer reducer = new ImportStateReducer(repository, 4);
@@ -62,57 +67,57 @@ public final class StateAccessor implements Function0 {
                     return new AiDiagnosisController(scope, task, reducer, runDiagnosis, updateAiState);
                 }
             case 2:
-                return ((AppUiState) repository.state.getValue()).parseResult;
+                return ((AppUiState) repository.uiState.getValue()).parseResult;
             case 3:
-                return ((AppUiState) repository.state.getValue()).activeFilters;
+                return ((AppUiState) repository.uiState.getValue()).activeFilters;
             case 4:
-                return ((AppUiState) repository.state.getValue()).rememberedItems;
+                return ((AppUiState) repository.uiState.getValue()).rememberedItems;
             case 5:
-                return ((AppUiState) repository.state.getValue()).busy;
+                return ((AppUiState) repository.uiState.getValue()).busy;
             case 6:
-                return ((AppUiState) repository.state.getValue()).runningState;
+                return ((AppUiState) repository.uiState.getValue()).runningState;
             case 7:
-                return ((AppUiState) repository.state.getValue()).localDbInfo;
+                return ((AppUiState) repository.uiState.getValue()).localDbInfo;
             case 8:
-                return ((AppUiState) repository.state.getValue()).installingBundle;
+                return ((AppUiState) repository.uiState.getValue()).installingBundle;
             case 9:
                 {
-                    UiActions.send(((AppUiState) repository.state.getValue()).actions, UiAction.RunAiDiagnosis);
+                    UiActions.send(((AppUiState) repository.uiState.getValue()).actions, UiAction.RunAiDiagnosis);
                     return unit;
                 }
             case 10:
                 {
                     // localDbInfo is read with no null check, so this accessor assumes a database
                     // has been installed.
-                    LocalDbInfo info = ((AppUiState) repository.state.getValue()).localDbInfo;
+                    LocalDbInfo info = ((AppUiState) repository.uiState.getValue()).localDbInfo;
                     String fileName = info.fileName;
                     int round = info.round;
                     String installedAt = info.installedAt;
                     int filterCount = info.filterCount;
-                    return new InterestDataIdentity(round, filterCount, fileName, installedAt);
+                    return new DataIdentity(round, filterCount, fileName, installedAt);
                 }
             case 11:
                 {
-                    InterestDataSnapshot snapshot = ((AppUiState) repository.state.getValue()).interestWorkspace.workspace.submittedSnapshot;
+                    InterestDataSnapshot snapshot = ((AppUiState) repository.uiState.getValue()).interestWorkspace.workspace.submittedSnapshot;
                     // Gives null when no snapshot has been submitted.
                     return snapshot != null ? snapshot.label : noLabel;
                 }
             case 12:
                 {
-                    UiActions.send(((AppUiState) repository.state.getValue()).actions, UiAction.RunAnalysis);
+                    UiActions.send(((AppUiState) repository.uiState.getValue()).actions, UiAction.RunAnalysis);
                     return unit;
                 }
             case 13:
-                return ((AppUiState) repository.state.getValue()).localDbInfo;
+                return ((AppUiState) repository.uiState.getValue()).localDbInfo;
             case 14:
-                return ((AppUiState) repository.state.getValue()).progress;
+                return ((AppUiState) repository.uiState.getValue()).progress;
             case 15:
-                return ((AppUiState) repository.state.getValue()).activeFilters;
+                return ((AppUiState) repository.uiState.getValue()).activeFilters;
             case 16:
                 // Unboxed on return, so this also needs localDbInfo to be present.
-                return ((AppUiState) repository.state.getValue()).localDbInfo.round;
+                return ((AppUiState) repository.uiState.getValue()).localDbInfo.round;
             case 17:
-                return ((AppUiState) repository.state.getValue()).busy;
+                return ((AppUiState) repository.uiState.getValue()).busy;
             case 18:
                 repository.setFailed(true);
                 return unit;

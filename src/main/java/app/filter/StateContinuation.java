@@ -10,9 +10,9 @@ public final class StateContinuation extends ContinuationImpl {
     public SessionState session;
     public Object result;
     public int flags;
-    public final FilterRepository owner;
+    public final EditorViewModel owner;
 
-    public StateContinuation(FilterRepository filterRepository, ContinuationImpl continuation) {
+    public StateContinuation(EditorViewModel filterRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = filterRepository;
     }
@@ -24,6 +24,6 @@ public final class StateContinuation extends ContinuationImpl {
         // The sign bit in flags marks a resumed call. syncSession is re-entered with null because
         // its state is held here.
         this.flags = previousFlags | Integer.MIN_VALUE;
-        return FilterRepository.syncSession(this.owner, null, this);
+        return EditorViewModel.syncSession(this.owner, null, this);
     }
 }

@@ -9,9 +9,9 @@ import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestRecommendationUiState;
 import app.analysis.InterestWorkspaceState;
 import app.analysis.InterestWorkspaceViewState;
-import app.analysis.ListUtils;
+import app.analysis.IdleState;
 import app.analysis.ResultSection;
-import app.analysis.RunningCombination;
+import app.analysis.RunningState2;
 import app.analysis.SavedFilter;
 import app.util.SnapshotCopier;
 
@@ -30,9 +30,9 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  */
 public final class StateReducer implements Function2 {
     public final int id;
-    public final FilterRepository repository;
+    public final EditorViewModel repository;
 
-    public StateReducer(FilterRepository repository, int id) {
+    public StateReducer(EditorViewModel repository, int id) {
         this.id = id;
         this.repository = repository;
     }
@@ -40,13 +40,13 @@ public final class StateReducer implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
-        FilterRepository repository = this.repository;
+        EditorViewModel repository = this.repository;
         switch (this.id) {
             case 0:
                 {
                     ResultSection source = (ResultSection) o;
                     Command aiState = (Command) o1;
-                    Set allKeys = FilterRepository.ALL_KEYS;
+                    Set allKeys = EditorViewModel.SHARED_SET;
                     AppUiState current;
                     Object value;
                     MutableStateFlow stateFlow;
@@ -54,7 +54,7 @@ public final class StateReducer implements Function2 {
                     // Compare-and-set retry loop. Each pass rebuilds from the latest value, so a
                     // concurrent update is never overwritten with stale fields.
                     do {
-                        stateFlow = repository.state;
+                        stateFlow = repository.uiState;
                         value = stateFlow.getValue();
                         current = (AppUiState) value;
                         InterestWorkspaceViewState workspaceView = current.interestWorkspace;
@@ -81,7 +81,7 @@ public final class StateReducer implements Function2 {
                 {
                     InterestDataSnapshot snapshot = (InterestDataSnapshot) o;
                     InterestAnalysisCoreResult result = (InterestAnalysisCoreResult) o1;
-                    Set allKeys = FilterRepository.ALL_KEYS;
+                    Set allKeys = EditorViewModel.SHARED_SET;
                     MutableStateFlow stateFlow;
                     Object value;
                     AppUiState current;
@@ -89,9 +89,9 @@ public final class StateReducer implements Function2 {
                     String label;
                     InterestRecommendationUiState recommendation;
                     InterestWorkspaceState workspace;
-                    ListUtils idle;
+                    IdleState idle;
                     do {
-                        stateFlow = repository.state;
+                        stateFlow = repository.uiState;
                         value = stateFlow.getValue();
                         current = (AppUiState) value;
                         workspaceView = current.interestWorkspace;
@@ -115,7 +115,7 @@ public final class StateReducer implements Function2 {
                             null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(workspaceView, InterestWorkspaceState.copy$default(workspace, null, null, null, null,
                             new InterestAnalysisBinding(label, SnapshotCopier.toSnapshot(result)), null, null, 111), null, null,
-                            null, null, "", false, false, null, null, null, null, 0L, recommendation, null, null, idle = ListUtils.EMPTY, idle,
+                            null, null, "", false, false, null, null, null, null, 0L, recommendation, null, null, idle = IdleState.INSTANCE, idle,
                             null, 0, 1621950), null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -2097153, 31)));
                     return unit;
@@ -124,10 +124,10 @@ public final class StateReducer implements Function2 {
                 {
                     CombinationWorkflowUiState state = (CombinationWorkflowUiState) o;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) o1;
-                    Set allKeys = FilterRepository.ALL_KEYS;
-                    Iterable filters = ((AppUiState) repository.state.getValue()).activeFilters;
+                    Set allKeys = EditorViewModel.SHARED_SET;
+                    Iterable filters = ((AppUiState) repository.uiState.getValue()).activeFilters;
                     // Selection cannot change while a run is in progress.
-                    if (state.runState instanceof RunningCombination) {
+                    if (state.runState instanceof RunningState2) {
                         throw new IllegalStateException("\uc870\ud569 \uc2e4\ud589 \uc911\uc5d0\ub294 \ud544\ud130\u00b7\ubc88\ud638\u00b7\uc870\uac74\uc744 \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
                     // The valid ids are those of the current active filters. Insertion order is

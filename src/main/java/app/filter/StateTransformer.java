@@ -2,9 +2,9 @@ package app.filter;
 
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.RepeatState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Branch 0 rewrites the analysis state. Every other branch forwards a Boolean to next and returns

@@ -3,7 +3,7 @@ package app.filter
 import app.filter.AppUiState
 import kotlinx.coroutines.flow.update
 
-private suspend fun FilterRepository.updateWeekly( params: AppUiState) {
+suspend fun EditorViewModel.updateWeekly( params: AppUiState) {
     val result = runCatching {
         combinationSource.fetchWeeklyCombinations(params.session, rangeStart, rangeEnd, params.weekly.pageSize, true , false )
     }

@@ -14,9 +14,15 @@ import kotlinx.coroutines.withContext
 internal class StorageCheckJob(
     private val controller: SyncStateController,
     private val request: QuickCombinationAction,
-    private val keyProvider: ActionCallback,
+    private val keyProvider: () -> Any?,
     private val startTime: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(controller: SyncStateController, request: QuickCombinationAction, keyProvider: () -> Any?, startTime: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(controller, request, keyProvider, startTime)
+
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         try {
             val session = controller.sessionSource.get()

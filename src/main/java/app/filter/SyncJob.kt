@@ -22,11 +22,15 @@ import kotlinx.coroutines.flow.update
 class SyncJob(
     private val total: Long,
     private val request: PreviewPayload,
-    private val viewModel: FilterRepository,
+    private val viewModel: EditorViewModel,
     private val key: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(total: Long, request: PreviewPayload, viewModel: EditorViewModel, key: String, completion: kotlin.coroutines.Continuation<*>?) :
+        this(total, request, viewModel, key)
+
     @Suppress("LongMethod")
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Throws if the scope carries no Job; the job identifies this run to releaseJob in the
         // finally block.
         val job = checkNotNull(scope.coroutineContext[Job])

@@ -28,7 +28,13 @@ internal class SyncRequestJob(
     private val source: QuickCombinationRequest,
     private val policy: ToolAccessDecision,
     private val requestId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(controller: SyncStateController, mode: CombinationKind, key: DataIdentity, source: QuickCombinationRequest, policy: ToolAccessDecision, requestId: Long, completion: kotlin.coroutines.Continuation<*>?) :
+        this(controller, mode, key, source, policy, requestId)
+
+    override suspend fun invoke(p1: CoroutineScope) = run(p1)
+
     suspend fun run(scope: CoroutineScope) {
         val stale = IsStaleCheck(scope, controller, requestId)
         try {
@@ -124,7 +130,7 @@ internal class SyncRequestJob(
     }
 
     /** 단계별 진행 상황을 상태에 반영하는 콜백. stale 이면 상태를 건드리지 않는다. */
-    private fun updateState(stale: ActionCallback, completed: Int, total: Int) {
+    private fun updateState(stale: () -> Boolean, completed: Int, total: Int) {
         controller.stateFlow.update {
             if (stale()) it else it.copy(completed = completed, total = maxOf(1, total))
         }

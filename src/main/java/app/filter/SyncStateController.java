@@ -4,7 +4,7 @@ import app.analysis.Balance;
 import app.analysis.CommonHistoryResult;
 import app.analysis.DrawAnalyzer;
 import app.analysis.DroughtResult;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.LocalDbInfo;
 import app.analysis.LottoRules;
 import app.analysis.QuickCombinationAction;
@@ -47,8 +47,8 @@ public final class SyncStateController {
     public final l1.a_2 scope;
     public b3.i0_2 syncJob;
     public D2.h_2 pendingJob;
-    public final e3.L_2 stateFlow;
-    public final e3.v_2 stateHolder;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow stateHolder;
 
     public SyncStateController(l1.a_2 scope, FilterDatabase database, Ideal24Store idealStore, QuickCombinationStore fileStore, MemberReference sessionSource, StateAccessor infoProvider, StateAccessor flagProvider, Clock clock) {
         Intrinsics.checkNotNullParameter(database, "database");
@@ -62,15 +62,15 @@ public final class SyncStateController {
         this.infoProvider = infoProvider;
         this.flagProvider = flagProvider;
         this.clock = clock;
-        E2.w_2 emptyList = E2.w_2.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // The initial request gets a fresh random seed, so each controller starts with a different
         // seed.
-        this.stateFlow = e3.B.b(new ToolState(null, false, 0, 1, "", "", "", null, null, null, null, emptyList, new QuickCombinationRequest(10, Balance.Balanced, emptyList, LottoRules.buildFilterDefinitions(), false, new SecureRandom().nextLong())));
-        this.stateHolder = new e3.v_2(this.stateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ToolState(null, false, 0, 1, "", "", "", null, null, null, null, emptyList, new QuickCombinationRequest(10, Balance.Balanced, emptyList, LottoRules.buildFilterDefinitions(), false, new SecureRandom().nextLong())));
+        this.stateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         this.requestCounter = new AtomicLong();
     }
 
-    public static final e3.L_2 access$getStateFlow$p(SyncStateController controller) {
+    public static final kotlinx.coroutines.flow.MutableStateFlow access$getStateFlow$p(SyncStateController controller) {
         return controller.stateFlow;
     }
 
@@ -82,9 +82,9 @@ public final class SyncStateController {
         // Incrementing first means a job started earlier holds an id that no longer equals the
         // counter.
         this.requestCounter.incrementAndGet();
-        b3.b0_2 job = this.syncJob;
+        kotlinx.coroutines.Job job = this.syncJob;
         if (job != null) {
-            job.a(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
         this.syncJob = null;
         this.activeCombo = null;
@@ -99,7 +99,7 @@ public final class SyncStateController {
      * its identity equals the one the work was computed from. Any mismatch throws the same
      * DB-changed message.
      */
-    public final void verifyDbInfo(QuickCombinationAction action, InterestDataIdentity expectedIdentity) {
+    public final void verifyDbInfo(QuickCombinationAction action, DataIdentity expectedIdentity) {
         SessionState session = (SessionState) this.sessionSource.invoke();
         Instant instant = this.clock.instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
@@ -112,7 +112,7 @@ public final class SyncStateController {
             if (((LocalDbInfo) provider.invoke()).installed) {
                 LocalDbInfo info = (LocalDbInfo) provider.invoke();
                 Intrinsics.checkNotNullParameter(info, "info");
-                if (new InterestDataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum).equals(expectedIdentity)) {
+                if (new DataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum).equals(expectedIdentity)) {
                     return;
                 }
             }
@@ -129,18 +129,18 @@ public final class SyncStateController {
     }
 
     public final void refreshQuickCombinations() {
-        CombinationTool tool = ((ToolState) this.stateFlow.getValue()).tool;
+        CombinationKind tool = ((ToolState) this.stateFlow.getValue()).tool;
         if (tool == null) {
             return;
         }
         SessionState session = (SessionState) this.sessionSource.invoke();
-        QuickCombinationAction action = tool.action;
+        QuickCombinationAction action = tool.source;
         Instant instant = this.clock.instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         ToolAccessDecision sessionStatus = SessionPlanner.buildSessionStatus(session, action, instant);
         LocalDbInfo info = (LocalDbInfo) this.infoProvider.invoke();
         Intrinsics.checkNotNullParameter(info, "info");
-        InterestDataIdentity identity = new InterestDataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum);
+        DataIdentity identity = new DataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum);
         CommonHistoryResult history = this.commonHistory;
         // With no earlier history the identity check is skipped. Then only the flag can force a
         // reset.
@@ -182,11 +182,11 @@ public final class SyncStateController {
                 if (((SessionState) this.sessionSource.invoke()).planLimits().trialEverStarted) {
                     list = toolState2.saved;
                 } else {
-                    list = E2.w_2.d;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
             } while (!this.stateFlow.i(toolState2, ToolState.copy$default(toolState2, null, false, 0, 0, null, null, Texts.concat(sessionStatus.message, " 이용 권한이 필요합니다."), null, null, null, null, list, null, 4159)));
         } else {
-            if (tool == CombinationTool.Drought) {
+            if (tool == CombinationKind.Drought) {
                 DroughtResult droughtResult = ((ToolState) this.stateFlow.getValue()).drought;
                 if (droughtResult != null) {
                     Iterator it = droughtResult.bundleSizes.iterator();
@@ -215,7 +215,7 @@ public final class SyncStateController {
         if (((ToolState) this.stateFlow.getValue()).busy) {
             return;
         }
-        CombinationTool tool = ((ToolState) this.stateFlow.getValue()).tool;
+        CombinationKind tool = ((ToolState) this.stateFlow.getValue()).tool;
         if (tool == null) {
             return;
         }
@@ -235,9 +235,9 @@ public final class SyncStateController {
         }
         LocalDbInfo info = (LocalDbInfo) this.infoProvider.invoke();
         Intrinsics.checkNotNullParameter(info, "info");
-        InterestDataIdentity identity = new InterestDataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum);
+        DataIdentity identity = new DataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum);
         SessionState session = (SessionState) this.sessionSource.invoke();
-        QuickCombinationAction action = tool.action;
+        QuickCombinationAction action = tool.source;
         Instant instant = this.clock.instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         ToolAccessDecision status = SessionPlanner.buildSessionStatus(session, action, instant);
@@ -246,11 +246,11 @@ public final class SyncStateController {
         // The job receives this id together with the identity and access decision taken now, not
         // at the time the job runs.
         long incrementAndGet = this.requestCounter.incrementAndGet();
-        this.activeCombo = tool.action;
+        this.activeCombo = tool.source;
         ToolState toolState2; do {
             toolState2 = (ToolState) this.stateFlow.getValue();
         } while (!this.stateFlow.i(toolState2, ToolState.copy$default(toolState2, null, true, 0, 1, "", "", null, null, null, null, null, null, null, 8129)));
-        this.syncJob = b3.w_2.p(this.scope, app.recommend.D_2.a, null, new SyncRequestJob(this, tool, identity, combo, status, incrementAndGet, null), 2);
+        this.syncJob = b3.w_2.p(this.scope, kotlinx.coroutines.Dispatchers.getDefault(), null, new SyncRequestJob(this, tool, identity, combo, status, incrementAndGet, null), 2);
     }
 
     public final void launchRequest(QuickCombinationAction action, Function0 callback) {
@@ -271,13 +271,13 @@ public final class SyncStateController {
             toolState = (ToolState) this.stateFlow.getValue();
         } while (!this.stateFlow.i(toolState, ToolState.copy$default(toolState, null, true, 0, 0, "", null, null, null, null, null, null, null, null, 8173)));
         l1.a_2 launchScope = this.scope;
-        i3.e_2 defaultDispatcher = app.recommend.D_2.a;
-        this.syncJob = b3.w_2.p(launchScope, i3.d_2.f, null, new ActionRequestJob(this, action, callback, incrementAndGet, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        this.syncJob = b3.w_2.p(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StorageCheckJob(this, action, callback, incrementAndGet, null), 2);
     }
 
     public final void updateRequest(QuickCombinationRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        e3.L_2 flow = this.stateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow flow = this.stateFlow;
         // Changes to the request are ignored while a job is busy.
         if (((ToolState) flow.getValue()).busy) {
             return;

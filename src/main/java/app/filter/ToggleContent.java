@@ -12,12 +12,12 @@ import app.util.CloseIcon;
 
 import java.util.Set;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import collections.CollectionUtils;
-import collections.EmptyCollection;
+import kotlin.collections.EmptyList;
 import ranges.DateRange;
 import theme.ColorPalette;
 
@@ -44,13 +44,13 @@ public final class ToggleContent implements Function2 {
             case 0:
                 CombinationWorkflowUiState combinationWorkflowUiState = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot = (CombinationCapabilitySnapshot) obj2;
-                Set set = FilterRepository.numberSet;
+                Set set = EditorViewModel.SHARED_SET;
                 Intrinsics.f(combinationWorkflowUiState, "state");
                 Intrinsics.f(combinationCapabilitySnapshot, "capability");
                 // When compact is true, the candidates become every number from the range 1 to 45
                 // with step 1; when it is false, they become an empty list. The capability
                 // snapshot is passed along with the new candidates.
-                return CandidateRangeHelper.applyCandidates(combinationWorkflowUiState, z ? CollectionUtils.toList(new DateRange(1, 45, 1)) : EmptyCollection.INSTANCE, combinationCapabilitySnapshot);
+                return CandidateRangeHelper.applyCandidates(combinationWorkflowUiState, z ? CollectionUtils.toList(new DateRange(1, 45, 1)) : kotlin.collections.EmptyList.INSTANCE, combinationCapabilitySnapshot);
             case 1:
                 composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.y()) {

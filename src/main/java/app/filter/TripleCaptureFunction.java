@@ -84,7 +84,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
         // is rethrown unchanged through sneakyThrow rather than wrapped.
         try {
             I.V_2 empty = I.l_2.a;
-            D2.p_2 unit = D2.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // Each kind expects its own argument and capture types. A TripleCaptureFunction built
             // with a kind whose casts don't match its captured values fails with
             // ClassCastException when called.
@@ -92,10 +92,10 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 0: {
                     CombinationWorkflowUiState state = (CombinationWorkflowUiState) obj;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) obj2;
-                    Set defaultSelectedIds = FilterViewModel.DEFAULT_SELECTED_IDS;
+                    Set defaultSelectedIds = EditorViewModel.SHARED_SET;
                     S2.j_2.f(state, "state");
                     S2.j_2.f(capability, "capability");
-                    Iterable filters = ((FilterScreenState) ((FilterViewModel) this.first).screenState.getValue()).filters;
+                    Iterable filters = ((AppUiState) ((EditorViewModel) this.first).uiState.getValue()).filters;
                     S2.j_2.f(filters, "filters");
                     FilterWriteMode writeMode = (FilterWriteMode) this.third;
                     // No change to the selection is allowed while a run is in progress. This check
@@ -170,7 +170,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     // second switch below.
                     if (modeOrdinal != 0) {
                         if (modeOrdinal != 1) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         int filterNumberCount = filterNumberTree.size();
                         int mergedCapacity = E2.B.e(((TreeSet) currentNumbers).size() + filterNumberCount);
@@ -190,11 +190,11 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     // filter numbers.
                     if (modeOrdinal2 != 0) {
                         if (modeOrdinal2 != 1) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         remainingNumbers = E2.o_2.j0((Iterable) E2.H_2.c(currentNumbers, filterNumbers));
                     } else {
-                        remainingNumbers = E2.y_2.d;
+                        remainingNumbers = kotlin.collections.EmptySet.INSTANCE;
                     }
                     // Only filters that actually matched go into the applied ids. Unmatched ids
                     // from filterIds are left out here, even though filterIds is written back as
@@ -215,10 +215,10 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     ((Long) obj).longValue();
                     List numbers = (List) obj2;
                     S2.j_2.f(numbers, "numbers");
-                    ExportGuard action = (ExportGuard) this.first;
+                    PermissionCheckAction action = (PermissionCheckAction) this.first;
                     // The check runs before the write. If it throws, no line is written and the
                     // counter stays unchanged.
-                    action.check();
+                    action.ensureActive();
                     // Each line starts with a tab-separated COMBO tag and ends with a newline, so
                     // each call produces exactly one line.
                     String str = l0.a_2.j("COMBO\t", E2.o_2.K(numbers, ", ", null, null, null, 62), "\n");
@@ -233,19 +233,19 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 2: {
                     I.p_2 composerImpl2 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    ComboInputKt.ComboTextField((String) this.first, (R2.c_2) this.second, (U.q_2) this.third, composerImpl2, I.d_2.X(1));
+                    ComboInputKt.ComboTextField((String) this.first, (kotlin.jvm.functions.Function1) this.second, (U.q_2) this.third, composerImpl2, I.d_2.X(1));
                     return unit;
                 }
                 case 3: {
                     I.p_2 composerImpl3 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    ResultScreensKt.ResultActionRow((String) this.first, (Q.a_2) this.second, (R2.a_2) this.third, composerImpl3, I.d_2.X(55));
+                    ResultScreensKt.ResultActionRow((String) this.first, (Q.a_2) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl3, I.d_2.X(55));
                     return unit;
                 }
                 case 4: {
                     I.p_2 composerImpl4 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    ResultScreensKt.Ideal24ResultCard((Ideal24Result) this.first, (R2.a_2) this.second, (R2.a_2) this.third, composerImpl4, I.d_2.X(1));
+                    ResultScreensKt.Ideal24ResultCard((Ideal24Result) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl4, I.d_2.X(1));
                     return unit;
                 }
                 case 5: {
@@ -277,7 +277,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             periodLabel = new IndexedFunction(24);
                             composerImpl5.Z(periodLabel);
                         }
-                        R2.c_2 periodLabelFunction = (R2.c_2) periodLabel;
+                        kotlin.jvm.functions.Function1 periodLabelFunction = (kotlin.jvm.functions.Function1) periodLabel;
                         ComboRunStatus runStatus = (ComboRunStatus) this.second;
                         // Every control in this block is disabled while a run is in progress.
                         boolean enabled = !runStatus.isRunning();
@@ -323,7 +323,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             decreaseAction = new RepeatStepAction(actions, repeatState, 0);
                             composerImpl5.Z(decreaseAction);
                         }
-                        E.b1_2.g((R2.a_2) decreaseAction, decreaseModifier, canDecrease, null, UiLambdas.decreaseIcon, composerImpl5, 196656, 24);
+                        E.b1_2.g((kotlin.jvm.functions.Function0) decreaseAction, decreaseModifier, canDecrease, null, UiLambdas.decreaseIcon, composerImpl5, 196656, 24);
                         String countText = l0.a_2.h("\ud68c", minConfirmedCount);
                         C0.K_2 countStyle = ((p3) composerImpl5.k(localTypography)).g;
                         o3.b(countText, null, AppColors.accent, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl5, 196992, 0,
@@ -342,7 +342,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             increaseAction = new RepeatStepAction(actions, repeatState, 1);
                             composerImpl5.Z(increaseAction);
                         }
-                        E.b1_2.g((R2.a_2) increaseAction, increaseModifier, canIncrease, null, UiLambdas.increaseIcon, composerImpl5, 196656, 24);
+                        E.b1_2.g((kotlin.jvm.functions.Function0) increaseAction, increaseModifier, canIncrease, null, UiLambdas.increaseIcon, composerImpl5, 196656, 24);
                         // This closes the row opened above, so the text after it is placed outside
                         // the row.
                         composerImpl5.p(true);
@@ -362,7 +362,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 6: {
                     I.p_2 composerImpl6 = (I.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composerImpl6.y()) {
-                        R2.e_2 onDismiss = (R2.e_2) this.first;
+                        kotlin.jvm.functions.Function2 onDismiss = (kotlin.jvm.functions.Function2) this.first;
                         boolean changedInstance = composerImpl6.f(onDismiss);
                         I.f0_2 mutableIntState = (I.f0_2) this.second;
                         boolean changed = changedInstance | composerImpl6.f(mutableIntState);
@@ -377,7 +377,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             rememberedValue = new TripleCaptureAction(onDismiss, mutableIntState, mutableIntState2, 3);
                             composerImpl6.Z(rememberedValue);
                         }
-                        E.b1_2.k((R2.a_2) rememberedValue, null, false, null, null, null, UiLambdas.rangeConfirmLabel, composerImpl6, 805306368, 510);
+                        E.b1_2.k((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, UiLambdas.rangeConfirmLabel, composerImpl6, 805306368, 510);
                     } else {
                         composerImpl6.L();
                     }
@@ -434,14 +434,14 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             rememberedValue2 = new IntStateUpdater(0, mutableIntState3);
                             composerImpl7.Z(rememberedValue2);
                         }
-                        R2.c_2 function1 = (R2.c_2) rememberedValue2;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedValue2;
                         boolean changedInstance3 = composerImpl7.f(mutableIntState4);
                         Object rememberedValue3 = composerImpl7.H();
                         if (changedInstance3 || rememberedValue3 == empty) {
                             rememberedValue3 = new IntStateUpdater(1, mutableIntState4);
                             composerImpl7.Z(rememberedValue3);
                         }
-                        FilterScreensKt.RangeInputs(iH, iH2, function1, (R2.c_2) rememberedValue3, composerImpl7, 0);
+                        FilterScreensKt.RangeInputs(iH, iH2, function1, (kotlin.jvm.functions.Function1) rememberedValue3, composerImpl7, 0);
                         // This closes the column opened above, after the range inputs have been
                         // emitted inside it.
                         composerImpl7.p(true);
@@ -453,13 +453,13 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 8: {
                     I.p_2 composerImpl8 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    FilterScreensKt.SavedFilterItem((SavedFilter) this.first, (R2.a_2) this.second, (R2.e_2) this.third, composerImpl8, I.d_2.X(49));
+                    FilterScreensKt.SavedFilterItem((SavedFilter) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.third, composerImpl8, I.d_2.X(49));
                     return unit;
                 }
                 case 9: {
                     I.p_2 composerImpl9 = (I.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composerImpl9.y()) {
-                        R2.c_2 onSelect = (R2.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.first;
                         boolean changedInstance = composerImpl9.f(onSelect);
                         List filters = (List) this.second;
                         boolean changed = changedInstance | composerImpl9.h(filters);
@@ -471,7 +471,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             composerImpl9.Z(rememberedValue);
                         }
                         // The third argument is true only once the list state is a ListLoaded.
-                        E.b1_2.k((R2.a_2) rememberedValue, null, (ListLoadState) this.third instanceof ListLoaded, null, null, null, UiLambdas.loadedConfirmLabel, composerImpl9,
+                        E.b1_2.k((kotlin.jvm.functions.Function0) rememberedValue, null, (ListLoadState) this.third instanceof ListLoaded, null, null, null, UiLambdas.loadedConfirmLabel, composerImpl9,
                                 805306368, 506);
                     } else {
                         composerImpl9.L();
@@ -481,7 +481,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 10: {
                     I.p_2 composerImpl12 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    FilterScreensKt.FilterSelectionScreen((FilterScreenState) this.first, (R2.c_2) this.second, (R2.a_2) this.third, composerImpl12, I.d_2.X(385));
+                    FilterScreensKt.FilterSelectionScreen((AppUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl12, I.d_2.X(385));
                     return unit;
                 }
                 case 11: {
@@ -492,14 +492,14 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     Integer integer2 = (Integer) obj2;
                     integer2.intValue();
                     Long id = ((SavedFilter) this.second).id;
-                    ((R2.f_2) this.first).e(id, integer, integer2);
+                    ((kotlin.jvm.functions.Function3) this.first).invoke(id, integer, integer2);
                     ((I.b0_2) this.third).setValue(null);
                     return unit;
                 }
                 case 12: {
                     I.p_2 composerImpl8 = (I.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composerImpl8.y()) {
-                        R2.c_2 onSaveEdit = (R2.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSaveEdit = (kotlin.jvm.functions.Function1) this.first;
                         boolean changedInstance4 = composerImpl8.f(onSaveEdit);
                         SavedFilter filter = (SavedFilter) this.second;
                         boolean changed3 = changedInstance4 | composerImpl8.h(filter);
@@ -510,7 +510,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             rememberedValue4 = new TripleCaptureAction(onSaveEdit, filter, (I.b0_2) this.third, 2);
                             composerImpl8.Z(rememberedValue4);
                         }
-                        E.b1_2.k((R2.a_2) rememberedValue4, null, false, null, null, null, UiLambdas.editConfirmLabel, composerImpl8, 805306368, 510);
+                        E.b1_2.k((kotlin.jvm.functions.Function0) rememberedValue4, null, false, null, null, null, UiLambdas.editConfirmLabel, composerImpl8, 805306368, 510);
                     } else {
                         composerImpl8.L();
                     }
@@ -519,33 +519,33 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 13: {
                     I.p_2 composerImpl9 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestScreensKt.InterestGroupItem((InterestGroup) this.first, (R2.a_2) this.second, (String) this.third, composerImpl9, I.d_2.X(1));
+                    InterestScreensKt.InterestGroupItem((InterestGroup) this.first, (kotlin.jvm.functions.Function0) this.second, (String) this.third, composerImpl9, I.d_2.X(1));
                     return unit;
                 }
                 case 14: {
                     I.p_2 composerImpl10 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
                     InterestDraftSettings settings = (InterestDraftSettings) this.second;
-                    R2.a_2 onRemove = (R2.a_2) this.third;
+                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.third;
                     InterestScreensKt.InterestDraftRow((InterestDraftItem) this.first, settings, onRemove, composerImpl10, I.d_2.X(1));
                     return unit;
                 }
                 case 15: {
                     I.p_2 composerImpl11 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestScreensKt.InterestEntryRow((InterestEntry) this.first, (R2.a_2) this.second, (R2.a_2) this.third, composerImpl11, I.d_2.X(1));
+                    InterestScreensKt.InterestEntryRow((InterestEntry) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl11, I.d_2.X(1));
                     return unit;
                 }
                 case 16: {
                     I.p_2 composerImpl12 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestScreensKt.InterestNameField((String) this.first, (R2.a_2) this.second, (R2.e_2) this.third, composerImpl12, I.d_2.X(1));
+                    InterestScreensKt.InterestNameField((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.third, composerImpl12, I.d_2.X(1));
                     return unit;
                 }
                 default: {
                     I.p_2 composerImpl13 = (I.p_2) obj;
                     if ((((Integer) obj2).intValue() & 3) != 2 || !composerImpl13.y()) {
-                        R2.c_2 onBack = (R2.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onBack = (kotlin.jvm.functions.Function1) this.first;
                         boolean changedInstance5 = composerImpl13.f(onBack);
                         List filters = (List) this.second;
                         boolean changed4 = changedInstance5 | composerImpl13.h(filters);
@@ -556,7 +556,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             rememberedValue5 = new TripleCaptureAction(onBack, filters, (I.b0_2) this.third, 8);
                             composerImpl13.Z(rememberedValue5);
                         }
-                        E.b1_2.k((R2.a_2) rememberedValue5, null, false, null, null, null, UiLambdas.listSubmitLabel, composerImpl13, 805306368, 510);
+                        E.b1_2.k((kotlin.jvm.functions.Function0) rememberedValue5, null, false, null, null, null, UiLambdas.listSubmitLabel, composerImpl13, 805306368, 510);
                     } else {
                         composerImpl13.L();
                     }

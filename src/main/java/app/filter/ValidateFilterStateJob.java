@@ -1,9 +1,9 @@
 package app.filter;
 
-import D2.Unit;
-import H2.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import J2.SuspendLambda;
-import R2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.analysis.AppliedFilterDraft;
 import app.analysis.CandidateSummary;
 import app.analysis.CombinationCapabilitySnapshot;
@@ -23,7 +23,7 @@ import app.analysis.ViewMode;
 import app.util.Contracts;
 import app.util.ResultUtils;
 import app.util.SuppressedExceptions;
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -7,12 +7,12 @@ import app.picker.PickerSession;
 import app.util.CoroutineUtils;
 import app.util.MathUtilsKt;
 
-import app.recommend.Job;
+import kotlinx.coroutines.Job;
 
-import D2.NoWhenBranchMatchedException;
-import D2.Unit;
-import E2.EmptyList;
-import R2.Function1;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 
 import java.util.Collection;
@@ -39,16 +39,16 @@ import app.filter.Static2InsightFilterContent;
 import app.analysis.AnalysisFreshness;
 import app.analysis.AnalysisMarker;
 import app.analysis.AnalysisScope;
-import app.analysis.AnalysisTarget;
+import app.analysis.UiAction;
 import app.analysis.CombinationWorkflowUiState;
-import app.analysis.ExportInProgress;
+import app.analysis.Preview;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterExportMode;
 import app.analysis.FilterSource;
 import app.analysis.FilterWriteMode;
 import app.analysis.IdleState;
 import app.analysis.InterestAnalysisBinding;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestDraftFingerprint;
 import app.analysis.InterestDraftItem;
@@ -66,7 +66,7 @@ import app.analysis.SavedFilterExportSnapshot;
 import app.analysis.SavedFilterExportUiState;
 import app.analysis.SectionTab;
 import app.analysis.WorkflowStep;
-import app.analysis.WorkspacePage;
+import app.analysis.WorkspaceStage;
 
 /**
  * Bound function reference that forwards a single UI event to {@link EditorViewModel};
@@ -95,7 +95,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
     private final Object adjustSelection(Object p0) {
         int delta = ((Number) p0).intValue();
         EditorViewModel viewModel = (EditorViewModel) (this.receiver);
-        AppUiState state = (AppUiState) viewModel.state.getValue();
+        AppUiState state = (AppUiState) viewModel.uiState.getValue();
         if (!state.filters.isEmpty()) {
             List filters = state.filters;
             java.util.Iterator it = filters.iterator();
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 viewModel.getClass();
                 // A User source changes nothing. For any other source, nothing changes unless
                 // beginOperation returns non-null.
-                if (source != FilterSource.User && viewModel.beginOperation(AnalysisTarget.OpenPicker) != null) {
+                if (source != FilterSource.User && viewModel.beginOperation(UiAction.OpenPicker) != null) {
                     AppUiState updated;
                     AppUiState prev;
                     // Each pass rebuilds the new state from the latest value, and compareAndSet
@@ -155,7 +155,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     // several times and must have no side effects. The other loops in this method
                     // follow the same pattern.
                     do {
-                        prev = (AppUiState) viewModel.state.getValue();
+                        prev = (AppUiState) viewModel.uiState.getValue();
                         InterestWorkspaceViewState ws = prev.interestWorkspace;
                         InterestWorkspaceState session = ws.workspace;
                         PickerSession picker = session.picker;
@@ -174,7 +174,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                             ws = InterestWorkspaceViewState.copyWith(ws, session, null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097150);
                         }
                         updated = AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
-                    } while (!viewModel.state.compareAndSet(prev, updated));
+                    } while (!viewModel.uiState.compareAndSet(prev, updated));
                 }
                 return result;
             }
@@ -182,11 +182,11 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 boolean selected = ((Boolean) p0).booleanValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                if (viewModel.beginOperation(AnalysisTarget.OpenPicker) != null) {
+                if (viewModel.beginOperation(UiAction.OpenPicker) != null) {
                     AppUiState updated;
                     AppUiState prev;
                     do {
-                        prev = (AppUiState) viewModel.state.getValue();
+                        prev = (AppUiState) viewModel.uiState.getValue();
                         InterestWorkspaceViewState ws = prev.interestWorkspace;
                         InterestWorkspaceState session = ws.workspace;
                         PickerSession picker = session.picker;
@@ -215,7 +215,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                             ws = InterestWorkspaceViewState.copyWith(ws, session, null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097150);
                         }
                         updated = AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
-                    } while (!viewModel.state.compareAndSet(prev, updated));
+                    } while (!viewModel.uiState.compareAndSet(prev, updated));
                 }
                 return result;
             }
@@ -229,18 +229,18 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 return result;
             }
             case 3: {
-                WorkspacePage page = (WorkspacePage) p0;
+                WorkspaceStage page = (WorkspaceStage) p0;
                 Intrinsics.checkNotNullParameter(page, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
                 // prev0 is read once, before the retry loop. The local database count and identity
                 // used for the freshness check come from it, not from the state re-read on each
                 // retry.
-                AppUiState prev0 = (AppUiState) viewModel.state.getValue();
+                AppUiState prev0 = (AppUiState) viewModel.uiState.getValue();
                 AppUiState prev;
                 InterestWorkspaceViewState ws;
                 do {
-                    prev = (AppUiState) viewModel.state.getValue();
+                    prev = (AppUiState) viewModel.uiState.getValue();
                     ws = prev.interestWorkspace;
                     // While an operation is busy or a post-save navigation is pending, ws stays as
                     // read, and the loop writes back the same workspace.
@@ -248,7 +248,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                         InterestWorkspaceState session = ws.workspace;
                         // The result page may only be opened when the bound analysis is still fresh
                         showResult: {
-                            if (page == WorkspacePage.Result) {
+                            if (page == WorkspaceStage.Result) {
                                 InterestDataSnapshot snapshot = session.submittedSnapshot;
                                 if (snapshot != null) {
                                     InterestAnalysisBinding binding = session.analysisBinding;
@@ -279,7 +279,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                                             if (n > 0) {
                                                 LocalDbInfo localDb = prev0.localDb;
                                                 Intrinsics.checkNotNullParameter(localDb, "info");
-                                                InterestDataIdentity dataIdentity = new InterestDataIdentity(localDb.count, localDb.installedAt, localDb.fileName, localDb.currentRound);
+                                                DataIdentity dataIdentity = new DataIdentity(localDb.count, localDb.installedAt, localDb.fileName, localDb.currentRound);
                                                 AnalysisFreshness fresh = AnalysisFreshness.Fresh;
                                                 // The result page counts as fresh only when the
                                                 // draft, hashed with the current data identity and
@@ -311,24 +311,24 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                         // path passes its notice text.
                         ws = InterestWorkspaceViewState.copyWith(ws, InterestWorkspaceState.copy(session, null, null, null, null, null, page, null, 95), null, null, null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097086);
                     }
-                } while (!viewModel.state.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
+                } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 return result;
             }
             case 4: {
                 long groupId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                viewModel.runLoad(new LoadGroup(groupId), AnalysisTarget.LoadPersistedGroup);
+                viewModel.runLoad(new LoadGroup(groupId), UiAction.LoadPersistedGroup);
                 return result;
             }
             case 5: {
                 long groupId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                if (viewModel.beginOperation(AnalysisTarget.DeletePersistedGroup) != null) {
+                if (viewModel.beginOperation(UiAction.DeletePersistedGroup) != null) {
                     // The busy check and the group lookup use one read taken outside the retry
                     // loop. They are not repeated when compareAndSet retries.
-                    InterestWorkspaceViewState ws = ((AppUiState) viewModel.state.getValue()).interestWorkspace;
+                    InterestWorkspaceViewState ws = ((AppUiState) viewModel.uiState.getValue()).interestWorkspace;
                     if (ws.busyOperation == null && ws.navigationAfterSave == null) {
                         List groups = ws.groups;
                         // The group id must be present in the workspace groups. An id that is not
@@ -344,8 +344,8 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                             // Stores groupId through copyWith and passes an empty string where the
                             // page handler passes its notice text.
                             do {
-                                prev = (AppUiState) viewModel.state.getValue();
-                            } while (!viewModel.state.compareAndSet(prev,
+                                prev = (AppUiState) viewModel.uiState.getValue();
+                            } while (!viewModel.uiState.compareAndSet(prev,
                                     AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(prev.interestWorkspace, null, null, null, null, null, "", false, false, null, null, groupId, null, 0L, null, null, null, null, null, null, 0, 2095039), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                         }
                     }
@@ -360,9 +360,9 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev3;
                 InterestWorkspaceViewState ws;
                 do {
-                    prev3 = (AppUiState) viewModel.state.getValue();
+                    prev3 = (AppUiState) viewModel.uiState.getValue();
                     ws = prev3.interestWorkspace;
-                } while (!viewModel.state.compareAndSet(prev3, AppUiState.copy(prev3, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(ws, InterestWorkspaceState.copy(ws.workspace, null, null, null, null, null, null, scope, 63), null, null, null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097086), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
+                } while (!viewModel.uiState.compareAndSet(prev3, AppUiState.copy(prev3, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(ws, InterestWorkspaceState.copy(ws.workspace, null, null, null, null, null, null, scope, 63), null, null, null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097086), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 return result;
             }
             case 7: {
@@ -373,7 +373,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev4;
                 InterestWorkspaceViewState ws;
                 do {
-                    prev4 = (AppUiState) viewModel.state.getValue();
+                    prev4 = (AppUiState) viewModel.uiState.getValue();
                     ws = prev4.interestWorkspace;
                     AnalysisMarker marker = ws.groupSaveDialog;
                     // Only an open NameEntry dialog takes the typed name. With any other dialog,
@@ -385,7 +385,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                         NameEntry updatedDialog = NameEntry.copy(dialog, name, "", 2);
                         ws = InterestWorkspaceViewState.copyWith(ws, null, null, null, null, null, null, false, false, null, null, null, updatedDialog, 0L, null, null, null, null, null, null, 0, 2093055);
                     }
-                } while (!viewModel.state.compareAndSet(prev4, AppUiState.copy(prev4, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
+                } while (!viewModel.uiState.compareAndSet(prev4, AppUiState.copy(prev4, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 return result;
             }
             case 8: {
@@ -396,8 +396,8 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 if (ResultSerializer.windowSizes.contains(size)) {
                     AppUiState prev5;
                     do {
-                        prev5 = (AppUiState) viewModel.state.getValue();
-                    } while (!viewModel.state.compareAndSet(prev5, AppUiState.copy(prev5, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(prev5.interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, size, 1048575), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
+                        prev5 = (AppUiState) viewModel.uiState.getValue();
+                    } while (!viewModel.uiState.compareAndSet(prev5, AppUiState.copy(prev5, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(prev5.interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, size, 1048575), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 }
                 return result;
             }
@@ -412,7 +412,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(step, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                CombinationWorkflowUiState workflow = ((AppUiState) viewModel.state.getValue()).combinationWorkflow;
+                CombinationWorkflowUiState workflow = ((AppUiState) viewModel.uiState.getValue()).combinationWorkflow;
                 FilterExportMode mode;
                 // Mapping is by ordinal. A WorkflowStep constant beyond the three handled here
                 // throws NoWhenBranchMatchedException.
@@ -443,12 +443,12 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 12: {
                 long filterId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
-                AppUiState state12 = (AppUiState) viewModel.state.getValue();
+                AppUiState state12 = (AppUiState) viewModel.uiState.getValue();
                 // Deletion is refused while the combination execution is a RunningState2, or when
                 // access is denied.
                 if (!(state12.combinationWorkflow.execution instanceof RunningState2)
                         && EditorViewModel.checkAccess(viewModel, FilterExportMode.DeleteSavedFilter, null, null, null, null, 30).allowed) {
-                    b3.w_2.p(N_2.i(viewModel), i3.d_2.f, null, new AnalysisCombinationContent(filterId, null, viewModel), 2);
+                    b3.w_2.p(N_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new AnalysisCombinationContent(filterId, null, viewModel), 2);
                 }
                 return result;
             }
@@ -457,10 +457,10 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(ids, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                AppUiState state13 = (AppUiState) viewModel.state.getValue();
+                AppUiState state13 = (AppUiState) viewModel.uiState.getValue();
                 if (!(state13.combinationWorkflow.execution instanceof RunningState2)
                         && EditorViewModel.checkAccess(viewModel, FilterExportMode.DeleteSavedFilter, null, null, null, null, 30).allowed) {
-                    Iterable saved = ((AppUiState) viewModel.state.getValue()).savedFilters;
+                    Iterable saved = ((AppUiState) viewModel.uiState.getValue()).savedFilters;
                     Set savedIds = new HashSet();
                     Iterator savedIt = saved.iterator();
                     while (savedIt.hasNext()) {
@@ -477,7 +477,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     }
                     // When nothing is left to delete, no coroutine is launched.
                     if (!deletable.isEmpty()) {
-                        b3.w_2.p(N_2.i(viewModel), i3.d_2.f, null, new ComboScreenContent(viewModel, deletable, null), 2);
+                        b3.w_2.p(N_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ComboScreenContent(viewModel, deletable, null), 2);
                     }
                 }
                 return result;
@@ -493,7 +493,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 int max = ((Number) p0).intValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 // The check sees the current selection count together with the requested maximum.
-                int it3 = ((AppUiState) viewModel.state.getValue()).combinationWorkflow.selectedSavedFilterIds.size();
+                int it3 = ((AppUiState) viewModel.uiState.getValue()).combinationWorkflow.selectedSavedFilterIds.size();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.AdjustExceptionAllowance, null, it3, max, null, 18).allowed) {
                     viewModel.applyReducer(new AnalysisFilterContent(max, 1, (byte) 0));
                 }
@@ -519,10 +519,10 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 18: {
                 long filterId = ((Number) p0).longValue();
                 SavedFilterExporter exporter = ((EditorViewModel) obj).exporter;
-                SavedFilterExportUiState current = (SavedFilterExportUiState) exporter.stateHolder.get();
+                SavedFilterExportUiState current = (SavedFilterExportUiState) exporter.stateHolder.invoke();
                 // Export changes are accepted only while an export is in progress and the id is
                 // among its available filters.
-                if (current.operation instanceof ExportInProgress) {
+                if (current.operation instanceof Preview) {
                     List filters4 = current.availableFilters;
                     if (filters4 == null || !filters4.isEmpty()) {
                         Iterator iterator = filters4.iterator();
@@ -531,7 +531,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                                 return result;
                             }
                         } while (((SavedFilterExportSnapshot) iterator.next()).id != filterId);
-                        exporter.dispatcher.dispatch(new AmountStateReducer(filterId, 3));
+                        exporter.dispatcher.invoke(new AmountStateReducer(filterId, 3));
                     }
                 }
                 return result;
@@ -539,8 +539,8 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 19: {
                 boolean selected2 = ((Boolean) p0).booleanValue();
                 SavedFilterExporter exporter = ((EditorViewModel) obj).exporter;
-                if (((SavedFilterExportUiState) exporter.stateHolder.get()).operation instanceof ExportInProgress) {
-                    exporter.dispatcher.dispatch(new SelectionStateMapper(0, selected2));
+                if (((SavedFilterExportUiState) exporter.stateHolder.invoke()).operation instanceof Preview) {
+                    exporter.dispatcher.invoke(new SelectionStateMapper(0, selected2));
                 }
                 return result;
             }
@@ -566,7 +566,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 22: {
                 long savedFilterId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
-                AppUiState it4 = (AppUiState) viewModel.state.getValue();
+                AppUiState it4 = (AppUiState) viewModel.uiState.getValue();
                 java.util.Iterator iterator2 = it4.savedFilters.iterator();
                 while (iterator2.hasNext()) {
                     Object next = iterator2.next();
@@ -594,7 +594,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 // Selecting all is checked against the total number of saved filters. Clearing is
                 // checked against 0.
-                int it5 = selected3 ? ((AppUiState) viewModel.state.getValue()).savedFilters.size() : 0;
+                int it5 = selected3 ? ((AppUiState) viewModel.uiState.getValue()).savedFilters.size() : 0;
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.SelectAllExecutionFilters, null, Integer.valueOf(it5), null, null, 26).allowed) {
                     viewModel.applyReducer(new AnalysisOutcomeLabel(selected3, viewModel, 1));
                 }
@@ -605,7 +605,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.ApplyFilterNumbers, null, null, null, null, 30).allowed) {
-                    java.util.Iterator iterator3 = ((AppUiState) viewModel.state.getValue()).savedFilters.iterator();
+                    java.util.Iterator iterator3 = ((AppUiState) viewModel.uiState.getValue()).savedFilters.iterator();
                     while (iterator3.hasNext()) {
                         Object next2 = iterator3.next();
                         if (((SavedFilter) next2).savedFilterId == filterId) {
@@ -639,7 +639,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev6;
                 AppUiState updated6;
                 do {
-                    prev6 = (AppUiState) viewModel.state.getValue();
+                    prev6 = (AppUiState) viewModel.uiState.getValue();
                     Integer firstSize = (Integer) E2.o_2.Q((Collection) prev6.session.getSession().filterIds);
                     // The window size falls back to 15 when the lookup on the session's filterIds
                     // yields null.
@@ -647,7 +647,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     // Sets the new source, empties the query and the three lists, returns to the
                     // Flow tab, and puts IdleState in place of the previous execution value.
                     updated6 = AppUiState.copy(prev6, false, null, null, null, false, null, null, source2, "", EmptyList.INSTANCE, null, EmptyList.INSTANCE, EmptyList.INSTANCE, null, SectionTab.Flow, windowSize, IdleState.INSTANCE, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -122753, 31);
-                } while (!viewModel.state.compareAndSet(prev6, updated6));
+                } while (!viewModel.uiState.compareAndSet(prev6, updated6));
                 viewModel.refreshFilters();
                 return result;
             }
@@ -659,19 +659,19 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev7;
                 AppUiState updated7;
                 do {
-                    prev7 = (AppUiState) viewModel.state.getValue();
+                    prev7 = (AppUiState) viewModel.uiState.getValue();
                     updated7 = AppUiState.copy(prev7, false, null, null, null, false, null, null, null, query2, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -257, 31);
-                } while (!viewModel.state.compareAndSet(prev7, updated7));
+                } while (!viewModel.uiState.compareAndSet(prev7, updated7));
                 // effectiveState is re-read after the commit, so it can also hold updates made by
                 // others in between. The new search starts from it.
-                AppUiState effectiveState = (AppUiState) viewModel.state.getValue();
+                AppUiState effectiveState = (AppUiState) viewModel.uiState.getValue();
                 // The earlier search job is cancelled and replaced, so searchJob refers only to
                 // the job for the latest query.
                 Job job3 = viewModel.searchJob;
                 if (job3 != null) {
                     job3.cancel(null);
                 }
-                viewModel.searchJob = b3.w_2.p(N_2.i(viewModel), i3.d_2.f, null, new ComboCardKt(effectiveState, viewModel, query2, null), 2);
+                viewModel.searchJob = b3.w_2.p(N_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ComboCardKt(effectiveState, viewModel, query2, null), 2);
                 return result;
             }
             case 27: {
@@ -694,9 +694,9 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev8;
                 AppUiState updated8;
                 do {
-                    prev8 = (AppUiState) viewModel.state.getValue();
+                    prev8 = (AppUiState) viewModel.uiState.getValue();
                     updated8 = AppUiState.copy(prev8, false, null, null, null, false, null, null, null, null, null, null, null, null, null, tab, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -16385, 31);
-                } while (!viewModel.state.compareAndSet(prev8, updated8));
+                } while (!viewModel.uiState.compareAndSet(prev8, updated8));
                 // The AI dialog is hidden only after the tab change has been committed, and only
                 // for AiDiagnosis.
                 if (tab == SectionTab.AiDiagnosis) {

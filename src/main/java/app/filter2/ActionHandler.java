@@ -9,7 +9,7 @@ import app.analysis.CommonHistoryRow;
 import app.analysis.DroughtResult;
 import app.analysis.DroughtRow;
 import app.analysis.FilterExportMode;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.SavedFilter;
 
 import app.filter.AppUiState;
@@ -21,7 +21,7 @@ import app.filter.SavedFilterOpener;
 import app.filter.SyncStateController;
 import app.filter.ToolState;
 
-import app.recommend.b0_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class ActionHandler implements R2.c_2 {
 
     @Override
     public final Object g(Object o) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (actionId) {
             case 0:
                 {
@@ -67,13 +67,13 @@ public final class ActionHandler implements R2.c_2 {
                     if (route.equals(DataReference.Results.route)) {
                         viewModel.prepareResults();
                     }
-                    navController.j(route, new RouteCallback(0, navController, isTopLevel));
+                    navController.j(route, new SelectionLambda(0, navController, isTopLevel));
                     return unit;
                 }
             case 1:
                 {
                     String filterKey = (String) o;
-                    FilterEditorContent onLoaded = new FilterEditorContent(navController, 11);
+                    NavigationAction onLoaded = new NavigationAction(navController, 11);
                     // A null key, or one for which a3.f_2.s is true, produces a message and no
                     // load.
                     if (filterKey != null && !a3.f_2.s(filterKey)) {
@@ -85,13 +85,13 @@ public final class ActionHandler implements R2.c_2 {
                             // new loader starts. The loader receives that id together with the
                             // key.
                             long requestId = viewModel.requestCounter.incrementAndGet();
-                            b0_2 previousJob = viewModel.loadJob;
+                            Job previousJob = viewModel.loadJob;
                             if (previousJob != null) {
-                                previousJob.a(null);
+                                previousJob.cancel((java.util.concurrent.CancellationException) null);
                             }
                             l1.a_2 scope = N_2.i(viewModel);
-                            i3.e_2 defaultDispatcher = app.recommend.D_2.a;
-                            viewModel.loadJob = b3.w_2.p(scope, i3.d_2.f, null, new OpenResultFilterLoader(viewModel, requestId, filterKey, onLoaded, null), 2);
+                            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                            viewModel.loadJob = b3.w_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new OpenResultFilterLoader(viewModel, requestId, filterKey, onLoaded, null), 2);
                         }
                     } else {
                         viewModel.showMessage("\uc9c1\uc811 \uc785\ub825\ud55c \ud544\ud130\ub294 \ud68c\ucc28\ubcc4 \uc0c1\uc138 \ud750\ub984\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.");
@@ -102,11 +102,11 @@ public final class ActionHandler implements R2.c_2 {
                 {
                     // Unboxing means a null argument throws NullPointerException here.
                     long filterId = (Long) o;
-                    FilterEditorContent onLoaded = new FilterEditorContent(navController, 10);
+                    NavigationAction onLoaded = new NavigationAction(navController, 10);
                     if (EditorViewModel.checkAccess(viewModel, FilterExportMode.OpenSavedFilterFlow, null, null, null, null, 30).allowed) {
                         // Takes the first saved filter with a matching id. If none matches, the
                         // action ends without any message.
-                        Iterator iterator = ((AppUiState) viewModel.state.getValue()).savedFilters.iterator();
+                        Iterator iterator = ((AppUiState) viewModel.uiState.getValue()).savedFilters.iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {
@@ -126,13 +126,13 @@ public final class ActionHandler implements R2.c_2 {
                             return unit;
                         }
                         long requestId = viewModel.requestCounter.incrementAndGet();
-                        b0_2 previousJob = viewModel.loadJob;
+                        Job previousJob = viewModel.loadJob;
                         if (previousJob != null) {
-                            previousJob.a(null);
+                            previousJob.cancel((java.util.concurrent.CancellationException) null);
                         }
                         l1.a_2 scope = N_2.i(viewModel);
-                        i3.e_2 defaultDispatcher = app.recommend.D_2.a;
-                        viewModel.loadJob = b3.w_2.p(scope, i3.d_2.f, null, new SavedFilterOpener(viewModel, requestId, sourceKey, onLoaded, null), 2);
+                        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        viewModel.loadJob = b3.w_2.p(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new SavedFilterOpener(viewModel, requestId, sourceKey, onLoaded, null), 2);
                         return unit;
                     }
                     // When access is denied, this branch returns without a message or dialog,
@@ -155,7 +155,7 @@ public final class ActionHandler implements R2.c_2 {
                     Collection numbers = (List) o;
                     S2.j_2.f(numbers, "numbers");
                     SyncStateController controller = viewModel.syncStateController();
-                    e3.L_2 toolStateFlow = controller.stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow toolStateFlow = controller.stateFlow;
                     List selected;
                     // Every validation failure throws IllegalStateException. The catch writes its
                     // message into the tool state and leaves selected null.
@@ -172,7 +172,7 @@ public final class ActionHandler implements R2.c_2 {
                         CommonHistoryResult history = toolState.common;
                         CommonChangeResult change = toolState.change;
                         DroughtResult drought = toolState.drought;
-                        InterestDataIdentity identity;
+                        DataIdentity identity;
                         // Ordinal 0 has no identity, so that tool always ends with the no-result
                         // message.
                         if (ordinal == 0) {
@@ -184,7 +184,7 @@ public final class ActionHandler implements R2.c_2 {
                         } else if (ordinal == 3) {
                             identity = drought != null ? drought.identity : null;
                         } else {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (identity == null) {
                             throw new IllegalStateException("\uc801\uc6a9\ud560 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
@@ -226,7 +226,7 @@ public final class ActionHandler implements R2.c_2 {
                                 }
                             }
                         } else if (kind != 0) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         // An empty list is rejected even when a row matches it.
                         if (!found || numbers.isEmpty()) {
@@ -244,7 +244,7 @@ public final class ActionHandler implements R2.c_2 {
                             if (message == null) {
                                 message = "\ubc88\ud638\ub97c \uc801\uc6a9\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.";
                             }
-                            if (toolStateFlow.i(current,
+                            if (toolStateFlow.compareAndSet(current,
                                     ToolState.copy((ToolState) current, null, false, 0, 0, message, null, null, null, null, null, null, null,
                                     null, 8175))) {
                                 break;

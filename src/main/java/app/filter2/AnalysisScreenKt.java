@@ -20,7 +20,7 @@ import app.analysis.HostCallback;
 import app.analysis.ScreenEvent;
 import app.analysis.SectionTab;
 
-import app.effects.LifecycleEffect;
+import app.lambda.DispatchLambda;
 
 import app.filter.AppUiState;
 import app.filter.DefaultValueProvider;
@@ -86,7 +86,7 @@ public abstract class AnalysisScreenKt {
                 openStateInit = new DefaultValueProvider(6);
                 composer.Z(openStateInit);
             }
-            b0_2 openDocumentState = (b0_2) U4.b(openInputs, null, (R2.a_2) openStateInit, composer, 0, 6);
+            b0_2 openDocumentState = (b0_2) U4.b(openInputs, null, (kotlin.jvm.functions.Function0) openStateInit, composer, 0, 6);
             f.b_2 openDocument = new f.b_2(1);
             // The result handler captures both the view model and the saved state, so a change in
             // either rebuilds it. The import action also depends on the launcher.
@@ -96,14 +96,14 @@ public abstract class AnalysisScreenKt {
                 openHandler = new LauncherResultHandler(editorViewModel, openDocumentState, 0);
                 composer.Z(openHandler);
             }
-            c.j_2 openLauncher = l0.d_2.c(openDocument, (R2.c_2) openHandler, composer);
+            c.j_2 openLauncher = l0.d_2.c(openDocument, (kotlin.jvm.functions.Function1) openHandler, composer);
             boolean importActionChanged = composer.h(editorViewModel) | composer.f(openDocumentState) | composer.h(openLauncher);
             Object importAction = composer.H();
             if (importActionChanged || importAction == empty) {
                 importAction = new ResultSaveAction(editorViewModel, openLauncher, openDocumentState, 0);
                 composer.Z(importAction);
             }
-            R2.a_2 onImport = (R2.a_2) importAction;
+            kotlin.jvm.functions.Function0 onImport = (kotlin.jvm.functions.Function0) importAction;
 
             // Spreadsheet export: CreateDocument launcher and its saveable state
             Object[] createInputs = new Object[0];
@@ -112,7 +112,7 @@ public abstract class AnalysisScreenKt {
                 createStateInit = new DefaultValueProvider(7);
                 composer.Z(createStateInit);
             }
-            b0_2 createDocumentState = (b0_2) U4.b(createInputs, null, (R2.a_2) createStateInit, composer, 0, 6);
+            b0_2 createDocumentState = (b0_2) U4.b(createInputs, null, (kotlin.jvm.functions.Function0) createStateInit, composer, 0, 6);
             // This is the Office Open XML spreadsheet MIME type, so the created document is an
             // .xlsx file.
             f.a_2 createDocument = new f.a_2("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet");
@@ -124,14 +124,14 @@ public abstract class AnalysisScreenKt {
                 createHandler = new LauncherResultHandler(editorViewModel, createDocumentState, 1);
                 composer.Z(createHandler);
             }
-            c.j_2 createLauncher = l0.d_2.c(createDocument, (R2.c_2) createHandler, composer);
+            c.j_2 createLauncher = l0.d_2.c(createDocument, (kotlin.jvm.functions.Function1) createHandler, composer);
             boolean exportActionChanged = composer.h(editorViewModel) | composer.f(createDocumentState) | composer.h(createLauncher);
             Object exportAction = composer.H();
             if (exportActionChanged || exportAction == empty) {
                 exportAction = new ResultSaveAction(editorViewModel, createLauncher, createDocumentState, 1);
                 composer.Z(exportAction);
             }
-            R2.a_2 onExport = (R2.a_2) exportAction;
+            kotlin.jvm.functions.Function0 onExport = (kotlin.jvm.functions.Function0) exportAction;
 
             m1.F_2[] navigators = new m1.F_2[0];
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -149,7 +149,7 @@ public abstract class AnalysisScreenKt {
             }
             // The controller comes from navControllerFactory, which is recreated when context
             // changes, and is saved through navControllerSaver.
-            m1.A_2 navController = (m1.A_2) U4.b(navigatorInputs, navControllerSaver, (R2.a_2) navControllerFactory, composer, 0, 4);
+            m1.A_2 navController = (m1.A_2) U4.b(navigatorInputs, navControllerSaver, (kotlin.jvm.functions.Function0) navControllerFactory, composer, 0, 4);
             Object snackbarRemembered = composer.H();
             if (snackbarRemembered == empty) {
                 snackbarRemembered = new V2_2();
@@ -180,10 +180,10 @@ public abstract class AnalysisScreenKt {
             boolean lifecycleChanged = composer.h(editorViewModel) | composer.h(lifecycleOwner);
             Object lifecycleEffect = composer.H();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                lifecycleEffect = new LifecycleEffect(12, lifecycleOwner, editorViewModel);
+                lifecycleEffect = new DispatchLambda(12, lifecycleOwner, editorViewModel);
                 composer.Z(lifecycleEffect);
             }
-            I.d_2.c(lifecycleOwner, (R2.c_2) lifecycleEffect, composer);
+            I.d_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
             ScreenEvent screenEvent = ((AppUiState) uiState.getValue()).screenEvent;
             boolean viewModelChanged = composer.h(editorViewModel);
             Object screenEventEffect = composer.H();
@@ -191,7 +191,7 @@ public abstract class AnalysisScreenKt {
                 screenEventEffect = new ScreenEventEffect(editorViewModel, null);
                 composer.Z(screenEventEffect);
             }
-            I.d_2.e(composer, (R2.e_2) screenEventEffect, screenEvent);
+            I.d_2.e(composer, (kotlin.jvm.functions.Function2) screenEventEffect, screenEvent);
             Boolean signedIn = ((AppUiState) uiState.getValue()).membership.signedIn;
             Boolean premium = ((AppUiState) uiState.getValue()).membership.premium;
             // Rebuilt when uiState or the view model changes. signedIn and premium are boxed
@@ -202,14 +202,14 @@ public abstract class AnalysisScreenKt {
                 membershipEffect = new AccountStateEffect(editorViewModel, uiState, null);
                 composer.Z(membershipEffect);
             }
-            I.d_2.f(signedIn, premium, (R2.e_2) membershipEffect, composer);
+            I.d_2.f(signedIn, premium, (kotlin.jvm.functions.Function2) membershipEffect, composer);
             boolean routeChanged = composer.f(currentRoute) | composer.h(editorViewModel);
             Object routeEffect = composer.H();
             if (routeChanged || routeEffect == empty) {
                 routeEffect = new RouteChangeEffect(null, currentRoute, editorViewModel);
                 composer.Z(routeEffect);
             }
-            I.d_2.e(composer, (R2.e_2) routeEffect, currentRoute);
+            I.d_2.e(composer, (kotlin.jvm.functions.Function2) routeEffect, currentRoute);
             String snackbarMessage = ((AppUiState) uiState.getValue()).snackbarMessage;
             boolean snackbarChanged = composer.f(uiState) | composer.h(editorViewModel);
             Object snackbarEffect = composer.H();
@@ -217,7 +217,7 @@ public abstract class AnalysisScreenKt {
                 snackbarEffect = new SnackbarMessageEffect(snackbarHostState, editorViewModel, uiState, null);
                 composer.Z(snackbarEffect);
             }
-            I.d_2.e(composer, (R2.e_2) snackbarEffect, snackbarMessage);
+            I.d_2.e(composer, (kotlin.jvm.functions.Function2) snackbarEffect, snackbarMessage);
             Integer routeRequest = initialRouteRequest;
             // (dirty & 0x70) == 32 means composer.d reported initialRouteRequest as changed. A
             // value of 16 would mean unchanged.
@@ -227,7 +227,7 @@ public abstract class AnalysisScreenKt {
                 routeRequestEffect = new InitialRouteEffect(initialRouteRequest, navController, editorViewModel, null);
                 composer.Z(routeRequestEffect);
             }
-            I.d_2.e(composer, (R2.e_2) routeRequestEffect, routeRequest);
+            I.d_2.e(composer, (kotlin.jvm.functions.Function2) routeRequestEffect, routeRequest);
             // The three content slots are the bottom bar, the snackbar host, and the body, which
             // receives the import and export actions.
             y2_2.a(null, null, Q.f_2.b(-276347233, new BottomBarContent(showBottomBar, currentRoute, editorViewModel, navController, 0), composer),
@@ -244,7 +244,7 @@ public abstract class AnalysisScreenKt {
 
     public static final void RouteNavigationBar(
             String currentRoute,
-            R2.c_2 onNavigate,
+            kotlin.jvm.functions.Function1 onNavigate,
             U.q_2 modifier,
             I.p_2 composer,
             int changed

@@ -16,7 +16,7 @@ import androidx.navigation.NavHostController;
 
 import app.analysis.DeleteRequestState;
 import app.analysis.LocalDbInfo;
-import app.analysis.PreviewMode;
+import app.analysis.ResultPanelState;
 import app.analysis.SessionState;
 import app.analysis.StatsState;
 import app.contract.TextDocumentContract;
@@ -250,7 +250,7 @@ public final class AppNavComposables implements Function4 {
                 }
                 // The email may be whatever the session holds at this moment, and no check is made
                 // here before it is handed on.
-                DiagnosisScreens.deletionRequestScreen(str, deleteRequestState, navigateAction, (Function0) it2, composer2, 0);
+                DiagnosisScreens.deletionRequestScreen(str, deleteRequestState, navigateAction, (Function0) it2, (I.p_2) composer2, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -1124,7 +1124,7 @@ public final class AppNavComposables implements Function4 {
         ManagedActivityResultLauncher importLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(openDocument, (Function1) it2, composer, 0);
         // Only these two preview modes capture back. Any other value, null included, leaves
         // previewOpen false. The set is rebuilt on every composition.
-        Set set = SetsKt.setOf(new PreviewMode[]{PreviewMode.InternalResultPreview, PreviewMode.ExternalFilePreview});
+        Set set = SetsKt.setOf(new ResultPanelState[]{ResultPanelState.InternalResultPreview, ResultPanelState.ExternalFilePreview});
         MutableState state = this.stateFlow;
         boolean previewOpen = set.contains(((AppUiState) state.getValue()).combinationResults.previewMode);
         // Back is intercepted while the filter analysis, a result detail or a preview is open

@@ -8,11 +8,11 @@ import model.DbFingerprint;
 import model.IdealResult;
 import model.IdleState;
 import app.analysis.LocalDbInfo;
-import model.NavigateOptions;
+import app.analysis.PreviewFunctionAdapter;
 import model.PendingAction;
 import model.Permission;
 
-import viewmodel.MainViewModel;
+import app.filter.EditorViewModel;
 import viewmodel.UiState;
 
 /**
@@ -21,16 +21,16 @@ import viewmodel.UiState;
  */
 public final class ComboActionLambda implements R2.a_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final EditorViewModel viewModel;
     public final m1.A_2 navController;
 
-    public ComboActionLambda(MainViewModel viewModel, m1.A_2 navController, int kind) {
+    public ComboActionLambda(EditorViewModel viewModel, m1.A_2 navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
     }
 
-    public ComboActionLambda(m1.A_2 navController, MainViewModel viewModel, int kind) {
+    public ComboActionLambda(m1.A_2 navController, EditorViewModel viewModel, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -40,7 +40,7 @@ public final class ComboActionLambda implements R2.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                MainViewModel viewModel = this.viewModel;
+                EditorViewModel viewModel = this.viewModel;
                 // The action runs only if a pending ApplyIdeal24 exists to take; a repeat
                 // invocation with none pending does nothing.
                 if (viewModel.takePendingAction(PendingAction.ApplyIdeal24) != null) {
@@ -78,7 +78,7 @@ public final class ComboActionLambda implements R2.a_2 {
                         if (valid) {
                             // The permission check comes after validation, so an invalid result
                             // reports invalidity even without permission.
-                            if (!MainViewModel.checkPermission$default(viewModel, Permission.EditCandidateNumbers, null, null, null, null, 30).allowed) {
+                            if (!EditorViewModel.checkPermission$default(viewModel, Permission.EditCandidateNumbers, null, null, null, null, 30).allowed) {
                                 viewModel.showMessage("현재 회원 권한으로 조합 대상 숫자를 변경할 수 없습니다.");
                             } else {
                                 // The combo is updated before onIdealApplied and before
@@ -87,7 +87,7 @@ public final class ComboActionLambda implements R2.a_2 {
                                 viewModel.showMessage("추천 24수를 조합 대상 숫자로 적용했습니다.");
                                 viewModel.onIdealApplied();
                                 String route = Destination.Combo.route;
-                                NavigateOptions navOptions = new NavigateOptions(11);
+                                PreviewFunctionAdapter navOptions = new PreviewFunctionAdapter(11);
                                 this.navController.j(route, navOptions);
                             }
                         } else {
@@ -97,46 +97,46 @@ public final class ComboActionLambda implements R2.a_2 {
                         viewModel.showMessage("DB 자료가 변경되었습니다. 추천 24수를 다시 계산해 주세요.");
                     }
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Cases 1 and 5 behave the same: open weekly, then load it.
             case 1:
                 m1.A_2.l(this.navController, "weekly", null, 6);
-                MainViewModel.loadWeekly$default(this.viewModel, 0, 3);
-                return D2.p_2.a;
+                EditorViewModel.loadWeekly$default(this.viewModel, 0, 3);
+                return kotlin.Unit.INSTANCE;
 
             case 2:
-                MainViewModel viewModel2 = this.viewModel;
+                EditorViewModel viewModel2 = this.viewModel;
                 // The selection is cleared before leaving, so the previous screen does not inherit
                 // it.
                 viewModel2.getSelection().clear();
                 this.navController.m();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
-                MainViewModel viewModel3 = this.viewModel;
+                EditorViewModel viewModel3 = this.viewModel;
                 viewModel3.getSelection().clear();
                 String homeRoute = Destination.Home.route;
                 m1.A_2 navigation = this.navController;
-                navigation.j(homeRoute, new HomeNavOptions(navigation, 1));
-                return D2.p_2.a;
+                navigation.j(homeRoute, new NavigationAction2(navigation, 1));
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 // The reset comes before navigation, so Combo opens on the cleared state.
                 this.viewModel.resetCombo();
                 String comboRoute = Destination.Combo.route;
-                NavigateOptions clearOptions = new NavigateOptions(12);
+                PreviewFunctionAdapter clearOptions = new PreviewFunctionAdapter(12);
                 this.navController.j(comboRoute, clearOptions);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 m1.A_2.l(this.navController, "weekly", null, 6);
-                MainViewModel.loadWeekly$default(this.viewModel, 0, 3);
-                return D2.p_2.a;
+                EditorViewModel.loadWeekly$default(this.viewModel, 0, 3);
+                return kotlin.Unit.INSTANCE;
 
             default:
                 // Retry the compare-and-set until the state update lands.
-                e3.L_2 stateFlow;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                 Object value;
                 do {
                     stateFlow = this.viewModel.uiState;
@@ -146,7 +146,7 @@ public final class ComboActionLambda implements R2.a_2 {
                         null, null, null, null, IdleState.INSTANCE, null, null, null, -1, 29)));
                 // Navigation happens only after the state update has succeeded.
                 m1.A_2.l(this.navController, "account-deletion", null, 6);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

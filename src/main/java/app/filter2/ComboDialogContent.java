@@ -308,7 +308,7 @@ public final class ComboDialogContent implements Function3 {
                 int intValue22 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (((intValue22 & 17) != 16) || !composer20.getSkipping()) {
-                    DiagnosisScreens.AnalysisHeader(0, composer20);
+                    DiagnosisScreens.AnalysisHeader(0, (I.p_2) composer20);
                 } else {
                     composer20.skipToGroupEnd();
                 }

@@ -16,7 +16,7 @@ import app.analysis.FilterEditAction;
 import app.analysis.FilterRole;
 import app.analysis.InterestAnalysisBinding;
 import app.analysis.InterestCapabilityDecision;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestDiscardNavigation;
 import app.analysis.InterestDraft;
@@ -95,7 +95,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
      * snapshot's profile. Nothing happens when snapshotId is null.
      */
     private final Object refreshRecommendation() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         AppUiState uiState = (AppUiState) stateFlow.getValue();
         InterestWorkspaceViewState view = uiState.interestWorkspace;
         InterestRecommendationUiState recommendation = view.recommendation;
@@ -109,7 +109,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             String installedAt = localDb.installedAt;
             // The DB's round, filter count, file name and install time form the identity the draft
             // is hashed with. A change in any of them changes the expected profile.
-            InterestDataIdentity identity = new InterestDataIdentity(round, filterCount, fileName, installedAt);
+            DataIdentity identity = new DataIdentity(round, filterCount, fileName, installedAt);
             // The round used for hashing is the highest lastRound among the view's filters. It
             // falls back to the DB's currentRound when the list is empty. For filters at rounds
             // 1102, 1105 and 1103 the round is 1105.
@@ -197,7 +197,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
     }
 
     private final Object resetAnalysis() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         Object expected;
         AppUiState current;
         InterestWorkspaceViewState view;
@@ -232,7 +232,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             AppUiState current;
             InterestWorkspaceViewState view;
             do {
-                stateFlow = viewModel.state;
+                stateFlow = viewModel.uiState;
                 expected = stateFlow.getValue();
                 current = (AppUiState) expected;
                 view = current.interestWorkspace;
@@ -265,7 +265,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
      * the state is written back as read.
      */
     private final Object clearPickerSession() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         Object expected;
         AppUiState current;
         InterestWorkspaceViewState view;
@@ -306,7 +306,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             AppUiState current;
             InterestWorkspaceViewState view;
             do {
-                stateFlow = viewModel.state;
+                stateFlow = viewModel.uiState;
                 expected = stateFlow.getValue();
                 current = (AppUiState) expected;
                 view = current.interestWorkspace;
@@ -444,7 +444,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
     }
 
     private final Object enableFilterEditing() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         Object expected;
         AppUiState current;
         InterestWorkspaceViewState view;
@@ -466,7 +466,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
     }
 
     private final Object clearErrorState() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         Object expected;
         AppUiState current;
         do {
@@ -489,7 +489,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             AppUiState current;
             InterestWorkspaceViewState view;
             do {
-                stateFlow = viewModel.state;
+                stateFlow = viewModel.uiState;
                 expected = stateFlow.getValue();
                 current = (AppUiState) expected;
                 view = current.interestWorkspace;
@@ -508,7 +508,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
     }
 
     private final Object cancelDraftEdit() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         Object expected;
         AppUiState current;
         do {
@@ -535,7 +535,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             AppUiState current;
             InterestWorkspaceViewState view;
             do {
-                stateFlow = viewModel.state;
+                stateFlow = viewModel.uiState;
                 expected = stateFlow.getValue();
                 current = (AppUiState) expected;
                 view = current.interestWorkspace;
@@ -565,7 +565,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
      */
     private final Object saveDraft() {
         EditorViewModel viewModel = (EditorViewModel) e;
-        MutableStateFlow stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.uiState;
         InterestWorkspaceViewState view = ((AppUiState) stateFlow.getValue()).interestWorkspace;
         if (view.recommendation.saveDialogVisible) {
             viewModel.setEntered(false);
@@ -611,7 +611,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
     }
 
     private final Object clearRecommendationError() {
-        MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
         Object expected;
         AppUiState current;
         do {
@@ -634,7 +634,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
         EditorViewModel viewModel = (EditorViewModel) e;
         InterestCapabilityDecision decision = viewModel.checkCapability(UiAction.DeletePersistedGroup);
         if (decision != null) {
-            MutableStateFlow stateFlow = viewModel.state;
+            MutableStateFlow stateFlow = viewModel.uiState;
             InterestWorkspaceViewState view = ((AppUiState) stateFlow.getValue()).interestWorkspace;
             if (view.busyOperation == null && view.navigationAfterSave == null) {
                 Long candidateId = view.deleteCandidateId;
@@ -679,7 +679,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
      */
     private final Object updateDraftView() {
         EditorViewModel viewModel = (EditorViewModel) e;
-        MutableStateFlow stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.uiState;
         LoadTarget target = null;
         Object expected;
         AppUiState current;
@@ -773,7 +773,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     Object expected;
                     AppUiState current;
                     do {
-                        stateFlow = viewModel.state;
+                        stateFlow = viewModel.uiState;
                         expected = stateFlow.getValue();
                         current = (AppUiState) expected;
                     } while (!stateFlow.compareAndSet(expected,
@@ -788,7 +788,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             case 1:
                 {
                     EditorViewModel viewModel = (EditorViewModel) e;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     // Nothing changes when the condition editor is already in its default state.
                     // Otherwise a new requestId is drawn before the editor is reset, so the new id
                     // differs from every id issued before it.
@@ -827,7 +827,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     EditorViewModel viewModel = (EditorViewModel) e;
                     InterestCapabilityDecision decision = viewModel.checkCapability(UiAction.RunRecommendation);
                     if (decision != null) {
-                        MutableStateFlow stateFlow = viewModel.state;
+                        MutableStateFlow stateFlow = viewModel.uiState;
                         AppUiState uiState = (AppUiState) stateFlow.getValue();
                         InterestWorkspaceViewState view = uiState.interestWorkspace;
                         // A recommendation needs the capability, canRecommend, no busy operation
@@ -839,7 +839,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 String fileName = localDb.fileName;
                                 int dbRound = localDb.currentRound;
                                 String installedAt = localDb.installedAt;
-                                InterestDataIdentity identity = new InterestDataIdentity(dbRound, filterCount,
+                                DataIdentity identity = new DataIdentity(dbRound, filterCount,
                                         fileName, installedAt);
                                 List filters = view.filters;
                                 Iterator iterator = filters.iterator();
@@ -902,7 +902,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 }
             case 5:
                 {
-                    MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+                    MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
                     Object expected;
                     AppUiState current;
                     InterestWorkspaceViewState view;
@@ -965,7 +965,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             case 6:
                 {
                     EditorViewModel viewModel = (EditorViewModel) e;
-                    MutableStateFlow stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.uiState;
                     InterestRecommendationUiState recommendation = ((AppUiState) stateFlow.getValue()).interestWorkspace.recommendation;
                     // The flag and the cache version are changed before the job is cancelled and
                     // before the state is reset.
@@ -1010,7 +1010,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 }
             case 7:
                 {
-                    MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+                    MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
                     Object expected;
                     AppUiState current;
                     InterestWorkspaceViewState view;
@@ -1035,7 +1035,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     EditorViewModel viewModel = (EditorViewModel) e;
                     InterestCapabilityDecision decision = viewModel.checkCapability(UiAction.RunRecommendation);
                     if (decision != null) {
-                        AppUiState uiState = (AppUiState) viewModel.state.getValue();
+                        AppUiState uiState = (AppUiState) viewModel.uiState.getValue();
                         InterestWorkspaceViewState view = uiState.interestWorkspace;
                         InterestRecommendationUiState recommendation = view.recommendation;
                         if (recommendation.isActive()) {
@@ -1079,7 +1079,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                         int dbRound = localDb.currentRound;
                                         String installedAt = localDb.installedAt;
                                         int filterCount = localDb.filterCount;
-                                        InterestDataIdentity identity = new InterestDataIdentity(dbRound, filterCount,
+                                        DataIdentity identity = new DataIdentity(dbRound, filterCount,
                                                 fileName, installedAt);
                                         // The identity is rebuilt from the current DB and must
                                         // equal the one captured when the configure step opened. A
@@ -1143,7 +1143,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                         cacheVersion.current = version;
                                                         cacheVersion.requestKey = requestKey;
                                                     }
-                                                    MutableStateFlow stateFlow = viewModel.state;
+                                                    MutableStateFlow stateFlow = viewModel.uiState;
                                                     Object expected;
                                                     AppUiState current;
                                                     InterestWorkspaceViewState currentView;
@@ -1197,7 +1197,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             case 9:
                 {
                     EditorViewModel viewModel = (EditorViewModel) e;
-                    InterestRecommendationUiState recommendation = ((AppUiState) viewModel.state.getValue()).interestWorkspace.recommendation;
+                    InterestRecommendationUiState recommendation = ((AppUiState) viewModel.uiState.getValue()).interestWorkspace.recommendation;
                     CombinationScreenState loading = CombinationScreenState.Loading;
                     // Only a loading request is cancelled. In any other phase this does nothing.
                     if (recommendation.phase == loading) {
@@ -1220,7 +1220,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         AppUiState current;
                         InterestWorkspaceViewState view;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             expected = stateFlow.getValue();
                             current = (AppUiState) expected;
                             view = current.interestWorkspace;
@@ -1248,7 +1248,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 }
             case 11:
                 {
-                    MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+                    MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
                     Object expected;
                     AppUiState current;
                     InterestWorkspaceViewState view;
@@ -1310,7 +1310,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 return updateDraftView();
             default:
                 {
-                    MutableStateFlow stateFlow = ((EditorViewModel) e).state;
+                    MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
                     Object expected;
                     AppUiState current;
                     InterestWorkspaceViewState view;

@@ -3,10 +3,10 @@ package app.filter2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
-import checks.Intrinsics;
-import composable.RowContent;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import geometry.OffsetUtil;
 import app.lottery.dispatch.ChainBuilder;
 import layout.ArrangementCompanion;
@@ -31,7 +31,7 @@ import vector.ImageVector;
 
 /**
  * Three bodies share this class. Variant 0 draws an icon, variant 1 lays out a padded row around
- * RowContent, and any other variant handles a drag that moves a 0..1 fraction.
+ * Function3, and any other variant handles a drag that moves a 0..1 fraction.
  */
 public final class ComposableContent implements Function2 {
     public final int variant;
@@ -96,7 +96,7 @@ public final class ComposableContent implements Function2 {
                     }
                     ComposerKt.set(composer2, ComposeNodeSetters.setModifier, materializedModifier);
                     Integer changedFlags = 6;
-                    ((RowContent) this.content).invoke(RowScopeInstance.INSTANCE, composer2, changedFlags);
+                    ((Function3) this.content).invoke(RowScopeInstance.INSTANCE, composer2, changedFlags);
                     // end(true) closes the reusable node started above.
                     composer2.end(true);
                 }

@@ -21,7 +21,7 @@ import ui.Formats;
 import ui.IdViews;
 import ui.Screens;
 
-import viewmodel.MainViewModel;
+import app.filter.EditorViewModel;
 
 /**
  * Composable content bodies chosen by kind, all reading one shared data slot and one index.
@@ -34,7 +34,7 @@ public final class ContentLambda implements R2.e_2 {
     /**
      * Always kind 0; marker is ignored. The other constructors ignore it too.
      */
-    public ContentLambda(MainViewModel viewModel, int index, int marker) {
+    public ContentLambda(EditorViewModel viewModel, int index, int marker) {
         this.kind = 0;
         this.data = viewModel;
         this.index = index;
@@ -60,8 +60,8 @@ public final class ContentLambda implements R2.e_2 {
                 p = (I.p_2) p1;
                 
                 int stableKey = I.d_2.X(1);
-                MainScreens.IndexedScreen((MainViewModel) this.data, this.index, p, stableKey);
-                return D2.p_2.a;
+                MainScreens.IndexedScreen((EditorViewModel) this.data, this.index, p, stableKey);
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 p = (I.p_2) p1;
@@ -69,7 +69,7 @@ public final class ContentLambda implements R2.e_2 {
                 // pass straight through.
                 if ((((Integer) p2).intValue() & 3) == 2 && p.y()) {
                     p.L();
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 FilterStat data0 = (FilterStat) this.data;
@@ -128,20 +128,20 @@ public final class ContentLambda implements R2.e_2 {
                 long color2 = AppColors.textSecondary;
 
                 o3.b(text3, padding2, color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography2, p, 432, 0, 65528);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 p = (I.p_2) p1;
                 
                 int stableKey2 = I.d_2.X(1);
-                Screens.IndexedRow(this.index, stableKey2, p, (R2.c_2) this.data);
-                return D2.p_2.a;
+                Screens.IndexedRow(this.index, stableKey2, p, (kotlin.jvm.functions.Function1) this.data);
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 p = (I.p_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && p.y()) {
                     p.L();
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 String title = (String) this.data;
@@ -153,13 +153,13 @@ public final class ContentLambda implements R2.e_2 {
                 sb4.append(this.index);
                 
                 o3.b(sb4.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 p = (I.p_2) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && p.y()) {
                     p.L();
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The index must be valid for the branches list, or get() throws
@@ -169,14 +169,14 @@ public final class ContentLambda implements R2.e_2 {
                 long branchColor = AppColors.textPrimary;
                 
                 o3.b(branchText, null, branchColor, K4.c(14), null, 0L, null, K4.c(22), 0, false, 0, 0, null, p, 3456, 6, 130034);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 p = (I.p_2) p1;
                 
                 int stableKey3 = I.d_2.X(1);
                 IdViews.IdBatchRow(this.index, (List) this.data, p, stableKey3);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

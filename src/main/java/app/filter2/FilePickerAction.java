@@ -3,7 +3,7 @@ package app.filter2;
 import java.time.Instant;
 
 import base.IllegalBranchException;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import app.analysis.CombinationResultOperationTicket;
 import app.analysis.TransferDirection;
@@ -11,10 +11,10 @@ import node.ArtifactHandle;
 import picker.FilePickerCallback;
 import strings.StringHashCombiner;
 import app.filter.CombinationPreviewController;
-import viewmodel.ExportSource;
-import viewmodel.FileExportSource;
-import viewmodel.FilterRepository;
-import viewmodel.ResultExportSource;
+import app.filter.FilterEditorContent;
+import app.filter.ExternalFilterContent;
+import app.filter.EditorViewModel;
+import app.filter.LabeledListContent;
 import app.filter.ResultTypeMapper;
 
 /**
@@ -24,10 +24,10 @@ import app.filter.ResultTypeMapper;
  */
 public final class FilePickerAction implements ActionCallback {
     public final int variant;
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
     public final FilePickerCallback callback;
 
-    public FilePickerAction(FilterRepository filterRepository, FilePickerCallback filePickerCallback, int i) {
+    public FilePickerAction(EditorViewModel filterRepository, FilePickerCallback filePickerCallback, int i) {
         this.variant = i;
         this.viewModel = filterRepository;
         this.callback = filePickerCallback;
@@ -42,7 +42,7 @@ public final class FilePickerAction implements ActionCallback {
                 CombinationPreviewController combinationPreviewController = this.viewModel.previewController;
                 // When access is refused, nothing happens and the callback is never called.
                 if (combinationPreviewController.checkAccess("export-picker-before")) {
-                    ExportSource exportSource = null;
+                    FilterEditorContent exportSource = null;
                     // An imported file takes precedence over a stored session. It must come with
                     // its saver handle, otherwise this throws IllegalArgumentException.
                     if (combinationPreviewController.importer != null) {
@@ -50,13 +50,13 @@ public final class FilePickerAction implements ActionCallback {
                         if (artifactHandle == null) {
                             throw new IllegalArgumentException("Required value was null.");
                         }
-                        exportSource = new FileExportSource(combinationPreviewController.importer, artifactHandle);
+                        exportSource = new ExternalFilterContent(combinationPreviewController.importer, artifactHandle);
                     } else if (combinationPreviewController.session == null) {
                         combinationPreviewController.reportFailure(new IllegalStateException("export selection missing"),
                                 "\uba3c\uc800 \uc800\uc7a5\ud560 \uc790\ub3d9 \uacb0\uacfc\ub098 \uc678\ubd80 \ud30c\uc77c\uc744 \uc120\ud0dd\ud574 \uc8fc\uc138\uc694.",
                                 "export-no-selection", false);
                     } else {
-                        exportSource = new ResultExportSource(combinationPreviewController.session);
+                        exportSource = new LabeledListContent(combinationPreviewController.session);
                     }
                     if (exportSource != null) {
                         // A null ticket means another import or export holds the gate. The busy
@@ -75,9 +75,9 @@ public final class FilePickerAction implements ActionCallback {
                             String timestamp = CombinationPreviewController.RUN_ID_FORMAT.format(Instant.now());
                             // Only a stored result knows its draw count; external files keep 0.
                             int resultCount = 0;
-                            if (exportSource instanceof ResultExportSource) {
-                                resultCount = ((ResultExportSource) exportSource).result.manifest.resultCount;
-                            } else if (!(exportSource instanceof FileExportSource)) {
+                            if (exportSource instanceof LabeledListContent) {
+                                resultCount = ((LabeledListContent) exportSource).stored.manifest.resultCount;
+                            } else if (!(exportSource instanceof ExternalFilterContent)) {
                                 throw new IllegalBranchException();
                             }
                             // With a positive count, the count and a fixed marker sit between the

@@ -13,7 +13,7 @@ import app.filter.ErrorReducer;
 import app.filter.ExportStepAction2;
 import app.filter.FilterApplyAction;
 import app.filter.FilterLoadCoroutine;
-import app.filter.FilterRepositoryTag;
+import app.filter.PageLoadCoroutine;
 import app.filter.FilterSaveController;
 import app.filter.FilterStateReducer;
 import app.filter.FilterStateReducer2;
@@ -56,7 +56,7 @@ import app.analysis.FilterValidationError;
 import app.analysis.FilterWriteMode;
 import app.model.GatedFeature;
 import app.analysis.InterestCapabilityDecision;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDraft;
 import app.analysis.InterestFilterGroup;
 import app.analysis.InterestWorkspaceState;
@@ -94,8 +94,8 @@ import app.analysis.ViewScope;
 import app.util.FilterFactoryKt;
 
 import app.recommend.W_2;
-import app.recommend.b0_2;
-import app.recommend.i0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -360,9 +360,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 // posted before the job is created and stored in collectJob.
                 long operationId = controller.requestCounter.incrementAndGet();
                 controller.uiPoster.invoke(new AnalysisStartReducer(current, 0));
-                i0_2 owner = b3.w_2.o(controller.scope, app.recommend.D_2.a, b3.v_2.LAZY,
+                Job owner = b3.w_2.o(controller.scope, kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.LAZY,
                         new FilterApplyAction(previewPayload, controller, operationId, current, filenameStem, null));
-                owner.g();
+                owner.start();
                 controller.collectJob = owner;
                 return Unit.INSTANCE;
             }
@@ -375,7 +375,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
     public final Object invoke() {
         switch (this.label) {
             case 0: {
-                MutableStateFlow stateFlow = ((EditorViewModel) e).stateFlow;
+                MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
                 Object current;
                 AppUiState priorState;
                 InterestWorkspaceViewState workspace;
@@ -400,7 +400,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
             }
             case 1: {
                 EditorViewModel viewModel = (EditorViewModel) e;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 boolean analysisNeedsRecalculate = false;
                 Object current;
                 AppUiState priorState;
@@ -434,7 +434,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 return Unit.INSTANCE;
             }
             case 2: {
-                MutableStateFlow stateFlow = ((EditorViewModel) e).stateFlow;
+                MutableStateFlow stateFlow = ((EditorViewModel) e).uiState;
                 Object current;
                 AppUiState priorState;
                 InterestWorkspaceViewState workspace;
@@ -456,7 +456,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
             }
             case 3: {
                 EditorViewModel viewModel = (EditorViewModel) e;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 boolean analysisNeedsRecalculate = false;
                 Object current;
                 AppUiState priorState;
@@ -560,7 +560,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
             }
             case 7: {
                 EditorViewModel viewModel = (EditorViewModel) e;
-                MutableStateFlow stateFlow = viewModel.stateFlow;
+                MutableStateFlow stateFlow = viewModel.uiState;
                 AppUiState initialState = (AppUiState) stateFlow.getValue();
                 CombinationWorkflowUiState initialWorkflow = initialState.combinationWorkflow;
                 // Returns at once while a run is already shown as running. The slot check below
@@ -644,7 +644,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         expectedCombinations = expectedCombinations * (numberCount - 6 + step) / step;
                     }
                 }
-                i0_2 owner = b3.w_2.o(ViewModelKt.getViewModelScope(viewModel), app.recommend.D_2.a, b3.v_2.LAZY,
+                Job owner = b3.w_2.o(ViewModelKt.getViewModelScope(viewModel), kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.LAZY,
                         new SyncJob(expectedCombinations, payload, viewModel, runId, null));
                 TaggedWrapper runningJob = viewModel.runningJob;
                 ActiveCombinationJob candidate = new ActiveCombinationJob(runId, owner);
@@ -655,7 +655,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 while (true) {
                     AtomicReference reference = (AtomicReference) runningJob.value;
                     ActiveCombinationJob active = (ActiveCombinationJob) reference.get();
-                    if (active != null && active.job.b()) {
+                    if (active != null && active.job.isActive()) {
                         return Unit.INSTANCE;
                     }
                     // Retries the swap only while the slot still holds the job read above. If
@@ -684,7 +684,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                                     null, null, null, -134217729, 31)));
                             // g() is called on the job only after the slot is claimed and the
                             // running state is published.
-                            owner.g();
+                            owner.start();
                             return Unit.INSTANCE;
                         }
                     } while (reference.get() == active);
@@ -699,7 +699,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 // recorded job.
                 ActiveCombinationJob combinationJob = (ActiveCombinationJob) ((AtomicReference) viewModel.runningJob.value).get();
                 if (combinationJob != null) {
-                    combinationJob.job.D(cancelRequest);
+                    combinationJob.job.cancel(cancelRequest);
                 }
                 return Unit.INSTANCE;
             }
@@ -719,9 +719,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 FilterSaveController controller = ((EditorViewModel) e).filterSaveController;
                 // Ignored while a save is in progress.
                 if (!(((MultiFilterInputUiState) controller.filterStateProvider.invoke()).operation instanceof SavingOperation)) {
-                    b0_2 job = controller.saveJob;
+                    Job job = controller.saveJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     // The counter is advanced before the reset is dispatched, so the new state
                     // follows the new id.
@@ -743,9 +743,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     if (!((CombinationPermissionDecision) controller.settingsProvider.invoke()).allowed) {
                         controller.cancelPublish();
                     } else {
-                        b0_2 job = controller.saveJob;
+                        Job job = controller.saveJob;
                         if (job != null) {
-                            job.a(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         controller.operationCounter.incrementAndGet();
                         FilterValueMapper action = new FilterValueMapper(1);
@@ -772,8 +772,8 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 // after previewing, nothing is saved.
                 if (previewOperationId != null && previewOperationId.longValue() == previewState.operationId
                         && inputState.previewInputText.equals(inputState.inputText)) {
-                    b0_2 job = controller.publishJob;
-                    if (job == null || !job.b()) {
+                    Job job = controller.publishJob;
+                    if (job == null || !job.isActive()) {
                         CombinationPermissionDecision decision = (CombinationPermissionDecision) controller.settingsProvider.invoke();
                         if (!decision.allowed) {
                             controller.postSettingsEvent(decision);
@@ -851,9 +851,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
             case 16: {
                 PcImportController controller = ((EditorViewModel) e).importController;
                 if (!controller.isImporting()) {
-                    b0_2 job = controller.fetchJob;
+                    Job job = controller.fetchJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel((java.util.concurrent.CancellationException) null);
                     }
                     StagedPcSavedFilterOperation staged = controller.lastImport;
                     // The staged import is cleared before its release is launched, so the same
@@ -887,8 +887,8 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 if (stagedPreviewId.longValue() != operationId) {
                     return Unit.INSTANCE;
                 }
-                b0_2 job = controller.retryJob;
-                if (job != null && job.b()) {
+                Job job = controller.retryJob;
+                if (job != null && job.isActive()) {
                     return Unit.INSTANCE;
                 }
                 CombinationPermissionDecision activePermission = (CombinationPermissionDecision) controller.permissionSource.invoke();
@@ -1037,7 +1037,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                             long operationId = controller.requestCounter.incrementAndGet();
                             // Captures the DB round, filter count, install time and file name at
                             // the moment of opening, and passes them to the load.
-                            InterestDataIdentity dataIdentity = new InterestDataIdentity(currentDbInfo.currentRound, currentDbInfo.filterCount,
+                            DataIdentity dataIdentity = new DataIdentity(currentDbInfo.currentRound, currentDbInfo.filterCount,
                                     currentDbInfo.installedAt, currentDbInfo.fileName);
                             controller.uiPoster.invoke(new E2.a_2(7, sourceIdentity));
                             FilterLoadCoroutine loadAction = new FilterLoadCoroutine(controller, operationId, sourceIdentity, dataIdentity, null);
@@ -1099,9 +1099,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     controller.active.set(false);
                     long operationId = controller.requestCounter.incrementAndGet();
                     controller.uiPoster.invoke(new RepeatSourceValidator(current, historyRounds, minimumSameCount));
-                    i0_2 repeatJob = b3.w_2.o(controller.scope, app.recommend.D_2.a, b3.v_2.LAZY,
-                            new FilterRepositoryTag(controller, operationId, current, selected, historyRounds, minimumSameCount, null));
-                    repeatJob.g();
+                    Job repeatJob = b3.w_2.o(controller.scope, kotlinx.coroutines.Dispatchers.getDefault(), kotlinx.coroutines.CoroutineStart.LAZY,
+                            new PageLoadCoroutine(controller, operationId, current, selected, historyRounds, minimumSameCount, null));
+                    repeatJob.start();
                     controller.repeatJob = repeatJob;
                     return Unit.INSTANCE;
                 }

@@ -1,23 +1,23 @@
 package app.filter2;
 
-import app.recommend.CoroutineScope;
-import base.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.SetOps;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.util.ResultPicker;
-import viewmodel.FilterRepository;
+import app.filter.EditorViewModel;
 
 /**
  * Coroutine body that refreshes the filter list only for keys whose screens use it.
  */
 public final class FilterCoroutine extends SuspendLambda implements Function2 {
     public final String key;
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
 
-    public FilterCoroutine(Continuation continuation, String str, FilterRepository filterRepository) {
+    public FilterCoroutine(Continuation continuation, String str, EditorViewModel filterRepository) {
         super(2, continuation);
         this.key = str;
         this.viewModel = filterRepository;

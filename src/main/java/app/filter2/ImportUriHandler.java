@@ -12,7 +12,7 @@ import app.filter.AmountStateReducer;
 import app.filter.EditorViewModel;
 import app.filter.ExportFileContinuation;
 import app.filter.ExportStepAction2;
-import app.filter.ImportController;
+import app.filter.PcImportController;
 import app.filter.ImportCoroutine;
 import app.filter.SavedFilterExporter;
 
@@ -27,9 +27,9 @@ import app.recommend.BuildersKt;
 import app.recommend.text.StringsKt;
 
 import collections.CollectionsKt;
-import core.Unit;
-import functions.Function1;
-import internal.BooleanRef;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Receives a document picker result and passes it on only if it still answers the request whose id
@@ -65,7 +65,7 @@ public final class ImportUriHandler implements Function1 {
                     for (Uri uri : list2) {
                         arrayList.add(uri.toString());
                     }
-                    ImportController importController = this.viewModel.importController;
+                    PcImportController importController = this.viewModel.importController;
                     if (!importController.isImporting()) {
                         PcSavedFilterImportUiState pcSavedFilterImportUiState = (PcSavedFilterImportUiState) importController.stateFlow.invoke();
                         // A result is stale unless the request counter, the operation kind and the

@@ -1,20 +1,20 @@
 package app.filter2;
 
-import app.recommend.CoroutineScope;
-import base.Unit;
-import app.coroutine.Continuation;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import lambdas.SuspendLambda;
 import app.util.ResultPicker;
-import viewmodel.FilterRepository;
+import app.filter.EditorViewModel;
 
 /**
  * Coroutine body that reloads the view model's filter list and then its saved filters.
  */
 public final class InitCoroutine extends SuspendLambda implements Function2 {
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
 
-    public InitCoroutine(FilterRepository filterRepository, Continuation continuation) {
+    public InitCoroutine(EditorViewModel filterRepository, Continuation continuation) {
         super(2, continuation);
         this.viewModel = filterRepository;
     }
@@ -39,7 +39,7 @@ public final class InitCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before any refresh runs.
         ResultPicker.throwIfFailed(obj);
-        FilterRepository filterRepository = this.viewModel;
+        EditorViewModel filterRepository = this.viewModel;
         filterRepository.refreshFilters();
         filterRepository.refreshSavedFilters();
         return Unit.INSTANCE;

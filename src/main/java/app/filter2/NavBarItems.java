@@ -16,12 +16,12 @@ import viewmodel.DestinationClick;
  */
 public final class NavBarItems implements R2.f_2 {
     public final String route;
-    public final R2.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final float iconSize;
     public final long startPadding;
     public final long endPadding;
 
-    public NavBarItems(String route, R2.c_2 onNavigate, float iconSize, long startPadding, long endPadding) {
+    public NavBarItems(String route, kotlin.jvm.functions.Function1 onNavigate, float iconSize, long startPadding, long endPadding) {
         this.route = route;
         this.onNavigate = onNavigate;
         this.iconSize = iconSize;
@@ -49,7 +49,7 @@ public final class NavBarItems implements R2.f_2 {
                 // An item is selected when its route string equals the current route exactly.
                 boolean selected = S2.j_2.a(this.route, destination.route);
                 
-                R2.c_2 onNavigate = this.onNavigate;
+                kotlin.jvm.functions.Function1 onNavigate = this.onNavigate;
                 boolean invalid = composer.f(onNavigate) | composer.d(destination.ordinal());
                 Object rememberedLambda = composer.H();
                 
@@ -59,7 +59,7 @@ public final class NavBarItems implements R2.f_2 {
                     rememberedLambda = new DestinationClick(8, onNavigate, destination);
                     composer.Z(rememberedLambda);
                 }
-                R2.a_2 onClick = (R2.a_2) rememberedLambda;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedLambda;
                 
                 // Each item uses the same size and padding values passed to this class.
                 Q.a_2 icon = Q.f_2.b(-159973457,
@@ -118,6 +118,6 @@ public final class NavBarItems implements R2.f_2 {
                 );
             }
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

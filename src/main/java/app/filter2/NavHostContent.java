@@ -28,7 +28,7 @@ import ui.OverviewCard;
 import ui.Screens;
 import ui.StateItem;
 
-import viewmodel.MainViewModel;
+import app.filter.EditorViewModel;
 
 /**
  * One class carries several unrelated lambda bodies, picked by kind. The fields are shared slots
@@ -40,15 +40,15 @@ public final class NavHostContent implements R2.c_2 {
     public final Object viewModel;
     public final Object navController;
 
-    public final D2.c_2 onAction;
-    public final D2.c_2 onSelect;
+    public final kotlin.Function onAction;
+    public final kotlin.Function onSelect;
     public final Object appState;
 
     /**
      * Always kind 2. The context goes into the viewModel slot and onAppExit into navController;
      * case 2 reads them back from those slots.
      */
-    public NavHostContent(R2.a_2 onAction, b0_2 appState, Context context, R2.a_2 onSelect, R2.a_2 onAppExit) {
+    public NavHostContent(kotlin.jvm.functions.Function0 onAction, b0_2 appState, Context context, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onAppExit) {
         this.kind = 2;
         this.onAction = onAction;
         this.appState = appState;
@@ -61,7 +61,7 @@ public final class NavHostContent implements R2.c_2 {
      * Always kind 1. The import and export callbacks go into the appState and onSelect slots; case
      * 1 reads them from there.
      */
-    public NavHostContent(R2.a_2 onPaywallShow, R2.c_2 onShowLocalFilterImport, R2.c_2 onLocalFilterExport, FilterListActions navController, FilterListState viewModel) {
+    public NavHostContent(kotlin.jvm.functions.Function0 onPaywallShow, kotlin.jvm.functions.Function1 onShowLocalFilterImport, kotlin.jvm.functions.Function1 onLocalFilterExport, FilterListActions navController, FilterListState viewModel) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.onAction = onPaywallShow;
@@ -74,7 +74,7 @@ public final class NavHostContent implements R2.c_2 {
      * Used for kind 0 and for every kind from 3 up (the default branch). The caller must supply
      * slot types matching that branch, or g() throws ClassCastException.
      */
-    public NavHostContent(Object viewModel, Object navController, Object appState, D2.c_2 navigateTab, D2.c_2 navigateSub, int kind) {
+    public NavHostContent(Object viewModel, Object navController, Object appState, kotlin.Function navigateTab, kotlin.Function navigateSub, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -89,7 +89,7 @@ public final class NavHostContent implements R2.c_2 {
             case 0: {
                 m1.y_2 NavHost = (m1.y_2) obj;
                 S2.j_2.f(NavHost, "$this$NavHost");
-                MainViewModel viewModel = (MainViewModel) this.viewModel;
+                EditorViewModel viewModel = (EditorViewModel) this.viewModel;
                 b0_2 appState = (b0_2) this.appState;
                 m1.A_2 navController = (m1.A_2) this.navController;
 
@@ -99,8 +99,8 @@ public final class NavHostContent implements R2.c_2 {
                 j3_2.a(NavHost, Destination.Home.route, new Q.a_2(983701566, navHost0, true));
                 
                 String route = Destination.Combo.route;
-                R2.a_2 onAction = (R2.a_2) this.onAction;
-                R2.a_2 onSelect = (R2.a_2) this.onSelect;
+                kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) this.onAction;
+                kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
                 // Combo is the only destination that also gets the onAction and onSelect
                 // callbacks.
                 ComboRouteContent navHost1 = new ComboRouteContent(viewModel, navController, onAction, onSelect, appState);
@@ -134,7 +134,7 @@ public final class NavHostContent implements R2.c_2 {
                 RouteContent navHost9 = new RouteContent(viewModel, appState, navController, 8);
                 j3_2.a(NavHost, "interest", new Q.a_2(-62530627, navHost9, true));
                 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 1: {
@@ -146,23 +146,23 @@ public final class NavHostContent implements R2.c_2 {
                 if (vm.status == DataStatus.Stale) {
                     r.f_2.a(LazyColumn, null, Screens.staleNotice, 3);
                 }
-                R2.c_2 onShowLocalFilterImport = (R2.c_2) this.appState;
-                R2.c_2 onLocalFilterExport = (R2.c_2) this.onSelect;
-                R2.a_2 onPaywallShow = (R2.a_2) this.onAction;
+                kotlin.jvm.functions.Function1 onShowLocalFilterImport = (kotlin.jvm.functions.Function1) this.appState;
+                kotlin.jvm.functions.Function1 onLocalFilterExport = (kotlin.jvm.functions.Function1) this.onSelect;
+                kotlin.jvm.functions.Function0 onPaywallShow = (kotlin.jvm.functions.Function0) this.onAction;
                 FilterListActions navController = (FilterListActions) this.navController;
                 
                 FilterListItem itemContent = new FilterListItem(onPaywallShow, onShowLocalFilterImport, onLocalFilterExport, navController, vm);
                 // Items appear in the order they are added, so the footer always comes last.
                 r.f_2.a(LazyColumn, null, new Q.a_2(-958205445, itemContent, true), 3);
                 r.f_2.a(LazyColumn, null, Screens.listFooter, 3);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             case 2: {
                 r.f_2 LazyColumn2 = (r.f_2) obj;
                 S2.j_2.f(LazyColumn2, "$this$LazyColumn");
                 
-                R2.a_2 onDevSectionToggle = (R2.a_2) this.onAction;
+                kotlin.jvm.functions.Function0 onDevSectionToggle = (kotlin.jvm.functions.Function0) this.onAction;
                 // The trailing number picks which ClickItem body is used; 3, 4 and 5 appear in
                 // this branch.
                 ClickItem devSection = new ClickItem(onDevSectionToggle, 3);
@@ -187,11 +187,11 @@ public final class NavHostContent implements R2.c_2 {
                 ContextItem advancedAlgorithmParams = new ContextItem(context, 3);
                 r.f_2.a(LazyColumn2, null, new Q.a_2(-1274814667, advancedAlgorithmParams, true), 3);
                 
-                R2.a_2 onShareLogsClick = (R2.a_2) this.onSelect;
+                kotlin.jvm.functions.Function0 onShareLogsClick = (kotlin.jvm.functions.Function0) this.onSelect;
                 ClickItem shareLogs = new ClickItem(onShareLogsClick, 4);
                 r.f_2.a(LazyColumn2, null, new Q.a_2(-322982828, shareLogs, true), 3);
                 
-                R2.a_2 navigateToAccountDeletion = (R2.a_2) this.navController;
+                kotlin.jvm.functions.Function0 navigateToAccountDeletion = (kotlin.jvm.functions.Function0) this.navController;
                 ClickItem nav = new ClickItem(navigateToAccountDeletion, 5);
                 r.f_2.a(LazyColumn2, null, new Q.a_2(628849011, nav, true), 3);
                 
@@ -199,7 +199,7 @@ public final class NavHostContent implements R2.c_2 {
                 r.f_2.a(LazyColumn2, null, Screens.moreFooter, 3);
                 r.f_2.a(LazyColumn2, null, Screens.moreSpacer, 3);
                 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: {
@@ -217,7 +217,7 @@ public final class NavHostContent implements R2.c_2 {
                     // removed.
                     ItemKey newInstance = new ItemKey(interestSessionKey, ids, 1);
                     ListContentType adapter = new ListContentType(ids, 22, false);
-                    R2.c_2 onInterestDelete = (R2.c_2) this.appState;
+                    kotlin.jvm.functions.Function1 onInterestDelete = (kotlin.jvm.functions.Function1) this.appState;
                     InterestItem s = new InterestItem(ids, onInterestDelete, 0);
                     LazyColumn3.b(ids_size, newInstance, adapter, new Q.a_2(-632812321, s, true));
                     
@@ -232,8 +232,8 @@ public final class NavHostContent implements R2.c_2 {
                     HeaderContent f = new HeaderContent(18, localInterestOverview);
                     r.f_2.a(LazyColumn3, null, new Q.a_2(-1528416749, f, true), 3);
                     
-                    R2.e_2 onTransferApply = (R2.e_2) this.onAction;
-                    R2.c_2 onAppend = (R2.c_2) this.onSelect;
+                    kotlin.jvm.functions.Function2 onTransferApply = (kotlin.jvm.functions.Function2) this.onAction;
+                    kotlin.jvm.functions.Function1 onAppend = (kotlin.jvm.functions.Function1) this.onSelect;
                     
                     OverviewCard cardInfo = new OverviewCard(localInterestOverview, onTransferApply, onAppend, 6);
                     r.f_2.a(LazyColumn3, null, new Q.a_2(-1054888644, cardInfo, true), 3);
@@ -246,7 +246,7 @@ public final class NavHostContent implements R2.c_2 {
                     LazyColumn3.b(currentIdsHeaderText_size, null, adapter3, new Q.a_2(-1091073711, renderIdBatch, true));
                 }
                 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.filter2;
 
 import navigation.NavHostController;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves several navigation actions chosen by variant, so callers can pass a Function0

@@ -1,8 +1,8 @@
 package app.filter2;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import app.analysis.PreviewFunctionAdapter;
 import navigation.AppNavigator;
 import navigation.ByPriority;

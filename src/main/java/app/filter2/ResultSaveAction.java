@@ -3,9 +3,9 @@ package app.filter2;
 import java.util.List;
 
 import app.recommend.BuildersKt;
-import app.recommend.Job;
-import base.Unit;
-import checks.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.DocumentOperation;
@@ -19,12 +19,12 @@ import picker.FilePickerCallback;
 import runtime.MutableState;
 import app.export.StagedPcSavedFilterOperation;
 import app.filter.AmountStateReducer;
-import viewmodel.FilterRepository;
+import app.filter.EditorViewModel;
 import app.filter.FilterValueMapper;
 import app.filter.PcImportController;
 import app.filter.ReleaseSavedFilterJob;
 import app.filter.SavedFilterExporter;
-import viewmodel.StateDispatcher;
+import app.filter.ImportStateReducer;
 import app.filter.StatusUpdateMapper;
 
 /**
@@ -34,11 +34,11 @@ import app.filter.StatusUpdateMapper;
  */
 public final class ResultSaveAction implements ActionCallback {
     public final int variant;
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
     public final FilePickerCallback callback;
     public final MutableState output;
 
-    public ResultSaveAction(FilterRepository filterRepository, FilePickerCallback filePickerCallback, MutableState mutableState, int i) {
+    public ResultSaveAction(EditorViewModel filterRepository, FilePickerCallback filePickerCallback, MutableState mutableState, int i) {
         this.variant = i;
         this.viewModel = filterRepository;
         this.callback = filePickerCallback;
@@ -54,11 +54,11 @@ public final class ResultSaveAction implements ActionCallback {
                 Long importRequestId = null;
                 // While an import is running, nothing is issued and no picker opens.
                 if (!pcImportController.isImporting()) {
-                    CombinationPermissionDecision importDecision = (CombinationPermissionDecision) pcImportController.permissionSource.get();
+                    CombinationPermissionDecision importDecision = (CombinationPermissionDecision) pcImportController.permissionSource.invoke();
                     // A refused permission is reported against the current preview operation id,
                     // and no request id is issued.
                     if (!importDecision.allowed) {
-                        pcImportController.dispatchPermissionResult(importDecision, ((PcSavedFilterImportUiState) pcImportController.stateFlow.getValue()).previewOperationId);
+                        pcImportController.dispatchPermissionResult(importDecision, ((PcSavedFilterImportUiState) pcImportController.stateFlow.invoke()).previewOperationId);
                     } else {
                         // Any pending fetch is cancelled and the previously staged import is
                         // released on the IO dispatcher. lastImport is cleared first, so a staged
@@ -89,7 +89,7 @@ public final class ResultSaveAction implements ActionCallback {
                 return unit;
             default:
                 SavedFilterExporter savedFilterExporter = this.viewModel.savedFilterExporter;
-                SavedFilterExportUiState savedFilterExportUiState = (SavedFilterExportUiState) savedFilterExporter.stateHolder.getValue();
+                SavedFilterExportUiState savedFilterExportUiState = (SavedFilterExportUiState) savedFilterExporter.stateHolder.invoke();
                 DocumentOperation documentOperation = savedFilterExportUiState.operation;
                 SavedFilterExportDocumentRequest exportRequest = null;
                 // Export needs the current operation to be a Preview with a plan. In any other
@@ -104,13 +104,13 @@ public final class ResultSaveAction implements ActionCallback {
                         }
                         if (plan != null) {
                             boolean rowsClean = plan.allRowsClean();
-                            StateDispatcher dispatcher = savedFilterExporter.dispatcher;
+                            ImportStateReducer dispatcher = savedFilterExporter.dispatcher;
                             // If any row is not clean, a status is dispatched and nothing is
                             // exported.
                             if (!rowsClean) {
                                 dispatcher.invoke(new FilterValueMapper(5));
                             } else {
-                                CombinationPermissionDecision exportDecision = (CombinationPermissionDecision) savedFilterExporter.permissionSource.get();
+                                CombinationPermissionDecision exportDecision = (CombinationPermissionDecision) savedFilterExporter.permissionSource.invoke();
                                 if (!exportDecision.allowed) {
                                     // A refused permission is recorded under the plan's current
                                     // id, and no new id is issued.

@@ -38,7 +38,7 @@ import app.filter.EditorViewModel;
 import app.filter.TaskLambda;
 
 import app.analysis.FilterDefinition;
-import app.analysis.InterestTopTab;
+import app.analysis.WorkspaceTab;
 import app.analysis.CompletedOperation;
 import app.analysis.InterestWorkspaceState;
 import app.analysis.ErrorInfo;
@@ -87,7 +87,7 @@ public final class SavedFilterContent implements R2.f_2 {
     public final Object payload;
     public final Object items;
     public final Object action;
-    public final D2.c_2 extra;
+    public final kotlin.Function extra;
     public final Object state;
     public final Object callback;
 
@@ -97,11 +97,11 @@ public final class SavedFilterContent implements R2.f_2 {
      * into callback. Case 2 reads them back from exactly these slots.
      */
     public SavedFilterContent(
-            R2.c_2 onSearch,
+            kotlin.jvm.functions.Function1 onSearch,
             String query,
-            R2.c_2 onQueryChange,
+            kotlin.jvm.functions.Function1 onQueryChange,
             List filters,
-            R2.c_2 onSelect,
+            kotlin.jvm.functions.Function1 onSelect,
             String selected
     ) {
         this.kind = 2;
@@ -126,8 +126,8 @@ public final class SavedFilterContent implements R2.f_2 {
             Object payload,
             Object state,
             Object items,
-            R2.a_2 extra,
-            R2.a_2 callback,
+            kotlin.jvm.functions.Function0 extra,
+            kotlin.jvm.functions.Function0 callback,
             Object action,
             int kind
     ) {
@@ -147,9 +147,9 @@ public final class SavedFilterContent implements R2.f_2 {
             FilterDefinition selectedFilter,
             AppUiState uiState,
             SavedFilter currentFilter,
-            R2.f_2 filterEditor,
-            R2.g_2 composableFunction,
-            R2.a_2 actionCallback
+            kotlin.jvm.functions.Function3 filterEditor,
+            kotlin.jvm.functions.Function4 composableFunction,
+            kotlin.jvm.functions.Function0 actionCallback
     ) {
         this.kind = 1;
         this.payload = selectedFilter;
@@ -164,7 +164,7 @@ public final class SavedFilterContent implements R2.f_2 {
     public final Object e(Object composer, Object action, Object composer2) {
         U.n_2 companion = U.n_2.a;
         V_2 action2 = I.l_2.a;
-        D2.p_2 obj2 = D2.p_2.a;
+        kotlin.Unit obj2 = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Ideal24Overlap likeOverlap = null;
@@ -239,8 +239,8 @@ public final class SavedFilterContent implements R2.f_2 {
                     W0_2 uiState = (b0_2) this.state;
                     EditorViewModel viewModel = (EditorViewModel) this.items;
                     m1.A_2 navController = (m1.A_2) this.payload;
-                    R2.a_2 firstAction = (R2.a_2) this.extra;
-                    R2.a_2 secondAction = (R2.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.extra;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.callback;
                     // The non-short-circuit | passes every input to f or h on each pass. With ||
                     // the later inputs would be skipped as soon as one reported a change.
                     boolean navGraphChanged = composerImpl.f(uiState)
@@ -273,7 +273,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             null,
                             null,
                             null,
-                            (R2.c_2) navGraph,
+                            (kotlin.jvm.functions.Function1) navGraph,
                             composerImpl,
                             432
                     );
@@ -306,7 +306,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         // Numbers come only from the Result top tab with a bound analysis.
                         // resultTab ordinal 0 gives the candidate numbers, 1 gives the common
                         // numbers and 2 gives none.
-                        if (interestWorkspaceState.topTab == InterestTopTab.Result) {
+                        if (interestWorkspaceState.topTab == WorkspaceTab.Result) {
                             InterestAnalysisBinding analysisBinding = ((AppUiState) uiState.getValue()).interestWorkspace.state.analysisBinding;
                             if (analysisBinding != null) {
                                 InterestAnalysisCoreResult interestAnalysisCoreResult = analysisBinding.result;
@@ -323,10 +323,10 @@ public final class SavedFilterContent implements R2.f_2 {
                                             interestAnalysisSummary.commonNumbers
                                     );
                                 } else {
-                                    // Any ordinal past 2 throws D2.d_2, so adding a result tab
+                                    // Any ordinal past 2 throws kotlin.NoWhenBranchMatchedException, so adding a result tab
                                     // requires a branch here.
                                     if (ordinal != 2) {
-                                        throw new D2.d_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     n = null;
                                 }
@@ -415,7 +415,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             );
                             composerImpl.Z(rememberedValue4);
                         }
-                        R2.a_2 actionCallback = (R2.a_2) (S2.h_2) rememberedValue4;
+                        kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue4;
                         boolean changed2 = composerImpl.h(viewModel);
                         Object rememberedValue5 = composerImpl.H();
                         if (changed2 || rememberedValue5 == action2) {
@@ -430,7 +430,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             );
                             composerImpl.Z(rememberedValue5);
                         }
-                        R2.c_2 function1 = (R2.c_2) (S2.h_2) rememberedValue5;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) (S2.h_2) rememberedValue5;
                         boolean changed3 = composerImpl.h(viewModel);
                         Object rememberedValue6 = composerImpl.H();
                         if (changed3 || rememberedValue6 == action2) {
@@ -445,7 +445,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             );
                             composerImpl.Z(rememberedValue6);
                         }
-                        R2.a_2 actionCallback2 = (R2.a_2) rememberedValue6;
+                        kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0) rememberedValue6;
                         boolean changed4 = composerImpl.h(viewModel);
                         Object rememberedValue7 = composerImpl.H();
                         if (changed4 || rememberedValue7 == action2) {
@@ -468,7 +468,7 @@ public final class SavedFilterContent implements R2.f_2 {
                                 actionCallback,
                                 function1,
                                 actionCallback2,
-                                (R2.a_2) (S2.h_2) rememberedValue7,
+                                (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue7,
                                 new ZIndexElement(20.0f),
                                 composerImpl,
                                 1572864
@@ -502,7 +502,7 @@ public final class SavedFilterContent implements R2.f_2 {
                                 likeOverlap,
                                 i2,
                                 size,
-                                (R2.a_2) (S2.h_2) rememberedValue8,
+                                (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue8,
                                 new ZIndexElement(30.0f),
                                 composerImpl,
                                 24576
@@ -529,14 +529,14 @@ public final class SavedFilterContent implements R2.f_2 {
                         );
                         composerImpl.Z(rememberedValue9);
                     }
-                    R2.a_2 actionCallback3 = (R2.a_2) (S2.h_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 actionCallback3 = (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue9;
                     boolean changed7 = composerImpl.h(viewModel);
                     Object rememberedValue10 = composerImpl.H();
                     if (changed7 || rememberedValue10 == action2) {
                         rememberedValue10 = new StateAccessor(viewModel, 18);
                         composerImpl.Z(rememberedValue10);
                     }
-                    R2.a_2 actionCallback4 = (R2.a_2) rememberedValue10;
+                    kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0) rememberedValue10;
                     boolean changed8 = composerImpl.h(viewModel);
                     Object rememberedValue11 = composerImpl.H();
                     if (changed8 || rememberedValue11 == action2) {
@@ -551,7 +551,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         );
                         composerImpl.Z(rememberedValue11);
                     }
-                    R2.a_2 actionCallback5 = (R2.a_2) (S2.h_2) rememberedValue11;
+                    kotlin.jvm.functions.Function0 actionCallback5 = (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue11;
                     boolean changed9 = composerImpl.h(viewModel);
                     Object rememberedValue12 = composerImpl.H();
                     if (changed9 || rememberedValue12 == action2) {
@@ -566,7 +566,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         );
                         composerImpl.Z(rememberedValue12);
                     }
-                    R2.a_2 actionCallback6 = (R2.a_2) (S2.h_2) rememberedValue12;
+                    kotlin.jvm.functions.Function0 actionCallback6 = (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue12;
                     // ChainTarget captures both viewModel and navController, so it is keyed on
                     // both.
                     boolean z = composerImpl.h(viewModel) | composerImpl.h(navController);
@@ -586,7 +586,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             actionCallback4,
                             actionCallback5,
                             actionCallback6,
-                            (R2.a_2) rememberedValue13,
+                            (kotlin.jvm.functions.Function0) rememberedValue13,
                             composerImpl,
                             0
                     );
@@ -622,9 +622,9 @@ public final class SavedFilterContent implements R2.f_2 {
                             list3,
                             i3,
                             (SavedFilter) this.items,
-                            (R2.f_2) this.callback,
-                            (R2.g_2) this.action,
-                            (R2.a_2) this.extra,
+                            (kotlin.jvm.functions.Function3) this.callback,
+                            (kotlin.jvm.functions.Function4) this.action,
+                            (kotlin.jvm.functions.Function0) this.extra,
                             composerImpl,
                             0
                     );
@@ -733,7 +733,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             16
                     );
                     P_2 keyboardOptions = new P_2(0, 2, 119);
-                    R2.c_2 localFunction1 = (R2.c_2) this.payload;
+                    kotlin.jvm.functions.Function1 localFunction1 = (kotlin.jvm.functions.Function1) this.payload;
                     // The keyboard action captures query, so it is rebuilt whenever query or
                     // onSearch changes. An instance kept from an earlier pass would submit an
                     // older query.
@@ -749,14 +749,14 @@ public final class SavedFilterContent implements R2.f_2 {
                         );
                         composerImpl.Z(rememberedValue14);
                     }
-                    O_2 keyboardActions = new O_2(61, (R2.c_2) rememberedValue14);
+                    O_2 keyboardActions = new O_2(61, (kotlin.jvm.functions.Function1) rememberedValue14);
                     Q.a_2 label = DiagnosisScreens.Descriptor19;
                     Q.a_2 placeholder = DiagnosisScreens.Descriptor20;
                     // The field is driven by query and onQueryChange. onSearch is reached only
                     // through keyboardActions.
                     d2_2.a(
                             query,
-                            (R2.c_2) this.state,
+                            (kotlin.jvm.functions.Function1) this.state,
                             fieldModifier,
                             false,
                             null,
@@ -789,7 +789,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     // of them changes. This way the list content always sees the current
                     // selection.
                     boolean changed12 = composerImpl.h(list2);
-                    R2.c_2 onSelect = (R2.c_2) this.extra;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.extra;
                     boolean changed13 = changed12 | composerImpl.f(onSelect);
                     String selected = (String) this.callback;
                     boolean changed14 = changed13 | composerImpl.f(selected);
@@ -810,7 +810,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             null,
                             null,
                             false,
-                            (R2.c_2) rememberedValue15,
+                            (kotlin.jvm.functions.Function1) rememberedValue15,
                             composerImpl,
                             390,
                             250
@@ -1067,7 +1067,7 @@ public final class SavedFilterContent implements R2.f_2 {
                                 null,
                                 null,
                                 false,
-                                (R2.c_2) previewContent,
+                                (kotlin.jvm.functions.Function1) previewContent,
                                 composerImpl,
                                 24576,
                                 238
@@ -1174,7 +1174,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         U.h_2 verticalAlignment = U.b_2.m;
                         // callback serves as pick, reselect, other-file and retry action,
                         // depending on the marker.
-                        R2.a_2 function0 = (R2.a_2) this.callback;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.callback;
                         if (preview) {
                             composerImpl.Q(-1553900271);
                             U.q_2 d5 = androidx.compose.foundation.layout.d_2.d(
@@ -1263,7 +1263,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             }
                             LottoScreensKt.textButton(
                                     "필터 가져오기",
-                                    (R2.a_2) this.action,
+                                    (kotlin.jvm.functions.Function0) this.action,
                                     i9,
                                     z3,
                                     null,
@@ -1278,7 +1278,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             composerImpl.p(false);
                         } else {
                             boolean completed = stagingMarker2 instanceof CompletedOperation;
-                            R2.a_2 onClose = (R2.a_2) this.extra;
+                            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) this.extra;
                             // A finished import offers picking other files, gated on permission,
                             // plus close.
                             if (completed) {

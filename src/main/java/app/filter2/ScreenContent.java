@@ -4,13 +4,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
-import checks.Intrinsics;
-import composable.RowContent;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import font.FontWeightRef;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
 import layout.ArrangementCompanion;
 import layout.HorizontalLayout;
@@ -46,7 +46,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
 import viewmodel.AnalysisItem;
-import viewmodel.FilterRepository;
+import app.filter.EditorViewModel;
 import app.filter3.LottoScreensKt;
 
 /**
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The variant comes from the last argument, and the other int is not read.
      */
-    public ScreenContent(Object obj, boolean z, ActionCallback actionCallback, Object obj2, int i, int i2) {
+    public ScreenContent(Object obj, boolean z, kotlin.jvm.functions.Function0 actionCallback, Object obj2, int i, int i2) {
         this.variant = i2;
         this.title = obj;
         this.flag = z;
@@ -75,7 +75,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Variant 3: title is the label, payload the icon, extra the click action.
      */
-    public ScreenContent(String str, ImageVector imageVector, boolean z, ActionCallback actionCallback, int i) {
+    public ScreenContent(String str, ImageVector imageVector, boolean z, kotlin.jvm.functions.Function0 actionCallback, int i) {
         this.variant = 3;
         this.title = str;
         this.payload = imageVector;
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Variant 6: title is the section label, payload the action, extra the section content.
      */
-    public ScreenContent(boolean z, String str, ActionCallback actionCallback, RowContent rowContent, int i) {
+    public ScreenContent(boolean z, String str, kotlin.jvm.functions.Function0 actionCallback, Function3 rowContent, int i) {
         this.variant = 6;
         this.flag = z;
         this.title = str;
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function2 {
                             // Both branches open a replace group, so the end(false) below always
                             // has one to close.
                             composer.startReplaceGroup(791952425);
-                            FilterRepository viewModel = (FilterRepository) this.payload;
+                            EditorViewModel viewModel = (EditorViewModel) this.payload;
                             boolean viewModelChanged = composer.changed(viewModel);
                             AppNavigator navigator = (AppNavigator) this.extra;
                             // The select callback is rebuilt only when the view model or navigator
@@ -202,8 +202,8 @@ public final class ScreenContent implements Function2 {
                     // themselves. They forward recomputed changed flags to the composable they
                     // wrap.
                     int changedFlags = ComposerKt.updateChangedFlags(1);
-                    ActionCallback firstAction = (ActionCallback) this.payload;
-                    ActionCallback secondAction = (ActionCallback) this.extra;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.payload;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.extra;
                     AnalysisScreensKt.AnalysisItemRow((AnalysisItem) this.title, this.flag, firstAction, secondAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ComposerKt.updateChangedFlags(55);
-                    AnalysisScreensKt.IconActionButton((String) this.title, (ImageVector) this.payload, this.flag, (ActionCallback) this.extra, composer, changedFlags);
+                    AnalysisScreensKt.IconActionButton((String) this.title, (ImageVector) this.payload, this.flag, (kotlin.jvm.functions.Function0) this.extra, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -269,7 +269,7 @@ public final class ScreenContent implements Function2 {
                         Modifier nameModifier = a_2.l(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         // A set flag makes the name field, the criteria and the memo read-only.
                         boolean editable = !this.flag;
-                        RowContent nameLabel = AnalysisScreensKt.nameLabel;
+                        Function3 nameLabel = AnalysisScreensKt.nameLabel;
                         TextInputKt.TextInput(draft.name, actions.onNameChange, nameModifier, editable, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0,
                                 null, null, composer, 1573248, 12582912, 8257456);
                         TextKt.Text("\uacf5\ud1b5\uc218 \ud310\ub2e8 \uae30\uc900",
@@ -278,7 +278,7 @@ public final class ScreenContent implements Function2 {
                         GroupScreens.CriteriaSelector(draft.criteria, editable, actions.onCriteriaChange, composer, 0);
                         Modifier memoModifier = a_2.l(d_2.d(modifierCompanion,
                                 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        RowContent memoLabel = AnalysisScreensKt.memoLabel;
+                        Function3 memoLabel = AnalysisScreensKt.memoLabel;
                         TextInputKt.TextInput(draft.memo, actions.onMemoChange, memoModifier, editable, null, memoLabel, null, null, null, false, null, null, null, false, 3, 2,
                                 null, null, composer, 1573248, 905969664, 7602096);
                     }
@@ -289,7 +289,7 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ComposerKt.updateChangedFlags(7);
                     String label = (String) this.title;
-                    ActionCallback onClick = (ActionCallback) this.payload;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.payload;
                     Modifier modifier = (Modifier) this.extra;
                     GroupScreens.OptionButton(label, this.flag, onClick, modifier, composer, changedFlags);
                     return Unit.INSTANCE;
@@ -299,16 +299,16 @@ public final class ScreenContent implements Function2 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ComposerKt.updateChangedFlags(3121);
                     String label = (String) this.title;
-                    RowContent sectionContent = (RowContent) this.extra;
-                    GroupScreens.ContentSection(this.flag, label, (ActionCallback) this.payload, sectionContent, composer, changedFlags);
+                    Function3 sectionContent = (Function3) this.extra;
+                    GroupScreens.ContentSection(this.flag, label, (kotlin.jvm.functions.Function0) this.payload, sectionContent, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Composer composer = (Composer) obj;
                     int changedFlags = ComposerKt.updateChangedFlags(1);
-                    ActionCallback firstAction = (ActionCallback) this.payload;
-                    ActionCallback secondAction = (ActionCallback) this.extra;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.payload;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.extra;
                     ResultDetailScreens.InterestGroupRow((InterestFilterGroup) this.title, this.flag, firstAction, secondAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }

@@ -4,7 +4,7 @@ import app.util.Q_2;
 
 import model.SelectableOption;
 
-import viewmodel.PopUpToOptions;
+import app.filter.SelectionStateMapper;
 
 /**
  * kind 0 configures a navigate call; every other kind sets semantics for a selectable option.
@@ -22,7 +22,7 @@ public final class SelectionLambda implements R2.c_2 {
 
     @Override
     public final Object g(Object p1) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean cond = this.selected;
         Object model = this.data;
         switch (this.kind) {
@@ -32,8 +32,8 @@ public final class SelectionLambda implements R2.c_2 {
                 m1.A_2 store = (m1.A_2) model;
                 int navGraphValue = m1.x_2.q;
                 // Pops up to the destination found from the controller's graph. The selected flag
-                // goes into PopUpToOptions and also sets c to its inverse.
-                navOptions.a(Q_2.a(store.f()).i, new PopUpToOptions(1, cond));
+                // goes into SelectionStateMapper and also sets c to its inverse.
+                navOptions.a(Q_2.a(store.f()).i, new SelectionStateMapper(1, cond));
                 navOptions.b = true;
                 navOptions.c = !cond;
                 return unit;

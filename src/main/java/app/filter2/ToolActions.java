@@ -31,9 +31,9 @@ import app.filter.AppUiState;
 import app.filter.CombinationPreviewController;
 import app.filter.ComboRepeatController;
 import app.filter.ExportCoroutine;
-import filter.ExportSource;
+import app.filter.FilterEditorContent;
 import app.filter.FileImportJob;
-import filter.FilterRepository;
+import app.filter.EditorViewModel;
 import app.filter.FilterStateUpdater;
 import filter.PageSink;
 import app.filter.ResultTypeMapper;
@@ -68,9 +68,9 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 // The value is applied only when the current plan limits list it in graphRounds.
                 // Any other value is dropped without an event.
                 int intValue = ((Number) obj).intValue();
-                FilterRepository repository = (FilterRepository) this.e;
+                EditorViewModel repository = (EditorViewModel) this.e;
 
-                e3.L_2 flow = repository.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow flow = repository.uiState;
                 AccessPolicy policy = ((AppUiState) flow.getValue()).session.planLimits();
                 Integer total = intValue;
                 if (policy.graphRounds.contains(total)) {
@@ -87,13 +87,13 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                                 null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, -32769, 31);
 
-                        if (flow.i(value, newState))  {
+                        if (flow.compareAndSet(value, newState))  {
                             break;
                         }
                     }
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -101,7 +101,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 DetailTab tab = (DetailTab) obj;
                 S2.j_2.f(tab, "p0");
 
-                FilterRepository repository2 = (FilterRepository) this.e;
+                EditorViewModel repository2 = (EditorViewModel) this.e;
                 repository2.getClass();
 
                 CombinationPreviewController controller = repository2.previewController;
@@ -132,7 +132,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                         case 2:
                             break;
                         default:
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                 }
 
@@ -144,14 +144,14 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     controller.eventChannel.post(new c3.c_2(3, capability, tab));
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             case 2: {
                 String str = (String) obj;
 
-                CombinationPreviewController controller3 = ((FilterRepository) this.e).previewController;
+                CombinationPreviewController controller3 = ((EditorViewModel) this.e).previewController;
                 A.o0_2 run3 = controller3.sessionProvider;
 
                 // A null string skips the permission check and is still posted. Only a non-null
@@ -168,16 +168,16 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     sink.post(event);
                 } else {
                     controller3.revalidateSession();
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 PreviewRow row = (PreviewRow) obj;
                 S2.j_2.f(row, "p0");
-                FilterRepository rep = (FilterRepository) this.e;
+                EditorViewModel rep = (EditorViewModel) this.e;
                 rep.getClass();
 
                 ComboRepeatController controller = rep.repeatController;
@@ -190,12 +190,12 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 // Rows are ignored while an operation runs and once the state is loaded.
                 if (state.isOperationInProgress() || state.loaded) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     controller.uiPoster.post(new E2.a_2(9, row));
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -203,7 +203,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 AnalysisMode mode = (AnalysisMode) obj;
                 S2.j_2.f(mode, "p0");
 
-                FilterRepository r1 = (FilterRepository) this.e;
+                EditorViewModel r1 = (EditorViewModel) this.e;
                 r1.getClass();
 
                 ComboRepeatController controller4 =  r1.repeatController;
@@ -217,12 +217,12 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 // A mode change is posted only after loading, while idle, and when it differs from
                 // the current mode. Re-sending the same mode does nothing.
                 if (!uiState.loaded || uiState.isOperationInProgress() || uiState.mode == mode) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     PageSink sink4 = controller4.uiPoster;
                     sink4.post(new E2.a_2(11, mode));
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -230,7 +230,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
             case 5: {
                 int thresh = ((Number) obj).intValue();
 
-                FilterRepository r5 = (FilterRepository) this.e;
+                EditorViewModel r5 = (EditorViewModel) this.e;
                 ComboRepeatController controller5 = r5.repeatController;
                 controller5.getClass();
 
@@ -243,14 +243,14 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     controller5.cancelOnChange(updater);
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             case 6: {
                 SourceScope scope = (SourceScope) obj;
                 S2.j_2.f(scope, "p0");
-                FilterRepository r7 = (FilterRepository) this.e;
+                EditorViewModel r7 = (EditorViewModel) this.e;
                 r7.getClass();
                 ComboRepeatController controller7 = r7.repeatController;
                 controller7.getClass();
@@ -258,26 +258,26 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 E2.a_2 act =  new E2.a_2(10, scope);
                 // There is no in-progress or loaded guard for a scope change.
                 controller7.cancelOnChange(act);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
                 NumberMode nm = (NumberMode) obj;
                 S2.j_2.f(nm, "p0");
-                FilterRepository r8 = (FilterRepository) this.e;
+                EditorViewModel r8 = (EditorViewModel) this.e;
                 r8.getClass();
                 ComboRepeatController c = r8.repeatController;
                 c.getClass();
                 E2.a_2 a = new E2.a_2(8, nm);
                 c.cancelOnChange(a);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             case 8: {
                 int idx = ((Number) obj).intValue();
 
-                FilterRepository r9 = (FilterRepository) this.e;
+                EditorViewModel r9 = (EditorViewModel) this.e;
 
                 // The repeat controller is invalidated before the access check, so this happens
                 // even when select-recent is denied.
@@ -303,21 +303,21 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     }
 
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             case 9: {
                 int selection = ((Number) obj).intValue();
 
-                FilterRepository repo = (FilterRepository) this.e;
+                EditorViewModel repo = (EditorViewModel) this.e;
 
                 ComboRepeatController controller9 = repo.repeatController;
                 controller9.getClass();
 
                 controller9.cancelOnChange(new FilterStateUpdater(selection, 4));
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -326,7 +326,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 S2.j_2.f(key, "p0");
 
-                FilterRepository repository10 = (FilterRepository) this.e;
+                EditorViewModel repository10 = (EditorViewModel) this.e;
                 repository10.getClass();
 
 
@@ -339,7 +339,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 ComboFilterSearchResult result10 = uiState10.searchResult;
                 // Without a search result there is nothing to match, so the key is ignored.
                 if (result10 == null) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     ComboFilterSearchRow row = null;
                     List<ComboFilterSearchRow> rows = result10.rows;
@@ -365,7 +365,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                         controller10.scheduleAutoRepeat(row);
                     }
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -374,7 +374,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 int m = ((Number) obj).intValue();
 
 
-                FilterRepository repository11 = (FilterRepository) this.e;
+                EditorViewModel repository11 = (EditorViewModel) this.e;
                 repository11.getClass();
 
                 ComboRepeatController controller11 = repository11.repeatController;
@@ -384,14 +384,14 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 // Posted directly, with no in-progress guard and no cancelOnChange.
                 controller11.uiPoster.post(updater11);
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
 
             case 12: {
                 int count = ((Number) obj).intValue();
-                FilterRepository repository12 = (FilterRepository) this.e;
+                EditorViewModel repository12 = (EditorViewModel) this.e;
                 repository12.getClass();
 
                 ComboRepeatController controller12 = repository12.repeatController;
@@ -399,13 +399,13 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 FilterStateUpdater updater12 = new FilterStateUpdater(count, 1);
                 controller12.uiPoster.post(updater12);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 13: {
                 int index = ((Number) obj).intValue();
 
-                FilterRepository repo13 = (FilterRepository) this.e;
+                EditorViewModel repo13 = (EditorViewModel) this.e;
                 ComboRepeatController c13 = repo13.repeatController;
                 c13.getClass();
 
@@ -421,26 +421,26 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     }
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             case 14: {
                 int value = ((Number) obj).intValue();
 
-                FilterRepository rep14 = (FilterRepository) this.e;
+                EditorViewModel rep14 = (EditorViewModel) this.e;
                 ComboRepeatController con14 = rep14.repeatController;
                 con14.getClass();
 
                 StateAccessor acc14 = con14.stateProvider;
                 // The value is dropped while an operation is in progress.
                 if (((ComboFilterAnalysisUiState) acc14.provide()).isOperationInProgress()) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     PageSink sink14 = con14.uiPoster;
                     FilterStateUpdater updater14 = new FilterStateUpdater(value, 3);
                     sink14.post(updater14);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -450,15 +450,15 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
             case 15: {
                 Uri uri = (Uri) obj;
 
-                CombinationPreviewController previewController =  ((FilterRepository) this.e).previewController;
+                CombinationPreviewController previewController =  ((EditorViewModel) this.e).previewController;
                 CombinationResultOperationTicket source =  previewController.sourceSelection;
-                ExportSource previewState =  previewController.previewState;
+                FilterEditorContent previewState =  previewController.previewState;
 
 
                 // The callback acts only when the pending ticket is an Export that importGate
                 // still holds. A stale or mismatched callback returns without touching any state.
                 if (source == null || source.kind != TransferDirection.Export || !previewController.importGate.isHeld(source)) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null Uri releases the gate and clears both pending fields before the event is
                 // posted, so a repeated callback finds no ticket.
@@ -467,7 +467,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     previewController.sourceSelection = null;
                     previewController.previewState = null;
                     previewController.eventChannel.post(new Z2.k_2(6));
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // When access is denied the pending export is cleared silently, with no event.
@@ -495,15 +495,15 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                         sink15.post(new ResultTypeMapper(source, 1));
 
                         ExportCoroutine coroutine = new ExportCoroutine(previewController, source, previewState, uri, null);
-                        b3.u_2 scope = previewController.scope;
+                        kotlinx.coroutines.CoroutineScope scope = previewController.scope;
                         previewController.accessJob = b3.w_2.p(scope, null, null, coroutine, 3);
-                        return D2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -511,7 +511,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 Uri uri16 = (Uri) obj;
 
-                CombinationPreviewController controller16 = ((FilterRepository) this.e).previewController;
+                CombinationPreviewController controller16 = ((EditorViewModel) this.e).previewController;
                 CombinationResultOperationTicket ticket = controller16.sourceSelection;
                 CombinationResultSelectionTicket source16 = controller16.pendingSource;
 
@@ -519,7 +519,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 // All five conditions must hold: a ticket and a pending source exist, the ticket
                 // is an Import, importGate holds it, and sourceGate matches the source.
                 if (ticket == null || source16 == null || ticket.kind != TransferDirection.Import || !controller16.importGate.isHeld(ticket) || !controller16.sourceGate.matches(source16)) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // A null Uri clears the ticket and pending source and releases the gate before
@@ -530,7 +530,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     controller16.pendingSource = null;
                     PageSink sink16 = controller16.eventChannel;
                     sink16.post(new Z2.k_2(7));
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (!controller16.checkAccess("import-callback")) {
@@ -562,30 +562,30 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
 
                     FileImportJob job = new FileImportJob(controller16, ticket, source16, workSpace, uri16, limit, null);
-                    b3.u_2 scope16 = controller16.scope;
+                    kotlinx.coroutines.CoroutineScope scope16 = controller16.scope;
                     controller16.importJob = b3.w_2.p(scope16, null, null, job, 3);
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 17: {
                 float value17 = ((Number) obj).floatValue();
 
-                FilterRepository repository17 =  (FilterRepository) this.e;
+                EditorViewModel repository17 =  (EditorViewModel) this.e;
 
                 repository17.getClass();
 
                 // NaN and infinite positions are ignored.
                 boolean finiteFlag = Math.abs(value17) <= Float.MAX_VALUE;
                 if (!finiteFlag) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     // Only finite values get here, so the fraction is computed from a real number.
                     float  fraction = e2.f5.b(value17, 0.0f, 1.0f);
 
-                    e3.L_2 flow = repository17.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = repository17.uiState;
                     while (true) {
                         Object value2 = flow.getValue();
 
@@ -645,7 +645,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                                 31);
 
                         // Each retry rebuilds from the freshly read state.
-                        if (flow.i(value2, newState)) {
+                        if (flow.compareAndSet(value2, newState)) {
                             break;
                         }
                     }
@@ -663,9 +663,9 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                         // apply() writes asynchronously. The UI state has already changed even if
                         // the write never completes.
                         prefs.edit().putFloat("tool_rail_position_fraction", clamped).apply();
-                        return D2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
-                        return D2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -674,7 +674,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
             default: {
                 // Every caseIndex above 17 lands here, and e must then be a SyncStateController
-                // rather than a FilterRepository.
+                // rather than a EditorViewModel.
                 QuickCombinationRequest request = (QuickCombinationRequest) obj;
                 S2.j_2.f(request, "p0");
 
@@ -683,7 +683,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 controller18.updateRequest(request);
 
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ import app.filter.CombinationPreviewController;
 import app.filter.ComboRepeatController;
 import app.filter.DeleteRequestCoroutine;
 import app.filter.DetailLoader;
-import filter.FilterRepository;
+import app.filter.EditorViewModel;
 import app.filter.FilterStateUpdater;
 import app.filter.PagePreviewCoroutine;
 import filter.PageSink;
@@ -34,7 +34,7 @@ import app.filter.SyncStateController;
 import androidx.lifecycle.N_2;
 
 /**
- * Zero-argument counterpart of ToolActions. Cases 0 through 12 cast e to FilterRepository; case
+ * Zero-argument counterpart of ToolActions. Cases 0 through 12 cast e to EditorViewModel; case
  * 13, case 14 and default cast it to SyncStateController, and default repeats case 13.
  */
 public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
@@ -55,7 +55,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
     public final Object a() {
         switch (caseIndex) {
             case 0: {
-                ComboRepeatController controller0 = ((FilterRepository) this.e).repeatController;
+                ComboRepeatController controller0 = ((EditorViewModel) this.e).repeatController;
                 controller0.getClass();
 
                 StateAccessor accessor = controller0.stateProvider;
@@ -70,12 +70,12 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 if (repeatState == validatingState || repeatState == RepeatState.Repeating) {
                     controller0.active.set(true);
                     sink0.post(new Z2.k_2(20));
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 if (repeatState == RepeatState.PublishingRepeat) {
                     sink0.post(new Z2.k_2(21));
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // The state is read again here. The counter is bumped before cancelAll, so every
@@ -87,21 +87,21 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                     Z2.k_2 reducer = new Z2.k_2(22);
                     sink0.post(reducer);
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
 
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
 
 
             case 1: {
-                CombinationPreviewController controller1 = ((FilterRepository) this.e).previewController;
+                CombinationPreviewController controller1 = ((EditorViewModel) this.e).previewController;
 
                 if (!controller1.checkAccess("preview-more")) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 A.o0_2 sessionProvider = controller1.sessionProvider;
@@ -127,7 +127,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 // Paging stops once the loaded count reaches either the preview limit or the total
                 // count.
                 if (displayedCount >= displayLimit || displayedCount >= uiState.totalCount) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     label:
                     {
@@ -143,14 +143,14 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                         // A page needs a stored result or an import artifact; with neither,
                         // nothing loads.
                         if (storedResult == null && artifact == null) {
-                            return D2.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } else {
 
                             // At most 30 rows are requested per page.
                             int loadBatchSize = Math.min(30, displayLimit - displayedCount);
 
                             if (loadBatchSize <= 0) {
-                                return D2.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             } else {
 
                                 // Every page request gets a fresh id from the shared counter.
@@ -158,28 +158,28 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
 
                                 PagePreviewCoroutine coroutine = new PagePreviewCoroutine(controller1, selection, pageRequestId, (long) displayedCount + 1L, storedResult, loadBatchSize, artifact, null);
-                                b3.u_2 scope = controller1.scope;
+                                kotlinx.coroutines.CoroutineScope scope = controller1.scope;
 
                                 b3.w_2.p(scope, null, null, coroutine, 3);
-                                return D2.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
 
             case 2:
-                ((FilterRepository) this.e).onRefresh();
-                return D2.p_2.a;
+                ((EditorViewModel) this.e).onRefresh();
+                return kotlin.Unit.INSTANCE;
 
 
             case 3: {
-                CombinationPreviewController controller3 = ((FilterRepository) this.e).previewController;
+                CombinationPreviewController controller3 = ((EditorViewModel) this.e).previewController;
 
                 if (!controller3.checkAccess("detail-entry")) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 A.o0_2 run3 = controller3.sessionProvider;
@@ -187,7 +187,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 // A denied detail view returns before any state changes.
                 if (!LottoTools.checkActionNow(
                         (SessionState) run3.a(), FilterExportMode.ViewResultDetail, null, 124).allowed) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 StoredCombinationResult storedResult = controller3.session;
@@ -200,7 +200,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
                     E2.a_2 lambda = new E2.a_2(2, controller3);
                     sink3.post(lambda);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 CombinationCapabilitySnapshot snap3 = LottoTools.buildPolicyStateNow((SessionState) run3.a());
@@ -209,35 +209,35 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 // if any, is handled before the field is replaced.
                 long requestId = controller3.accessCounter.incrementAndGet();
 
-                b3.b0_2 existingDetail = controller3.sourceJob;
+                kotlinx.coroutines.Job existingDetail = controller3.sourceJob;
 
                 if (existingDetail != null) {
-                    existingDetail.a(null);
+                    existingDetail.cancel((java.util.concurrent.CancellationException) null);
                 }
 
                 sink3.post(new AmountStateReducer(requestId, 0));
 
 
 
-                b3.u_2 scope = controller3.scope;
+                kotlinx.coroutines.CoroutineScope scope = controller3.scope;
                 DetailLoader loader = new DetailLoader(controller3, requestId, storedResult, snap3, null);
                 controller3.sourceJob = b3.w_2.p(scope, null, null, loader, 3);
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
 
 
             case 4:
-                ((FilterRepository) this.e).onDismiss();
-                return D2.p_2.a;
+                ((EditorViewModel) this.e).onDismiss();
+                return kotlin.Unit.INSTANCE;
 
 
             case 5: {
-                FilterRepository repository10 = (FilterRepository) this.e;
+                EditorViewModel repository10 = (EditorViewModel) this.e;
 
-                e3.L_2 stateFlow = repository10.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = repository10.uiState;
                 AppUiState uiState10 = (AppUiState) stateFlow.getValue();
                 SessionState session10 = uiState10.session;
 
@@ -261,12 +261,12 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                                 null, null, null, null, null, null,
                                 newDeletion, null, null, null, -1, 29);
 
-                        if (stateFlow.i(oldState, newState)) {
+                        if (stateFlow.compareAndSet(oldState, newState)) {
                             break;
                         }
                     }
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Read once, without a retry loop, only to see whether a request is already
@@ -279,18 +279,18 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 // A request already in RequestReceiving is not started a second time.
                 if (deletion instanceof RequestReceiving) {
 
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                b3.u_2 scope10 = N_2.i(repository10);
+                kotlinx.coroutines.CoroutineScope scope10 = N_2.i(repository10);
                 DeleteRequestCoroutine coroutine10 = new DeleteRequestCoroutine(repository10, session10, null);
                 b3.w_2.p(scope10, null, null, coroutine10, 3);
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 6: {
-                FilterRepository repository11 = (FilterRepository) this.e;
+                EditorViewModel repository11 = (EditorViewModel) this.e;
                 AppUiState uiState11 = (AppUiState) repository11.uiState.getValue();
                 WeeklyState weekly =  uiState11.weekly;
 
@@ -299,16 +299,16 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 boolean shouldSave = weekly.status == WeeklyStatus.Available && weekly.isNew && weekly.roundNo > 0;
 
                 if (shouldSave) {
-                    b3.u_2 scope11 = N_2.i(repository11);
+                    kotlinx.coroutines.CoroutineScope scope11 = N_2.i(repository11);
                     StateUpdater updater = new StateUpdater(repository11, uiState11, null);
                     b3.w_2.p(scope11, null, null, updater, 3);
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 7: {
-                e3.L_2 stateFlow13 = ((FilterRepository) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow13 = ((EditorViewModel) this.e).uiState;
                 while (true) {
                     Object newState = stateFlow13.getValue();
 
@@ -323,15 +323,15 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                             updatedTools, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, -4194305, 31);
 
-                    if (stateFlow13.i(newState, next)) {
-                        return D2.p_2.a;
+                    if (stateFlow13.compareAndSet(newState, next)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
 
 
             case 8: {
-                e3.L_2 stateFlow14 = ((FilterRepository) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow14 = ((EditorViewModel) this.e).uiState;
 
                 while (true) {
                     Object newState = stateFlow14.getValue();
@@ -348,24 +348,24 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                             null, null, updatedTools, null, null, null, null,
                             null, null, null, null, null, null, null, null,
                             null, null, -4194305, 31);
-                    if (stateFlow14.i(newState, state)) {
-                        return D2.p_2.a;
+                    if (stateFlow14.compareAndSet(newState, state)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
 
 
             case 9: {
-                FilterRepository repository = (FilterRepository) this.e;
+                EditorViewModel repository = (EditorViewModel) this.e;
 
                 // A null result from checkAction means the comparison is not allowed, and the
                 // state is left unchanged.
                 if (repository.checkAction(UiAction.CompareIdeal24) == null) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
 
 
-                    e3.L_2 stateFlow9 = repository.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow9 = repository.uiState;
                     while (true) {
                         Object newState = stateFlow9.getValue();
 
@@ -378,8 +378,8 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                                 Ideal24UiState.copy(prev.ideal24, null, false, 0.0f, false, false, true, null, null, "", 389),
                                 null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, -4194305, 31);
-                        if (stateFlow9.i(newState, next)) {
-                            return D2.p_2.a;
+                        if (stateFlow9.compareAndSet(newState, next)) {
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 }
@@ -387,7 +387,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
 
             case 10: {
-                e3.L_2 stateFlow3 = ((FilterRepository) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow3 = ((EditorViewModel) this.e).uiState;
                 while (true) {
                     Object oldState = stateFlow3.getValue();
 
@@ -402,18 +402,18 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                             null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, -4194305, 31);
 
-                    if (stateFlow3.i(oldState, next)) {
-                        return D2.p_2.a;
+                    if (stateFlow3.compareAndSet(oldState, next)) {
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
 
 
             case 11: {
-                FilterRepository repository13 = (FilterRepository) this.e;
+                EditorViewModel repository13 = (EditorViewModel) this.e;
 
                 repository13.onRetry();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
@@ -421,14 +421,14 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
 
 
-                FilterRepository repository15 = (FilterRepository) this.e;
+                EditorViewModel repository15 = (EditorViewModel) this.e;
 
                 // A null result from checkAction means viewing is not allowed, and the state is
                 // left unchanged.
                 if (repository15.checkAction(UiAction.ViewIdeal24) == null) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
-                    e3.L_2 stateFlow15 = repository15.uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow15 = repository15.uiState;
 
                     AppUiState uiState15;
                     AppUiState newState;
@@ -446,22 +446,22 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                                 null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, -4194305, 31);
 
-                    } while (!stateFlow15.i(currentState15, newState));
+                    } while (!stateFlow15.compareAndSet(currentState15, newState));
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
 
             case 13:
                 ((SyncStateController) this.e).startApply();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((SyncStateController) this.e).cancelAll();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SyncStateController) this.e).startApply();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -1,6 +1,6 @@
 package app.filter2;
 
-import filter.FilterRepository;
+import app.filter.EditorViewModel;
 
 import java.util.Set;
 
@@ -9,9 +9,9 @@ import java.util.Set;
  * runs.
  */
 public final class ToolStateCollector extends J2.i_2 implements R2.e_2 {
-    public final FilterRepository viewModel;
+    public final EditorViewModel viewModel;
 
-    public ToolStateCollector(FilterRepository targetViewModel, H2.d_2 block) {
+    public ToolStateCollector(EditorViewModel targetViewModel, kotlin.coroutines.Continuation block) {
         super(2, block);
 
         this.viewModel = targetViewModel;
@@ -19,17 +19,17 @@ public final class ToolStateCollector extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object f(Object obj, Object continuation) {
-        b3.u_2 scope = (b3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
 
-        ToolStateCollector collector = (ToolStateCollector) i((H2.d_2) continuation, scope);
-        D2.p_2 unit = D2.p_2.a;
+        ToolStateCollector collector = (ToolStateCollector) i((kotlin.coroutines.Continuation) continuation, scope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.l(unit);
         return unit;
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 block, Object scope) {
-        FilterRepository targetViewModel = this.viewModel;
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation block, Object scope) {
+        EditorViewModel targetViewModel = this.viewModel;
         ToolStateCollector collector = new ToolStateCollector(targetViewModel, block);
         return collector;
     }
@@ -38,11 +38,11 @@ public final class ToolStateCollector extends J2.i_2 implements R2.e_2 {
     public final Object l(Object result) {
         app.util.R3.c(result);
 
-        Set set = FilterRepository.DEFAULT_KEYS;
+        Set set = EditorViewModel.SHARED_SET;
 
         // Passes false to load on every run.
         this.viewModel.load(false);
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

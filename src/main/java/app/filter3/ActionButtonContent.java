@@ -14,12 +14,12 @@ import app.ui.DiagnosisScreens;
  * is a text button with the dismiss label. Both wrap onClick in DismissAndRun with the same
  * variant.
  */
-public final class ActionButtonContent implements functions.Function2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final MutableState state;
-    public final functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ActionButtonContent(int variant, MutableState state, functions.Function0 onClick) {
+    public ActionButtonContent(int variant, MutableState state, kotlin.jvm.functions.Function0 onClick) {
         this.variant = variant;
         this.state = state;
         this.onClick = onClick;
@@ -27,9 +27,9 @@ public final class ActionButtonContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        core.Unit done = core.Unit.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-        functions.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         MutableState state = this.state;
         switch (variant) {
             case 0:
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements functions.Function2 {
                             clickSlot = new DismissAndRun(0, state, onClick);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        functions.Function0 click = (functions.Function0) clickSlot;
+                        kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) clickSlot;
                         PaddingValues contentPadding = material.ButtonDefaults.contentPadding;
                         Buttons.outlinedButton(click, null, false, null,
                                 material.ButtonDefaults.outlinedColors(theme.AppColors.accent, 0L, 0L, 0L, composer, 14), null, null, null,
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements functions.Function2 {
                             clickSlot = new DismissAndRun(1, state, onClick);
                             composer.updateRememberedValue(clickSlot);
                         }
-                        Buttons.textButton((functions.Function0) clickSlot, null, false, null, null, null, DiagnosisScreens.dismissLabel,
+                        Buttons.textButton((kotlin.jvm.functions.Function0) clickSlot, null, false, null, null, null, DiagnosisScreens.dismissLabel,
                                 composer, 805306368, 510);
                     }
                     return done;

@@ -6,9 +6,9 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A composable body whose kind picks sectionHeader, filterChip or LabeledCard. onClick is cast to
@@ -35,7 +35,7 @@ public final class ActionContentLambda implements Function2 {
      * This constructor always sets kind 1. Here flags is the value that gets its lowest bit set,
      * and changedFlags is passed through unchanged as filterChip's first argument.
      */
-    public ActionContentLambda(String str, int i, boolean z, ActionCallback actionCallback, int i2) {
+    public ActionContentLambda(String str, int i, boolean z, kotlin.jvm.functions.Function0 actionCallback, int i2) {
         this.kind = 1;
         this.title = str;
         this.changedFlags = i;
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements Function2 {
                 boolean z = this.enabled;
                 int i = this.flags;
                 String str = this.title;
-                LottoScreensKt.sectionHeader(updatedFlags, i, composer, (ActionCallback) this.onClick, str, z);
+                LottoScreensKt.sectionHeader(updatedFlags, i, composer, (kotlin.jvm.functions.Function0) this.onClick, str, z);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class ActionContentLambda implements Function2 {
                 int updatedFlags2 = ComposerKt.X(this.flags | 1);
                 String str = this.title;
                 boolean z2 = this.enabled;
-                DiagnosisScreens.filterChip(this.changedFlags, updatedFlags2, composer2, (ActionCallback) this.onClick, str, z2);
+                DiagnosisScreens.filterChip(this.changedFlags, updatedFlags2, (I.p_2) composer2, (kotlin.jvm.functions.Function0) this.onClick, str, z2);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class ActionContentLambda implements Function2 {
                 int updatedFlags3 = ComposerKt.X(this.changedFlags | 1);
                 boolean z3 = this.enabled;
                 int i3 = this.flags;
-                DiagnosisScreens.LabeledCard(this.title, (String) this.onClick, z3, composer3, updatedFlags3, i3);
+                DiagnosisScreens.LabeledCard(this.title, (String) this.onClick, z3, (I.p_2) composer3, updatedFlags3, i3);
                 return Unit.INSTANCE;
             }
         }

@@ -9,10 +9,10 @@ import app.ui.InsightScreens;
 
 import app.ui.host.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 

@@ -1,9 +1,9 @@
 package app.filter3;
 
 import app.ui.DiagnosisScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import layout.ContentPadding;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -21,14 +21,14 @@ public final class ActionLambda implements Function2 {
     public final Object subtitle;
     public final Object trailing;
     public final boolean enabled;
-    public final ActionCallback colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final int changedBits;
     public final int flags;
 
     /**
      * Kind 1, which takes the default branch: subtitle and trailing hold Strings for AiResultCard.
      */
-    public ActionLambda(ImageVector icon, String title, String subtitle, String trailing, boolean enabled, ActionCallback colors, int changedBits, int flags) {
+    public ActionLambda(ImageVector icon, String title, String subtitle, String trailing, boolean enabled, kotlin.jvm.functions.Function0 colors, int changedBits, int flags) {
         this.kind = 1;
         this.icon = icon;
         this.title = title;
@@ -44,7 +44,7 @@ public final class ActionLambda implements Function2 {
      * Kind 0: subtitle holds the Modifier and trailing holds the ContentPadding for
      * outlinedButton. The casts in invoke depend on this pairing.
      */
-    public ActionLambda(String title, ActionCallback colors, Modifier modifier, boolean enabled, ImageVector icon, ContentPadding trailing, int changedBits, int flags) {
+    public ActionLambda(String title, kotlin.jvm.functions.Function0 colors, Modifier modifier, boolean enabled, ImageVector icon, ContentPadding trailing, int changedBits, int flags) {
         this.kind = 0;
         this.title = title;
         this.colors = colors;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function2 {
                 String title = this.title;
                 ContentPadding trailing = (ContentPadding) this.trailing;
                 int flags = this.flags;
-                LottoScreensKt.outlinedButton(title, colors, (Modifier) this.subtitle, enabled, icon, trailing, composer, changed, flags);
+                LottoScreensKt.outlinedButton(title, colors, (U.q_2) this.subtitle, enabled, icon, trailing, composer, changed, flags);
                 return Unit.INSTANCE;
             }
             default:{
@@ -77,9 +77,9 @@ public final class ActionLambda implements Function2 {
                 ImageVector icon = this.icon;
                 String title = this.title;
                 String subtitle = (String) this.subtitle;
-                ActionCallback colors = this.colors;
+                kotlin.jvm.functions.Function0 colors = this.colors;
                 int flags = this.flags;
-                DiagnosisScreens.AiResultCard(icon, title, subtitle, (String) this.trailing, enabled, colors, composer, changed, flags);
+                DiagnosisScreens.AiResultCard((h0.f_2) icon, title, subtitle, (String) this.trailing, enabled, colors, (I.p_2) composer, changed, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -23,11 +23,11 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import font.FontWeight;
 import graphics.ColorKt;

@@ -3,9 +3,9 @@ package app.filter3;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import composable.ComposableContent;
-import core.Unit;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxLayout;
 import layout.LayoutScope;

@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.ui.AnalysisScreensKt;
 import app.ui.DiagnosisScreens;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements Function2 {
                 int changed = ComposerKt.updateChangedFlags(changedBits | 1);
                 Modifier modifier = (Modifier) this.content;
                 int flags = this.flags;
-                LottoScreensKt.sectionTitle(text, amount, modifier, composer, changed, flags);
+                LottoScreensKt.sectionTitle(text, amount, (U.q_2) modifier, (I.p_2) composer, changed, flags);
                 return Unit.INSTANCE;
             }
             case 1:{
@@ -74,7 +74,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changed = ComposerKt.updateChangedFlags(changedBits | 1);
-                DiagnosisScreens.TitledNumbers(text, (List) this.content, amount, composer, changed, this.flags);
+                DiagnosisScreens.TitledNumbers(text, (List) this.content, amount, (I.p_2) composer, changed, this.flags);
                 return Unit.INSTANCE;
             }
         }

@@ -85,7 +85,7 @@ public final class FilterScreenContent implements R2.e_2 {
     /**
      * The callback is stored in second, and the int before caseId is ignored.
      */
-    public FilterScreenContent(Object first, boolean flag, D2.c_2 callback, int unused, int caseId) {
+    public FilterScreenContent(Object first, boolean flag, kotlin.Function callback, int unused, int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.flag = flag;
@@ -107,7 +107,7 @@ public final class FilterScreenContent implements R2.e_2 {
      * Always builds case 8. The second parameter goes into second and the third into first, and
      * case 8 passes them on in that order.
      */
-    public FilterScreenContent(boolean flag, R2.a_2 second, R2.a_2 first, int unused) {
+    public FilterScreenContent(boolean flag, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 first, int unused) {
         this.caseId = 8;
         this.flag = flag;
         this.second = second;
@@ -184,10 +184,10 @@ public final class FilterScreenContent implements R2.e_2 {
                         U.q_2 buttonModifier = SizeKt.j(modifier, boxSize);
                         // flag is passed to FlagIconContent and does not affect layout here.
                         Q.a_2 buttonContent = Q.f_2.b(-373341054, new FlagIconContent(2, this.flag), composer);
-                        b1_2.g((R2.a_2) second, buttonModifier, false, null, buttonContent, composer, 196656, 28);
+                        b1_2.g((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, buttonContent, composer, 196656, 28);
                         composer.p(true);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -213,7 +213,7 @@ public final class FilterScreenContent implements R2.e_2 {
                             countLabel = new PreviewFunctionAdapter(25);
                             composer.Z(countLabel);
                         }
-                        R2.c_2 countLabelFunction = (R2.c_2) countLabel;
+                        kotlin.jvm.functions.Function1 countLabelFunction = (kotlin.jvm.functions.Function1) countLabel;
                         // All four chip groups and the search button take their callbacks from
                         // this one actions object.
                         ComboFilterAnalysisActions actions = (ComboFilterAnalysisActions) second;
@@ -259,7 +259,7 @@ public final class FilterScreenContent implements R2.e_2 {
                                 commonLabel = new PreviewFunctionAdapter(26);
                                 composer.Z(commonLabel);
                             }
-                            ComboFilterScreens.ChoiceChipGroup(commonCounts, commonCount, (R2.c_2) commonLabel, enabled,
+                            ComboFilterScreens.ChoiceChipGroup(commonCounts, commonCount, (kotlin.jvm.functions.Function1) commonLabel, enabled,
                                     actions.onCommonCountSelected, composer, 384);
                         } else {
                             composer.Q(-1063170084);
@@ -275,7 +275,7 @@ public final class FilterScreenContent implements R2.e_2 {
                         ButtonsKt.ActionButton("필터 찾기", actions.onSearch, searchModifier, searchEnabled, searchIcon,
                                 false, composer, 390, 32);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -285,9 +285,9 @@ public final class FilterScreenContent implements R2.e_2 {
                     ((Integer) o1).getClass();
                     int changed = I.d_2.X(1);
                     boolean flag = this.flag;
-                    R2.a_2 onClick = (R2.a_2) second;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
                     DiagnosisScreens.DiagnosisRow((DiagnosisEntry) this.first, flag, onClick, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -374,7 +374,7 @@ public final class FilterScreenContent implements R2.e_2 {
                         AnimatedVisibilityKt.b((Boolean) expanded.getValue(), null, null, null, null,
                                 Q.f_2.b(1919372752, new AnalysisSectionItem(1, (InterestAnalysisCoreResult) second, this.flag), composer), composer, 196608);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -393,9 +393,9 @@ public final class FilterScreenContent implements R2.e_2 {
                         U.q_2 buttonModifier = PaddingKt.i(modifier, horizontalPadding, this.flag ? 2 : horizontalPadding);
                         // An empty selection disables the button.
                         boolean enabled = !((Collection) selected).isEmpty();
-                        ButtonsKt.ActionButton(label, (R2.a_2) second, buttonModifier, enabled, null, false, composer, 0, 48);
+                        ButtonsKt.ActionButton(label, (kotlin.jvm.functions.Function0) second, buttonModifier, enabled, null, false, composer, 0, 48);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -403,10 +403,10 @@ public final class FilterScreenContent implements R2.e_2 {
                     ((Integer) o1).getClass();
                     int changed = I.d_2.X(1);
                     boolean flag = this.flag;
-                    R2.c_2 onChange = (R2.c_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     // first must be a String and second an R2.c_2.
                     AnalysisScreensKt.ConditionCheckRow((String) this.first, flag, onChange, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -514,7 +514,7 @@ public final class FilterScreenContent implements R2.e_2 {
                             composer.p(false);
                         }
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -522,22 +522,22 @@ public final class FilterScreenContent implements R2.e_2 {
                     ((Integer) o1).getClass();
                     int changed = I.d_2.X(1);
                     boolean flag = this.flag;
-                    R2.c_2 onChange = (R2.c_2) second;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
                     // first must be an ExcludeMode and second an R2.c_2.
                     AnalysisScreensKt.ExcludeModeRow((ExcludeMode) this.first, flag, onChange, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     I.p_2 composer = (I.p_2) o;
                     ((Integer) o1).getClass();
                     int changed = I.d_2.X(439);
-                    R2.a_2 secondAction = (R2.a_2) second;
-                    R2.a_2 firstAction = (R2.a_2) this.first;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) second;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.first;
                     // Arguments go out as flag, second, first. For example, new
                     // FilterScreenContent(f, a, b, 0) calls ConfirmActionsRow(f, a, b).
                     AnalysisScreensKt.ConfirmActionsRow(this.flag, secondAction, firstAction, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -550,7 +550,7 @@ public final class FilterScreenContent implements R2.e_2 {
                         U.q_2 rowModifier = SizeKt.d(modifier, 1.0F);
                         // first must be an R2.c_2. It receives both the row click and the checkbox
                         // change.
-                        R2.c_2 onSelectAll = (R2.c_2) this.first;
+                        kotlin.jvm.functions.Function1 onSelectAll = (kotlin.jvm.functions.Function1) this.first;
                         boolean callbackChanged = composer.f(onSelectAll);
                         boolean allSelected = this.flag;
                         // The non-short-circuit | makes composer.g run on every pass even when
@@ -567,7 +567,7 @@ public final class FilterScreenContent implements R2.e_2 {
                         // The whole row is clickable, so tapping the text toggles the selection
                         // just like tapping the checkbox. Tests find the row by this tag.
                         U.q_2 clickableModifier = TestTagKt.testTag(ClickableKt.e(rowModifier, false,
-                                null, null, (R2.a_2) toggleAction, 7), "saved-filter-export-select-all");
+                                null, null, (kotlin.jvm.functions.Function0) toggleAction, 7), "saved-filter-export-select-all");
                         U.h_2 centerVertically = U.b_2.n;
                         f0_2 rowPolicy = e0_2.b(q.i_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
@@ -639,10 +639,10 @@ public final class FilterScreenContent implements R2.e_2 {
                         }
                         // The checkbox shows allSelected, and its changes go through the cached
                         // checkedAction to onSelectAll.
-                        E.O_2.a(allSelected, (R2.c_2) checkedAction, null, false, null, composer, 0, 60);
+                        E.O_2.a(allSelected, (kotlin.jvm.functions.Function1) checkedAction, null, false, null, composer, 0, 60);
                         composer.p(true);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -49,7 +49,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
     public final Object callback;
     public final Object handler;
 
-    public FilterSelectionPanel(R2.a_2 onDirectInput, R2.c_2 onNumberClick, R2.c_2 onBulkSelect,
+    public FilterSelectionPanel(kotlin.jvm.functions.Function0 onDirectInput, kotlin.jvm.functions.Function1 onNumberClick, kotlin.jvm.functions.Function1 onBulkSelect,
             CombinationWorkflowUiState workflow, FilterNumberApplicationState numberState) {
         kind = 3;
         summary = onDirectInput;
@@ -64,8 +64,8 @@ public final class FilterSelectionPanel implements R2.e_2 {
      * three actions go to extra, callback and handler in that order. The changed argument is not
      * stored.
      */
-    public FilterSelectionPanel(Object first, Object second, D2.c_2 firstAction, D2.c_2 secondAction,
-            D2.c_2 thirdAction, int changed, int kind) {
+    public FilterSelectionPanel(Object first, Object second, kotlin.Function firstAction, kotlin.Function secondAction,
+            kotlin.Function thirdAction, int changed, int kind) {
         this.kind = kind;
         items = first;
         summary = second;
@@ -76,7 +76,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
 
     public FilterSelectionPanel(ArrayList selectedFilters, String filterDescription,
             ConfirmationFilterSummary filterSummary, CombinationCapabilitySnapshot capability,
-            R2.a_2 onShowAllFilters) {
+            kotlin.jvm.functions.Function0 onShowAllFilters) {
         kind = 2;
         items = selectedFilters;
         extra = filterDescription;
@@ -86,7 +86,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
     }
 
     public FilterSelectionPanel(AppliedFilterDetail applied, FilterConflictDetail conflict,
-            SingleFilterRelaxationDetail relaxation, R2.a_2 primaryAction, R2.a_2 secondaryAction, int changed) {
+            SingleFilterRelaxationDetail relaxation, kotlin.jvm.functions.Function0 primaryAction, kotlin.jvm.functions.Function0 secondaryAction, int changed) {
         kind = 1;
         items = applied;
         callback = conflict;
@@ -97,7 +97,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object summary = this.summary;
         Object items = this.items;
@@ -110,9 +110,9 @@ public final class FilterSelectionPanel implements R2.e_2 {
                     ((Integer) changedArg).getClass();
                     // The value handed to X is the constant 1, not anything taken from changedArg.
                     int changed = I.d_2.X(1);
-                    R2.a_2 thirdAction = (R2.a_2) callback;
-                    R2.a_2 fourthAction = (R2.a_2) handler;
-                    LottoScreensKt.resultScreen((Ideal24Result) items, (R2.a_2) summary, (R2.a_2) extra, thirdAction,
+                    kotlin.jvm.functions.Function0 thirdAction = (kotlin.jvm.functions.Function0) callback;
+                    kotlin.jvm.functions.Function0 fourthAction = (kotlin.jvm.functions.Function0) handler;
+                    LottoScreensKt.resultScreen((Ideal24Result) items, (kotlin.jvm.functions.Function0) summary, (kotlin.jvm.functions.Function0) extra, thirdAction,
                             fourthAction, composer, changed);
                     return unit;
                 }
@@ -122,8 +122,8 @@ public final class FilterSelectionPanel implements R2.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X(1);
                     AppliedFilterDetail applied = (AppliedFilterDetail) items;
-                    R2.a_2 primaryAction = (R2.a_2) summary;
-                    R2.a_2 secondaryAction = (R2.a_2) extra;
+                    kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) summary;
+                    kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) extra;
                     ResultDetailScreens.showFilterDetailSheet(applied, (FilterConflictDetail) callback,
                             (SingleFilterRelaxationDetail) handler, primaryAction, secondaryAction, composer, changed);
                     return unit;
@@ -210,7 +210,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                                         0.0F, 0.0F, 13), "combo-show-all-filters");
                         // With no selected filters the button is drawn but disabled.
                         boolean enabled = !selectedFilters.isEmpty();
-                        LottoScreensKt.outlinedButton("\uc120\ud0dd \ud544\ud130 \ubcf4\uae30", (R2.a_2) summary,
+                        LottoScreensKt.outlinedButton("\uc120\ud0dd \ud544\ud130 \ubcf4\uae30", (kotlin.jvm.functions.Function0) summary,
                                 buttonModifier, enabled, null, null, composer, 390, 48);
                         return unit;
                     }
@@ -279,7 +279,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                                 // While execution is a RunningState2, every chip and every button
                                 // on this screen is disabled.
                                 boolean enabled = !(workflow.execution instanceof RunningState2);
-                                R2.c_2 onNumberClick = (R2.c_2) callback;
+                                kotlin.jvm.functions.Function1 onNumberClick = (kotlin.jvm.functions.Function1) callback;
                                 // The bitwise | makes sure composer.f and composer.d both run on
                                 // every pass, whichever one reports a change.
                                 boolean changed = composer.f(onNumberClick) | composer.d(value);
@@ -292,7 +292,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                                     composer.Z(remembered);
                                 }
                                 ComboScreensKt.NumberChip(value, selected, applied, manual, enabled,
-                                        (R2.a_2) remembered, composer, 0);
+                                        (kotlin.jvm.functions.Function0) remembered, composer, 0);
                             }
                             // p(false) closes the Q(652217570) group around the chips, and p(true)
                             // then closes the row opened by T.
@@ -324,7 +324,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
                         h0_2 rowScope = h0_2.a;
-                        R2.c_2 onBulkSelect = (R2.c_2) handler;
+                        kotlin.jvm.functions.Function1 onBulkSelect = (kotlin.jvm.functions.Function1) handler;
                         boolean selectAllChanged = composer.f(onBulkSelect);
                         Object selectAllAction = composer.H();
                         if (selectAllChanged || selectAllAction == empty) {
@@ -333,7 +333,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                             selectAllAction = new SelectionCallback(11, onBulkSelect);
                             composer.Z(selectAllAction);
                         }
-                        LottoScreensKt.outlinedButton("\uc804\uccb4 \uc120\ud0dd", (R2.a_2) selectAllAction,
+                        LottoScreensKt.outlinedButton("\uc804\uccb4 \uc120\ud0dd", (kotlin.jvm.functions.Function0) selectAllAction,
                                 rowScope.a(baseModifier, 1.0F), !(workflow.execution instanceof RunningState2), null,
                                 null, composer, 6, 48);
                         // Each remembered action has its own slot, so the check against
@@ -344,7 +344,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                             clearAllRemembered = new SelectionCallback(12, onBulkSelect);
                             composer.Z(clearAllRemembered);
                         }
-                        R2.a_2 clearAllAction = (R2.a_2) clearAllRemembered;
+                        kotlin.jvm.functions.Function0 clearAllAction = (kotlin.jvm.functions.Function0) clearAllRemembered;
                         U.q_2 clearAllModifier = rowScope.a(baseModifier, 1.0F);
                         // This same flag also enables the direct-input button further down.
                         boolean enabled = !(workflow.execution instanceof RunningState2);
@@ -356,7 +356,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                         U.q_2 directInputModifier = androidx.compose.foundation.layout.a_2.l(
                                 androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 0.0F, spacing, 0.0F,
                                 0.0F, 13);
-                        LottoScreensKt.outlinedButton("\ubc88\ud638 \uc9c1\uc811 \uc785\ub825", (R2.a_2) summary,
+                        LottoScreensKt.outlinedButton("\ubc88\ud638 \uc9c1\uc811 \uc785\ub825", (kotlin.jvm.functions.Function0) summary,
                                 directInputModifier, enabled, null, null, composer, 390, 48);
                         return unit;
                     }
@@ -370,9 +370,9 @@ public final class FilterSelectionPanel implements R2.e_2 {
                     // The default branch hands the fixed value 3073 to X, and items must be a
                     // List.
                     int changed = I.d_2.X(3073);
-                    R2.c_2 secondAction = (R2.c_2) callback;
-                    R2.e_2 thirdAction = (R2.e_2) handler;
-                    AnalysisScreensKt.SelectedItemPanel((List) items, (String) summary, (R2.c_2) extra, secondAction,
+                    kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) callback;
+                    kotlin.jvm.functions.Function2 thirdAction = (kotlin.jvm.functions.Function2) handler;
+                    AnalysisScreensKt.SelectedItemPanel((List) items, (String) summary, (kotlin.jvm.functions.Function1) extra, secondAction,
                             thirdAction, composer, changed);
                     return unit;
                 }

@@ -10,7 +10,7 @@ import app.ui.LicenseTier;
  * empty collection. Variants 19 and 25 to 27 write a LicenseTier. Variants 7, 17, 18, 20 to 24 and
  * 28 write null.
  */
-public final class FlagToggleAction implements functions.Function0 {
+public final class FlagToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final MutableState state;
 
@@ -25,124 +25,124 @@ public final class FlagToggleAction implements functions.Function0 {
             case 0:
                 // Every numbered case writes a fixed value and does not read the current one.
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(Boolean.TRUE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
-                    collections.EmptyCollection empty = collections.EmptyCollection.INSTANCE;
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     this.state.setValue(empty);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
-                    collections.EmptyCollection empty = collections.EmptyCollection.INSTANCE;
+                    kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
                     this.state.setValue(empty);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
                     Boolean flag = Boolean.TRUE;
                     this.state.setValue(flag);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
                     Boolean flag = Boolean.FALSE;
                     this.state.setValue(flag);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 this.state.setValue(Boolean.FALSE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 {
                     LicenseTier tier = LicenseTier.Benefit;
                     this.state.setValue(tier);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 {
                     LicenseTier tier = LicenseTier.Free;
                     this.state.setValue(tier);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
                     LicenseTier tier = LicenseTier.License;
                     this.state.setValue(tier);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
                     LicenseTier tier = LicenseTier.Trial;
                     this.state.setValue(tier);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 this.state.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any variant outside 0..28 toggles the current value. The value must be a non-null
             // Boolean: unboxing null throws NullPointerException, and any other type throws
             // ClassCastException.
@@ -150,7 +150,7 @@ public final class FlagToggleAction implements functions.Function0 {
                 {
                     MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,16 +2,16 @@ package app.filter3;
 
 import runtime.MutableFloatState;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.ResultPicker;
 import app.util.MathUtilsKt;
 
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that writes the fraction into the state once per launch, limited to 0..1.

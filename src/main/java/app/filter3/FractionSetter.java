@@ -2,9 +2,9 @@ package app.filter3;
 
 import runtime.MutableFloatState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.MathUtilsKt;
 

@@ -1,9 +1,9 @@
 package app.filter3;
 
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorConstants;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,7 +16,7 @@ import ui.Modifier;
 public final class HeaderLambda implements Function2 {
     public final Modifier modifier;
     public final HomeLayoutMode layoutMode;
-    public final ActionCallback colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final float paddingStart;
     public final float paddingEnd;
     public final ColorConstants shape;
@@ -24,7 +24,7 @@ public final class HeaderLambda implements Function2 {
     public final int changedBits;
     public final int flags;
 
-    public HeaderLambda(Modifier modifier, HomeLayoutMode layoutMode, ActionCallback colors, float paddingStart, float paddingEnd, ColorConstants shape, ComposableContent content, int changedBits, int flags) {
+    public HeaderLambda(Modifier modifier, HomeLayoutMode layoutMode, kotlin.jvm.functions.Function0 colors, float paddingStart, float paddingEnd, ColorConstants shape, ComposableContent content, int changedBits, int flags) {
         this.modifier = modifier;
         this.layoutMode = layoutMode;
         this.colors = colors;
@@ -46,7 +46,7 @@ public final class HeaderLambda implements Function2 {
         HomeLayoutMode layoutMode = this.layoutMode;
         ComposableContent content = this.content;
         int flags = this.flags;
-        LottoScreensKt.progressBar(modifier, layoutMode, colors, paddingStart, paddingEnd, this.shape, content, composer, changed, flags);
+        LottoScreensKt.progressBar((U.q_2) modifier, layoutMode, colors, paddingStart, paddingEnd, this.shape, content, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

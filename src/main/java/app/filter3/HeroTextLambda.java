@@ -1,8 +1,8 @@
 package app.filter3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -14,7 +14,7 @@ import vector.ImageVector;
  */
 public final class HeroTextLambda implements Function2 {
     public final String text;
-    public final ActionCallback style;
+    public final kotlin.jvm.functions.Function0 style;
     public final Modifier modifier;
     public final boolean enabled;
     public final ImageVector icon;
@@ -22,7 +22,7 @@ public final class HeroTextLambda implements Function2 {
     public final int changedBits;
     public final int flags;
 
-    public HeroTextLambda(String text, ActionCallback style, Modifier modifier, boolean enabled, ImageVector icon, boolean selected, int changedBits, int flags) {
+    public HeroTextLambda(String text, kotlin.jvm.functions.Function0 style, Modifier modifier, boolean enabled, ImageVector icon, boolean selected, int changedBits, int flags) {
         this.text = text;
         this.style = style;
         this.modifier = modifier;

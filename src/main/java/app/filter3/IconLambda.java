@@ -1,8 +1,8 @@
 package app.filter3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -12,14 +12,14 @@ import vector.ImageVector;
  * Re-invokes selectableChip. There is no flags field, so only the changed bits are forwarded.
  */
 public final class IconLambda implements Function2 {
-    public final ActionCallback colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final ImageVector icon;
     public final int changedBits;
 
-    public IconLambda(ActionCallback colors, Modifier modifier, boolean enabled, boolean selected, ImageVector icon, int changedBits) {
+    public IconLambda(kotlin.jvm.functions.Function0 colors, Modifier modifier, boolean enabled, boolean selected, ImageVector icon, int changedBits) {
         this.colors = colors;
         this.modifier = modifier;
         this.enabled = enabled;

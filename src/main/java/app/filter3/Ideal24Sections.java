@@ -54,7 +54,7 @@ public final class Ideal24Sections implements R2.f_2 {
                         U.q_2 modifier = androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0.0F, 12, 0.0F, 0.0F, 13);
                         LottoScreensKt.NumberBallRow(result.selectedNumbers, modifier, composer, 48);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -90,7 +90,7 @@ public final class Ideal24Sections implements R2.f_2 {
                                         0.0F, 13), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -173,7 +173,7 @@ public final class Ideal24Sections implements R2.f_2 {
                             composer.p(true);
                         }
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -207,7 +207,7 @@ public final class Ideal24Sections implements R2.f_2 {
                                         0.0F, 13), textColor, 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

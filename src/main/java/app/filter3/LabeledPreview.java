@@ -52,7 +52,7 @@ public final class LabeledPreview implements R2.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X(7);
                     LottoScreensKt.titledText(title, this.subtitle, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -120,7 +120,7 @@ public final class LabeledPreview implements R2.e_2 {
                                 mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((p3) composer.k(typographyLocal)).l, composer, 438, 0, 65528);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -128,7 +128,7 @@ public final class LabeledPreview implements R2.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X(55);
                     ResultDetailScreens.labeledValue(title, this.subtitle, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -136,7 +136,7 @@ public final class LabeledPreview implements R2.e_2 {
                     ((Integer) changedArg).getClass();
                     int changed = I.d_2.X(7);
                     ComboScreensKt.summaryRow(title, this.subtitle, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -184,7 +184,7 @@ public final class LabeledPreview implements R2.e_2 {
                                 false, 0, 0, subtitleStyle, composer, 432, 0, 65016);
                         composer.p(true);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

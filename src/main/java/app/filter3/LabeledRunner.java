@@ -10,9 +10,9 @@ public final class LabeledRunner implements R2.e_2 {
 
     public final String label;
 
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public LabeledRunner(String label, R2.a_2 onClick, int flags, int mode) {
+    public LabeledRunner(String label, kotlin.jvm.functions.Function0 onClick, int flags, int mode) {
         this.mode = mode;
         this.label = label;
         this.onClick = onClick;
@@ -29,13 +29,13 @@ public final class LabeledRunner implements R2.e_2 {
                 {
                     int updatedFlags = I.d_2.X(1);
                     LottoScreensKt.LabeledAction(this.label, this.onClick, composer, updatedFlags);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedFlags = I.d_2.X(1);
                     AnalysisScreensKt.LabeledAction(this.label, this.onClick, composer, updatedFlags);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,7 @@
 package app.filter3;
 
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -30,7 +30,7 @@ public final class LayoutSizeLambda implements Function2 {
         int changed = ComposerKt.updateChangedFlags(changedBits | 1);
         Modifier modifier = this.modifier;
         int size = this.size;
-        LottoScreensKt.numberBall(kind, modifier, size, composer, changed);
+        LottoScreensKt.numberBall(kind, (U.q_2) modifier, size, (I.p_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -47,10 +47,10 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 import app.analysis.AssignmentTier;
-import lotto.Ideal24Result;
+import app.analysis.Ideal24Result;
 import app.analysis.Ideal24UiState;
 import app.analysis.Ideal24ValidationSummary;
-import lotto.OverlapResult;
+import app.analysis.Ideal24Overlap;
 import app.analysis.PreviewFunctionAdapter;
 import app.analysis.ResultScreenLambda;
 
@@ -150,7 +150,7 @@ public abstract class LottoScreensKt {
                             color = ColorPalette.highlight;
                         } else {
                             if (ordinal != 4) {
-                                throw new D2.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             color = ColorPalette.emphasis;
                         }
@@ -179,7 +179,7 @@ public abstract class LottoScreensKt {
     /**
      * Fixed-size outlined button whose content lambda receives icon and text.
      */
-    public static final void actionButton(String text, Q.a_2 icon, R2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void actionButton(String text, Q.a_2 icon, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-1073496305);
         // Only onClick is checked here. The slots for text and icon must come from the caller,
         // because the 0x93 mask tests bit 1 and bit 4 as well as bit 7. If the caller leaves them
@@ -269,7 +269,7 @@ public abstract class LottoScreensKt {
                 value = new PreviewFunctionAdapter(14);
                 composer.Z(value);
             }
-            app.util.J_2.a(modifier, (R2.c_2) value, composer, 54);
+            app.util.J_2.a(modifier, (kotlin.jvm.functions.Function1) value, composer, 54);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -518,7 +518,7 @@ public abstract class LottoScreensKt {
      * Full-width card with a 16-radius shape and an outline. It becomes clickable only when
      * onClick is given.
      */
-    public static final void outlinedCard(U.q_2 modifier, R2.a_2 onClick, Q.a_2 content, I.p_2 composer, int changed, int flags) {
+    public static final void outlinedCard(U.q_2 modifier, kotlin.jvm.functions.Function0 onClick, Q.a_2 content, I.p_2 composer, int changed, int flags) {
         composer.R(1580517565);
         int defaultsBit = flags & 1;
         int bits;
@@ -534,7 +534,7 @@ public abstract class LottoScreensKt {
             bits = changed;
         }
         int defaultsBit2 = flags & 2;
-        R2.a_2 clickLocal;
+        kotlin.jvm.functions.Function0 clickLocal;
         if (defaultsBit2 != 0) {
             bits |= 0x30;
             clickLocal = onClick;
@@ -573,9 +573,9 @@ public abstract class LottoScreensKt {
 
     /**
      * Header over a background image: two gradient layers, the logo, the name and tagline row,
-     * then the headline lines. All sizes come from HeroMetrics.
+     * then the headline lines. All sizes come from HomeLayoutMetrics.
      */
-    public static final void heroHeader(HeroMetrics metrics, U.n_2 modifierOut, I.p_2 composer, int changed) {
+    public static final void resultSummary(HomeLayoutMetrics metrics, U.n_2 modifierOut, I.p_2 composer, int changed) {
         composer.R(-919986182);
         // Only metrics is checked. 0x30 marks modifierOut's slot as set, so the test depends on
         // metrics and bit 0.
@@ -650,7 +650,7 @@ public abstract class LottoScreensKt {
             q.o_2.a(androidx.compose.foundation.a_2.a(gradientA, x2.a_2.h(Arrays.copyOf(new D2.h_2[]{pairA, pairB, new D2.h_2(stopB2, colorG)}, 3), r5.a(0.0F, 0.0F), r5.a(0.0F, Float.POSITIVE_INFINITY))), composer, 0);
             U.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
             float spacing18 = 18;
-            float sidePadding = metrics.horizontalPadding;
+            float sidePadding = metrics.heroSidePadding;
             U.q_2 paddedColumn = androidx.compose.foundation.layout.a_2.k(fillWidth, sidePadding, spacing18, sidePadding, 34);
             q.c_2 rowArrangement = q.i_2.c;
             U.g_2 centerV = U.b_2.p;
@@ -688,10 +688,10 @@ public abstract class LottoScreensKt {
                 ChainBuilder.apply(hash3, composer, hash3, reconcile);
             }
             I.d_2.T(composer, setModifier, columnModifier);
-            // The logo is square, with metrics.logoSize as its side and metrics.logoSpacing as the
+            // The logo is square, with metrics.heroSymbolSize as its side and metrics.heroBrandGap as the
             // gap after it.
-            app.util.L_2.a(K4.f(2130968609, composer), "황금빛 미래로 열리는 문 공식 심벌", androidx.compose.foundation.layout.d_2.j(companion, metrics.logoSize), null, r0.i_2.b, 0.0F, composer, 24624, 104);
-            q.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, metrics.logoSpacing));
+            app.util.L_2.a(K4.f(2130968609, composer), "황금빛 미래로 열리는 문 공식 심벌", androidx.compose.foundation.layout.d_2.j(companion, metrics.heroSymbolSize), null, r0.i_2.b, 0.0F, composer, 24624, 104);
+            q.b_2.b(composer, androidx.compose.foundation.layout.d_2.j(companion, metrics.heroBrandGap));
             if (!(1.0F > 0.0)) {
                 String message = StringHashCombiner.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -716,7 +716,7 @@ public abstract class LottoScreensKt {
             long titleColor = ColorPalette.emphasis;
             // For example, a titleSize of 20 gives a line height of 20 × 1.2 = 24 in the same
             // unit.
-            long titleFontSize = metrics.titleSize;
+            long titleFontSize = metrics.heroBrandSize;
             K4.a(titleFontSize);
             // Line height is a multiple of the font size, keeping its unit bits.
             long titleLineHeight = K4.e(O0.m_2.c(titleFontSize) * 1.2F, titleFontSize & 0xff00000000L);
@@ -724,7 +724,7 @@ public abstract class LottoScreensKt {
             o3.b("푸른별 복권점", null, titleColor, titleFontSize, regular, 0L, null, titleLineHeight, 1, false, 1, 0, null, composer, 196998, 3120, 119762);
             q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 4));
             long subColor = b0.M_2.d(4290232527L);
-            long subFontSize = metrics.taglineSize;
+            long subFontSize = metrics.heroTaglineSize;
             K4.a(subFontSize);
             // The tagline uses 1.25, so a size of 16 gives 20.
             long subLineHeight = K4.e(O0.m_2.c(subFontSize) * 1.25F, subFontSize & 0xff00000000L);
@@ -732,23 +732,23 @@ public abstract class LottoScreensKt {
             o3.b("데이터로 가능성을 밝힌다", null, subColor, subFontSize, medium, 0L, null, subLineHeight, 1, false, 1, 0, null, composer, 196998, 3120, 119762);
             composer.p(true);
             composer.p(true);
-            boolean wide = metrics.isWide;
+            boolean wide = metrics.tablet;
             // Wide layouts get 28 units here and others 24. The gap further down is 18 against 16.
             q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, wide ? 28 : 24));
             long bodyColor = ColorPalette.textPrimary;
-            long bodyFontSize = metrics.headlineSize;
+            long bodyFontSize = metrics.heroLeadSize;
             K4.a(bodyFontSize);
             // The headline factors are tighter, 1.16 here and 1.14 for the next line, e.g. 50 ×
             // 1.14 = 57.
             o3.b("데이터로 설계하는", null, bodyColor, bodyFontSize, regular, 0L, null, K4.e(O0.m_2.c(bodyFontSize) * 1.16F, bodyFontSize & 0xff00000000L), 0, false, 1, 0, null, composer, 196998, 3072, 121810);
             q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, 2));
-            long combineFontSize = metrics.subheadlineSize;
+            long combineFontSize = metrics.heroTitleSize;
             K4.a(combineFontSize);
             long combineLineHeight = K4.e(O0.m_2.c(combineFontSize) * 1.14F, combineFontSize & 0xff00000000L);
             o3.b("나만의 조합", null, titleColor, combineFontSize, H0.t_2.l, 0L, null, combineLineHeight, 0, false, 1, 0, null, composer, 196998, 3072, 121810);
             q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(companion, wide ? spacing18 : 16));
             long noteColor = ColorPalette.textSecondary;
-            long noteFontSize = metrics.bodySize;
+            long noteFontSize = metrics.heroBodySize;
             K4.a(noteFontSize);
             // The note uses the loosest factor, 1.4, so a bodySize of 15 gives 21.
             long noteLineHeight = K4.e(O0.m_2.c(noteFontSize) * 1.4F, noteFontSize & 0xff00000000L);
@@ -767,7 +767,7 @@ public abstract class LottoScreensKt {
     /**
      * Square outlined button, 48 high, styled by selected and drawing icon as its content.
      */
-    public static final void refreshButton(R2.a_2 onClick, U.q_2 modifier, boolean selected, boolean enabled, h0.f_2 icon, I.p_2 composer, int changed) {
+    public static final void refreshButton(kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean selected, boolean enabled, h0.f_2 icon, I.p_2 composer, int changed) {
         S2.j_2.f(onClick, "onClick");
         composer.R(-1345231341);
         int bits;
@@ -807,7 +807,7 @@ public abstract class LottoScreensKt {
      * Full-width card whose border color follows state unless trackColor is given. Width is used
      * as the corner radius of the shape.
      */
-    public static final void progressBar(U.q_2 modifier, CardTone state, R2.a_2 onClick, float height, float width, b0.v_2 trackColor, Q.a_2 content, I.p_2 composer, int changed, int flags) {
+    public static final void progressBar(U.q_2 modifier, HomeLayoutMode state, kotlin.jvm.functions.Function0 onClick, float height, float width, b0.v_2 trackColor, Q.a_2 content, I.p_2 composer, int changed, int flags) {
         composer.R(-278196466);
         int defaultsBit = flags & 1;
         int bits;
@@ -826,7 +826,7 @@ public abstract class LottoScreensKt {
             bits |= composer.d(state.ordinal()) ? 32 : 16;
         }
         int defaultsBit4 = flags & 4;
-        R2.a_2 clickLocal;
+        kotlin.jvm.functions.Function0 clickLocal;
         if (defaultsBit4 != 0) {
             bits |= 0x180;
             clickLocal = onClick;
@@ -875,7 +875,7 @@ public abstract class LottoScreensKt {
             if (defaultsBit64 != 0) {
                 trackLocal = null;
             }
-            // CardTone may have at most four constants. A fifth ordinal throws here, before any
+            // HomeLayoutMode may have at most four constants. A fifth ordinal throws here, before any
             // track color is looked up.
             int ordinal = state.ordinal();
             long fillColor;
@@ -883,7 +883,7 @@ public abstract class LottoScreensKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         fillColor = ColorPalette.surface;
                     } else {
@@ -906,7 +906,7 @@ public abstract class LottoScreensKt {
                     if (ordinal1 != 1) {
                         if (ordinal1 != 2) {
                             if (ordinal1 != 3) {
-                                throw new D2.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             resolvedTrack = b0.v_2.b(0.3F, ColorPalette.highlight);
                         } else {
@@ -933,7 +933,7 @@ public abstract class LottoScreensKt {
      * Full-width button drawn over a brush, with a label lambda built from enabled, icon and
      * label.
      */
-    public static final void toggleButton(String label, R2.a_2 onClick, U.n_2 modifier, boolean selected, boolean enabled, h0.f_2 icon, float elevation, I.p_2 composer, int changed, int flags) {
+    public static final void toggleButton(String label, kotlin.jvm.functions.Function0 onClick, U.n_2 modifier, boolean selected, boolean enabled, h0.f_2 icon, float elevation, I.p_2 composer, int changed, int flags) {
         S2.j_2.f(onClick, "onClick");
         composer.R(-481048147);
         int bits;
@@ -1025,7 +1025,7 @@ public abstract class LottoScreensKt {
      * Detail screen: a header with onRetry, a scrolling body of two section cards and the
      * validation card, a divider, then a dismiss button.
      */
-    public static final void recommendationDetail(Ideal24Result result, R2.a_2 onRetry, R2.a_2 onDismiss, I.p_2 composer, int changed) {
+    public static final void recommendationDetail(Ideal24Result result, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, I.p_2 composer, int changed) {
         composer.R(-2001424397);
         int bits = changed | (composer.h(result) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128);
         if ((bits & 0x93) == 146 && composer.y()) {
@@ -1098,7 +1098,7 @@ public abstract class LottoScreensKt {
                 value = new PreviewFunctionAdapter(19);
                 composer.Z(value);
             }
-            U.q_2 clickBox = A0.l_2.a(buttonBox, false, (R2.c_2) value);
+            U.q_2 clickBox = A0.l_2.a(buttonBox, false, (kotlin.jvm.functions.Function1) value);
             a0_2 contentPad = E.v_2.a;
             E.u_2 buttonColors = E.v_2.a(ColorPalette.accent, 0L, 0L, 0L, composer, 14);
             // bits >> 6 & 0xe moves onDismiss's slot (bits 7-9) to slot 0, for b1_2.b's first
@@ -1116,7 +1116,7 @@ public abstract class LottoScreensKt {
      * Centered error view: an icon, a fixed message, the given title, then onConfirm and onRetry
      * buttons side by side.
      */
-    public static final void recommendationError(String title, R2.a_2 onRetry, R2.a_2 onConfirm, I.p_2 composer, int changed) {
+    public static final void recommendationError(String title, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirm, I.p_2 composer, int changed) {
         composer.R(-181574235);
         // title is checked only when the caller left its slot 0. onRetry and onConfirm are always
         // checked.
@@ -1206,7 +1206,7 @@ public abstract class LottoScreensKt {
      * 1 (0x30) and enabled slot 2 (0x180), and flags bit 2 marks enabled as omitted. Callers must
      * pack changed in that order.
      */
-    public static final void dialogHeader(int changed, int flags, I.p_2 composer, R2.a_2 onClick, String label, boolean enabled) {
+    public static final void dialogHeader(int changed, int flags, I.p_2 composer, kotlin.jvm.functions.Function0 onClick, String label, boolean enabled) {
         composer.R(1932653216);
         int bits = ((changed & 6) == 0 ? (composer.f(label) ? 4 : 2) | changed : changed) | (composer.h(onClick) ? 32 : 16);
         int defaultsBit4 = flags & 4;
@@ -1271,7 +1271,7 @@ public abstract class LottoScreensKt {
     /**
      * Loading view with a progress indicator, a fixed title, a status line and an action button.
      */
-    public static final void recommendationLoading(String label, R2.a_2 onAction, I.p_2 composer, int changed) {
+    public static final void recommendationLoading(String label, kotlin.jvm.functions.Function0 onAction, I.p_2 composer, int changed) {
         String labelLocal = label;
         composer.R(-1612254553);
         int bits = changed | (composer.f(label) ? 4 : 2) | (composer.h(onAction) ? 32 : 16);
@@ -1422,7 +1422,7 @@ public abstract class LottoScreensKt {
     /**
      * Box filling the modifier with OverlapContent as its content.
      */
-    public static final void overlapPanel(OverlapResult overlap, int primaryValue, int secondaryValue, R2.a_2 onClose, U.q_2 modifier, I.p_2 composer, int changed) {
+    public static final void overlapPanel(Ideal24Overlap overlap, int primaryValue, int secondaryValue, kotlin.jvm.functions.Function0 onClose, U.q_2 modifier, I.p_2 composer, int changed) {
         S2.j_2.f(onClose, "onClose");
         composer.R(-1661287660);
         // 9362 = 0x2492 also needs bit 13 from modifier's slot. That slot is never checked
@@ -1442,7 +1442,7 @@ public abstract class LottoScreensKt {
      * Dialog for the ideal-24 flow. It draws nothing while state.visible is false, and shows an
      * extra confirm dialog while the remembered `shown` flag is true.
      */
-    public static final void ideal24Dialog(Ideal24UiState state, Set candidateNumbers, R2.a_2 onDismiss, R2.a_2 onRetry, R2.a_2 onShowDetail, R2.a_2 onHideDetail, R2.a_2 onApply, I.p_2 composer, int changed) {
+    public static final void ideal24Dialog(Ideal24UiState state, Set candidateNumbers, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShowDetail, kotlin.jvm.functions.Function0 onHideDetail, kotlin.jvm.functions.Function0 onApply, I.p_2 composer, int changed) {
         S2.j_2.f(state, "state");
         S2.j_2.f(candidateNumbers, "candidateNumbers");
         S2.j_2.f(onDismiss, "onDismiss");
@@ -1472,7 +1472,7 @@ public abstract class LottoScreensKt {
                 value = new DefaultValueProvider(8);
                 composer.Z(value);
             }
-            b0_2 shown = (b0_2) U4.b(args, null, (R2.a_2) value, composer, 0, 6);
+            b0_2 shown = (b0_2) U4.b(args, null, (kotlin.jvm.functions.Function0) value, composer, 0, 6);
             WeakHashMap cache = o0_2.v;
             o0_2 insets = q.O_2.e(composer);
             O0.b_2 density = (O0.b_2) composer.k(g0_2.f);
@@ -1497,7 +1497,7 @@ public abstract class LottoScreensKt {
                     handler = new StateResetAction(shown, 0);
                     composer.Z(handler);
                 }
-                b1_2.a((R2.a_2) handler, Q.f_2.b(32813309, new ApplyButtonContent(0, shown, onApply), composer), null, Q.f_2.b(2046658687, new CancelButtonContent(shown, 0), composer), null, cachedLambdaFifth, cachedLambdaSixth, null, background, 0L, fillColor, headColor, 0.0F, null, composer, 102435888, 54, 12948);
+                b1_2.a((kotlin.jvm.functions.Function0) handler, Q.f_2.b(32813309, new ApplyButtonContent(0, shown, onApply), composer), null, Q.f_2.b(2046658687, new CancelButtonContent(shown, 0), composer), null, cachedLambdaFifth, cachedLambdaSixth, null, background, 0L, fillColor, headColor, 0.0F, null, composer, 102435888, 54, 12948);
             } else {
                 composer.Q(1529435611);
             }
@@ -1551,7 +1551,7 @@ public abstract class LottoScreensKt {
      * Result screen: a header naming the target round, a summary line, two section cards, the
      * validation card, a note, then three buttons.
      */
-    public static final void recommendationResult(Ideal24Result result, R2.a_2 onRetry, R2.a_2 onShowDetail, R2.a_2 onOpenSheet, R2.a_2 onApplyAll, I.p_2 composer, int changed) {
+    public static final void recommendationResult(Ideal24Result result, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onShowDetail, kotlin.jvm.functions.Function0 onOpenSheet, kotlin.jvm.functions.Function0 onApplyAll, I.p_2 composer, int changed) {
         composer.R(-477457490);
         int bits = changed | (composer.h(result) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16) | (composer.h(onShowDetail) ? 256 : 128) | (composer.h(onOpenSheet) ? 2048 : 1024) | (composer.h(onApplyAll) ? 16384 : 8192);
         if ((bits & 0x2493) == 9362 && composer.y()) {
@@ -1603,9 +1603,9 @@ public abstract class LottoScreensKt {
                 ChainBuilder.apply(hash2, composer, hash2, reconcile);
             }
             I.d_2.T(composer, setModifier, weightedModifier);
-            // latestRound and targetRound are printed as given. Nothing here checks how the two
+            // latestConfirmedRound and targetRound are printed as given. Nothing here checks how the two
             // rounds relate.
-            String summary = ChainBuilder.appendAndBuild(new StringBuilder("최신 확정 ").append(result.latestRound).append("회 → 대상 "), result.targetRound, "회 · 최신 DB 기준 자동 계산");
+            String summary = ChainBuilder.appendAndBuild(new StringBuilder("최신 확정 ").append(result.latestConfirmedRound).append("회 → 대상 "), result.targetRound, "회 · 최신 DB 기준 자동 계산");
             long summaryColor = ColorPalette.highlight;
             X0_2 themeKey = q3.a;
             o3.b(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(themeKey)).l, composer, 384, 0, 65530);
@@ -1645,7 +1645,7 @@ public abstract class LottoScreensKt {
                 value = new PreviewFunctionAdapter(17);
                 composer.Z(value);
             }
-            U.q_2 clickSized = A0.l_2.a(buttonSized, false, (R2.c_2) value);
+            U.q_2 clickSized = A0.l_2.a(buttonSized, false, (kotlin.jvm.functions.Function1) value);
             float zero = 0;
             // Each button takes its handler's slot shifted to slot 0: onShowDetail by 6,
             // onOpenSheet by 9 and onApplyAll by 12.
@@ -1659,7 +1659,7 @@ public abstract class LottoScreensKt {
                 value2 = new PreviewFunctionAdapter(18);
                 composer.Z(value2);
             }
-            U.q_2 applyClick = A0.l_2.a(applySized, false, (R2.c_2) value2);
+            U.q_2 applyClick = A0.l_2.a(applySized, false, (kotlin.jvm.functions.Function1) value2);
             a0_2 applyPad = E.v_2.a;
             E.u_2 applyColors = E.v_2.a(ColorPalette.accent, 0L, 0L, 0L, composer, 14);
             b1_2.b(onApplyAll, applyClick, false, v.e_2.a(gap7), applyColors, null, null, null, cachedLambdaTwelfth, composer, bits >> 12 & 0xe | 0x30000000, 484);
@@ -1676,7 +1676,7 @@ public abstract class LottoScreensKt {
      * Box filling the modifier with FloatingPanelContent, which gets every callback together with
      * position and expanded.
      */
-    public static final void floatingControls(boolean expanded, float position, R2.a_2 onToggle, R2.c_2 onPositionChange, R2.a_2 onOpenRecommendation, R2.a_2 onOpenOverlap, U.q_2 modifier, I.p_2 composer, int changed) {
+    public static final void floatingControls(boolean expanded, float position, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onPositionChange, kotlin.jvm.functions.Function0 onOpenRecommendation, kotlin.jvm.functions.Function0 onOpenOverlap, U.q_2 modifier, I.p_2 composer, int changed) {
         S2.j_2.f(onToggle, "onToggle");
         S2.j_2.f(onPositionChange, "onPositionChange");
         S2.j_2.f(onOpenRecommendation, "onOpenRecommendation");
@@ -1874,7 +1874,7 @@ public abstract class LottoScreensKt {
      * Full-width button, 52 high, with accent colors and a ButtonLabel built from enabled2, icon
      * and text.
      */
-    public static final void primaryButton(String text, R2.a_2 onClick, U.q_2 modifier, boolean enabled, h0.f_2 icon, boolean enabled2, I.p_2 composer, int changed, int flags) {
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, h0.f_2 icon, boolean enabled2, I.p_2 composer, int changed, int flags) {
         S2.j_2.f(text, "text");
         S2.j_2.f(onClick, "onClick");
         composer.R(-241328248);
@@ -1954,7 +1954,7 @@ public abstract class LottoScreensKt {
     /**
      * Outlined button, 48 high, whose label shows the icon and text. padding defaults to E.v_2.a.
      */
-    public static final void outlinedButton(String text, R2.a_2 onClick, U.q_2 modifier, boolean enabled, h0.f_2 icon, a0_2 padding, I.p_2 composer, int changed, int flags) {
+    public static final void outlinedButton(String text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, h0.f_2 icon, a0_2 padding, I.p_2 composer, int changed, int flags) {
         S2.j_2.f(onClick, "onClick");
         composer.R(-846663067);
         int bits;

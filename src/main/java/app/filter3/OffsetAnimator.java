@@ -4,16 +4,16 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.State;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import suspending.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.MathUtilsKt;
 import app.util.ResultPicker;
 
-import app.recommend.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import unit.IntSize;
 

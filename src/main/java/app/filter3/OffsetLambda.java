@@ -9,9 +9,9 @@ import math.FloatRounding;
 
 import app.util.PackedPointUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a vertical-only offset. The x coordinate is always 0, and y comes from the state value.

@@ -4,9 +4,9 @@ import runtime.MutableFloatState;
 import runtime.MutableState;
 import runtime.State;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.MathUtilsKt;
 

@@ -2,9 +2,9 @@ package app.filter3;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import layout.DividerLayout;
 import material.IconKt;

@@ -5,9 +5,9 @@ import app.ui.DiagnosisScreens;
 import runtime.Composer;
 import runtime.RuntimeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.host.Modifier;
 
@@ -36,7 +36,7 @@ public final class PanelDispatcher implements Function2 {
             case 0:
                 {
                     int changed = RuntimeKt.updateChangedFlags(7);
-                    LottoScreensKt.scrollContainer(this.content, composer, changed);
+                    LottoScreensKt.scrollContainer((U.q_2) this.content, (I.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

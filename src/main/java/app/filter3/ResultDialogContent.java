@@ -15,21 +15,21 @@ import runtime.MutableState;
  * Variant 0 draws the full-screen result surface. Variant 1 is that surface's content, which
  * switches on state.phase.
  */
-public final class ResultDialogContent implements functions.Function2 {
+public final class ResultDialogContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final float bottomPadding;
     public final Ideal24UiState state;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final MutableState actionState;
     public final Set selection;
-    public final functions.Function0 onAction;
-    public final functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ResultDialogContent(float bottomPadding, Ideal24UiState state, functions.Function0 onDismiss, functions.Function0 onRetry,
-            functions.Function0 onBack, MutableState actionState, Set selection, functions.Function0 onAction,
-            functions.Function0 onConfirm, int variant) {
+    public ResultDialogContent(float bottomPadding, Ideal24UiState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onBack, MutableState actionState, Set selection, kotlin.jvm.functions.Function0 onAction,
+            kotlin.jvm.functions.Function0 onConfirm, int variant) {
         this.variant = variant;
         this.bottomPadding = bottomPadding;
         this.state = state;
@@ -56,8 +56,8 @@ public final class ResultDialogContent implements functions.Function2 {
                         ui.Modifier dialogModifier = androidx.compose.ui.platform.TestTagKt.testTag(
                                 androidx.compose.foundation.layout.SizeModifiers.fillMaxSize, "ideal24_result_dialog");
                         long background = theme.AppColors.background;
-                        functions.Function0 onAction = this.onAction;
-                        functions.Function0 onConfirm = this.onConfirm;
+                        kotlin.jvm.functions.Function0 onAction = this.onAction;
+                        kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                         SurfaceCard.surface(dialogModifier, null, background, 0L, 0.0F, 0.0F, null,
                                 composable.ComposableLambdas.remember(1697144149,
                                         new ResultDialogContent(this.bottomPadding, this.state, this.onDismiss, onRetry, onBack, actionState,
@@ -65,13 +65,13 @@ public final class ResultDialogContent implements functions.Function2 {
                                         composer),
                                 composer, 12583302, 122);
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int skipBits = ((Integer) changedArg).intValue() & 3;
-                    core.Unit done = core.Unit.INSTANCE;
+                    kotlin.Unit done = kotlin.Unit.INSTANCE;
                     if (skipBits == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -100,9 +100,9 @@ public final class ResultDialogContent implements functions.Function2 {
                         // Phase ordinals 0 and 1 show loading, 2 shows the result and 3 shows the
                         // error. Any other ordinal throws.
                         int ordinal = state.phase.ordinal();
-                        functions.Function0 onDismiss = this.onDismiss;
+                        kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         if (ordinal != 0 && ordinal != 1) {
-                            functions.Function0 onRetry = this.onRetry;
+                            kotlin.jvm.functions.Function0 onRetry = this.onRetry;
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     // A new phase value needs its own branch here, or composing it
@@ -117,7 +117,7 @@ public final class ResultDialogContent implements functions.Function2 {
                                 // slots from one outcome out of another.
                                 composer.startReplaceGroup(2006959147);
                                 Ideal24Result result = state.result;
-                                core.Unit shown;
+                                kotlin.Unit shown;
                                 // A missing result in the result phase falls through to the error
                                 // content with a fixed message.
                                 if (result == null) {
@@ -130,7 +130,7 @@ public final class ResultDialogContent implements functions.Function2 {
                                     boolean summaryMode = state.summaryMode;
                                     MutableState actionState = this.actionState;
                                     Set selection = this.selection;
-                                    functions.Function0 onAction = this.onAction;
+                                    kotlin.jvm.functions.Function0 onAction = this.onAction;
                                     if (summaryMode) {
                                         composer.startReplaceGroup(-1254805574);
                                         // The action is rebuilt when actionState, selection,
@@ -147,7 +147,7 @@ public final class ResultDialogContent implements functions.Function2 {
                                             composer.updateRememberedValue(action);
                                             actionSlot = action;
                                         }
-                                        functions.Function0 resultAction = (functions.Function0) actionSlot;
+                                        kotlin.jvm.functions.Function0 resultAction = (kotlin.jvm.functions.Function0) actionSlot;
                                         LottoScreensKt.savedResultContent(result, onBack, resultAction, composer, 0);
                                         composer.end(false);
                                     } else {
@@ -160,7 +160,7 @@ public final class ResultDialogContent implements functions.Function2 {
                                             composer.updateRememberedValue(action);
                                             actionSlot = action;
                                         }
-                                        functions.Function0 resultAction = (functions.Function0) actionSlot;
+                                        kotlin.jvm.functions.Function0 resultAction = (kotlin.jvm.functions.Function0) actionSlot;
                                         LottoScreensKt.resultContent(result, onDismiss, onRetry, this.onConfirm, resultAction, composer, 0);
                                         composer.end(false);
                                     }

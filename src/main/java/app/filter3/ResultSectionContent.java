@@ -8,18 +8,18 @@ import java.util.Set;
  * Restart entry for recommendationDialog. Both branches make the same call, so every variant gives
  * the same result.
  */
-public final class ResultSectionContent implements functions.Function2 {
+public final class ResultSectionContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Ideal24UiState state;
     public final Set selection;
-    public final functions.Function0 onAction;
-    public final functions.Function0 onBack;
-    public final functions.Function0 onRetry;
-    public final functions.Function0 onDismiss;
-    public final functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
 
-    public ResultSectionContent(Ideal24UiState state, Set selection, functions.Function0 onAction, functions.Function0 onBack,
-            functions.Function0 onRetry, functions.Function0 onDismiss, functions.Function0 onConfirm, int changed, int variant) {
+    public ResultSectionContent(Ideal24UiState state, Set selection, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed, int variant) {
         this.variant = variant;
         this.state = state;
         this.selection = selection;
@@ -39,19 +39,19 @@ public final class ResultSectionContent implements functions.Function2 {
                     // The changedArg passed in is not used. The flags always come from the
                     // constant 1, as in the other branch.
                     int changed = runtime.ComposeFunctions.updateChangedFlags(1);
-                    functions.Function0 onDismiss = this.onDismiss;
-                    functions.Function0 onConfirm = this.onConfirm;
+                    kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+                    kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                     LottoScreensKt.recommendationDialog(state, selection, onAction, onBack, this.onRetry, onDismiss, onConfirm, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = runtime.ComposeFunctions.updateChangedFlags(1);
-                    functions.Function0 onDismiss = this.onDismiss;
-                    functions.Function0 onConfirm = this.onConfirm;
+                    kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
+                    kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                     LottoScreensKt.recommendationDialog(state, selection, onAction, onBack, this.onRetry, onDismiss, onConfirm, composer, changed);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

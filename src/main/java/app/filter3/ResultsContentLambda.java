@@ -38,12 +38,12 @@ import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;
 import node.ComposeNodeUpdater;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import font.FontFamilyRef;
 
@@ -56,7 +56,7 @@ import app.recommend.text.TextUtils2;
 import app.lottery.dispatch.ChainBuilder;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import content.ButtonShape;
 
@@ -84,7 +84,7 @@ public final class ResultsContentLambda implements Function2 {
      * Used for kind 0. Here index is the count of combination target numbers, roundCount is the
      * round shown as a prefix, and callback is the back-button action.
      */
-    public ResultsContentLambda(int index, Ideal24Overlap ideal24Overlap, ActionCallback actionCallback, int roundCount) {
+    public ResultsContentLambda(int index, Ideal24Overlap ideal24Overlap, kotlin.jvm.functions.Function0 actionCallback, int roundCount) {
         this.kind = 0;
         this.index = index;
         this.data = ideal24Overlap;
@@ -153,7 +153,7 @@ public final class ResultsContentLambda implements Function2 {
                     // takes the row width left after the icon and the 40-wide button.
                     TextComposableKt.text("조합 대상 숫자와 현재 화면 비교", weightBase.i(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), ColorConstants.BASE, ResourceHelper.textSize(13), FontFamilyRef.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                     ButtonShape buttonShape = LottoScreensKt.cachedLambdaFourteenth;
-                    BackButton.render((ActionCallback) this.callback, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 40), false, null, buttonShape, composer, 196656, 28);
+                    BackButton.render((kotlin.jvm.functions.Function0) this.callback, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 40), false, null, buttonShape, composer, 196656, 28);
                     composer.p(true);
                     int targetCount = this.index;
                     // A target count of zero shows the prompt to pick numbers first. It is checked
@@ -213,7 +213,7 @@ public final class ResultsContentLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposerKt.X(this.index | 1);
-                AnalysisScreensKt.showTaggedButton((String) this.data, (String) this.callback, composer3, updatedFlags2, this.roundCount);
+                AnalysisScreensKt.showTaggedButton((String) this.data, (String) this.callback, (I.p_2) composer3, updatedFlags2, this.roundCount);
                 return Unit.INSTANCE;
             }
         }

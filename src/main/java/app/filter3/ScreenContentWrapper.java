@@ -49,7 +49,7 @@ public final class ScreenContentWrapper implements R2.e_2 {
     /**
      * Builds kind 2. The modifier field holds the freshness value and callback holds the action.
      */
-    public ScreenContentWrapper(InterestAnalysisCoreResult value, AnalysisFreshness modifier, R2.a_2 callback,
+    public ScreenContentWrapper(InterestAnalysisCoreResult value, AnalysisFreshness modifier, kotlin.jvm.functions.Function0 callback,
             int flags) {
         kind = 2;
         this.value = value;
@@ -68,11 +68,11 @@ public final class ScreenContentWrapper implements R2.e_2 {
                     // The stored flags are combined with 1 before X. The changedArg passed to f is
                     // not used.
                     int changed = I.d_2.X(flags | 1);
-                    R2.a_2 firstAction = (R2.a_2) this.callback;
-                    R2.a_2 secondAction = (R2.a_2) this.modifier;
+                    kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.callback;
+                    kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.modifier;
                     LottoScreensKt.emptyResultMessage((String) this.value, firstAction, secondAction, composer,
                             changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -80,8 +80,8 @@ public final class ScreenContentWrapper implements R2.e_2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X(flags | 1);
                     ResultDetailScreens.showFreeExample((CombinationResultSummary) this.value,
-                            (DetailTab) this.callback, (R2.c_2) this.modifier, composer, changed);
-                    return D2.p_2.a;
+                            (DetailTab) this.callback, (kotlin.jvm.functions.Function1) this.modifier, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -89,17 +89,17 @@ public final class ScreenContentWrapper implements R2.e_2 {
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X(flags | 1);
                     DiagnosisScreens.showOptionCard((InterestAnalysisCoreResult) this.value,
-                            (AnalysisFreshness) this.modifier, (R2.a_2) this.callback, composer, changed);
-                    return D2.p_2.a;
+                            (AnalysisFreshness) this.modifier, (kotlin.jvm.functions.Function0) this.callback, composer, changed);
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     I.p_2 composer = (I.p_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = I.d_2.X(flags | 1);
-                    DiagnosisScreens.ActionButton((String) this.value, (R2.c_2) this.callback, (U.q_2) this.modifier,
+                    DiagnosisScreens.ActionButton((String) this.value, (kotlin.jvm.functions.Function1) this.callback, (U.q_2) this.modifier,
                             composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -111,7 +111,7 @@ public final class ScreenContentWrapper implements R2.e_2 {
                     // flags is the first argument of showValueRow, and the changed value passed to
                     // X is the constant 1.
                     AnalysisScreensKt.showValueRow(flags, (Double) this.value, second, third, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -121,10 +121,10 @@ public final class ScreenContentWrapper implements R2.e_2 {
                     // argument.
                     int changed = I.d_2.X(3073);
                     InterestRecommendationUiState state = (InterestRecommendationUiState) this.value;
-                    R2.a_2 action = (R2.a_2) this.callback;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.callback;
                     U.q_2 modifier = (U.q_2) this.modifier;
                     AnalysisScreensKt.showAnalysisStatus(flags, state, action, modifier, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -5,10 +5,10 @@ import java.util.List;
 import app.ui.ComboScreensKt;
 import app.ui.DiagnosisScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.RuntimeKt;
@@ -60,7 +60,7 @@ public final class SectionDispatcher implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     int changed = RuntimeKt.updateChangedFlags(this.changedBits | 1);
-                    LottoScreensKt.numberBallRow((List) this.items, (Modifier) this.onSelect, this.visibleCount, composer, changed, this.extraBits);
+                    LottoScreensKt.numberBallRow((List) this.items, (U.q_2) this.onSelect, this.visibleCount, (I.p_2) composer, changed, this.extraBits);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -18,11 +18,11 @@ public final class SelectionCheck implements R2.a_2 {
 
     public final Ideal24Result result;
 
-    public final R2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     public final b0_2 changedState;
 
-    public SelectionCheck(Set selection, Ideal24Result result, R2.a_2 callback, b0_2 changedState, int mode) {
+    public SelectionCheck(Set selection, Ideal24Result result, kotlin.jvm.functions.Function0 callback, b0_2 changedState, int mode) {
         this.mode = mode;
         this.selection = selection;
         this.result = result;
@@ -44,9 +44,9 @@ public final class SelectionCheck implements R2.a_2 {
                     // The check reads the state back through getValue rather than using the local
                     // value.
                     if (!(Boolean) state.getValue()) {
-                        this.callback.a();
+                        this.callback.invoke();
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,9 +56,9 @@ public final class SelectionCheck implements R2.a_2 {
                     b0_2 state = this.changedState;
                     state.setValue(changed);
                     if (!(Boolean) state.getValue()) {
-                        this.callback.a();
+                        this.callback.invoke();
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

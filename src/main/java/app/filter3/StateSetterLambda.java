@@ -4,13 +4,13 @@ import runtime.MutableState;
 
 import unit.IntSize;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.FlowReport;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.recommend.text.TextUtils2;
 

@@ -9,10 +9,10 @@ import app.ui.ResultDetailScreens;
 
 import app.ui.host.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import lambda.ComposableLambda;
 
@@ -58,7 +58,7 @@ public final class TextDispatcher implements Function2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                LottoScreensKt.labelRow((String) this.label, (String) this.secondary, (ComposableLambda) this.colors, composer, RuntimeKt.updateChangedFlags(this.changedBits | 1), this.flags);
+                LottoScreensKt.labelRow((String) this.label, (String) this.secondary, (Q.a_2) (ComposableLambda) this.colors, (I.p_2) composer, RuntimeKt.updateChangedFlags(this.changedBits | 1), this.flags);
                 break;
             case 1:
                 LottoScreensKt.clickableBox((Modifier) this.label, (Function0) this.secondary, (ComposableLambda) this.colors, composer, RuntimeKt.updateChangedFlags(this.changedBits | 1), this.flags);

@@ -1,8 +1,8 @@
 package app.filter3;
 
 import app.ui.AnalysisScreensKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;

@@ -1,8 +1,8 @@
 package app.filter3;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.ModifierCompanion;
@@ -14,7 +14,7 @@ import vector.ImageVector;
  */
 public final class TitleLambda implements Function2 {
     public final String text;
-    public final ActionCallback colors;
+    public final kotlin.jvm.functions.Function0 colors;
     public final ModifierCompanion modifier;
     public final boolean enabled;
     public final boolean selected;
@@ -23,7 +23,7 @@ public final class TitleLambda implements Function2 {
     public final int changedBits;
     public final int flags;
 
-    public TitleLambda(String text, ActionCallback colors, ModifierCompanion modifier, boolean enabled, boolean selected, ImageVector icon, float size, int changedBits, int flags) {
+    public TitleLambda(String text, kotlin.jvm.functions.Function0 colors, ModifierCompanion modifier, boolean enabled, boolean selected, ImageVector icon, float size, int changedBits, int flags) {
         this.text = text;
         this.colors = colors;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class TitleLambda implements Function2 {
         String text = this.text;
         float size = this.size;
         int flags = this.flags;
-        LottoScreensKt.toggleButton(text, colors, modifier, enabled, selected, icon, size, composer, changed, flags);
+        LottoScreensKt.toggleButton(text, colors, (U.n_2) modifier, enabled, selected, icon, size, composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -31,16 +31,16 @@ import app.util.PackedPointUtils;
  * animated panel beside it. The rail's vertical position is kept between the system-bar insets
  * plus spacing.
  */
-public final class ToolRailLayout implements functions.Function3 {
+public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
     public final float threshold;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean expanded;
-    public final functions.Function0 onPrimaryAction;
-    public final functions.Function0 onSecondaryAction;
-    public final functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onToggle;
 
-    public ToolRailLayout(float threshold, functions.Function1 onSelect, boolean expanded, functions.Function0 onPrimaryAction,
-            functions.Function0 onSecondaryAction, functions.Function0 onToggle) {
+    public ToolRailLayout(float threshold, kotlin.jvm.functions.Function1 onSelect, boolean expanded, kotlin.jvm.functions.Function0 onPrimaryAction,
+            kotlin.jvm.functions.Function0 onSecondaryAction, kotlin.jvm.functions.Function0 onToggle) {
         this.threshold = threshold;
         this.onSelect = onSelect;
         this.expanded = expanded;
@@ -117,17 +117,17 @@ public final class ToolRailLayout implements functions.Function3 {
                 effectSlot = new ThresholdSyncEffect(threshold, value, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            runtime.ComposeFunctions.launchedEffect(composer, (functions.Function2) effectSlot, thresholdKey);
+            runtime.ComposeFunctions.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectSlot, thresholdKey);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == empty) {
                 semanticsSlot = new PreviewFunctionAdapter(15);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifier, false, (functions.Function1) semanticsSlot);
+            ui.Modifier semanticsModifier = semantics.SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) semanticsSlot);
             Float minOffsetKey = minOffset;
             Float maxOffsetKey = maxOffset;
-            functions.Function1 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             // The drag handler is rebuilt when onSelect, the threshold or the range changes.
             // Without this, a resize would leave it working with the old range.
             boolean dragChanged = composer.changed(onSelect) | composer.changed(threshold) | composer.changed(range);
@@ -136,7 +136,7 @@ public final class ToolRailLayout implements functions.Function3 {
                 dragSlot = new RailDragHandler(onSelect, value, threshold, range, null);
                 composer.updateRememberedValue(dragSlot);
             }
-            functions.Function2 dragHandler = (functions.Function2) dragSlot;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) dragSlot;
             gestures.PointerConfig pointerDefault = gestures.PointerDefaults.DEFAULT;
             // The pointer input is keyed on both bounds, so the gesture restarts whenever
             // minOffset or maxOffset moves. This modifier is not applied to the row; it is passed
@@ -152,7 +152,7 @@ public final class ToolRailLayout implements functions.Function3 {
                 offsetSlot = new RailOffset(minOffset, range, value);
                 composer.updateRememberedValue(offsetSlot);
             }
-            ui.Modifier offsetModifier = androidx.compose.foundation.layout.LayoutModifiers.offset(alignedModifier, (functions.Function1) offsetSlot);
+            ui.Modifier offsetModifier = androidx.compose.foundation.layout.LayoutModifiers.offset(alignedModifier, (kotlin.jvm.functions.Function1) offsetSlot);
             Object sizeCallbackSlot = composer.rememberedValue();
             if (sizeCallbackSlot == empty) {
                 // The size callback is remembered once. It writes into railSize, which feeds
@@ -161,7 +161,7 @@ public final class ToolRailLayout implements functions.Function3 {
                 composer.updateRememberedValue(sizeCallbackSlot);
             }
             ui.Modifier railModifier = androidx.compose.ui.platform.TestTagKt.testTag(
-                    androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(offsetModifier, (functions.Function1) sizeCallbackSlot),
+                    androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(offsetModifier, (kotlin.jvm.functions.Function1) sizeCallbackSlot),
                     "ideal24_tool_rail");
             ui.VerticalAlignment centerVertically = ui.Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = layout.RowMeasurePolicies.rowMeasurePolicy(layout.Arrangements.start, centerVertically, composer, 54);
@@ -190,7 +190,7 @@ public final class ToolRailLayout implements functions.Function3 {
                 enterOffsetSlot = new PreviewFunctionAdapter(16);
                 composer.updateRememberedValue(enterOffsetSlot);
             }
-            functions.Function1 enterOffset = (functions.Function1) enterOffsetSlot;
+            kotlin.jvm.functions.Function1 enterOffset = (kotlin.jvm.functions.Function1) enterOffsetSlot;
             AnimationDefault defaultSpec = transitions.Transitions.DEFAULT_SPEC;
             Object thresholds = AnimationThresholds.DEFAULT;
             // The spring's visibility threshold is the packed point (1, 1); the exit spring below
@@ -208,7 +208,7 @@ public final class ToolRailLayout implements functions.Function3 {
                 exitOffsetSlot = new PreviewFunctionAdapter(16);
                 composer.updateRememberedValue(exitOffsetSlot);
             }
-            functions.Function1 exitOffset = (functions.Function1) exitOffsetSlot;
+            kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetSlot;
             long exitThreshold = PackedPointUtils.pack(1, 1);
             animation.SpringSpec exitSpring = animation.AnimationSpecs.spring(1, new unit.OffsetValue(exitThreshold));
             app.filter3.OffsetLambda exitSlide = new app.filter3.OffsetLambda(2, exitOffset);
@@ -230,6 +230,6 @@ public final class ToolRailLayout implements functions.Function3 {
             // This closes the row node started by startReusableNode.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,17 +3,17 @@ package app.filter3;
 /**
  * Restart entry that calls toolRail again with the captured arguments.
  */
-public final class ToolRailPanel implements functions.Function2 {
+public final class ToolRailPanel implements kotlin.jvm.functions.Function2 {
     public final boolean expanded;
     public final float threshold;
-    public final functions.Function0 onToggle;
-    public final functions.Function1 onSelect;
-    public final functions.Function0 onPrimaryAction;
-    public final functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
     public final ui.Modifier modifier;
 
-    public ToolRailPanel(boolean expanded, float threshold, functions.Function0 onToggle, functions.Function1 onSelect,
-            functions.Function0 onPrimaryAction, functions.Function0 onSecondaryAction, ui.Modifier modifier, int changed) {
+    public ToolRailPanel(boolean expanded, float threshold, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onPrimaryAction, kotlin.jvm.functions.Function0 onSecondaryAction, ui.Modifier modifier, int changed) {
         this.expanded = expanded;
         this.threshold = threshold;
         this.onToggle = onToggle;
@@ -29,9 +29,9 @@ public final class ToolRailPanel implements functions.Function2 {
         // The incoming changedArg is ignored. Every restart uses flags derived from the same fixed
         // constant.
         int changed = runtime.ComposeFunctions.updateChangedFlags(1572865);
-        functions.Function0 onSecondaryAction = this.onSecondaryAction;
+        kotlin.jvm.functions.Function0 onSecondaryAction = this.onSecondaryAction;
         ui.Modifier modifier = this.modifier;
         LottoScreensKt.toolRail(expanded, threshold, onToggle, onSelect, onPrimaryAction, onSecondaryAction, modifier, composer, changed);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

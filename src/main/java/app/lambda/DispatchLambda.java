@@ -4,9 +4,9 @@ import app.lottery.dispatch.ChainBuilder;
 import app.lottery.dispatch.RowContentType;
 import app.lottery.dispatch.XlsxSheetReader;
 
-import D2.Unit;
+import kotlin.Unit;
 
-import E2.EmptyList;
+import kotlin.collections.EmptyList;
 import E2.o_2;
 
 import I.DisposableEffectScope;
@@ -68,7 +68,7 @@ import app.filter.CombinationPreviewController;
 import app.filter.LoadedSource;
 import app.filter.PermissionCheckAction;
 import app.filter.ComboRepeatController;
-import app.filter.FilterRepository;
+import app.filter.EditorViewModel;
 
 import app.export.SavedQuickCombination;
 
@@ -106,7 +106,7 @@ import app.analysis.CommonSameCountEvidence;
 import app.analysis.CommonSearchCondition;
 import app.analysis.PreviewFunctionAdapter;
 import app.analysis.CombinationResultsUiState;
-import app.analysis.CombinationScreenMode;
+import app.analysis.ResultPanelState;
 
 import app.render.KeyboardActionScope;
 
@@ -142,7 +142,7 @@ import app.ui.SectionContent;
  * captured values cast to whatever that branch expects. A kind paired with wrongly typed values
  * fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda implements R2.Function1 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -153,7 +153,7 @@ public final class DispatchLambda implements R2.Function1 {
         this.second = second;
     }
 
-    @Override // R2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         // Every failure, checked exceptions included, leaves through rethrow unchanged, because
         // invoke cannot declare checked exceptions.
@@ -208,7 +208,7 @@ public final class DispatchLambda implements R2.Function1 {
                     List results = (List) first;
                     // An empty result list switches the screen to Empty mode; otherwise it shows
                     // RecentResults.
-                    CombinationScreenMode screenMode = results.isEmpty() ? CombinationScreenMode.Empty : CombinationScreenMode.RecentResults;
+                    ResultPanelState screenMode = results.isEmpty() ? ResultPanelState.Empty : ResultPanelState.RecentResults;
                     ArrayList summaries = new ArrayList(E2.p_2.d(results, 10));
                     CombinationPreviewController controller = (CombinationPreviewController) second;
                     Iterator resultIterator = results.iterator();
@@ -258,7 +258,7 @@ public final class DispatchLambda implements R2.Function1 {
                     // progress after the repeat has ended.
                     return progressState.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy$default(progressState, null, null, null, 0, null, null, 0, null, new ComboFilterSearchProgress(((S2.t_2) first).d, ((LoadedSource) second).source.size, "repeat-scan", "현재 결과에 다음 반복 조건을 확인하고 있습니다."), null, null, null, 0, 0, null, null, null, 261631) : progressState;
                 case 9:
-                    R2.Function2 consumer = (R2.Function2) arg;
+                    kotlin.jvm.functions.Function2 consumer = (kotlin.jvm.functions.Function2) arg;
                     Intrinsics.checkNotNullParameter(consumer, "consumer");
                     return FileResultReader.readCombos((File) first, (PermissionCheckAction) second, consumer);
                 case 10:
@@ -450,7 +450,7 @@ public final class DispatchLambda implements R2.Function1 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                     // The observer is added every time this effect starts. The returned
                     // DisposeLambda is given the same owner and observer.
-                    LifecycleObserverLambda observer = new LifecycleObserverLambda(2, (FilterRepository) second);
+                    LifecycleObserverLambda observer = new LifecycleObserverLambda(2, (EditorViewModel) second);
                     LifecycleOwner owner = (LifecycleOwner) first;
                     owner.getLifecycle().addObserver(observer);
                     return new DisposeLambda(11, owner, observer);
@@ -463,7 +463,7 @@ public final class DispatchLambda implements R2.Function1 {
                     return new IntOffset(packedOffset);
                 case 14:
                     Intrinsics.checkNotNullParameter((KeyboardActionScope) arg, "$this$KeyboardActions");
-                    ((R2.Function1) first).invoke((String) second);
+                    ((kotlin.jvm.functions.Function1) first).invoke((String) second);
                     return unit;
                 case 15:
                     f_2 analysisList = (f_2) arg;
@@ -552,7 +552,7 @@ public final class DispatchLambda implements R2.Function1 {
                                 } catch (Throwable th) {
                                     parsed = ResultKt.createFailure(th);
                                 }
-                                URI parsedUri = (URI) (parsed instanceof D2.j_2 ? null : parsed);
+                                URI parsedUri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                                 if (parsedUri != null) {
                                     String scheme = parsedUri.getScheme();
                                     if (scheme != null) {
@@ -587,7 +587,7 @@ public final class DispatchLambda implements R2.Function1 {
                                                     } catch (Throwable th) {
                                                         ascii = ResultKt.createFailure(th);
                                                     }
-                                                    if (!(ascii instanceof D2.j_2)) {
+                                                    if (!(ascii instanceof kotlin.Result.Failure)) {
                                                         checkedUrl = ascii;
                                                     }
                                                     openUrl = (String) checkedUrl;
@@ -637,7 +637,7 @@ public final class DispatchLambda implements R2.Function1 {
                 case 19:
                     f_2 guideList = (f_2) arg;
                     Intrinsics.checkNotNullParameter(guideList, "$this$LazyColumn");
-                    f_2.a(guideList, null, new Q.a_2(-2096622049, new FilterContentLambda(13, (UiState) first, (R2.Function0) second), true), 3);
+                    f_2.a(guideList, null, new Q.a_2(-2096622049, new FilterContentLambda(13, (UiState) first, (kotlin.jvm.functions.Function0) second), true), 3);
                     return unit;
                 case 20:
                     f_2 reportList = (f_2) arg;
@@ -670,7 +670,7 @@ public final class DispatchLambda implements R2.Function1 {
                     Intrinsics.checkNotNullParameter(toolList, "$this$LazyColumn");
                     ToolDetail toolDetail = (ToolDetail) first;
                     f_2.a(toolList, null, new Q.a_2(-762989564, new HeaderItem(toolDetail, 0), true), 3);
-                    f_2.a(toolList, null, new Q.a_2(951134395, new ItemContent((R2.Function0) second, 6), true), 3);
+                    f_2.a(toolList, null, new Q.a_2(951134395, new ItemContent((kotlin.jvm.functions.Function0) second, 6), true), 3);
                     List metrics = toolDetail.metrics;
                     int metricCount = metrics.size();
                     ListItemMapper metricContentType = new ListItemMapper(metrics, 17, false);
@@ -695,7 +695,7 @@ public final class DispatchLambda implements R2.Function1 {
                 case 22:
                     Boolean checked = (Boolean) arg;
                     String id = ((SavedQuickCombination) second).id;
-                    ((R2.Function2) first).invoke(id, checked);
+                    ((kotlin.jvm.functions.Function2) first).invoke(id, checked);
                     return unit;
                 case 23:
                     f_2 resultsList = (f_2) arg;
@@ -706,14 +706,14 @@ public final class DispatchLambda implements R2.Function1 {
                     List recentResults = resultsState.recentResults;
                     int recentCount = recentResults.size();
                     ListItemMapper recentContentType = new ListItemMapper(recentResults, 25, false);
-                    ItemListContent recentContent = new ItemListContent(recentResults, (R2.Function1) second, 1);
+                    ItemListContent recentContent = new ItemListContent(recentResults, (kotlin.jvm.functions.Function1) second, 1);
                     resultsList.b(recentCount, null, recentContentType, new Q.a_2(-1091073711, recentContent, true));
                     f_2.a(resultsList, null, DiagnosisScreens.recentResultsFooter, 3);
                     return unit;
                 case 24:
                     f_2 detailList = (f_2) arg;
                     Intrinsics.checkNotNullParameter(detailList, "$this$LazyColumn");
-                    f_2.a(detailList, null, new Q.a_2(1639974589, new FilterContentLambda(15, (CombinationResultsUiState) first, (R2.Function0) second), true), 3);
+                    f_2.a(detailList, null, new Q.a_2(1639974589, new FilterContentLambda(15, (CombinationResultsUiState) first, (kotlin.jvm.functions.Function0) second), true), 3);
                     return unit;
                 case 25:
                     f_2 exportList = (f_2) arg;
@@ -724,7 +724,7 @@ public final class DispatchLambda implements R2.Function1 {
                     int exportCount = availableFilters.size();
                     ListItemMapper exportKey = new ListItemMapper(27, availableFilters);
                     ListItemMapper exportContentType = new ListItemMapper(availableFilters, 28, false);
-                    ListItemContent2 exportContent = new ListItemContent2(availableFilters, exportState, (R2.Function1) second, 6);
+                    ListItemContent2 exportContent = new ListItemContent2(availableFilters, exportState, (kotlin.jvm.functions.Function1) second, 6);
                     exportList.b(exportCount, exportKey, exportContentType, new Q.a_2(-632812321, exportContent, true));
                     return unit;
                 case 26:

@@ -11,24 +11,23 @@ import androidx.lifecycle.ViewModelKt;
 import app.actions.CodeRegistrationAction;
 
 import app.analysis.AppliedCombination;
-import app.analysis.BuiltDraft;
-import app.analysis.BundleDraft;
-import app.analysis.BundleSignature;
-import app.analysis.BundleSignatures;
+import app.analysis.InterestDraft;
+import app.analysis.InterestDraftFingerprint;
+import app.analysis.ResultSerializer;
 import app.analysis.CandidateScope;
 import app.analysis.CombinationScreenState;
 import app.analysis.ComparisonDirection;
 import app.analysis.ConditionEditState;
-import app.analysis.DraftBuildError;
-import app.analysis.DraftBuildFailure;
-import app.analysis.DraftRejected;
+import app.analysis.RejectionReason;
+import app.analysis.Rejected2;
+import app.analysis.Draft;
 import app.analysis.FailureResult;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterSpec;
 import app.analysis.Ideal24ValidationRow;
 import app.analysis.InterestAnalysisBinding;
 import app.analysis.InterestCapabilityDecision;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestDraftItem;
 import app.analysis.InterestRecommendationRequestKey;
@@ -42,16 +41,17 @@ import app.analysis.ReadyResult;
 import app.analysis.RecommendationFailure;
 import app.analysis.RecommendedBundleCalculation;
 import app.analysis.RecommendedBundleItem;
-import app.analysis.RejectedResult;
-import app.analysis.RejectionReason;
-import app.analysis.RequestRejected;
+import app.analysis.RejectedResult2;
+import app.analysis.AnalysisErrorKind;
+import app.analysis.AppliedResult;
+import app.analysis.Validation;
 import app.analysis.ResolvedSavedFilter;
 import app.analysis.ResultSection;
-import app.analysis.ResultTab;
+import app.analysis.BundleTab;
 import app.analysis.RuleKind;
 import app.analysis.SavedFilterResolution;
-import app.analysis.SavedFilterStatus;
-import app.analysis.SavedFilterTarget;
+import app.analysis.AnalysisFreshness;
+import app.analysis.ComboFilterConfig;
 import app.analysis.SearchStatus;
 import app.analysis.SessionState;
 import app.analysis.SourceArtifactRegistry;
@@ -59,7 +59,7 @@ import app.analysis.SourceLease;
 import app.analysis.UiAction;
 import app.analysis.UnresolvedSavedFilter;
 
-import app.collections.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 
 import app.export.FilterIds;
 import app.export.Ideal24Store;
@@ -169,7 +169,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
         Object value;
         AppUiState uiState;
         do {
-            stateFlow = viewModel.state;
+            stateFlow = viewModel.uiState;
             value = stateFlow.getValue();
             uiState = (AppUiState) value;
             workspace = uiState.interestWorkspace;
@@ -195,7 +195,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
      */
     private final Object selectResult(Object arg) {
         Integer index = (Integer) arg;
-        MutableStateFlow stateFlow = ((EditorViewModel) receiver).state;
+        MutableStateFlow stateFlow = ((EditorViewModel) receiver).uiState;
         Object current;
         AppUiState uiState;
         InterestWorkspaceViewState workspace;
@@ -254,7 +254,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
     private final Object applyRecommendation(Object arg) {
         int index = ((Number) arg).intValue();
         EditorViewModel viewModel = (EditorViewModel) this.receiver;
-        MutableStateFlow stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.uiState;
         int applied = 0;
         Object current;
         AppUiState uiState;
@@ -284,7 +284,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                 // An apply request that arrives while an analysis is running is ignored.
                 if (index < results.size() && !entered.analysisRunning) {
                     InterestWorkspaceState workspaceState = workspace.workspace;
-                    ResultTab resultTab = ResultTab.Result;
+                    BundleTab resultTab = BundleTab.Result;
                     Integer analyzedIndex = entered.analyzedResultIndex;
                     // When the requested index is the one last analysed and that analysis still
                     // belongs to the submitted snapshot, the draft is not rebuilt.
@@ -344,7 +344,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         int currentRound = info.currentRound;
                         String installedAt = info.installedAt;
                         int filterCount = info.filterCount;
-                        InterestDataIdentity identity = new InterestDataIdentity(currentRound, filterCount, fileName, installedAt);
+                        DataIdentity identity = new DataIdentity(currentRound, filterCount, fileName, installedAt);
                         // latestRound is the highest currentRound among the filters. For example,
                         // rounds 1101, 1099 and 1103 give 1103. With no filters it falls back to
                         // the DB's current round.
@@ -378,25 +378,25 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         // Each retry of the loop takes a new timestamp for the scratch bundle.
                         long currentTimeMillis = System.currentTimeMillis();
                         // The signature is built from the same empty values that are passed to
-                        // BundleDraft below, so it matches the bundle's initial content.
-                        BundleSignature signature = BundleSignatures.of("", "", 30, "half", emptyList);
-                        BundleDraft bundle = new BundleDraft(null, "", "", 30, "half", emptyList, currentTimeMillis, signature);
+                        // InterestDraft below, so it matches the bundle's initial content.
+                        InterestDraftFingerprint signature = ResultSerializer.createEnvelope("", "", 30, "half", emptyList);
+                        InterestDraft bundle = new InterestDraft(null, "", "", 30, "half", emptyList, currentTimeMillis, signature);
                         // Every pass starts from a fresh empty bundle, so none of the current
                         // draft's items reach the applied combination. Only the count and the
                         // threshold are carried over into it.
                         InterestWorkspaceState baseWorkspace = new InterestWorkspaceState(bundle, null, 126);
                         InterestWorkspaceState sourceWorkspace = entered.sourceWorkspace;
-                        BundleDraft sourceBundle;
+                        InterestDraft sourceBundle;
                         // The count comes from the bundle the recommendation was entered from.
                         // Without a source workspace, the current workspace's bundle is used.
-                        if (sourceWorkspace == null || (sourceBundle = sourceWorkspace.bundle) == null) {
-                            sourceBundle = workspaceState.bundle;
+                        if (sourceWorkspace == null || (sourceBundle = sourceWorkspace.draft) == null) {
+                            sourceBundle = workspaceState.draft;
                         }
-                        InterestWorkspaceState countedWorkspace = InterestWorkspaceState.copy$default(baseWorkspace, BundleDraft.copy$default(bundle, null, null, sourceBundle.count, null, null, 247), null, null, null, null, null, null,
+                        InterestWorkspaceState countedWorkspace = InterestWorkspaceState.copy$default(baseWorkspace, InterestDraft.copy$default(bundle, null, null, sourceBundle.version, null, null, 247), null, null, null, null, null, null,
                                 126);
                         String threshold = entered.threshold;
                         Intrinsics.checkNotNullParameter(threshold, "threshold");
-                        InterestWorkspaceState draftWorkspace = InterestWorkspaceState.copy$default(countedWorkspace, BundleDraft.copy$default(countedWorkspace.bundle, null, null, 0, threshold, null, 239), null, null, null, null, null, null,
+                        InterestWorkspaceState draftWorkspace = InterestWorkspaceState.copy$default(countedWorkspace, InterestDraft.copy$default(countedWorkspace.draft, null, null, 0, threshold, null, 239), null, null, null, null, null, null,
                                 126);
                         // The lookup map is taken from the same workspace snapshot that the
                         // candidates were built from.
@@ -414,10 +414,10 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 // must be Success. That is why calculation.results is read below
                                 // without a null test.
                                 if (stage == success && (calculation != null ? calculation.resultCode : null) == SearchStatus.Success) {
-                                    RejectionReason staleRequest = RejectionReason.StaleRequest;
+                                    AnalysisErrorKind staleRequest = AnalysisErrorKind.StaleRequest;
                                     InterestRecommendationRequestKey requestKey = entered.requestKey;
                                     if (requestKey == null) {
-                                        validation = new RejectedResult(staleRequest);
+                                        validation = new RejectedResult2(staleRequest);
                                     } else if (Intrinsics.areEqual(entered.dataIdentity, identity) && requestKey.dataIdentity.equals(identity)) {
                                         // latestRound is the highest filter round computed above.
                                         // If a filter gained a newer round since the search, this
@@ -436,14 +436,14 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                 // changing a filter since the search rejects the
                                                 // result as CandidateFingerprintChanged.
                                                 if (!Intrinsics.areEqual(requestKey.candidateFingerprint, fingerprint)) {
-                                                    RejectionReason reason = RejectionReason.CandidateFingerprintChanged;
-                                                    validation = new RejectedResult(reason);
+                                                    AnalysisErrorKind reason = AnalysisErrorKind.CandidateFingerprintChanged;
+                                                    validation = new RejectedResult2(reason);
                                                     break validate;
                                                 }
                                                 RecommendedBundleItem item = (RecommendedBundleItem) CollectionsKt.getOrNull(calculation.results, index);
                                                 if (item == null) {
-                                                    RejectionReason reason = RejectionReason.ResultNotInCalculation;
-                                                    validation = new RejectedResult(reason);
+                                                    AnalysisErrorKind reason = AnalysisErrorKind.ResultNotInCalculation;
+                                                    validation = new RejectedResult2(reason);
                                                     break validate;
                                                 }
                                                 // A result whose id count differs from the requested
@@ -451,31 +451,31 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                 // applied in part. For example, 4 ids with a
                                                 // bundleSize of 5 is rejected.
                                                 if (item.filterIds.size() != keyBundleSize) {
-                                                    validation = new RejectedResult(staleRequest);
+                                                    validation = new RejectedResult2(staleRequest);
                                                     break validate;
                                                 }
                                                 validation = new ReadyResult(index, item, requestKey);
                                                 break validate;
                                             }
                                         }
-                                        validation = new RejectedResult(staleRequest);
+                                        validation = new RejectedResult2(staleRequest);
                                     } else {
-                                        RejectionReason reason = RejectionReason.DataIdentityChanged;
-                                        validation = new RejectedResult(reason);
+                                        AnalysisErrorKind reason = AnalysisErrorKind.DataIdentityChanged;
+                                        validation = new RejectedResult2(reason);
                                     }
                                 } else {
-                                    RejectionReason reason = RejectionReason.RecommendationUnavailable;
-                                    validation = new RejectedResult(reason);
+                                    AnalysisErrorKind reason = AnalysisErrorKind.RecommendationUnavailable;
+                                    validation = new RejectedResult2(reason);
                                 }
                             } else {
-                                RejectionReason reason = RejectionReason.PermissionDenied;
-                                validation = new RejectedResult(reason);
+                                AnalysisErrorKind reason = AnalysisErrorKind.PermissionDenied;
+                                validation = new RejectedResult2(reason);
                             }
                         }
                         Object outcome;
-                        if (validation instanceof RejectedResult) {
-                            RejectionReason reason = ((RejectedResult) validation).reason;
-                            RequestRejected failure = new RequestRejected(reason);
+                        if (validation instanceof RejectedResult2) {
+                            AnalysisErrorKind reason = ((RejectedResult2) validation).reason;
+                            Validation failure = new Validation(reason);
                             // A rejected request carries the scratch workspace, but only the
                             // failure reaches the state.
                             outcome = new FailureResult(draftWorkspace, failure);
@@ -504,8 +504,8 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 }
                                 buildDraft: {
                                     if (duplicateId != null) {
-                                        DraftBuildError error = DraftBuildError.DuplicateFilterId;
-                                        build = new DraftBuildFailure(draftWorkspace, error, duplicateId);
+                                        RejectionReason error = RejectionReason.DuplicateFilterId;
+                                        build = new Rejected2(draftWorkspace, error, duplicateId);
                                     } else {
                                         AbstractCollection canonicalIds = new LinkedHashSet<>();
                                         int size = filterIds.size();
@@ -560,8 +560,8 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                             // id, the draft fails as CanonicalIdCollision,
                                                             // reported under the second raw id.
                                                             if (!canonicalIds.add(canonicalId)) {
-                                                                DraftBuildError error = DraftBuildError.CanonicalIdCollision;
-                                                                build = new DraftBuildFailure(draftWorkspace, error, filterId);
+                                                                RejectionReason error = RejectionReason.CanonicalIdCollision;
+                                                                build = new Rejected2(draftWorkspace, error, filterId);
                                                                 break buildDraft;
                                                             }
                                                             String id = filter.id;
@@ -574,19 +574,19 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                             continue;
                                                         }
                                                     }
-                                                    DraftBuildError error = DraftBuildError.CanonicalIdConversionFailed;
-                                                    build = new DraftBuildFailure(draftWorkspace, error, filterId);
+                                                    RejectionReason error = RejectionReason.CanonicalIdConversionFailed;
+                                                    build = new Rejected2(draftWorkspace, error, filterId);
                                                     break buildDraft;
                                                 }
                                             }
-                                            DraftBuildError error = DraftBuildError.MissingFilterId;
-                                            build = new DraftBuildFailure(draftWorkspace, error, filterId);
+                                            RejectionReason error = RejectionReason.MissingFilterId;
+                                            build = new Rejected2(draftWorkspace, error, filterId);
                                             break buildDraft;
                                         }
-                                        BundleDraft draftBundle = draftWorkspace.bundle;
+                                        InterestDraft draftBundle = draftWorkspace.draft;
                                         String bundleName = StringsKt.isBlank(draftBundle.name)
                                                 ? Texts.concat(draftItems.size(), "\ucd94\ucc9c \ubb36\uc74c ", "\uac1c") : draftBundle.name;
-                                        InterestWorkspaceState namedWorkspace = InterestWorkspaceState.copy$default(draftWorkspace, BundleDraft.copy$default(draftWorkspace.bundle, bundleName, null, 0, null, draftItems, 221), null, null, null,
+                                        InterestWorkspaceState namedWorkspace = InterestWorkspaceState.copy$default(draftWorkspace, InterestDraft.copy$default(draftWorkspace.draft, bundleName, null, 0, null, draftItems, 221), null, null, null,
                                                 null, null, null, 126);
                                         int idCapacity = CollectionsKt.collectionSizeOrDefault(draftItems, 10);
                                         ArrayList draftFilterIds = new ArrayList<>(idCapacity);
@@ -597,25 +597,25 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                             itemIndex++;
                                             draftFilterIds.add(((InterestDraftItem) draftItem).filterId);
                                         }
-                                        build = new BuiltDraft(namedWorkspace, draftFilterIds);
+                                        build = new AppliedCombination(namedWorkspace, draftFilterIds);
                                     }
                                 }
                             } else {
-                                DraftBuildError error = DraftBuildError.EmptyResult;
-                                build = new DraftBuildFailure(draftWorkspace, error, null);
+                                RejectionReason error = RejectionReason.EmptyResult;
+                                build = new Rejected2(draftWorkspace, error, null);
                             }
-                            if (build instanceof BuiltDraft) {
-                                BuiltDraft built = (BuiltDraft) build;
-                                ArrayList builtIds = built.filterIds;
-                                InterestWorkspaceState builtWorkspace = built.workspace;
+                            if (build instanceof AppliedCombination) {
+                                AppliedCombination built = (AppliedCombination) build;
+                                ArrayList builtIds = built.appliedFilterIds;
+                                InterestWorkspaceState builtWorkspace = built.state;
                                 int resultIndex = ready.index;
-                                outcome = new AppliedCombination(builtWorkspace, resultIndex, builtIds);
+                                outcome = new AppliedResult(builtWorkspace, resultIndex, builtIds);
                             } else {
-                                if (!(build instanceof DraftBuildFailure)) {
+                                if (!(build instanceof Rejected2)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                DraftBuildError error = ((DraftBuildFailure) build).error;
-                                DraftRejected failure = new DraftRejected(error);
+                                RejectionReason error = ((Rejected2) build).reason;
+                                Draft failure = new Draft(error);
                                 outcome = new FailureResult(draftWorkspace, failure);
                             }
                         }
@@ -629,7 +629,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,
                                     InterestWorkspaceViewState.copy$default(workspace,
-                                    InterestWorkspaceState.copy$default(InterestWorkspaceState.copy$default(combinationWorkspace, BundleDraft.copy$default(combinationWorkspace.bundle, bundleName, null, 0, null, null, 253), null, null, null, null,
+                                    InterestWorkspaceState.copy$default(InterestWorkspaceState.copy$default(combinationWorkspace, InterestDraft.copy$default(combinationWorkspace.draft, bundleName, null, 0, null, null, 253), null, null, null, null,
                                     null, null, 126), null, null, null, null, null, resultTab, null, 95), null, null, decision, null,
                                     "", false, false, null, null, null, null, 0L,
                                     InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
@@ -644,13 +644,13 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             }
                             RecommendationFailure failure = ((FailureResult) outcome).failure;
                             String message;
-                            if (failure instanceof RequestRejected) {
+                            if (failure instanceof Validation) {
                                 // The message is chosen by ordinal, so the mapping follows the
-                                // declaration order of RejectionReason. Ordinal 0 has its own
+                                // declaration order of AnalysisErrorKind. Ordinal 0 has its own
                                 // message, 1 and 2 share one, 3 to 5 share another, and any later
                                 // constant throws. Reordering or adding constants changes which
                                 // message a reason gets.
-                                int ordinal = ((RequestRejected) failure).reason.ordinal();
+                                int ordinal = ((Validation) failure).reason.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal != 1 && ordinal != 2) {
                                         if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
@@ -664,13 +664,13 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                     message = "\ucd94\ucc9c \ubb36\uc74c\uc744 \uc801\uc6a9\ud560 \uad8c\ud55c\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.";
                                 }
                             } else {
-                                if (!(failure instanceof DraftRejected)) {
+                                if (!(failure instanceof Draft)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                // The same ordinal rule applies to DraftBuildError. Ordinal 1 has
+                                // The same ordinal rule applies to RejectionReason. Ordinal 1 has
                                 // its own message, 0 and 2 to 4 share one, and anything else
                                 // throws.
-                                int ordinal = ((DraftRejected) failure).error.ordinal();
+                                int ordinal = ((Draft) failure).reason.ordinal();
                                 if (ordinal != 0) {
                                     if (ordinal == 1) {
                                         message = "\ud604\uc7ac DB\uc5d0\uc11c \ucd94\ucc9c \ud544\ud130\ub97c \ucc3e\uc744 \uc218 \uc5c6\uc5b4 \uc801\uc6a9\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uac80\uc0c9\ud574 \uc8fc\uc138\uc694.";
@@ -824,13 +824,13 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         int round = object.getInt("round");
                         JSONArray selectedArray = object.getJSONArray("selected");
                         Intrinsics.checkNotNullExpressionValue(selectedArray, "getJSONArray(...)");
-                        DefinitionList selected = Ideal24Store.parseIntList(selectedArray);
+                        ListBuilder selected = Ideal24Store.parseIntList(selectedArray);
                         JSONArray winnerArray = object.getJSONArray("winner_numbers");
                         Intrinsics.checkNotNullExpressionValue(winnerArray, "getJSONArray(...)");
-                        DefinitionList winnerNumbers = Ideal24Store.parseIntList(winnerArray);
+                        ListBuilder winnerNumbers = Ideal24Store.parseIntList(winnerArray);
                         JSONArray hitArray = object.getJSONArray("hit_numbers");
                         Intrinsics.checkNotNullExpressionValue(hitArray, "getJSONArray(...)");
-                        DefinitionList hitNumbers = Ideal24Store.parseIntList(hitArray);
+                        ListBuilder hitNumbers = Ideal24Store.parseIntList(hitArray);
                         int hits = object.getInt("hits");
                         return new Ideal24ValidationRow(round, selected, winnerNumbers, hitNumbers, hits);
                     }
@@ -1047,7 +1047,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         Intrinsics.checkNotNullParameter(code, "p0");
                         EditorViewModel viewModel = (EditorViewModel) this.receiver;
                         viewModel.getClass();
-                        SessionState session = ((AppUiState) viewModel.state.getValue()).session;
+                        SessionState session = ((AppUiState) viewModel.uiState.getValue()).session;
                         // Code registration needs an email in the session; a blank one shows a
                         // message instead. The code itself is passed on without trimming.
                         if (StringsKt.isBlank(session.email)) {
@@ -1077,7 +1077,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         // second check is the one stored. If either check returns null, nothing
                         // further happens.
                         if (viewModel.checkAccess(action) != null) {
-                            MutableStateFlow stateFlow = viewModel.state;
+                            MutableStateFlow stateFlow = viewModel.uiState;
                             SavedFilterResolution resolution = SavedFilterRules.resolve(scope, ((AppUiState) stateFlow.getValue()).interestWorkspace, ((AppUiState) stateFlow.getValue()).localDb);
                             if (resolution instanceof ResolvedSavedFilter) {
                                 ResolvedSavedFilter resolved = (ResolvedSavedFilter) resolution;
@@ -1085,11 +1085,11 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 if (decision != null) {
                                     AppUiState uiState = (AppUiState) stateFlow.getValue();
                                     InterestWorkspaceViewState workspace = uiState.interestWorkspace;
-                                    SavedFilterTarget target = resolved.target;
+                                    ComboFilterConfig target = resolved.target;
                                     // The status is checked on the state read here and again on
                                     // the latest state inside the loop, because the state may
                                     // change before the write.
-                                    SavedFilterStatus status = SavedFilterRules.check(target, workspace, uiState.localDb);
+                                    AnalysisFreshness status = SavedFilterRules.check(target, workspace, uiState.localDb);
                                     if (status != null) {
                                         viewModel.postMessage(EditorViewModel.describe(status));
                                     } else {
@@ -1101,7 +1101,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                             Object latest;
                                             expected = latest = stateFlow.getValue();
                                             AppUiState latestState = (AppUiState) latest;
-                                            SavedFilterStatus latestStatus = SavedFilterRules.check(target, latestState.interestWorkspace, latestState.localDb);
+                                            AnalysisFreshness latestStatus = SavedFilterRules.check(target, latestState.interestWorkspace, latestState.localDb);
                                             InterestWorkspaceViewState latestWorkspace;
                                             // The editor opens only when the target still passes
                                             // the check and the filters are ready. For example, a
@@ -1111,8 +1111,8 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                             // NotAnalyzed.
                                             if (latestStatus == null && (latestWorkspace = latestState.interestWorkspace).filtersReady) {
                                                 String zero = String.valueOf(0);
-                                                String count = String.valueOf(target.count);
-                                                String name = target.name;
+                                                String count = String.valueOf(target.endIndex);
+                                                String name = target.label;
                                                 updated = AppUiState.copy$default(latestState, false, null, null, null, false, null, null, null,
                                                         null, null, null, null, null, null, null, 0, null, null, null,
                                                         InterestWorkspaceViewState.copy$default(latestWorkspace, null, null, null, decision, null, "", false, false, null,
@@ -1122,7 +1122,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                         null, -2097153, 31);
                                             } else {
                                                 if (latestStatus == null) {
-                                                    latestStatus = SavedFilterStatus.NotAnalyzed;
+                                                    latestStatus = AnalysisFreshness.NotAnalyzed;
                                                 }
                                                 String message = EditorViewModel.describe(latestStatus);
                                                 updated = AppUiState.copy$default(latestState, false, null, null, null, false, null, null, null,
@@ -1156,7 +1156,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         InterestWorkspaceViewState workspace;
                         ConditionEditState conditionEdit;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             Object value;
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
@@ -1188,7 +1188,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         InterestWorkspaceViewState workspace;
                         ConditionEditState conditionEdit;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             Object value;
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
@@ -1217,7 +1217,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         InterestWorkspaceViewState workspace;
                         ConditionEditState conditionEdit;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             Object value;
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
@@ -1270,7 +1270,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                 case 22:
                     {
                         int intValue = ((Number) arg).intValue();
-                        MutableStateFlow stateFlow = ((EditorViewModel) this.receiver).state;
+                        MutableStateFlow stateFlow = ((EditorViewModel) this.receiver).uiState;
                         Object current;
                         AppUiState uiState;
                         InterestWorkspaceViewState workspace;
@@ -1307,7 +1307,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         MutableStateFlow stateFlow;
                         Object value;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
@@ -1339,7 +1339,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         MutableStateFlow stateFlow;
                         Object value;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
@@ -1369,7 +1369,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         MutableStateFlow stateFlow;
                         Object value;
                         do {
-                            stateFlow = viewModel.state;
+                            stateFlow = viewModel.uiState;
                             value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
@@ -1408,7 +1408,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             AppUiState uiState;
                             InterestWorkspaceViewState workspace;
                             do {
-                                stateFlow = viewModel.state;
+                                stateFlow = viewModel.uiState;
                                 Object value;
                                 current = value = stateFlow.getValue();
                                 uiState = (AppUiState) value;
@@ -1421,7 +1421,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         if (filterId.equals(filterId)) {
                                             Collection selectedIds = (Collection) (Set) picker.selectedIds;
                                             String pickerFilterId = (String) picker.filterId;
-                                            BundleSignature signature = (BundleSignature) picker.signature;
+                                            InterestDraftFingerprint signature = (InterestDraftFingerprint) picker.signature;
                                             PickerMode mode = (PickerMode) picker.mode;
                                             String memo = (String) picker.memo;
                                             // The picker is replaced by a new session that keeps

@@ -22,7 +22,8 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 internal class LicenseApiClient {
-    private val baseUrl = "https://service.example/api"
+    // The setting app.api.baseUrl (a system property) points the client at another server.
+    private val baseUrl = System.getProperty("app.api.baseUrl") ?: "https://service.example/api"
 
     private fun buildRequestParams(email: String, pcHash: String, deviceName: String, licenseKey: String): Map<String, Any?> {
         return buildMap {

@@ -3,7 +3,7 @@ package app.sequence;
 import app.recommend.text.TextIterable;
 import app.recommend.text.TextIterator;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Iterable view over a TextIterable. Every iterator() call starts a fresh TextIterator, so it can
  * be traversed more than once.
  */
-public final class IteratorSequence implements Iterable, IteratorMarker {
+public final class IteratorSequence implements Iterable, KMappedMarker {
     public final TextIterable source;
 
     public IteratorSequence(TextIterable source) {

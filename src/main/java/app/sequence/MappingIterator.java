@@ -2,16 +2,16 @@ package app.sequence;
 
 import app.combined.MappingSequence;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
 /**
  * Lazily applies the transform as each element is pulled.
  */
-public final class MappingIterator implements Iterator, IteratorMarker {
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final MappingSequence source;
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import app.util.CoroutineUtils;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SequenceFactoryKt {
     public static SequenceBuilderIterator buildSequence(Function2 block) {

@@ -2,9 +2,9 @@ package app.sequence;
 
 import app.combined.MappingSequence;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.markers.IteratorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * One iterator class serving two sequence types, selected by kind. Kind 0 filters, and kind 1
  * yields elements until the first one that fails the check.
  */
-public final class SequenceIterator implements Iterator, IteratorMarker {
+public final class SequenceIterator implements Iterator, KMappedMarker {
     public final Iterator iterator;
     public final ChainTarget source;
     /**

@@ -1,12 +1,12 @@
 package app.sequence;
 
 import app.collections.CollectionSizes;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.SortedSource;
 
 import app.combined.MappingSequence;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.checks.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.sequence;
 
 import app.checks.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutine.CoroutineElement;
 
@@ -10,7 +10,7 @@ import app.recommend.FilterPeriodState;
 
 import app.analysis.AwaitingImportSource;
 import app.analysis.CombinationResultsUiState;
-import app.analysis.CombinationScreenMode;
+import app.analysis.ResultPanelState;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.ComboFilterRepeatUiState;
 import app.analysis.ComboFilterSearchProgress;
@@ -19,12 +19,11 @@ import app.analysis.EmptyState;
 import app.analysis.ErrorReport;
 import app.analysis.Importing;
 import app.analysis.MultiFilterInputUiState;
-import app.analysis.NoOperation;
+import app.analysis.IdleCombinationOperation;
 import app.analysis.Operation;
 import app.analysis.RepeatState;
 import app.analysis.StopReason;
 
-import app.random.ImportSession;
 
 /**
  * Function object whose behaviour depends on kind. Most kinds take a UI state and return an
@@ -37,18 +36,17 @@ public final class StateReducer implements Function1 {
         this.kind = kind;
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         Object result = obj;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(obj, "it");
-                ImportSession.Companion.getClass();
                 // The result lies between 65536 and 2147483647 inclusive, because
                 // nextInt(2147418112) gives 0 to 2147418111 and 65536 is added. It never overflows
                 // int.
-                return ImportSession.random.getImpl().nextInt(2147418112) + 65536;
+                return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
             case 1:
                 // Predicate used by filterNotNull.
                 return obj == null;
@@ -69,7 +67,7 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Same update as kinds 8 and 11: switches to Loading mode with empty strings in
                 // the three text slots.
-                return CombinationResultsUiState.copy$default(state, CombinationScreenMode.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
+                return CombinationResultsUiState.copy$default(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
             }
             case 5: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
@@ -80,18 +78,18 @@ public final class StateReducer implements Function1 {
             case 6: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // Same update as kind 7: clears the running operation to NoOperation.
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, NoOperation.INSTANCE, null, null, null, null, null, 16127);
+                // Same update as kind 7: clears the running operation to IdleCombinationOperation.
+                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127);
             }
             case 7: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, NoOperation.INSTANCE, null, null, null, null, null, 16127);
+                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127);
             }
             case 8: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CombinationResultsUiState.copy$default(state, CombinationScreenMode.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
+                return CombinationResultsUiState.copy$default(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
             }
             case 9: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
@@ -99,7 +97,7 @@ public final class StateReducer implements Function1 {
                 Operation operation = state.operation;
                 // Clears the operation only while an import is running or waiting for its source.
                 // Otherwise the same instance is returned unchanged.
-                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, NoOperation.INSTANCE, null, null, null, null, null, 16127) : state;
+                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127) : state;
             }
             case 10: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
@@ -109,17 +107,17 @@ public final class StateReducer implements Function1 {
             case 11: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CombinationResultsUiState.copy$default(state, CombinationScreenMode.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
+                return CombinationResultsUiState.copy$default(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
             }
             case 12: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 // Unlike most kinds, this one makes no explicit null check on the incoming state.
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, NoOperation.INSTANCE, "결과 파일 저장이 중단되었습니다.", "", "export-cancelled", null, null, 12543);
+                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, "결과 파일 저장이 중단되었습니다.", "", "export-cancelled", null, null, 12543);
             }
             case 13: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Operation operation = state.operation;
-                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, NoOperation.INSTANCE, null, null, null, null, null, 16127) : state;
+                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127) : state;
             }
             case 14: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;

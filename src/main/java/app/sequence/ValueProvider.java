@@ -1,6 +1,6 @@
 package app.sequence;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.collections.CollectionUtils;
 
@@ -43,7 +43,7 @@ public final class ValueProvider implements ActionCallback {
         this.value = value;
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object call() {
         int kind = this.kind;
         Object obj = this.value;

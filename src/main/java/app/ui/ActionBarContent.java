@@ -27,12 +27,12 @@ public final class ActionBarContent implements R2.e_2 {
             case 0: {
                 int changedFlags = I.d_2.X(1);
                 ComboScreensKt.StatsSummary(this.$state, composer, changedFlags);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changedFlags = I.d_2.X(1);
                 ComboScreensKt.PlannedStatsSummary(this.$state, composer, changedFlags);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

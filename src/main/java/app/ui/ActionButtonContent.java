@@ -17,7 +17,7 @@ public final class ActionButtonContent implements R2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q.g0_2 OutlinedButton = (q.g0_2) obj;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.analysis.ComboFilterAnalysisUiState;
-import app.analysis.CombinationMode;
+import app.analysis.ComboFilterMode;
 import app.theme.ColorPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -50,14 +50,14 @@ public final class ActionButtonsContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer2.y()) {
                     C0.K_2 textStyle = ((E.p3) composer2.k(E.q3.a)).h;
                     E.o3.b("실행 방식", null, ColorPalette.titleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 390, 0, 65530);
-                    CombinationMode combinationMode = comboFilterAnalysisUiState.mode;
+                    ComboFilterMode combinationMode = comboFilterAnalysisUiState.mode;
                     LabelProperty labelProperty = LabelProperty.INSTANCE;
                     // The slider accepts input only when no operation is in progress, so the mode
                     // cannot change mid-run.
                     boolean enabled = !comboFilterAnalysisUiState.isOperationInProgress();
                     ComboFilterAnalysisActions comboFilterAnalysisActions2 = this.config;
-                    ComboFilterScreens.ValueSlider(CombinationMode.MODES, combinationMode, labelProperty, enabled, comboFilterAnalysisActions2.onSetMode, composer2, 0);
-                    CombinationMode combinationMode2 = CombinationMode.Automatic;
+                    ComboFilterScreens.ValueSlider(ComboFilterMode.MODES, combinationMode, labelProperty, enabled, comboFilterAnalysisActions2.onSetMode, composer2, 0);
+                    ComboFilterMode combinationMode2 = ComboFilterMode.Automatic;
                     // The note follows the current mode. Automatic explains that repetition runs
                     // only on stored results, and every other mode explains that one found
                     // condition is applied to the whole result.

@@ -9,10 +9,10 @@ import app.analysis.SavedFilterExportSnapshot;
  */
 public final class ActionCallback implements R2.c_2 {
     public final int kind;
-    public final D2.c_2 callback;
+    public final kotlin.Function callback;
     public final Object payload;
 
-    public ActionCallback(D2.c_2 callback, Object payload, int kind) {
+    public ActionCallback(kotlin.Function callback, Object payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;
@@ -28,14 +28,14 @@ public final class ActionCallback implements R2.c_2 {
                 Boolean checked = (Boolean) param;
                 checked.booleanValue();
                 String id = ((FilterDefinition) payload).id;
-                ((R2.e_2) this.callback).f(id, checked);
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function2) this.callback).invoke(id, checked);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Boolean) param).booleanValue();
                 Long id = ((SavedFilterExportSnapshot) payload).id;
-                ((R2.c_2) this.callback).g(id);
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(id);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import D2.Unit;
+import kotlin.Unit;
 import I.ComposerImpl;
-import R2.Function0;
-import R2.Function1;
-import R2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.analysis.ConditionEditState;
 
 /**
@@ -31,7 +31,7 @@ public final class ActionContent implements Function2 {
                 // before showConditionEditor runs. Its number is never used, and I.d_2.X(1) is
                 // passed instead.
                 int n = I.d_2.X(1);
-                AnalysisScreensKt.showConditionEditor(this.value, this.TaskListItem, this.NotificationCompat, this.NotificationCompat2, this.value2, this.account, this.trailingAction, composer, n);
+                AnalysisScreensKt.showConditionEditor(this.value, this.TaskListItem, this.NotificationCompat, this.NotificationCompat2, this.value2, this.account, this.trailingAction, (I.p_2) composer, n);
                 return Unit.INSTANCE;
             }
             case 0: 
@@ -39,7 +39,7 @@ public final class ActionContent implements Function2 {
         ComposerImpl composer = (ComposerImpl)object;
         ((Integer)object2).getClass();
         int n = I.d_2.X(1);
-        AnalysisScreensKt.showConditionEditor(this.value, this.TaskListItem, this.NotificationCompat, this.NotificationCompat2, this.value2, this.account, this.trailingAction, composer, n);
+        AnalysisScreensKt.showConditionEditor(this.value, this.TaskListItem, this.NotificationCompat, this.NotificationCompat2, this.value2, this.account, this.trailingAction, (I.p_2) composer, n);
         return Unit.INSTANCE;
     }
 

@@ -2,15 +2,15 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.density.Density;
 import app.filter.AppUiState;
 import app.filter3.FilterScreenContent;
 import app.filter3.HomeLayoutMetrics;
 import app.filter3.LottoScreensKt;
-import app.functions.Function0;
-import app.functions.Function3;
-import app.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambdaFactory;
 import app.layout.Arrangement;
 import app.layout.ColumnArrangement;
@@ -244,7 +244,7 @@ public final class AnalysisContentLambda implements Function3 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.n(companion, iconSize));
-                    IconKt.Icon(ResourceHelper.painterResource(2130968604, composer), null, AlphaScaling.withAlphaScale(iconModifier, 0.9f), null, ContentColor.defaultColor, 0.0f, composer, 24624, 104);
+                    IconKt.Icon(ResourceHelper.painterResource(2130968604, composer), null, AlphaScaling.withAlphaScale((U.q_2) iconModifier, 0.9f), null, ContentColor.defaultColor, 0.0f, composer, 24624, 104);
                     // Closes the outermost node. Every startReusableNode above needs exactly one
                     // matching endGroup, or the composer's group stack goes out of step.
                     composer.endGroup(true);

@@ -58,14 +58,14 @@ public final class AnalysisFilterContent implements Function2 {
                 // Drawing is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. Otherwise the full body runs.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ResultsScreenKt.internalSummary((CombinationInternalResultSummary) this.f$1, composer, 0);
+                    ResultsScreenKt.internalSummary((CombinationInternalResultSummary) this.f$1, (I.p_2) composer, 0);
                     Function0 function0 = this.f$0;
                     Long l = (Long) this.f$2;
                     // A null f$2 means nothing is selected. The label then prompts for a
                     // selection, and the button below is disabled through l != null.
                     String str = l == null ? "분석할 조합 선택" : "선택 조합 분석";
                     Modifier.Companion companion = Modifier.Companion;
-                    LottoScreensKt.outlinedButton(str, function0, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "results-open-combo-filter-analysis"), l != null, null, null, composer, 384, 48);
+                    LottoScreensKt.outlinedButton(str, function0, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "results-open-combo-filter-analysis"), l != null, null, null, (I.p_2) composer, 384, 48);
                     // The detail button's label, action and enabled state come entirely from f$3,
                     // f$4 and f$5.
                     LottoScreensKt.textButton((String) this.f$3, this.f$4, TestTagKt.testTag(SizeKt.fillMaxWidth(companion, 1.0f), "results-open-detail"), this.f$5, null, false, composer, 384, 48);
@@ -78,7 +78,7 @@ public final class AnalysisFilterContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Variant 1 ignores the incoming int and always passes 1.
                 int changedFlags = ComposerSupport.updateChangedFlags(1);
-                AnalysisScreensKt.ExportStateContent((SavedFilterExportUiState) this.f$1, this.f$5, this.f$0, (Function0) this.f$2, (Function0) this.f$3, this.f$4, composer2, changedFlags);
+                AnalysisScreensKt.ExportStateContent((SavedFilterExportUiState) this.f$1, this.f$5, this.f$0, (Function0) this.f$2, (Function0) this.f$3, this.f$4, (I.p_2) composer2, changedFlags);
                 return Unit.INSTANCE;
         }
     }

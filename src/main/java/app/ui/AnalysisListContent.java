@@ -18,17 +18,17 @@ public final class AnalysisListContent implements R2.c_2 {
     public final AppUiState uiState;
     public final FilterDefinition filter;
     public final SectionTab selectedTab;
-    public final R2.c_2 onCategoryClick;
-    public final R2.a_2 onInterestClick;
-    public final R2.a_2 onOpenDatabase;
+    public final kotlin.jvm.functions.Function1 onCategoryClick;
+    public final kotlin.jvm.functions.Function0 onInterestClick;
+    public final kotlin.jvm.functions.Function0 onOpenDatabase;
     public final SavedFilter savedFilter;
-    public final R2.c_2 onFlowAction;
-    public final R2.c_2 onTabSelected;
-    public final R2.f_2 onSaveAction;
-    public final R2.g_2 onSaveSubmit;
-    public final R2.a_2 onSaveClick;
+    public final kotlin.jvm.functions.Function1 onFlowAction;
+    public final kotlin.jvm.functions.Function1 onTabSelected;
+    public final kotlin.jvm.functions.Function3 onSaveAction;
+    public final kotlin.jvm.functions.Function4 onSaveSubmit;
+    public final kotlin.jvm.functions.Function0 onSaveClick;
 
-    public AnalysisListContent(AppUiState appUiState, FilterDefinition filterDefinition, SectionTab sectionTab, R2.c_2 onCategoryClick, R2.a_2 onInterestClick, R2.a_2 onOpenDatabase, SavedFilter savedFilter, R2.c_2 onFlowAction, R2.c_2 onTabSelected, R2.f_2 onSaveAction, R2.g_2 onSaveSubmit, R2.a_2 onSaveClick) {
+    public AnalysisListContent(AppUiState appUiState, FilterDefinition filterDefinition, SectionTab sectionTab, kotlin.jvm.functions.Function1 onCategoryClick, kotlin.jvm.functions.Function0 onInterestClick, kotlin.jvm.functions.Function0 onOpenDatabase, SavedFilter savedFilter, kotlin.jvm.functions.Function1 onFlowAction, kotlin.jvm.functions.Function1 onTabSelected, kotlin.jvm.functions.Function3 onSaveAction, kotlin.jvm.functions.Function4 onSaveSubmit, kotlin.jvm.functions.Function0 onSaveClick) {
         this.uiState = appUiState;
         this.filter = filterDefinition;
         this.selectedTab = sectionTab;
@@ -64,7 +64,7 @@ public final class AnalysisListContent implements R2.c_2 {
                 SectionTab sectionTab = this.selectedTab;
                 r.f_2.a(lazyListScope, "analysis-detail-tabs", new Q.a_2(-1048299249, new FilterContentLambda(4, sectionTab, this.onTabSelected), true), 2);
                 // Branches follow SectionTab declaration order: 1 is history, 2 is save content, 0
-                // and 3 add nothing below the tabs, and any other ordinal throws D2.d_2.
+                // and 3 add nothing below the tabs, and any other ordinal throws kotlin.NoWhenBranchMatchedException.
                 // Reordering the constants changes which content appears.
                 int ordinal = sectionTab.ordinal();
                 if (ordinal == 1) {
@@ -86,12 +86,12 @@ public final class AnalysisListContent implements R2.c_2 {
                     SavedFilterContent savedFilterContent = new SavedFilterContent(filterDefinition, appUiState, savedFilter, this.onSaveAction, this.onSaveSubmit, this.onSaveClick);
                     r.f_2.a(lazyListScope, "analysis-save-content", new Q.a_2(-888489051, savedFilterContent, true), 2);
                 } else if (ordinal != 0 && ordinal != 3) {
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             } else {
                 r.f_2.a(lazyListScope, "analysis-no-filter", DiagnosisScreens.ChipShapeLambda, 2);
             }
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

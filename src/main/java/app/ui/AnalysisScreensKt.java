@@ -102,7 +102,7 @@ import app.text.StringHashCombiner;
 import app.util.r5;
 import android.content.res.Configuration;
 import app.analysis.AnalysisExecutionState;
-import app.analysis.AnalysisStage;
+import app.analysis.CombinationScreenState;
 import app.analysis.AssignmentTier;
 import app.analysis.ComboFilterConfig;
 import app.analysis.ConditionEditState;
@@ -134,7 +134,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.CombinationScreenState;
-import app.analysis.ExportTargetFile;
+import app.analysis.WaitingForDocumentOperation;
 import app.analysis.FilterExportMode;
 import app.analysis.ImportOperation;
 import app.export.SavedFilterSupport;
@@ -170,7 +170,7 @@ import java.util.Arrays;
 
 public abstract class AnalysisScreensKt {
 
-    public static final void TextBlock(String text, R2.a_2 onBack, I.p_2 $composer, int $changed) {
+    public static final void TextBlock(String text, kotlin.jvm.functions.Function0 onBack, I.p_2 $composer, int $changed) {
         $composer.R(-764687654);
         // Each parameter owns a bit slot in $changed: text uses mask 6 and onBack uses mask 48. A
         // slot left at 0 is filled here, with 4 or 32 on one outcome of the check and 2 or 16 on
@@ -237,7 +237,7 @@ public abstract class AnalysisScreensKt {
         CombinationKind combinationKind = state.tool;
         // A null tool maps to -1, so it falls through every case to the final return of obj.
         int i = combinationKind == null ? -1 : AnalysisWhenMappings.$SwitchMap$app$filter$CombinationKind[combinationKind.ordinal()];
-        List obj = E2.w_2.d;
+        List obj = kotlin.collections.EmptyList.INSTANCE;
         List allRows = null;
         if (i == 1) {
             CommonChangeResult commonChangeResult2 = state.commonChange;
@@ -452,7 +452,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void SelectableCard(h0.f_2 icon, String title, String body, R2.a_2 onClick, boolean selected, I.p_2 $composer, int $changed, int $default) {
+    public static final void SelectableCard(h0.f_2 icon, String title, String body, kotlin.jvm.functions.Function0 onClick, boolean selected, I.p_2 $composer, int $changed, int $default) {
         $composer.R(-1523773377);
         int $dirty = ($composer.f(icon) ? 4 : 2) | $changed;
         if (($changed & 3072) == 0) {
@@ -481,7 +481,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void SettingsContent(AppUiState state, R2.a_2 onOpenWeekly, R2.a_2 onOpenLegal, R2.a_2 onOpenAccountDeletion, I.p_2 $composer, int $changed) {
+    public static final void SettingsContent(AppUiState state, kotlin.jvm.functions.Function0 onOpenWeekly, kotlin.jvm.functions.Function0 onOpenLegal, kotlin.jvm.functions.Function0 onOpenAccountDeletion, I.p_2 $composer, int $changed) {
         S2.j_2.f(state, "state");
         S2.j_2.f(onOpenWeekly, "onOpenWeekly");
         S2.j_2.f(onOpenLegal, "onOpenLegal");
@@ -533,7 +533,7 @@ public abstract class AnalysisScreensKt {
                 $composer.Z(content);
                 listContent = content;
             }
-            e2.u3.a(listModifier, null, null, itemSpacing, null, null, false, (R2.c_2) listContent, $composer, 24582, 238);
+            e2.u3.a(listModifier, null, null, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, $composer, 24582, 238);
             $composer.p(true);
             // While the flag is true, ActionButton is shown with an action that is remembered once
             // and built over the same flag.
@@ -544,7 +544,7 @@ public abstract class AnalysisScreensKt {
                     it$iv = new StateSetterAction(showedHint, 2);
                     $composer.Z(it$iv);
                 }
-                ActionButton((R2.a_2) it$iv, $composer, 6);
+                ActionButton((kotlin.jvm.functions.Function0) it$iv, $composer, 6);
             } else {
                 $composer.Q(125330728);
             }
@@ -565,7 +565,7 @@ public abstract class AnalysisScreensKt {
         context.startActivity(intent);
     }
 
-    public static final void ActionButton(R2.a_2 onClick, I.p_2 $composer, int $changed) {
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, I.p_2 $composer, int $changed) {
         $composer.R(-864377522);
         if (($changed & 3) != 2 || !$composer.y()) {
             E.b1_2.a(onClick, Q.f_2.b(132919302, new FilterContentLambda(onClick, 8), $composer), null, null, ComposableLambdas.dialogIcon, ComposableLambdas.dialogTitle, ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1794102, 0, 16268);
@@ -601,7 +601,7 @@ public abstract class AnalysisScreensKt {
                     pair = new D2.h_2("파일 읽기 오류", new b0.v_2(b0.M_2.d(4293892762L)));
                     break;
                 default:
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String component1 = (String) pair.d;
             long jB = ((b0.v_2) pair.e).a;
@@ -1110,7 +1110,7 @@ public abstract class AnalysisScreensKt {
  * Screen composables for the Analysis feature.
  */
 
-    public static final void showAnalysisStatus(int index, InterestRecommendationUiState state, R2.a_2 onAnalyze,
+    public static final void showAnalysisStatus(int index, InterestRecommendationUiState state, kotlin.jvm.functions.Function0 onAnalyze,
             U.q_2 modifier, I.p_2 composer, int changed) {
         composer.R(829077308);
         int changed2 = changed | (composer.d(index) ? 4 : 2) | (composer.h(state) ? 32 : 16)
@@ -1192,7 +1192,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showActionButton(ToolDetail label, R2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void showActionButton(ToolDetail label, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-87054480);
         int changed2 = (composer.h(label) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if ((changed2 & 0x13) == 18 && composer.y()) {
@@ -1212,7 +1212,7 @@ public abstract class AnalysisScreensKt {
                 cached = new DispatchLambda(21, label, onClick);
                 composer.Z(cached);
             }
-            e2.u3.a(fillMaxSize, null, paddingValues, spacing, null, null, false, (R2.c_2) cached, composer, 24966, 234);
+            e2.u3.a(fillMaxSize, null, paddingValues, spacing, null, null, false, (kotlin.jvm.functions.Function1) cached, composer, 24966, 234);
         }
         I.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -1269,7 +1269,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showCouponCodeDialog(R2.a_2 onDismiss, R2.c_2 onSubmit, I.p_2 composer, int changed) {
+    public static final void showCouponCodeDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, I.p_2 composer, int changed) {
         S2.j_2.f(onDismiss, "onDismiss");
         S2.j_2.f(onSubmit, "onSubmit");
         composer.R(2093320868);
@@ -1398,7 +1398,7 @@ public abstract class AnalysisScreensKt {
                 composer.Z(filterScreenContent2);
                 cached = filterScreenContent2;
             }
-            e2.u3.a(fillMaxSize, null, paddingValues, itemSpacing, null, null, false, (R2.c_2) cached, composer, 24966, 234);
+            e2.u3.a(fillMaxSize, null, paddingValues, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) cached, composer, 24966, 234);
             U.q_2 footerModifier = androidx.compose.foundation.layout.a_2.j(q.b_2.j(androidx.compose.foundation.layout.d_2.d(
                     boxScope.a(modifierCompanion, U.b_2.k), 1.0F)), spacing, 0.0F, 2);
             r0.F_2 boxMeasurePolicy2 = q.o_2.e(alignment, false);
@@ -1461,7 +1461,7 @@ public abstract class AnalysisScreensKt {
                 cached = new DefaultValueProvider(4);
                 composer.Z(cached);
             }
-            LottoScreensKt.actionButton(label, (R2.a_2) cached,
+            LottoScreensKt.actionButton(label, (kotlin.jvm.functions.Function0) cached,
                     androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), resolvedTag),
                     false, null, true, composer, 199734, 16);
         }
@@ -1521,7 +1521,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showPremiumTrialDialog(boolean canStartTrial, R2.a_2 onDismiss, R2.a_2 onConfirm,
+    public static final void showPremiumTrialDialog(boolean canStartTrial, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
             I.p_2 composer, int changed) {
         S2.j_2.f(onDismiss, "onDismiss");
         S2.j_2.f(onConfirm, "onConfirm");
@@ -1547,7 +1547,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showSelectableChip(String label, boolean selected, R2.a_2 onClick, U.q_2 modifier,
+    public static final void showSelectableChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier,
             I.p_2 composer, int changed) {
         composer.R(-637767817);
         int changed2 = changed | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)
@@ -1572,7 +1572,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showEmailDialog(String initialEmail, R2.a_2 onDismiss, R2.c_2 onSubmit, String title,
+    public static final void showEmailDialog(String initialEmail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSubmit, String title,
             String message, String actionLabel, I.p_2 composer, int changed) {
         S2.j_2.f(initialEmail, "initialEmail");
         S2.j_2.f(onDismiss, "onDismiss");
@@ -1606,7 +1606,7 @@ public abstract class AnalysisScreensKt {
 
 
     public static final void ExportFileActions(int index, RecommendedBundleItem bundleItem,
-            InterestRecommendationUiState uiState, R2.a_2 onExportPdf, I.p_2 composer, int changed) {
+            InterestRecommendationUiState uiState, kotlin.jvm.functions.Function0 onExportPdf, I.p_2 composer, int changed) {
         composer.R(-810240344);
         int dirty;
         // A slot is queried only when the caller left it zero; a nonzero slot in changed is kept
@@ -1671,7 +1671,7 @@ public abstract class AnalysisScreensKt {
                 listContent = new BundleListContent(uiState, index, bundleItem);
                 composer.Z(listContent);
             }
-            e2.u3.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (R2.c_2) listContent, composer,
+            e2.u3.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer,
                     24966, 234);
             E.i3_2.a(q.b_2.j(androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, U.b_2.k), 1.0F)),
                     null, ColorLibrary.bottomBarBackground, 0L, 0.0F, 0.0F, app.util.I_2.a(1, ColorLibrary.outline),
@@ -1688,7 +1688,7 @@ public abstract class AnalysisScreensKt {
     }
 
     public static final void ExportStateContent(SavedFilterExportUiState uiState, boolean canCreateFilter,
-            R2.a_2 onClose, R2.a_2 onPreview, R2.a_2 onEditSelection, R2.a_2 onChooseLocation, I.p_2 composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPreview, kotlin.jvm.functions.Function0 onEditSelection, kotlin.jvm.functions.Function0 onChooseLocation, I.p_2 composer,
             int changed) {
         composer.R(1719628997);
         // Unlike ExportFileActions, every slot is queried and ORed into changed, whatever the
@@ -1782,7 +1782,7 @@ public abstract class AnalysisScreensKt {
                             noOp = new DefaultValueProvider(4);
                             composer.Z(noOp);
                         }
-                        LottoScreensKt.textButton("저장 위치 선택 중", (R2.a_2) noOp,
+                        LottoScreensKt.textButton("저장 위치 선택 중", (kotlin.jvm.functions.Function0) noOp,
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null, true,
                                 composer, 200118, 16);
                         composer.p(false);
@@ -1855,7 +1855,7 @@ public abstract class AnalysisScreensKt {
                                 noOp = new DefaultValueProvider(4);
                                 composer.Z(noOp);
                             }
-                            LottoScreensKt.textButton("파일 저장 중", (R2.a_2) noOp,
+                            LottoScreensKt.textButton("파일 저장 중", (kotlin.jvm.functions.Function0) noOp,
                                     androidx.compose.ui.platform.a_2.a(
                                             androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F),
                                             "saved-filter-export-writing"), false, null, true, composer, 200118, 16);
@@ -1868,7 +1868,7 @@ public abstract class AnalysisScreensKt {
                             noOp = new DefaultValueProvider(4);
                             composer.Z(noOp);
                         }
-                        LottoScreensKt.textButton("저장 필터 파일을 만들고 있습니다", (R2.a_2) noOp,
+                        LottoScreensKt.textButton("저장 필터 파일을 만들고 있습니다", (kotlin.jvm.functions.Function0) noOp,
                                 androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null, true,
                                 composer, 200118, 16);
                         composer.p(false);
@@ -1962,7 +1962,7 @@ public abstract class AnalysisScreensKt {
     }
 
     public static final void ClickableCard(int position, int index, RecommendedBundleItem bundleItem,
-            InterestRecommendationUiState uiState, R2.a_2 onSelectBundle, R2.a_2 onToggleDetail, I.p_2 composer,
+            InterestRecommendationUiState uiState, kotlin.jvm.functions.Function0 onSelectBundle, kotlin.jvm.functions.Function0 onToggleDetail, I.p_2 composer,
             int changed) {
         composer.R(942719321);
         int dirty = changed | (composer.d(position) ? 4 : 2) | (composer.d(index) ? 32 : 16)
@@ -1982,7 +1982,7 @@ public abstract class AnalysisScreensKt {
                 semantics = new RecommendationItemSemantics(index, bundleItem, 1);
                 composer.Z(semantics);
             }
-            U.q_2 cardModifier = A0.l_2.a(fillWidth, false, (R2.c_2) semantics);
+            U.q_2 cardModifier = A0.l_2.a(fillWidth, false, (kotlin.jvm.functions.Function1) semantics);
             long containerColor = ColorLibrary.cardBackground;
             // dirty >> 12 & 0xe moves onSelectBundle's slot (8192/16384) to 2/4, the slot of the
             // card's first argument.
@@ -2061,7 +2061,7 @@ public abstract class AnalysisScreensKt {
                     listContent = new SharedLambda(22, plan);
                     composer.Z(listContent);
                 }
-                e2.u3.a(listModifier, null, null, itemSpacing, null, null, false, (R2.c_2) listContent, composer,
+                e2.u3.a(listModifier, null, null, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer,
                         24576, 238);
             } else {
                 composer.Q(-381680979);
@@ -2075,7 +2075,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void CalculationProgressContent(InterestRecommendationUiState uiState, R2.a_2 onCancel,
+    public static final void CalculationProgressContent(InterestRecommendationUiState uiState, kotlin.jvm.functions.Function0 onCancel,
             I.p_2 composer, int changed) {
         composer.R(1238671794);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onCancel) ? 32 : 16);
@@ -2131,7 +2131,7 @@ public abstract class AnalysisScreensKt {
                 semantics = new SharedLambda(20, progress);
                 composer.Z(semantics);
             }
-            LottoScreensKt.contentCard(A0.l_2.a(progressModifier, false, (R2.c_2) semantics), null,
+            LottoScreensKt.contentCard(A0.l_2.a(progressModifier, false, (kotlin.jvm.functions.Function1) semantics), null,
                     Q.f_2.b(-424249676, new SavedFilterContent(15, progress), composer), composer, 384, 2);
             // dirty & 0x70 already sits in the second-argument slot, so onCancel's flags pass
             // through unshifted.
@@ -2214,7 +2214,7 @@ public abstract class AnalysisScreensKt {
     /**
      * Shows a select-all header card and then the per-filter toggle list.
      */
-    public static final void showExportSelector(SavedFilterExportUiState state, R2.c_2 onToggle, R2.c_2 onSelectAll,
+    public static final void showExportSelector(SavedFilterExportUiState state, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function1 onSelectAll,
             U.q_2 modifier, I.p_2 composer, int changed) {
         composer.R(1393304967);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onToggle) ? 32 : 16)
@@ -2242,7 +2242,7 @@ public abstract class AnalysisScreensKt {
                 content = new SelectionToggleLambda(25, state, onToggle);
                 composer.Z(content);
             }
-            e2.u3.a(taggedModifier, null, null, spacing, null, null, false, (R2.c_2) content, composer, 24576, 238);
+            e2.u3.a(taggedModifier, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24576, 238);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -2336,7 +2336,7 @@ public abstract class AnalysisScreensKt {
                 drawBlock = new SeriesCanvasReducer(2, summaries);
                 composer.Z(drawBlock);
             }
-            app.util.J_2.a(chartModifier, (R2.c_2) drawBlock, composer, 6);
+            app.util.J_2.a(chartModifier, (kotlin.jvm.functions.Function1) drawBlock, composer, 6);
             U.q_2 legendModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F);
             q.f0_2 rowPolicy = q.e0_2.b(q.i_2.e, U.b_2.m, composer, 6);
             int rowKey = composer.P;
@@ -2510,7 +2510,7 @@ public abstract class AnalysisScreensKt {
      * The icon and both texts depend on isSignedIn. The card's action content is built from
      * onRequestLogin.
      */
-    public static final void showPremiumPrompt(boolean isSignedIn, R2.a_2 onRequestLogin, I.p_2 composer,
+    public static final void showPremiumPrompt(boolean isSignedIn, kotlin.jvm.functions.Function0 onRequestLogin, I.p_2 composer,
             int changed) {
         composer.R(2109187563);
         // 0x13 covers bit 0 and both parameter fields; 18 is 2 | 16.
@@ -2655,7 +2655,7 @@ public abstract class AnalysisScreensKt {
     }
 
 
-    public static final void showPlanInfo(AssignmentTier planName, R2.a_2 onBack, String title, I.p_2 composer,
+    public static final void showPlanInfo(AssignmentTier planName, kotlin.jvm.functions.Function0 onBack, String title, I.p_2 composer,
             int changed) {
         composer.R(1606221621);
         // Each input adds one of two bit values to dirty: planName 4 or 2, onBack 32 or 16, title
@@ -2779,7 +2779,7 @@ public abstract class AnalysisScreensKt {
                 scrollEffect = new CandidateRound(listState, actions, null);
                 composer.Z(scrollEffect);
             }
-            I.d_2.e(composer, (R2.e_2) scrollEffect, listState);
+            I.d_2.e(composer, (kotlin.jvm.functions.Function2) scrollEffect, listState);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float horizontal = 16;
             float top = 12;
@@ -2794,7 +2794,7 @@ public abstract class AnalysisScreensKt {
                 content = new TaskLambda(state, calculation, actions, 13);
                 composer.Z(content);
             }
-            e2.u3.a(fillMaxSize, listState, contentPadding, itemSpacing, null, null, false, (R2.c_2) content,
+            e2.u3.a(fillMaxSize, listState, contentPadding, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) content,
                     composer, 24966, 232);
         }
         I.s0_2 scope = composer.s();
@@ -2803,7 +2803,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showOptionCard(String title, String suffix, h0.f_2 icon, R2.a_2 onClick,
+    public static final void showOptionCard(String title, String suffix, h0.f_2 icon, kotlin.jvm.functions.Function0 onClick,
             boolean selected, U.q_2 modifier, I.p_2 composer, int changed, int defaults) {
         composer.R(1919713335);
         // title and suffix are not tested here, so their bits come only from changed. The others
@@ -2879,9 +2879,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void showConditionEditor(ConditionEditState currentCondition, R2.c_2 onNameChange,
-            R2.c_2 onMinimumChange, R2.c_2 onMaximumChange, R2.a_2 onDismiss, R2.a_2 onUpdateCondition,
-            R2.a_2 onSubmit, I.p_2 composer, int changed) {
+    public static final void showConditionEditor(ConditionEditState currentCondition, kotlin.jvm.functions.Function1 onNameChange,
+            kotlin.jvm.functions.Function1 onMinimumChange, kotlin.jvm.functions.Function1 onMaximumChange, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onUpdateCondition,
+            kotlin.jvm.functions.Function0 onSubmit, I.p_2 composer, int changed) {
         S2.j_2.f(onNameChange, "onNameChange");
         S2.j_2.f(onMinimumChange, "onMinimumChange");
         S2.j_2.f(onMaximumChange, "onMaximumChange");
@@ -2962,14 +2962,14 @@ public abstract class AnalysisScreensKt {
                 onBack = new ConditionalCallback(currentCondition, onDismiss, 0);
                 composer.Z(onBack);
             }
-            app.export.P_2.a(backEnabled, (R2.a_2) onBack, composer, 0, 0);
+            app.export.P_2.a(backEnabled, (kotlin.jvm.functions.Function0) onBack, composer, 0, 0);
             boolean sheetInvalid = composer.h(currentCondition) | (dismissDirty == 16384 ? true : defaultInvalid);
             Object onDismissRequest = composer.H();
             if (sheetInvalid || onDismissRequest == empty) {
                 onDismissRequest = new ConditionalCallback(currentCondition, onDismiss, 1);
                 composer.Z(onDismissRequest);
             }
-            E.G1.a((R2.a_2) onDismissRequest, null, E.G1.f(6, 2, composer, null), 0.0F, null,
+            E.G1.a((kotlin.jvm.functions.Function0) onDismissRequest, null, E.G1.f(6, 2, composer, null), 0.0F, null,
                     ColorPalette.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     Q.f_2.b(579258170,
                     new ReportSheetContent(maxSheetHeight, config, currentCondition, onNameChange, message, rangeValid,
@@ -2990,11 +2990,11 @@ public abstract class AnalysisScreensKt {
                 && composer.y()) {
             composer.L();
         } else {
-            AnalysisStage stage = state.stage;
+            CombinationScreenState stage = state.stage;
             int ordinal = stage.ordinal();
             String detail = state.message;
             D2.h_2 texts;
-            // Titles are chosen by AnalysisStage ordinal (4 to 8), so reordering that enum changes
+            // Titles are chosen by CombinationScreenState ordinal (4 to 8), so reordering that enum changes
             // which message each stage gets. Any other ordinal falls back to the generic title.
             switch (ordinal) {
                 case 4:
@@ -3021,7 +3021,7 @@ public abstract class AnalysisScreensKt {
             String title = (String) texts.d;
             String body = (String) texts.e;
             // Cancelled gets its own icon. A blank body is replaced by the retry prompt.
-            LottoScreensKt.infoCard(stage == AnalysisStage.Cancelled ? e2.u_2.a() : app.util.N_2.a(), title,
+            LottoScreensKt.infoCard(stage == CombinationScreenState.Cancelled ? e2.u_2.a() : app.util.N_2.a(), title,
                     a3.f_2.s(body)
                     ? "조건을 확인한 뒤 다시 시도해 주세요."
                     : body, Q.f_2.b(-1794039703, new CartScreenContent(actions, 0), composer), composer, 3072, 0);
@@ -3124,7 +3124,7 @@ public abstract class AnalysisScreensKt {
                 composer.Z(itemsContent);
                 content = itemsContent;
             }
-            e2.u3.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (R2.c_2) content, composer,
+            e2.u3.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer,
                     24582, 234);
             // The run button is placed only when the draft has items, matching the larger bottom
             // padding.
@@ -3323,7 +3323,7 @@ public abstract class AnalysisScreensKt {
             // Only these four operation types count as busy. Any other operation, including null,
             // leaves the sheet not busy.
             if (!(operation instanceof FinalizingDocument) && !(operation instanceof ValidatingWorkbookOperation)
-                    && !(operation instanceof WritingDocumentOperation) && !(operation instanceof ExportTargetFile)) {
+                    && !(operation instanceof WritingDocumentOperation) && !(operation instanceof WaitingForDocumentOperation)) {
                 busy = false;
             } else {
                 busy = true;
@@ -3445,7 +3445,7 @@ public abstract class AnalysisScreensKt {
                 }
                 // Shifting left by 6 moves state's slot (0xe) to 0x380, the third-argument slot,
                 // because state is passed third here.
-                ExportFileActions(index, item, state, (Function0) onSave, composer, dirty << 6 & 0x380);
+                ExportFileActions(index, item, state, (Function0) onSave, (I.p_2) composer, dirty << 6 & 0x380);
                 composer.endReplaceableGroup();
             } else {
                 CombinationScreenState configure = CombinationScreenState.Configure;
@@ -3454,7 +3454,7 @@ public abstract class AnalysisScreensKt {
                     composer.startReplaceableGroup(7395831);
                     // Mask 0x7e forwards both state and actions slots unchanged, since both keep
                     // the same argument positions.
-                    showFilterForm(state, actions, composer, dirty & 0x7e);
+                    showFilterForm(state, actions, (I.p_2) composer, dirty & 0x7e);
                     composer.endReplaceableGroup();
                 } else if (screenState == CombinationScreenState.Loading) {
                     composer.startReplaceableGroup(7400588);
@@ -3468,7 +3468,7 @@ public abstract class AnalysisScreensKt {
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(7408822);
-                    showErrorState(state, actions, composer, dirty & 0x7e);
+                    showErrorState(state, actions, (I.p_2) composer, dirty & 0x7e);
                     composer.endReplaceableGroup();
                 }
             }
@@ -3558,7 +3558,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void ConfirmDialog(String title, String message, R2.a_2 onConfirm, Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void ConfirmDialog(String title, String message, kotlin.jvm.functions.Function0 onConfirm, Q.a_2 content, I.p_2 composer, int changed) {
         int $changed;
         composer.R(-960740130);
         // A slot the caller already filled is kept as given. Only a slot whose bits are clear
@@ -3594,7 +3594,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void FilterChip(InterestDraftItem interestDraftItem, InterestWorkspaceViewState interestWorkspaceViewState, R2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void FilterChip(InterestDraftItem interestDraftItem, InterestWorkspaceViewState interestWorkspaceViewState, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.R(998139789);
         // This is the same skip rule for three slots. The mask 0x93 is 147, and 146 (2 | 16 | 128)
         // is reached only when all three slots give their lower answer and bit 0 is clear.
@@ -3619,7 +3619,7 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void FilterSheet(InterestWorkspaceViewState interestWorkspaceViewState, R2.a_2 onDismiss, R2.c_2 function1, R2.a_2 function0, I.p_2 composer, int changed) {
+    public static final void FilterSheet(InterestWorkspaceViewState interestWorkspaceViewState, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, I.p_2 composer, int changed) {
         S2.j_2.f(interestWorkspaceViewState, "view");
         S2.j_2.f(onDismiss, "onDismiss");
         S2.j_2.f(function1, "onRemove");
@@ -3673,7 +3673,7 @@ public abstract class AnalysisScreensKt {
                 backCallback = new ActionDispatcher(20, view, interestScreenActions);
                 composer.Z(backCallback);
             }
-            SavedFilterSupport.BackHandlerEffect(backEnabled, (R2.a_2) backCallback, composer, 0, 0);
+            SavedFilterSupport.BackHandlerEffect(backEnabled, (kotlin.jvm.functions.Function0) backCallback, composer, 0, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             r0.F_2 boxPolicy = q.o_2.e(U.b_2.d, false);
             int compositeKey = composer.P;
@@ -3727,7 +3727,7 @@ public abstract class AnalysisScreensKt {
                 I.d_2.T(composer, setModifier, columnModifier);
                 HeaderConfig header = appUiState.settings.header;
                 boolean showingResultList = interestRecommendationUiState.showingResultList;
-                R2.a_2 onBack;
+                kotlin.jvm.functions.Function0 onBack;
                 // The back target follows a fixed priority: result list, then selected result,
                 // then bundle mode, then close. The description string passed to WorkspaceHeader
                 // checks the same conditions in the same order and must stay in step with it.
@@ -3746,7 +3746,7 @@ public abstract class AnalysisScreensKt {
                         cachedBack = new NavigateAction(interestScreenActions, 10);
                         composer.Z(cachedBack);
                     }
-                    onBack = (R2.a_2) cachedBack;
+                    onBack = (kotlin.jvm.functions.Function0) cachedBack;
                     composer.p(false);
                 } else if (interestRecommendationUiState.isBundleMode()) {
                     composer.Q(-670765897);
@@ -3861,7 +3861,7 @@ public abstract class AnalysisScreensKt {
                 // throws, so a new PopNode constant needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new D2.d_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     command = view.secondChoice;
                 } else {
@@ -3875,7 +3875,7 @@ public abstract class AnalysisScreensKt {
                     cachedConfirm = new ActionDispatcher(21, interestScreenActions, popNode);
                     composer.Z(cachedConfirm);
                 }
-                InterestDialogsKt.ChoiceDialog(popNode, command, interestScreenActions.onChoiceSelect, (R2.a_2) cachedConfirm, composer, 0);
+                InterestDialogsKt.ChoiceDialog(popNode, command, interestScreenActions.onChoiceSelect, (kotlin.jvm.functions.Function0) cachedConfirm, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -4036,8 +4036,8 @@ public abstract class AnalysisScreensKt {
      */
     public static final void BundleStateContent(
             LegalInfoUiState state,
-            R2.a_2 onBack,
-            R2.a_2 onRetry,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onRetry,
             I.p_2 composer,
             int changed) {
         S2.j_2.f(state, "state");
@@ -4247,7 +4247,7 @@ public abstract class AnalysisScreensKt {
                     composer.Z(objH2);
                 }
                 // ContentCard receives the clamped index, not the raw stored value.
-                ContentCard(arrayList, iH, (R2.c_2) objH2, composer, 0);
+                ContentCard(arrayList, iH, (kotlin.jvm.functions.Function1) objH2, composer, 0);
                 boolean zH = composer.h(legalInfo) | composer.d(iH);
                 Object objH3 = composer.H();
                 // This content is rebuilt when legalInfo or the clamped index changes.
@@ -4264,7 +4264,7 @@ public abstract class AnalysisScreensKt {
                         null,
                         null,
                         false,
-                        (R2.c_2) objH3,
+                        (kotlin.jvm.functions.Function1) objH3,
                         composer,
                         390,
                         250);
@@ -4288,9 +4288,9 @@ public abstract class AnalysisScreensKt {
     public static final void BundleDetailContent(
             int changed,
             I.p_2 composer,
-            R2.a_2 onBack,
-            R2.a_2 onConfirmViewed,
-            R2.c_2 onLoad,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onConfirmViewed,
+            kotlin.jvm.functions.Function1 onLoad,
             AppUiState state) {
         S2.j_2.f(state, "state");
         S2.j_2.f(onBack, "onBack");
@@ -4357,7 +4357,7 @@ public abstract class AnalysisScreensKt {
                 objH2 = new LauncherResultLambda(27, context, textToShare);
                 composer.Z(objH2);
             }
-            c.j_2 launcher = l0.d_2.c(contract, (R2.c_2) objH2, composer);
+            c.j_2 launcher = l0.d_2.c(contract, (kotlin.jvm.functions.Function1) objH2, composer);
             // The effect below is keyed on round, status, combination count and viewConfirmed, in
             // that order. A change in any of them replaces the effect.
             Object[] args = new Object[4];
@@ -4376,7 +4376,7 @@ public abstract class AnalysisScreensKt {
                 objH3 = new FlushWhenReady(weeklyState, onConfirmViewed, null);
                 composer.Z(objH3);
             }
-            I.d_2.h(args, (R2.e_2) objH3, composer);
+            I.d_2.h(args, (kotlin.jvm.functions.Function2) objH3, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             q.v_2 rowMeasurePolicyA = q.t_2.a(q.i_2.c, U.b_2.p, composer, 0);
             int i62 = composer.P;
@@ -4502,7 +4502,7 @@ public abstract class AnalysisScreensKt {
                         composer.Z(content);
                         objH5 = content;
                     }
-                    e2.u3.a(modifierJ, null, null, spacing, null, null, false, (R2.c_2) objH5, composer, 24582, 238);
+                    e2.u3.a(modifierJ, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) objH5, composer, 24582, 238);
                     composer.p(false);
                     break;
                 }

@@ -111,9 +111,9 @@ public final class AnalysisSectionItem implements Function3 {
                 InterestAnalysisCoreResult interestAnalysisCoreResult = (InterestAnalysisCoreResult) this.data;
                 // The cards follow in fixed order, each text built from a number and a unit, e.g.
                 // base round 120 becomes "120회".
-                DiagnosisScreens.LabeledCard("분석 기준 회차", ChainBuilder.concatText(new StringBuilder(), interestAnalysisCoreResult.baseRound, "회"), false, composer2, 6, 4);
+                DiagnosisScreens.LabeledCard("분석 기준 회차", ChainBuilder.concatText(new StringBuilder(), interestAnalysisCoreResult.baseRound, "회"), false, (I.p_2) composer2, 6, 4);
                 InterestAnalysisComparisonResult interestAnalysisComparisonResult = interestAnalysisCoreResult.comparison;
-                DiagnosisScreens.LabeledCard("분석 기간", ChainBuilder.concatText(new StringBuilder("최근 "), interestAnalysisComparisonResult.period, "회"), false, composer2, 6, 4);
+                DiagnosisScreens.LabeledCard("분석 기간", ChainBuilder.concatText(new StringBuilder("최근 "), interestAnalysisComparisonResult.period, "회"), false, (I.p_2) composer2, 6, 4);
                 InterestAnalysisSummary interestAnalysisSummary = interestAnalysisCoreResult.summary;
                 StringBuilder sb = new StringBuilder();
                 sb.append(interestAnalysisSummary.selectedFilterCount);
@@ -122,8 +122,8 @@ public final class AnalysisSectionItem implements Function3 {
                 sb.append(" / ");
                 // Three counts joined by " / " with one unit suffix, e.g. 3, 5 and 4 give "3 / 5 /
                 // 4개".
-                DiagnosisScreens.LabeledCard("선택 / 사용 / 확인 필터", ChainBuilder.concatText(sb, interestAnalysisSummary.resolvedFilterCount, "개"), true, composer2, 390, 0);
-                DiagnosisScreens.LabeledCard("공통 기준", ChainBuilder.concatText(new StringBuilder(), interestAnalysisSummary.commonThreshold, "개 이상"), false, composer2, 6, 4);
+                DiagnosisScreens.LabeledCard("선택 / 사용 / 확인 필터", ChainBuilder.concatText(sb, interestAnalysisSummary.resolvedFilterCount, "개"), true, (I.p_2) composer2, 390, 0);
+                DiagnosisScreens.LabeledCard("공통 기준", ChainBuilder.concatText(new StringBuilder(), interestAnalysisSummary.commonThreshold, "개 이상"), false, (I.p_2) composer2, 6, 4);
                 // Only the top padding of 12 is applied; the mask leaves the other sides at their
                 // defaults.
                 Modifier m11m = PaddingKt.padding(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13);
@@ -141,8 +141,8 @@ public final class AnalysisSectionItem implements Function3 {
                 // Both branches fall through to the single endReplaceableGroup below.
                 if (this.showCandidates) {
                     composer2.startReplaceableGroup(697384697);
-                    DiagnosisScreens.LabeledCard("고정 후보 참고", StringHashCombiner.countLabel("개", interestAnalysisComparisonResult.fixedCandidates.size()), false, composer2, 6, 4);
-                    DiagnosisScreens.LabeledCard("회차 이력", StringHashCombiner.countLabel("개", interestAnalysisCoreResult.history.size()), false, composer2, 6, 4);
+                    DiagnosisScreens.LabeledCard("고정 후보 참고", StringHashCombiner.countLabel("개", interestAnalysisComparisonResult.fixedCandidates.size()), false, (I.p_2) composer2, 6, 4);
+                    DiagnosisScreens.LabeledCard("회차 이력", StringHashCombiner.countLabel("개", interestAnalysisCoreResult.history.size()), false, (I.p_2) composer2, 6, 4);
                 } else {
                     composer2.startReplaceableGroup(659036488);
                 }

@@ -44,7 +44,7 @@ public final class BitUtils implements R2.e_2 {
             E.D0_2.a(b2.e_2.a(), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 22), this.iconColor, composer, 432, 0);
             composer.p(true);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

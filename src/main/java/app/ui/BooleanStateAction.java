@@ -8,11 +8,11 @@ import app.analysis.QuickConstraint;
  * constraints then both go to replaceSelectedItem.
  */
 public final class BooleanStateAction implements R2.c_2 {
-    public final R2.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final QuickCombinationRequest options;
     public final QuickConstraint state;
 
-    public BooleanStateAction(QuickConstraint state, R2.c_2 onChange, QuickCombinationRequest options) {
+    public BooleanStateAction(QuickConstraint state, kotlin.jvm.functions.Function1 onChange, QuickCombinationRequest options) {
         this.state = state;
         this.onChange = onChange;
         this.options = options;
@@ -25,6 +25,6 @@ public final class BooleanStateAction implements R2.c_2 {
         boolean booleanValue = ((Boolean) argument).booleanValue();
         QuickConstraint updated = QuickConstraint.copy(this.state, 0, 0, booleanValue, 15);
         AnalysisScreensKt.replaceSelectedItem(this.onChange, this.options, this.state, updated);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

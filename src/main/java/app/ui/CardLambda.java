@@ -10,11 +10,11 @@ public final class CardLambda implements R2.e_2 {
     // Selects which of the merged lambda bodies runs.
     public final int variant;
     public final AppUiState uiState;
-    public final R2.a_2 firstAction;
-    public final R2.a_2 secondAction;
-    public final R2.a_2 thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
 
-    public CardLambda(AppUiState uiState, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, int i, int variant) {
+    public CardLambda(AppUiState uiState, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, int i, int variant) {
         this.variant = variant;
         this.uiState = uiState;
         this.firstAction = firstAction;
@@ -42,6 +42,6 @@ public final class CardLambda implements R2.e_2 {
                 AnalysisScreensKt.SettingsContent(this.uiState, this.firstAction, this.secondAction, this.thirdAction, composer3, I.d_2.X(1));
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

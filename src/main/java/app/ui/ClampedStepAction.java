@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class ClampedStepAction implements R2.a_2 {
     public final int kind;
-    public final R2.c_2 onValue;
+    public final kotlin.jvm.functions.Function1 onValue;
     public final int current;
     public final int bound;
 
-    public ClampedStepAction(R2.c_2 onValue, int current, int bound, int kind) {
+    public ClampedStepAction(kotlin.jvm.functions.Function1 onValue, int current, int bound, int kind) {
         this.kind = kind;
         this.onValue = onValue;
         this.current = current;
@@ -26,8 +26,8 @@ public final class ClampedStepAction implements R2.a_2 {
                 int maxValue = this.bound;
                 // With current 5 and bound 5 the result stays 5. With current 3 it becomes 4.
                 Integer clamped = (newValue > maxValue) ? maxValue : newValue;
-                this.onValue.g(clamped);
-                return D2.p_2.a;
+                this.onValue.invoke(clamped);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Decrement branch
@@ -35,8 +35,8 @@ public final class ClampedStepAction implements R2.a_2 {
                 int minValue = this.bound;
                 // With current 1 and bound 1 the result stays 1. With current 4 it becomes 3.
                 Integer clamped = (newValue < minValue) ? minValue : newValue;
-                this.onValue.g(clamped);
-                return D2.p_2.a;
+                this.onValue.invoke(clamped);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,22 +9,22 @@ import java.util.List;
 public final class ClearSelectionEffect extends J2.i_2 implements R2.e_2 {
     public final I.b0_2 state;
 
-    public ClearSelectionEffect(I.b0_2 mutableState, H2.d_2 continuation) {
+    public ClearSelectionEffect(I.b0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        b3.u_2 coroutineScope = (b3.u_2) scope;
-        ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) i((H2.d_2) continuation, coroutineScope);
-        D2.p_2 unit = D2.p_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        ClearSelectionEffect clearSelectionEffect = (ClearSelectionEffect) i((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         clearSelectionEffect.l(unit);
         return unit;
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object value) {
         // The new instance shares the same state object, so every run clears the same holder.
         return new ClearSelectionEffect(this.state, continuation);
     }
@@ -34,6 +34,6 @@ public final class ClearSelectionEffect extends J2.i_2 implements R2.e_2 {
         app.util.R3.c(result);
         List list = InsightScreens.pageSizeOptions;
         this.state.setValue(null);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import R2.Function0;
-import R2.Function1;
-import D2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * position holds InterestScreenActions for tags 0–3 and a Function1 for any other tag. A mismatch
@@ -22,7 +22,7 @@ public final class ClickActionRunner implements Function0 {
         this.value = i;
     }
 
-    @Override // R2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.tag) {
             // Tags 0 and 2 both select the result, and tags 1 and 3 both apply it.

@@ -55,7 +55,7 @@ public abstract class ComboCardKt {
 
     public static final Q.a_2 lambda18;
 
-    public static final void FilterModeRow(FilterSource source, R2.c_2 function1, I.p_2 composer, int i) {
+    public static final void FilterModeRow(FilterSource source, kotlin.jvm.functions.Function1 function1, I.p_2 composer, int i) {
         composer.R(1101896299);
         // Bits 4 or 2 are set from the source ordinal and bits 32 or 16 from function1. For
         // example, both choosing their lower bit gives 2 | 16 = 18.
@@ -102,7 +102,7 @@ public abstract class ComboCardKt {
                 objRememberedValue = new FilterState2(5, function1);
                 composer.Z(objRememberedValue);
             }
-            FilterChip("과거 패턴", imageVectorAnalyticsIcon, z2, modifierWeight, (R2.a_2) objRememberedValue, composer, 6);
+            FilterChip("과거 패턴", imageVectorAnalyticsIcon, z2, modifierWeight, (kotlin.jvm.functions.Function0) objRememberedValue, composer, 6);
             // Builds the outlined block icon once and caches it
             h0.f_2 imageVector = e2.s_2.a;
             if (imageVector == null) {
@@ -143,7 +143,7 @@ public abstract class ComboCardKt {
                 objRememberedValue2 = new FilterState2(0, function1);
                 composer.Z(objRememberedValue2);
             }
-            FilterChip("배제 후보", imageVector, z3, modifierWeight2, (R2.a_2) objRememberedValue2, composer, 6);
+            FilterChip("배제 후보", imageVector, z3, modifierWeight2, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 6);
             h0.f_2 imageVectorPractical = app.util.P_2.b();
             boolean z5 = source == FilterSource.Practical;
             U.q_2 modifierWeight3 = columnScopeInstance.a(companion, 1.0F);
@@ -153,7 +153,7 @@ public abstract class ComboCardKt {
                 objRememberedValue3 = new FilterState2(1, function1);
                 composer.Z(objRememberedValue3);
             }
-            FilterChip("실전 필터", imageVectorPractical, z5, modifierWeight3, (R2.a_2) objRememberedValue3, composer, 6);
+            FilterChip("실전 필터", imageVectorPractical, z5, modifierWeight3, (kotlin.jvm.functions.Function0) objRememberedValue3, composer, 6);
             composer.p(true);
         }
         I.s0_2 endRestartGroup = composer.s();
@@ -162,7 +162,7 @@ public abstract class ComboCardKt {
         }
     }
 
-    public static final void FilterChip(String str, h0.f_2 imageVector, boolean z, U.q_2 modifier, R2.a_2 function0, I.p_2 composer, int i) {
+    public static final void FilterChip(String str, h0.f_2 imageVector, boolean z, U.q_2 modifier, kotlin.jvm.functions.Function0 function0, I.p_2 composer, int i) {
         composer.R(1728716815);
         // Each argument takes the upper or lower bit of its own pair: 32/16, 256/128, 2048/1024
         // and 16384/8192.
@@ -237,7 +237,7 @@ public abstract class ComboCardKt {
                 objRememberedValue2 = new FlagToggleAction(mutableState, 29);
                 composer.Z(objRememberedValue2);
             }
-            LottoScreensKt.clickableBox(null, (R2.a_2) objRememberedValue2, Q.f_2.b(-1809994328, new FilterScreenContent(mutableState, interestAnalysisCoreResult, z, 3), composer), composer, 384, 1);
+            LottoScreensKt.clickableBox(null, (kotlin.jvm.functions.Function0) objRememberedValue2, Q.f_2.b(-1809994328, new FilterScreenContent(mutableState, interestAnalysisCoreResult, z, 3), composer), composer, 384, 1);
         }
         I.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {

@@ -29,7 +29,7 @@ public final class ComboCountContent implements R2.f_2 {
             q.b_2.b(composer, androidx.compose.foundation.layout.d_2.n(modifierCompanion, 3));
             E.D0_2.a(e2.k3.b(), null, androidx.compose.foundation.layout.d_2.j(modifierCompanion, 18), 0L, composer, 432, 8);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -5,34 +5,34 @@ package app.ui;
  * when S2.j_2.a holds for every one of the seventeen field pairs.
  */
 public final class ComboFilterAnalysisActions {
-    public final R2.a_2 onApply;
-    public final R2.a_2 onCancelOperation;
-    public final R2.a_2 onClose;
-    public final R2.a_2 onOpen;
-    public final R2.a_2 onSearch;
-    public final R2.a_2 onStartAutoRepeat;
-    public final R2.c_2 onSelectCombination;
-    public final R2.c_2 onSetBundleSize;
-    public final R2.c_2 onSetCommonThreshold;
-    public final R2.c_2 onSetMaximum;
-    public final R2.c_2 onSetMinimum;
-    public final R2.c_2 onSetMode;
-    public final R2.c_2 onSetNumberMode;
-    public final R2.c_2 onSetRepeatHistoryRounds;
-    public final R2.c_2 onSetRepeatMinimumRecords;
-    public final R2.c_2 onSetSourceScope;
-    public final R2.c_2 onSelectResult;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onCancelOperation;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onStartAutoRepeat;
+    public final kotlin.jvm.functions.Function1 onSelectCombination;
+    public final kotlin.jvm.functions.Function1 onSetBundleSize;
+    public final kotlin.jvm.functions.Function1 onSetCommonThreshold;
+    public final kotlin.jvm.functions.Function1 onSetMaximum;
+    public final kotlin.jvm.functions.Function1 onSetMinimum;
+    public final kotlin.jvm.functions.Function1 onSetMode;
+    public final kotlin.jvm.functions.Function1 onSetNumberMode;
+    public final kotlin.jvm.functions.Function1 onSetRepeatHistoryRounds;
+    public final kotlin.jvm.functions.Function1 onSetRepeatMinimumRecords;
+    public final kotlin.jvm.functions.Function1 onSetSourceScope;
+    public final kotlin.jvm.functions.Function1 onSelectResult;
 
     /**
      * The parameter order differs from the field declaration order. Several adjacent parameters
      * share a type, so two swapped callbacks at a call site still compile but wire the wrong
      * action to the wrong field.
      */
-    public ComboFilterAnalysisActions(R2.c_2 onSelectCombination, R2.a_2 onOpen, R2.a_2 onClose,
-            R2.c_2 onSetMode, R2.c_2 onSetBundleSize, R2.c_2 onSetSourceScope, R2.c_2 onSetNumberMode,
-            R2.c_2 onSetCommonThreshold, R2.a_2 onSearch, R2.c_2 onSelectResult, R2.c_2 onSetMinimum,
-            R2.c_2 onSetMaximum, R2.a_2 onApply, R2.c_2 onSetRepeatHistoryRounds, R2.c_2 onSetRepeatMinimumRecords,
-            R2.a_2 onStartAutoRepeat, R2.a_2 onCancelOperation) {
+    public ComboFilterAnalysisActions(kotlin.jvm.functions.Function1 onSelectCombination, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSetMode, kotlin.jvm.functions.Function1 onSetBundleSize, kotlin.jvm.functions.Function1 onSetSourceScope, kotlin.jvm.functions.Function1 onSetNumberMode,
+            kotlin.jvm.functions.Function1 onSetCommonThreshold, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function1 onSelectResult, kotlin.jvm.functions.Function1 onSetMinimum,
+            kotlin.jvm.functions.Function1 onSetMaximum, kotlin.jvm.functions.Function0 onApply, kotlin.jvm.functions.Function1 onSetRepeatHistoryRounds, kotlin.jvm.functions.Function1 onSetRepeatMinimumRecords,
+            kotlin.jvm.functions.Function0 onStartAutoRepeat, kotlin.jvm.functions.Function0 onCancelOperation) {
         this.onSelectCombination = onSelectCombination;
         this.onOpen = onOpen;
         this.onClose = onClose;

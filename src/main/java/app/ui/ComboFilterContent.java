@@ -21,11 +21,11 @@ public final class ComboFilterContent implements R2.e_2 {
     public final boolean enabled;
     // Menu state in variant 0, a callback in variant 1.
     public final Object state;
-    public final R2.a_2 onMenuOpen;
+    public final kotlin.jvm.functions.Function0 onMenuOpen;
     public final boolean menuOpen;
-    public final R2.a_2 onSelectAll;
+    public final kotlin.jvm.functions.Function0 onSelectAll;
     public final boolean canClear;
-    public final R2.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final boolean hasNumbers;
 
     /**
@@ -33,7 +33,7 @@ public final class ComboFilterContent implements R2.e_2 {
      * dropdown is expanded.
      */
     public ComboFilterContent(SavedFilter filterInfo, boolean selected, boolean enabled, I.b0_2 state,
-            R2.a_2 onMenuOpen, boolean menuOpen, R2.a_2 onSelectAll, boolean canClear, R2.a_2 onClear,
+            kotlin.jvm.functions.Function0 onMenuOpen, boolean menuOpen, kotlin.jvm.functions.Function0 onSelectAll, boolean canClear, kotlin.jvm.functions.Function0 onClear,
             boolean hasNumbers) {
         variant = 0;
         this.filterInfo = filterInfo;
@@ -52,8 +52,8 @@ public final class ComboFilterContent implements R2.e_2 {
      * The flags argument is never read. The extra callback is stored in state and later handed to
      * comboFilterRow as its R2.a_2 argument.
      */
-    public ComboFilterContent(SavedFilter filterInfo, boolean selected, boolean enabled, R2.a_2 onMenuOpen,
-            R2.a_2 onSelectAll, R2.a_2 onClear, R2.a_2 callback, boolean menuOpen, boolean canClear,
+    public ComboFilterContent(SavedFilter filterInfo, boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onMenuOpen,
+            kotlin.jvm.functions.Function0 onSelectAll, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 callback, boolean menuOpen, boolean canClear,
             boolean hasNumbers, int flags) {
         variant = 1;
         this.filterInfo = filterInfo;
@@ -70,7 +70,7 @@ public final class ComboFilterContent implements R2.e_2 {
 
     @Override
     public final Object f(Object o, Object o1) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateOrCallback = state;
         switch (this.variant) {
             case 0:
@@ -114,7 +114,7 @@ public final class ComboFilterContent implements R2.e_2 {
                             semanticsBlock = new app.analysis.PreviewFunctionAdapter(28);
                             composer.Z(semanticsBlock);
                         }
-                        R2.c_2 properties = (R2.c_2) semanticsBlock;
+                        kotlin.jvm.functions.Function1 properties = (kotlin.jvm.functions.Function1) semanticsBlock;
                         AtomicInteger semanticsIds = A0.l_2.a;
                         ClearAndSetSemanticsElement element = new ClearAndSetSemanticsElement(properties);
                         boolean selected = this.selected;
@@ -198,7 +198,7 @@ public final class ComboFilterContent implements R2.e_2 {
                             toggleMenu = new app.filter3.FlagToggleAction(menuState, 12);
                             composer.Z(toggleMenu);
                         }
-                        E.b1_2.g((R2.a_2) toggleMenu, androidx.compose.ui.platform.a_2.a(modifier,
+                        E.b1_2.g((kotlin.jvm.functions.Function0) toggleMenu, androidx.compose.ui.platform.a_2.a(modifier,
                                 "combo-filter-" + filterId + "-menu"), enabled, null, DiagnosisScreens.Descriptor42,
                                 composer, 196614, 24);
                         // getValue() must hold a Boolean. A null unboxes into a
@@ -209,12 +209,12 @@ public final class ComboFilterContent implements R2.e_2 {
                             dismissMenu = new app.filter3.FlagToggleAction(menuState, 13);
                             composer.Z(dismissMenu);
                         }
-                        R2.a_2 onDismiss = (R2.a_2) dismissMenu;
-                        R2.a_2 onClear = this.onClear;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissMenu;
+                        kotlin.jvm.functions.Function0 onClear = this.onClear;
                         boolean hasNumbers = this.hasNumbers;
-                        R2.a_2 onMenuOpen = this.onMenuOpen;
+                        kotlin.jvm.functions.Function0 onMenuOpen = this.onMenuOpen;
                         boolean menuOpen = this.menuOpen;
-                        R2.a_2 onSelectAll = this.onSelectAll;
+                        kotlin.jvm.functions.Function0 onSelectAll = this.onSelectAll;
                         boolean canClear = this.canClear;
                         // The dropdown content receives menuState along with the callbacks and
                         // flags, so the items can act on the same state the toggle uses.
@@ -299,7 +299,7 @@ public final class ComboFilterContent implements R2.e_2 {
                     // enabled, onMenuOpen, onSelectAll and onClear are read from the fields
                     // directly. The stored callback is cast to R2.a_2 here.
                     ComboScreens.comboFilterRow(filter, this.selected, enabled, onMenuOpen, onSelectAll, onClear,
-                            (R2.a_2) stateOrCallback, this.menuOpen, canClear, hasNumbers, composer, changed);
+                            (kotlin.jvm.functions.Function0) stateOrCallback, this.menuOpen, canClear, hasNumbers, composer, changed);
                     return unit;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.analysis.ApplyMode;
+import app.analysis.ComboFilterMode;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.ComboFilterRepeatUiState;
 import app.analysis.ComboFilterSearchRow;
@@ -19,9 +19,9 @@ import app.util.IconKt;
 import app.util.LazyLists;
 import app.util.ResourceHelper;
 import font.FontFamilyRef;
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorHelper;
 import helpers.ComposeSupport;
 import internal.KotlinChecks;
@@ -153,7 +153,7 @@ public abstract class ComboFilterScreens {
      * Horizontal lazy row of options that scrolls to the selected option whenever the selection
      * changes. An obj not in list is treated as the first entry.
      */
-    public static final void optionSelectorRow(List list, Object obj, Func1 function1, boolean z, Func1 function12, Composer composer, int i) {
+    public static final void optionSelectorRow(List list, Object obj, Function1 function1, boolean z, Function1 function12, Composer composer, int i) {
         composer.startRestartGroup(1474800901);
         // Caller bits already set for list (mask 6) or function1 (mask 384) are kept as they are;
         // those two are only compared here when their bits are zero. obj, z and function12 are
@@ -181,7 +181,7 @@ public abstract class ComboFilterScreens {
                 composer.updateRememberedValue(scrollEffect);
             }
             // scroll the row to the selected entry whenever the selection changes
-            RuntimeHelpers.launchedEffect(composer, (Func2) scrollEffect, selectedKey);
+            RuntimeHelpers.launchedEffect(composer, (Function2) scrollEffect, selectedKey);
             Modifier fullWidth = androidx.compose.foundation.layout.d_2.d(ModifierCompanion.instance, 1.0f);
             // The same 7 is used for the padding argument and for the item spacing.
             float spacing = 7;
@@ -197,7 +197,7 @@ public abstract class ComboFilterScreens {
                 composer.updateRememberedValue(content);
                 next = content;
             }
-            LazyLists.lazyRow(paddedRow, listState, null, lazyListSpec, null, null, false, (Func1) next, composer, 24582);
+            LazyLists.lazyRow(paddedRow, listState, null, lazyListSpec, null, null, false, (Function1) next, composer, 24582);
         }
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
@@ -265,7 +265,7 @@ public abstract class ComboFilterScreens {
                 next = new DispatchLambda(15, state, actions);
                 composer.updateRememberedValue(next);
             }
-            LazyLists.lazyColumn(listModifier, null, null, lazyListSpec, null, null, false, (Func1) next, composer, 24576, 238);
+            LazyLists.lazyColumn(listModifier, null, null, lazyListSpec, null, null, false, (Function1) next, composer, 24576, 238);
             // changed & 126 passes on only the bits for state and actions. Because they are
             // non-zero, bottomActionBar reuses this comparison instead of comparing again.
             bottomActionBar(state, actions, composer, changed & 126);
@@ -333,7 +333,7 @@ public abstract class ComboFilterScreens {
                         next = new DefaultValueProvider(12);
                         composer.updateRememberedValue(next);
                     }
-                    LottoScreensKt.primaryButton("최종 결과 저장 중", (Func0) next, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "combo-filter-publishing"), false, null, false, composer, 3510, 48);
+                    LottoScreensKt.primaryButton("최종 결과 저장 중", (Function0) next, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "combo-filter-publishing"), false, null, false, (I.p_2) composer, 3510, 48);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1856753514);
@@ -347,7 +347,7 @@ public abstract class ComboFilterScreens {
                 }
                 composer.endGroup(false);
             } else {
-                ApplyMode automatic = ApplyMode.Automatic;
+                ComboFilterMode automatic = ComboFilterMode.Automatic;
                 // Automatic mode offers the repeat start; every other mode offers the single
                 // apply.
                 if (comboFilterAnalysisUiState.mode == automatic) {
@@ -386,7 +386,7 @@ public abstract class ComboFilterScreens {
                             canApply = rangeStart <= rangeEnd && rangeEnd < 7;
                         }
                     }
-                    LottoScreensKt.primaryButton("필터 적용", comboFilterAnalysisActions.onApply, applyModifier, canApply, null, false, composer, 390, 48);
+                    LottoScreensKt.primaryButton("필터 적용", comboFilterAnalysisActions.onApply, (U.q_2) applyModifier, canApply, null, false, (I.p_2) composer, 390, 48);
                     composer.endGroup(false);
                 }
             }
@@ -401,7 +401,7 @@ public abstract class ComboFilterScreens {
     /**
      * Header row: back button, image, then a weighted column holding the title and subtitle texts.
      */
-    public static final void header(Func0 onClose, Composer composer, int i) {
+    public static final void header(Function0 onClose, Composer composer, int i) {
         composer.startRestartGroup(511497697);
         int changed = i | (composer.changed(onClose) ? 4 : 2);
         if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -494,7 +494,7 @@ public abstract class ComboFilterScreens {
      * Labelled stepper showing count between a decrement and an increment button. The buttons only
      * call the given callbacks; changing count is left to the caller.
      */
-    public static final void countStepper(String str, int count, boolean z, Func0 onDecrement, Func0 onIncrement, Modifier modifier, Composer composer, int flags) {
+    public static final void countStepper(String str, int count, boolean z, Function0 onDecrement, Function0 onIncrement, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-1267574943);
         // str is not compared here; its change bits come only from the flags the caller passes in.
         int changed = flags | (composer.changedInt(count) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(onDecrement) ? 2048 : 1024) | (composer.changed(onIncrement) ? 16384 : 8192) | (composer.changedInstance(modifier) ? 131072 : 65536);
@@ -589,7 +589,7 @@ public abstract class ComboFilterScreens {
     /**
      * One result card; onClick is passed through as the card's click handler.
      */
-    public static final void resultRow(int index, ComboFilterSearchRow comboFilterSearchRow, boolean z, Func0 onClick, Composer composer, int flags) {
+    public static final void resultRow(int index, ComboFilterSearchRow comboFilterSearchRow, boolean z, Function0 onClick, Composer composer, int flags) {
         composer.startRestartGroup(2063277442);
         int changed = flags | (composer.changedInt(index) ? 4 : 2) | (composer.changed(comboFilterSearchRow) ? 32 : 16) | (composer.changedBoolean(z) ? 256 : 128) | (composer.changed(onClick) ? 2048 : 1024);
         if ((changed & 1171) == 1170 && composer.isSkipping()) {

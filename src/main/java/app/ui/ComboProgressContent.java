@@ -6,12 +6,12 @@ package app.ui;
 public final class ComboProgressContent implements R2.e_2 {
     public final int type;
     public final boolean visible;
-    public final R2.a_2 onStop;
+    public final kotlin.jvm.functions.Function0 onStop;
 
     /**
      * This constructor always sets type 0.
      */
-    public ComboProgressContent(boolean z, R2.a_2 onStop) {
+    public ComboProgressContent(boolean z, kotlin.jvm.functions.Function0 onStop) {
         this.type = 0;
         this.visible = z;
         this.onStop = onStop;
@@ -37,20 +37,20 @@ public final class ComboProgressContent implements R2.e_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 // Types 1 and above check obj2 only for null and always pass I.d_2.X(1).
                 int updatedFlags = I.d_2.X(1);
                 DiagnosisScreens.RegistrationCodeSection(this.visible, this.onStop, composer2, updatedFlags);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = I.d_2.X(1);
                 AnalysisScreensKt.showPremiumPrompt(this.visible, this.onStop, composer3, updatedFlags2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -58,7 +58,7 @@ public final class ComboProgressContent implements R2.e_2 {
      * i2 becomes type: 1 shows the registration code section, and any value other than 0 or 1
      * shows the premium prompt.
      */
-    public ComboProgressContent(boolean z, R2.a_2 onStop, int i, int i2) {
+    public ComboProgressContent(boolean z, kotlin.jvm.functions.Function0 onStop, int i, int i2) {
         this.type = i2;
         this.visible = z;
         this.onStop = onStop;

@@ -21,7 +21,7 @@ public final class ComboResultContent implements R2.e_2 {
     public final int index;
     public final RecommendedBundleItem item;
     public final InterestRecommendationUiState uiState;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     // Rank of the bundle, or the changed flags when id is 2.
     public final int rank;
 
@@ -29,7 +29,7 @@ public final class ComboResultContent implements R2.e_2 {
      * Always fixes id to 2, so only the default branch ever runs for instances built here. Index
      * comes before item, the reverse of the six-argument constructor.
      */
-    public ComboResultContent(int index, RecommendedBundleItem item, InterestRecommendationUiState uiState, R2.a_2 onClick, int changed) {
+    public ComboResultContent(int index, RecommendedBundleItem item, InterestRecommendationUiState uiState, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.id = 2;
         this.index = index;
         this.item = item;
@@ -42,7 +42,7 @@ public final class ComboResultContent implements R2.e_2 {
      * Rank and id are both int and sit next to each other, so swapping them compiles. A rank
      * passed as id would pick the wrong layout.
      */
-    public ComboResultContent(RecommendedBundleItem item, int index, InterestRecommendationUiState uiState, R2.a_2 onClick, int rank, int id) {
+    public ComboResultContent(RecommendedBundleItem item, int index, InterestRecommendationUiState uiState, kotlin.jvm.functions.Function0 onClick, int rank, int id) {
         this.id = id;
         this.item = item;
         this.index = index;
@@ -183,7 +183,7 @@ public final class ComboResultContent implements R2.e_2 {
                     U.q_2 statusModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
                     AnalysisScreensKt.showAnalysisStatus(this.index, this.uiState, this.onClick, statusModifier, composer2, 3072);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             // The compact entry is an outer padded column. It holds a header row, then the common
@@ -283,7 +283,7 @@ public final class ComboResultContent implements R2.e_2 {
                     // that block stays inside the column.
                     composer3.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
                 
             default: {
@@ -292,7 +292,7 @@ public final class ComboResultContent implements R2.e_2 {
                 // becomes 5 while 5 stays 5.
                 int forceRecompositionMask = I.d_2.X(this.rank | 1);
                 AnalysisScreensKt.ExportFileActions(this.index, this.item, this.uiState, this.onClick, composer4, forceRecompositionMask);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,7 +30,7 @@ public final class ComboScreenContent implements R2.e_2 {
         // Both locals are read once for all cases; every content case returns the same unit
         // object.
         U.n_2 modifierCompanion = U.n_2.a;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.screen) {
             case 0: {
                 I.p_2 composer = (I.p_2) first;

@@ -20,7 +20,7 @@ import app.util.StringHashCombiner;
  * ResultDetailScreens.showMessage. Kind 2 draws an InterestFilterGroup card, with the group held
  * in thirdSlot.
  */
-public final class ComboSectionContent implements R2.Function2 {
+public final class ComboSectionContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstSlot;
     public final int itemCount;
@@ -29,7 +29,7 @@ public final class ComboSectionContent implements R2.Function2 {
     public final int totalCount;
     public final boolean selected;
 
-    public ComboSectionContent(R2.Function0 first, int count, R2.Function0 second, R2.Function0 third, int total, boolean selected) {
+    public ComboSectionContent(kotlin.jvm.functions.Function0 first, int count, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, int total, boolean selected) {
         this.kind = 0;
         this.firstSlot = first;
         this.itemCount = count;
@@ -51,7 +51,7 @@ public final class ComboSectionContent implements R2.Function2 {
         this.totalCount = defaults;
     }
 
-    public ComboSectionContent(InterestFilterGroup interestFilterGroup, int available, int unavailable, R2.Function0 onLoad, boolean selected, R2.Function0 onSecondary) {
+    public ComboSectionContent(InterestFilterGroup interestFilterGroup, int available, int unavailable, kotlin.jvm.functions.Function0 onLoad, boolean selected, kotlin.jvm.functions.Function0 onSecondary) {
         this.kind = 2;
         // Kind 2 stores available and unavailable in itemCount and totalCount, which the count
         // line prints in that order.
@@ -63,7 +63,7 @@ public final class ComboSectionContent implements R2.Function2 {
         this.secondSlot = onSecondary;
     }
 
-    @Override // R2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -109,28 +109,28 @@ public final class ComboSectionContent implements R2.Function2 {
                     boolean previousEnabled = this.itemCount > 1;
                     boolean isSelected = this.selected;
                     Q.a_2 previousContent = Q.f_2.b(-645740595, new PagerButtonContent(0, isSelected), composer);
-                    E.b1_2.i((R2.Function0) this.firstSlot, previousModifier, previousEnabled, null, null, null, null, previousContent, composer, 805306368, 504);
+                    E.b1_2.i((kotlin.jvm.functions.Function0) this.firstSlot, previousModifier, previousEnabled, null, null, null, null, previousContent, composer, 805306368, 504);
                     // The page label takes weight 1.25 against 1.0 on each side. Of the 3.25 total
                     // it gets about 38% of the width, and each arrow gets about 31%.
                     U.Modifier pageModifier = d_2.e(rowScope.a(modifierCompanion, 1.25f), buttonHeight);
                     Q.a_2 pageContent = Q.f_2.b(-1308893258, new PageCountContent(this.itemCount, this.totalCount), composer);
                     // The middle button is always passed false for enabled; it only displays
                     // PageCountContent(itemCount, totalCount).
-                    E.b1_2.i((R2.Function0) this.secondSlot, pageModifier, false, null, null, null, null, pageContent, composer, 805306368, 508);
+                    E.b1_2.i((kotlin.jvm.functions.Function0) this.secondSlot, pageModifier, false, null, null, null, null, pageContent, composer, 805306368, 508);
                     U.Modifier nextModifier = d_2.e(rowScope.a(modifierCompanion, 1.0f), buttonHeight);
                     boolean nextEnabled = this.itemCount < this.totalCount;
                     Q.a_2 nextContent = Q.f_2.b(-863355947, new PagerButtonContent(1, isSelected), composer);
-                    E.b1_2.i((R2.Function0) this.thirdSlot, nextModifier, nextEnabled, null, null, null, null, nextContent, composer, 805306368, 504);
+                    E.b1_2.i((kotlin.jvm.functions.Function0) this.thirdSlot, nextModifier, nextEnabled, null, null, null, null, nextContent, composer, 805306368, 504);
                     composer.p(true);
                 }
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 ResultDetailScreens.showMessage(
                         (String) this.firstSlot, (String) this.secondSlot, (String) this.thirdSlot,
                         this.selected, composer2, I.d_2.X(this.itemCount | 1), this.totalCount);
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.y()) {
@@ -174,13 +174,13 @@ public final class ComboSectionContent implements R2.Function2 {
                     Object formatted;
                     // Instant.ofEpochMilli throws DateTimeException for values outside Instant's
                     // range. That failure, and any from formatting, is caught so the card still
-                    // renders, and a D2.j_2 result is shown as "-".
+                    // renders, and a kotlin.Result.Failure result is shown as "-".
                     try {
                         formatted = Instant.ofEpochMilli(updatedAt).atZone(ZoneId.systemDefault()).format(GroupScreens.dateFormatter);
                     } catch (Throwable th) {
                         formatted = app.util.R3.b(th);
                     }
-                    if (formatted instanceof D2.j_2) {
+                    if (formatted instanceof kotlin.Result.Failure) {
                         formatted = "-";
                     }
                     E.o3.b(
@@ -220,13 +220,13 @@ public final class ComboSectionContent implements R2.Function2 {
                     h0.ImageVector loadIcon = app.util.T_2.a();
                     // The load button and the icon button both receive selected, so they switch
                     // together.
-                    Buttons.IconTextButton("불러오기", (R2.Function0) this.firstSlot, weightElement, this.selected, loadIcon, null, composer3, 6, 32);
+                    Buttons.IconTextButton("불러오기", (kotlin.jvm.functions.Function0) this.firstSlot, weightElement, this.selected, loadIcon, null, composer3, 6, 32);
                     U.Modifier iconButtonModifier = d_2.j(a_2.l(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 48);
                     Q.a_2 iconContent = Q.f_2.b(1144970537, new a3.n_2(16, interestFilterGroup), composer3);
-                    E.b1_2.g((R2.Function0) this.secondSlot, iconButtonModifier, this.selected, null, iconContent, composer3, 196656, 24);
+                    E.b1_2.g((kotlin.jvm.functions.Function0) this.secondSlot, iconButtonModifier, this.selected, null, iconContent, composer3, 196656, 24);
                     composer3.p(true);
                 }
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

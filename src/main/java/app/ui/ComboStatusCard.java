@@ -13,18 +13,18 @@ import app.util.StringHashCombiner;
  * the weekly combo action button, whose subtitle, status label and badge all come from
  * comboState.weeklyState.
  */
-public final class ComboStatusCard implements R2.Function3 {
+public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final AppUiState comboState;
-    public final R2.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public ComboStatusCard(AppUiState comboState, R2.Function0 onClick, int kind) {
+    public ComboStatusCard(AppUiState comboState, kotlin.jvm.functions.Function0 onClick, int kind) {
         this.kind = kind;
         this.comboState = comboState;
         this.onClick = onClick;
     }
 
-    @Override // R2.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppUiState appUiState = this.comboState;
         switch (this.kind) {
@@ -38,7 +38,7 @@ public final class ComboStatusCard implements R2.Function3 {
                 } else {
                     composer.L();
                 }
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.Modifier modifier = (U.Modifier) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -111,7 +111,7 @@ public final class ComboStatusCard implements R2.Function3 {
                                 subtitle = "서버에서 지급 조합을 불러오지 못했습니다";
                             }
                         } else {
-                            throw new D2.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     int labelOrdinal = weeklyState.status.ordinal();
@@ -142,7 +142,7 @@ public final class ComboStatusCard implements R2.Function3 {
                             statusLabel = "다시 확인 필요";
                             break;
                         default:
-                            throw new D2.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The badge is "NEW" when either flag is set and the empty string otherwise,
                     // never null.
@@ -211,7 +211,7 @@ public final class ComboStatusCard implements R2.Function3 {
                 } else {
                     composer2.L();
                 }
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

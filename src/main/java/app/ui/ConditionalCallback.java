@@ -5,9 +5,9 @@ import app.analysis.ConditionEditState;
 final public class ConditionalCallback implements R2.a_2 {
 	public final int kind;
 	public final ConditionEditState tracker;
-	public final R2.a_2 action;
+	public final kotlin.jvm.functions.Function0 action;
 
-	public ConditionalCallback(ConditionEditState conditionEditState, R2.a_2 action, int i) {
+	public ConditionalCallback(ConditionEditState conditionEditState, kotlin.jvm.functions.Function0 action, int i) {
 		this.kind = i;
 		this.tracker = conditionEditState;
 		this.action = action;
@@ -20,15 +20,15 @@ final public class ConditionalCallback implements R2.a_2 {
 		switch (this.kind) {
 			case 0: {
 				if (!this.tracker.isBusy()) {
-					this.action.a();
+					this.action.invoke();
 				}
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				if (!this.tracker.isBusy()) {
-					this.action.a();
+					this.action.invoke();
 				}
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

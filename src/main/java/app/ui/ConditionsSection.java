@@ -42,7 +42,7 @@ public final class ConditionsSection implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ClosestCombinationDetail closestCombinationDetail = this.conditions;
-                    LottoScreensKt.numberBallRow(closestCombinationDetail.numbers, null, 29, composer, 384, 2);
+                    LottoScreensKt.numberBallRow(closestCombinationDetail.numbers, null, 29, (I.p_2) composer, 384, 2);
                     // Count line with 10 units of top padding under the 29-unit number balls.
                     String str = ChainBuilder.buildString(new StringBuilder("\ucd5c\uc18c \uc704\ubc18 \uc870\uac74 "), closestCombinationDetail.minimumViolationCount, "\uac1c");
                     AppText.Text(str, PaddingKt.padding(ModifierCompanion.Companion, 0.0f, 10, 0.0f, 0.0f, 13), ColorPalette.f, 0L, FontFamilyRef.Medium, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(LocalThemeProvider.ThemeLocal)).captionStyle, composer, 197040, 0, 65496);

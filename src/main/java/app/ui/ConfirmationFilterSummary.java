@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Two instances are equal when their list contents and remainingCount match.

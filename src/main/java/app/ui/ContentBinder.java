@@ -8,15 +8,15 @@ final public class ContentBinder implements R2.e_2 {
 	public final AppUiState config;
 	public final boolean enabled;
 	public final HomeLayoutMetrics modifier;
-	public final R2.a_2 header;
-	public final R2.a_2 body;
-	public final R2.a_2 footer;
+	public final kotlin.jvm.functions.Function0 header;
+	public final kotlin.jvm.functions.Function0 body;
+	public final kotlin.jvm.functions.Function0 footer;
 
 	/**
 	 * This constructor sets kind 1 and the other sets kind 0. Their parameter orders differ, so
 	 * arguments must match the chosen overload.
 	 */
-	public ContentBinder(R2.a_2 header, R2.a_2 body, R2.a_2 footer, AppUiState config, HomeLayoutMetrics modifier, boolean enabled) {
+	public ContentBinder(kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 body, kotlin.jvm.functions.Function0 footer, AppUiState config, HomeLayoutMetrics modifier, boolean enabled) {
 		this.kind = 1;
 		this.config = config;
 		this.enabled = enabled;
@@ -26,7 +26,7 @@ final public class ContentBinder implements R2.e_2 {
 		this.footer = footer;
 	}
 
-	public ContentBinder(AppUiState config, boolean enabled, HomeLayoutMetrics modifier, R2.a_2 header, R2.a_2 body, R2.a_2 footer, int changed) {
+	public ContentBinder(AppUiState config, boolean enabled, HomeLayoutMetrics modifier, kotlin.jvm.functions.Function0 header, kotlin.jvm.functions.Function0 body, kotlin.jvm.functions.Function0 footer, int changed) {
 		this.kind = 0;
 		this.config = config;
 		this.enabled = enabled;
@@ -46,10 +46,10 @@ final public class ContentBinder implements R2.e_2 {
 				// check on p2 and passes 0 instead.
 				int changed = I.d_2.X(1);
 				HomeLayoutMetrics state0 = this.modifier;
-				R2.a_2 actionCallback = this.body;
-				R2.a_2 function0 = this.footer;
+				kotlin.jvm.functions.Function0 actionCallback = this.body;
+				kotlin.jvm.functions.Function0 function0 = this.footer;
 				DiagnosisScreens.TabContent(this.config, this.enabled, state0, this.header, actionCallback, function0, composer, changed);
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				composer = (I.p_2) p1;
@@ -58,11 +58,11 @@ final public class ContentBinder implements R2.e_2 {
 				}
 				else {
 					HomeLayoutMetrics state = this.modifier;
-					R2.a_2 actionCallback = this.body;
-					R2.a_2 function0 = this.footer;
+					kotlin.jvm.functions.Function0 actionCallback = this.body;
+					kotlin.jvm.functions.Function0 function0 = this.footer;
 					DiagnosisScreens.TabContent(this.config, this.enabled, state, this.header, actionCallback, function0, composer, 0);
 				}
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -9,20 +9,20 @@ import app.filter.AppUiState;
 public final class ContentSectionAction implements R2.e_2
 {
     public final AppUiState theme;
-    public final R2.a_2 onPrimary;
-    public final R2.a_2 onSecondary;
-    public final R2.a_2 onTertiary;
-    public final R2.a_2 onQuaternary;
-    public final R2.c_2 onSelect;
-    public final R2.e_2 content;
-    public final R2.a_2 onRetry;
-    public final R2.c_2 onDismiss;
-    public final R2.a_2 onSearch;
-    public final R2.a_2 onClear;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onTertiary;
+    public final kotlin.jvm.functions.Function0 onQuaternary;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function1 onDismiss;
+    public final kotlin.jvm.functions.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onClear;
     public final int flags;
     public final int changed;
 
-    public ContentSectionAction(AppUiState theme, R2.a_2 onPrimary, R2.a_2 onSecondary, R2.a_2 onTertiary, R2.a_2 onQuaternary, R2.c_2 onSelect, R2.e_2 content, R2.a_2 onRetry, R2.c_2 onDismiss, R2.a_2 onSearch, R2.a_2 onClear, int flags, int changed) {
+    public ContentSectionAction(AppUiState theme, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, kotlin.jvm.functions.Function0 onQuaternary, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function1 onDismiss, kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onClear, int flags, int changed) {
         this.theme = theme;
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -44,11 +44,11 @@ public final class ContentSectionAction implements R2.e_2
         ((Number) obj2).intValue();
         // Bit 1 is always set in the value given to X; changed goes to PremiumScreen untouched.
         int c = I.d_2.X(this.flags | 1);
-        R2.a_2 actionCallback5 = this.onClear;
+        kotlin.jvm.functions.Function0 actionCallback5 = this.onClear;
         int i = this.changed;
         // PremiumScreen takes the eleven values in constructor order, followed by the composer,
         // the X result and changed.
         DiagnosisScreens.PremiumScreen(this.theme, this.onPrimary, this.onSecondary, this.onTertiary, this.onQuaternary, this.onSelect, this.content, this.onRetry, this.onDismiss, this.onSearch, actionCallback5, composer, c, i);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

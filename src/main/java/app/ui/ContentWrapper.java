@@ -9,7 +9,7 @@ public final class ContentWrapper implements R2.e_2 {
     public final h0.f_2 state;
     public final String title;
     public final Object data;
-    public final R2.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
     public final boolean enabled;
     public final int flags;
     public final int extraFlags;
@@ -17,7 +17,7 @@ public final class ContentWrapper implements R2.e_2 {
     /**
      * Variant 1, for SelectableCard. data holds the description and is cast back to String in f.
      */
-    public ContentWrapper(h0.f_2 icon, String label, String description, R2.a_2 action, boolean enabled, int changed, int changed1) {
+    public ContentWrapper(h0.f_2 icon, String label, String description, kotlin.jvm.functions.Function0 action, boolean enabled, int changed, int changed1) {
         this.variant = 1;
         this.state = icon;
         this.title = label;
@@ -31,7 +31,7 @@ public final class ContentWrapper implements R2.e_2 {
     /**
      * Variant 0, for ActionButton. data holds the modifier and is cast back to U.q_2 in f.
      */
-    public ContentWrapper(String text, R2.a_2 action, U.q_2 modifier, boolean enabled, h0.f_2 icon, int changed, int changed1) {
+    public ContentWrapper(String text, kotlin.jvm.functions.Function0 action, U.q_2 modifier, boolean enabled, h0.f_2 icon, int changed, int changed1) {
         this.variant = 0;
         this.title = text;
         this.callback = action;
@@ -60,6 +60,6 @@ public final class ContentWrapper implements R2.e_2 {
                 AnalysisScreensKt.SelectableCard(this.state, this.title, (String) this.data, this.callback, this.enabled, applier2, changed2, this.extraFlags);
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

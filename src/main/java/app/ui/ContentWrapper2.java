@@ -34,6 +34,6 @@ public final class ContentWrapper2 implements R2.e_2 {
                 ComboFilterScreens.AnalysisScreen(this.items, this.callbacks, c, updatedFlags);
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ public final class CounterAction implements R2.a_2 {
 
     public final CombinationWorkflowUiState state;
 
-    public final R2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int kind;
 
-    public CounterAction(R2.c_2 function1,
+    public CounterAction(kotlin.jvm.functions.Function1 function1,
         CombinationWorkflowUiState combinationWorkflowUiState,
         int i2) {
         this.kind = i2;
@@ -23,16 +23,16 @@ public final class CounterAction implements R2.a_2 {
         switch (this.kind) {
             case 0:
                 // With no saved filters selected the next step is Filter; otherwise it is Confirm.
-                this.callback.g(this.state.selectedSavedFilterIds.isEmpty() ? WorkflowStep.Filter : WorkflowStep.Confirm);
-                return D2.p_2.a;
+                this.callback.invoke(this.state.selectedSavedFilterIds.isEmpty() ? WorkflowStep.Filter : WorkflowStep.Confirm);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // No bound is applied here, so an allowance of 0 sends -1.
-                this.callback.g(this.state.exceptionAllowance - 1);
-                return D2.p_2.a;
+                this.callback.invoke(this.state.exceptionAllowance - 1);
+                return kotlin.Unit.INSTANCE;
             default:
                 // At Integer.MAX_VALUE this increment wraps to Integer.MIN_VALUE.
-                this.callback.g(this.state.exceptionAllowance + 1);
-                return D2.p_2.a;
+                this.callback.invoke(this.state.exceptionAllowance + 1);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

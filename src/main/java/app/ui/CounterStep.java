@@ -49,6 +49,6 @@ public final class CounterStep implements R2.a_2 {
                 break;
             }
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 public abstract class DateFormatKt {
 
     /** 탭 선택 줄 — 결과가 없으면 분석 결과 탭은 누를 수 없다 */
-    public static final void TabRow(BundleTab selected, boolean hasResult, R2.c_2 onSelect, I.p_2 composer, int changed) {
+    public static final void TabRow(BundleTab selected, boolean hasResult, kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
         composer.R(-705370941);
         // Each parameter takes three bits: values 4/2 for selected, 32/16 for hasResult, 256/128
         // for onSelect. 146 (0x92) under mask 0x93 means all three slots hold 2, 16 and 128, and
@@ -76,7 +76,7 @@ public abstract class DateFormatKt {
                     onClick = new SelectAction(22, onSelect, tab);
                     composer.Z(onClick);
                 }
-                U.q_2 clickable = androidx.compose.foundation.a_2.e(cellBackground, enabled, null, null, (R2.a_2) onClick, 6);
+                U.q_2 clickable = androidx.compose.foundation.a_2.e(cellBackground, enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6);
                 r0.F_2 boxPolicy = q.o_2.e(U.b_2.h, false);
                 int cellHash = composer.P;
                 I.m0_2 cellLocals = composer.m();
@@ -103,7 +103,7 @@ public abstract class DateFormatKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         label = "내 묶음";
                     } else {
@@ -133,7 +133,7 @@ public abstract class DateFormatKt {
     }
 
     /** 선택 여부에 따라 테두리와 글자색이 바뀌는 카드 */
-    public static final void SelectableCard(boolean selected, String title, R2.a_2 onClick, Q.a_2 content, I.p_2 composer, int changed) {
+    public static final void SelectableCard(boolean selected, String title, kotlin.jvm.functions.Function0 onClick, Q.a_2 content, I.p_2 composer, int changed) {
         composer.R(-1027086286);
         int dirty = changed | (composer.g(selected) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
         // Mask 0x493 covers four slots plus bit 0, and 1170 is 2+16+128+1024. The title slot (16)
@@ -147,7 +147,7 @@ public abstract class DateFormatKt {
                 semantics = new StateTransform(title, 8);
                 composer.Z(semantics);
             }
-            U.q_2 withSemantics = A0.l_2.a(height, false, (R2.c_2) semantics);
+            U.q_2 withSemantics = A0.l_2.a(height, false, (kotlin.jvm.functions.Function1) semantics);
             long containerColor = ColorPalette.surface;
             long contentColor = selected ? ColorPalette.selectedText : ColorPalette.text;
             E.i3_2.b(onClick, withSemantics, selected, v.e_2.a, containerColor, contentColor, 0.0F, app.util.I_2.a(1, selected ? ColorPalette.accent : ColorPalette.border), null,
@@ -196,7 +196,7 @@ public abstract class DateFormatKt {
     }
 
     /** 기준 선택 칩 — 한 줄에 두 개씩 */
-    public static final void ChoiceGroup(String selected, boolean enabled, R2.c_2 onSelect, I.p_2 composer, int changed) {
+    public static final void ChoiceGroup(String selected, boolean enabled, kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
         composer.R(-1081005905);
         int dirty = changed | (composer.f(selected) ? 4 : 2) | (composer.g(enabled) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.y()) {
@@ -274,7 +274,7 @@ public abstract class DateFormatKt {
                         onClick = new SelectAction(19, onSelect, key);
                         composer.Z(onClick);
                     }
-                    U.q_2 clickable = androidx.compose.foundation.a_2.e(cellSize, enabled, null, null, (R2.a_2) onClick, 6);
+                    U.q_2 clickable = androidx.compose.foundation.a_2.e(cellSize, enabled, null, null, (kotlin.jvm.functions.Function0) onClick, 6);
                     // Only the selected chip gets the tinted accent background. All others use the
                     // plain surface.
                     long background = isSelected ? b0.v_2.b(0.18F, ColorPalette.accent) : ColorPalette.surface;
@@ -298,7 +298,7 @@ public abstract class DateFormatKt {
     }
 
     /** 좌우 여백이 있는 둥근 목록 카드 */
-    public static final void ContentCard(ArrayList groups, int interestCount, R2.c_2 onToggle, I.p_2 composer, int changed) {
+    public static final void ContentCard(ArrayList groups, int interestCount, kotlin.jvm.functions.Function1 onToggle, I.p_2 composer, int changed) {
         composer.R(517377111);
         // The dirty value is computed only for this test and never stored. The card lambda gets
         // the raw arguments.

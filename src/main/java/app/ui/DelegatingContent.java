@@ -2,14 +2,14 @@ package app.ui;
 
 final public class DelegatingContent implements R2.e_2 {
 	public final int kind;
-	public final R2.a_2 dismissAction;
-	public final R2.c_2 confirmAction;
+	public final kotlin.jvm.functions.Function0 dismissAction;
+	public final kotlin.jvm.functions.Function1 confirmAction;
 
 	/**
 	 * changed is not stored. kind 0 opens FilterNameDialog and any other value opens
 	 * showCouponCodeDialog, each with its own fixed I.d_2.X argument.
 	 */
-	public DelegatingContent(R2.a_2 dismissAction, R2.c_2 confirmAction, int changed, int kind) {
+	public DelegatingContent(kotlin.jvm.functions.Function0 dismissAction, kotlin.jvm.functions.Function1 confirmAction, int changed, int kind) {
 		this.kind = kind;
 		this.dismissAction = dismissAction;
 		this.confirmAction = confirmAction;
@@ -23,12 +23,12 @@ final public class DelegatingContent implements R2.e_2 {
 			case 0: {
 				int changed = I.d_2.X(7);
 				ComboScreensKt.FilterNameDialog(this.dismissAction, this.confirmAction, composer, changed);
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				int changed = I.d_2.X(1);
 				AnalysisScreensKt.showCouponCodeDialog(this.dismissAction, this.confirmAction, composer, changed);
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -6,9 +6,9 @@ import app.analysis.AnalysisSuccess;
 import app.analysis.Command;
 import app.analysis.ErrorOutcome;
 import app.analysis.FilterChartViewport;
-import analysis.IdleState;
+import app.analysis.IdleState;
 import app.analysis.InterestAiCountProfile;
-import app.analysis.InterestAiReport;
+import app.analysis.AnalysisReport;
 import app.analysis.InterestAiSignals;
 import app.analysis.InterestAnalysisWindowMetric;
 import app.analysis.LoadingState;
@@ -104,7 +104,7 @@ import app.analysis.SessionSnapshot;
 import app.analysis.ViewMode;
 import app.filter.FilterActionHandler;
 import app.filter3.ActionLambda;
-import app.analysis.AnalysisSource;
+import app.analysis.AnalysisScope;
 import app.filter3.HomeLayoutMetrics;
 import java.util.LinkedHashSet;
 import app.analysis.InterestAnalysisFilterComparison;
@@ -711,9 +711,9 @@ public abstract class DiagnosisScreens {
             Object chartPointsValue = composer.H();
             I.V_2 empty = I.l_2.a;
             if (pointsChanged || chartPointsValue == empty) {
-                E2.u_2 pointSequence = E2.o_2.v(points);
+                kotlin.sequences.Sequence pointSequence = E2.o_2.v(points);
                 PreviewFunctionAdapter previewFunctionAdapter = new PreviewFunctionAdapter(29);
-                Z2.e_2 filtered = new Z2.e_2(pointSequence, true, previewFunctionAdapter);
+                kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(pointSequence, true, previewFunctionAdapter);
                 ScoreComparator scoreComparator = new ScoreComparator(0);
                 chartPointsValue = Z2.h_2.f(new O2.g_2(2, filtered, scoreComparator));
                 composer.Z(chartPointsValue);
@@ -806,7 +806,7 @@ public abstract class DiagnosisScreens {
                 if (!(state instanceof AnalysisSuccess)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                InterestAiReport report = ((AnalysisSuccess) state).report;
+                AnalysisReport report = ((AnalysisSuccess) state).report;
                 Intrinsics.checkNotNullParameter(report, "report");
                 ArrayList windowMetrics = report.windowMetrics;
                 int rateCapacity = E2.p_2.d(windowMetrics, 10);
@@ -840,7 +840,7 @@ public abstract class DiagnosisScreens {
                     // ScoreComparator(6).
                     rateLines.add(new WindowRateLine(windowSize, hitRate, line));
                 }
-                F2.c_2 signalLines = E2.p_2.e();
+                kotlin.collections.builders.ListBuilder signalLines = E2.p_2.e();
                 ResultSection commonFlow = ResultSection.CommonFlow;
                 InterestAiSignals signals = report.signals;
                 ResultSection reportSource = report.source;
@@ -853,7 +853,7 @@ public abstract class DiagnosisScreens {
                 signalLines.add("\ubcc0\ub3d9 ".concat(signals.variation));
                 signalLines.add("\uacb9\uce68 ".concat(signals.overlap));
                 signalLines.add(signals.note);
-                F2.c_2 builtSignals = E2.p_2.c(signalLines);
+                kotlin.collections.builders.ListBuilder builtSignals = E2.p_2.c(signalLines);
                 Locale locale = Locale.KOREA;
                 // Seven boxed values fill the seven specifiers of the count line. Their order must
                 // follow the format string.
@@ -1002,9 +1002,9 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 composableLambda24;
 
     public static final void InterestAnalysisScreen(InterestWorkspaceViewState view, LocalDbInfo localDb, SessionState session, InterestScreenActions actions, I.p_2 composer, int i) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(localDb, "localDb");
-        Intrinsics.f(session, "session");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(localDb, "localDb");
+        Intrinsics.checkNotNullParameter(session, "session");
         composer.R(-525790438);
         // Each parameter gets a two-bit slot: 4/2 for view, 32/16 for localDb, 256/128 for session
         // and 2048/1024 for actions. The mask 1171 is 1+2+16+128+1024. It equals 1170 only when
@@ -1091,7 +1091,7 @@ public abstract class DiagnosisScreens {
             I.d_2.T(composer, t0.j_2.f, measurePolicy);
             I.d_2.T(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKeyHash = t0.j_2.g;
-            if (composer.O || !Intrinsics.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ChainBuilder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             I.d_2.T(composer, t0.j_2.d, modifier);
@@ -1235,7 +1235,7 @@ public abstract class DiagnosisScreens {
             int showAnalysis;
             // A recommendation counts only while it is visible and belongs to the same snapshot as
             // the shown result.
-            if (recommendation.visible && Intrinsics.a(recommendation.snapshotId, snapshotId)) {
+            if (recommendation.visible && Intrinsics.areEqual(recommendation.snapshotId, snapshotId)) {
                 showAnalysis = 1;
             } else {
                 showAnalysis = 0;
@@ -1437,7 +1437,7 @@ public abstract class DiagnosisScreens {
      * Draws a two-cell tab row with a 48 tall, full-width row, one equally weighted cell per
      * option. It reports the tapped option through onTabSelected.
      */
-    public static final void ResultTabContent(AnalysisScope tab, R2.c_2 onTabSelected, I.p_2 composer, int changed) {
+    public static final void ResultTabContent(AnalysisScope tab, kotlin.jvm.functions.Function1 onTabSelected, I.p_2 composer, int changed) {
         composer.R(619401983);
         int tabDirty;
         if ((changed & 6) == 0) {
@@ -1504,7 +1504,7 @@ public abstract class DiagnosisScreens {
                     onClick = new app.filter.ActionDispatcher(17, onTabSelected, option);
                     composer.Z(onClick);
                 }
-                U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cellModifier, false, null, null, (R2.a_2) onClick, 7);
+                U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(cellModifier, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7);
                 r0.F_2 boxPolicy = q.o_2.e(U.b_2.h, false);
                 int boxKeyHash = composer.P;
                 I.m0_2 boxLocals = composer.m();
@@ -1533,7 +1533,7 @@ public abstract class DiagnosisScreens {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new D2.d_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("\ubaa8\ubc14\uc77c \uacb0\uacfc \ud0ed\uc5d0 \ud45c\uc2dc\ub418\uc9c0 \uc54a\ub294 \ud56d\ubaa9\uc785\ub2c8\ub2e4.");
                     }
@@ -1574,7 +1574,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void LicenseRegistrationSection(AppUiState uiState, boolean showLicense, R2.a_2 onRegister, I.p_2 composer, int changed) {
+    public static final void LicenseRegistrationSection(AppUiState uiState, boolean showLicense, kotlin.jvm.functions.Function0 onRegister, I.p_2 composer, int changed) {
         composer.R(-1260448763);
         // Only onRegister is compared; uiState and showLicense never add bits, so they affect
         // skipping only through what the caller put in changed.
@@ -1674,7 +1674,7 @@ public abstract class DiagnosisScreens {
     /**
      * Draws one weighted, 52 tall, clickable cell holding an icon above a one-line label.
      */
-    public static final void LabeledIconRow(String label, h0.f_2 icon, boolean selected, R2.a_2 onClick, I.p_2 composer, int changed) {
+    public static final void LabeledIconRow(String label, h0.f_2 icon, boolean selected, kotlin.jvm.functions.Function0 onClick, I.p_2 composer, int changed) {
         composer.R(-323393027);
         // label adds no bits of its own, so its "same" flag must come from the caller's changed
         // for the cell to skip.
@@ -1739,7 +1739,7 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 badgeStyle;
     public static final Q.a_2 PositionStyle;
 
-    public static final void DeviceRequestSection(SessionState session, R2.a_2 onRetry, R2.a_2 onDismiss,
+    public static final void DeviceRequestSection(SessionState session, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
             I.p_2 composer, int $failed) {
         composer.R(-1550855192);
         int $dirty = $failed | (composer.f(session) ? 4 : 2) | (composer.h(onRetry) ? 32 : 16)
@@ -1831,7 +1831,7 @@ public abstract class DiagnosisScreens {
                     contentColor = ColorPalette.alertTint;
                     break;
                 default:
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String title;
             switch (approvalState.ordinal()) {
@@ -1854,7 +1854,7 @@ public abstract class DiagnosisScreens {
                     title = "Premium 기기 등록 상태 확인 필요";
                     break;
                 default:
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Ordinal 0 keeps the empty message set above.
             switch (approvalState.ordinal()) {
@@ -1888,7 +1888,7 @@ public abstract class DiagnosisScreens {
                     }
                     break;
                 default:
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             U.n_2 companion = U.n_2.a;
             U.q_2 columnModifier = androidx.compose.foundation.layout.a_2.l(
@@ -2139,8 +2139,8 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void DeviceInfoCard(AppUiState uiState, boolean failed, RoundResult round, R2.c_2 onChange,
-            R2.a_2 onRetry, R2.a_2 onDismiss, R2.a_2 onSave, R2.a_2 onSelect, R2.a_2 onRefresh, R2.a_2 onClear,
+    public static final void DeviceInfoCard(AppUiState uiState, boolean failed, RoundResult round, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClear,
             I.p_2 composer, int $changed) {
         composer.R(1724922229);
         // round is compared by its ordinal, so two RoundResult values with the same ordinal count
@@ -2346,7 +2346,7 @@ public abstract class DiagnosisScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new MultiContentLambda(state, selected, onSelect, modifier, changed);
+         scope.block = new MultiContentLambda(state, selected, onSelect, (U.q_2) modifier, changed);
       }
 
    }
@@ -2756,8 +2756,8 @@ public abstract class DiagnosisScreens {
      */
     public static final void AiDiagnosisContent(app.analysis.ResultSection section, String token,
             app.analysis.AnalysisFreshness freshness, List diagnostics, boolean available, boolean dirty,
-            R2.a_2 onRefresh, boolean isPremium, app.analysis.Command onUnlockPremium, R2.a_2 onResume,
-            boolean readerActivated, boolean adLoading, R2.a_2 onRetry, U.q_2 modifier, I.p_2 composer, int i,
+            kotlin.jvm.functions.Function0 onRefresh, boolean isPremium, app.analysis.Command onUnlockPremium, kotlin.jvm.functions.Function0 onResume,
+            boolean readerActivated, boolean adLoading, kotlin.jvm.functions.Function0 onRetry, U.q_2 modifier, I.p_2 composer, int i,
             int i2) {
         composer.R(-554812045);
         // change flags used to decide whether this call can be skipped
@@ -3022,7 +3022,7 @@ public abstract class DiagnosisScreens {
      * (changed & 0x13) == 18, that is, i reported 2 and function reported 16. If i reported 4
      * instead, the result is 16 and the body runs.
      */
-    public static final void PeriodSelector(int i, int i2, I.p_2 composer, R2.c_2 function) {
+    public static final void PeriodSelector(int i, int i2, I.p_2 composer, kotlin.jvm.functions.Function1 function) {
         composer.R(20331159);
         int changed = i2 | (composer.d(i) ? 4 : 2) | (composer.h(function) ? 32 : 16);
         if ((changed & 0x13) == 18 && composer.y()) {
@@ -3104,7 +3104,7 @@ public abstract class DiagnosisScreens {
                     rememberedValue = new app.filter.FilterStateUpdater(item, 10);
                     composer.Z(rememberedValue);
                 }
-                U.q_2 semanticsModifier = A0.l_2.a(modifier1, false, (R2.c_2) rememberedValue);
+                U.q_2 semanticsModifier = A0.l_2.a(modifier1, false, (kotlin.jvm.functions.Function1) rememberedValue);
                 // The non-short-circuit | makes d(item) run on every pass, even when function's
                 // bits already show a change. (changed & 0x70) == 32 holds when function reported
                 // its high value.
@@ -3115,7 +3115,7 @@ public abstract class DiagnosisScreens {
                     composer.Z(onClick);
                 }
                 U.q_2 modifier2 = androidx.compose.foundation.a_2.e(semanticsModifier, false, null, null,
-                        (R2.a_2) onClick, 7);
+                        (kotlin.jvm.functions.Function0) onClick, 7);
                 // Selected chips use a 0.16 variant of accent with an accent outline. Others use
                 // chipBackground with an outline in the outline color.
                 long background = b ? b0.v_2.b(0.16F, theme.ColorPalette.accent) : theme.ColorPalette.chipBackground;
@@ -3144,10 +3144,10 @@ public abstract class DiagnosisScreens {
      * of dirtyMain. The last three arguments start again at bit 1 in dirtyExtra. Bit 0 is left to
      * changed.
      */
-    public static final void FilterPanel(AppUiState state, R2.c_2 onSourceChange, R2.c_2 onSearchChange, R2.c_2 onSelectFilter,
-            R2.c_2 onMoveFilter, R2.c_2 onSelectTab, R2.c_2 onSelectPeriod, R2.f_2 onSaveFilter,
-            R2.g_2 onUpdateSavedFilter, R2.a_2 onRetryAi, R2.a_2 onUpdateDb, R2.a_2 onOpenInterest,
-            R2.a_2 onOpenSavedFilters, I.p_2 composer, int changed) {
+    public static final void FilterPanel(AppUiState state, kotlin.jvm.functions.Function1 onSourceChange, kotlin.jvm.functions.Function1 onSearchChange, kotlin.jvm.functions.Function1 onSelectFilter,
+            kotlin.jvm.functions.Function1 onMoveFilter, kotlin.jvm.functions.Function1 onSelectTab, kotlin.jvm.functions.Function1 onSelectPeriod, kotlin.jvm.functions.Function3 onSaveFilter,
+            kotlin.jvm.functions.Function4 onUpdateSavedFilter, kotlin.jvm.functions.Function0 onRetryAi, kotlin.jvm.functions.Function0 onUpdateDb, kotlin.jvm.functions.Function0 onOpenInterest,
+            kotlin.jvm.functions.Function0 onOpenSavedFilters, I.p_2 composer, int changed) {
         S2.j_2.f(state, "state");
         S2.j_2.f(onSourceChange, "onSourceChange");
         S2.j_2.f(onSearchChange, "onSearchChange");
@@ -3252,7 +3252,7 @@ public abstract class DiagnosisScreens {
                     backSlot = new SelectionCallback(2, onSelectTab);
                     composer.Z(backSlot);
                 }
-                R2.a_2 onBack = (R2.a_2) backSlot;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                 ViewMode aiMode = session.aiMode;
                 AiDiagnosisScreens.AiDiagnosisPanel(title, state.aiDiagnosis, aiMode, onRetryAi, onBack, composer,
                         dirtyMain >> 18 & 0x1c00);
@@ -3317,7 +3317,7 @@ public abstract class DiagnosisScreens {
                 composer.Z(content);
                 listContent = content;
             }
-            e2.u3.a(fillMaxSize, listState, contentPadding, spacing, null, null, false, (R2.c_2) listContent, composer,
+            e2.u3.a(fillMaxSize, listState, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer,
                     24582, 232);
             I.b0_2 openState;
             // The mover row appears only when the selection is found in state.filters. If the
@@ -3337,7 +3337,7 @@ public abstract class DiagnosisScreens {
                     moveUpSlot = new SelectionCallback(3, onMoveFilter);
                     composer.Z(moveUpSlot);
                 }
-                R2.a_2 onMoveUp = (R2.a_2) moveUpSlot;
+                kotlin.jvm.functions.Function0 onMoveUp = (kotlin.jvm.functions.Function0) moveUpSlot;
                 int searchChanged = (dirtyMain & 0x380) == 256 ? 1 : 0;
                 Object toggleSlot = composer.H();
                 if (searchChanged == 0 && toggleSlot != empty) {
@@ -3346,14 +3346,14 @@ public abstract class DiagnosisScreens {
                     toggleSlot = new AnalysisActionCallback(onSearchChange, openState = searchOpen, 0);
                     composer.Z(toggleSlot);
                 }
-                R2.a_2 onToggle = (R2.a_2) toggleSlot;
+                kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleSlot;
                 int moveDownChanged = moveBits == 16384 ? 1 : 0;
                 Object moveDownSlot = composer.H();
                 if (moveDownChanged != 0 || moveDownSlot == empty) {
                     moveDownSlot = new SelectionCallback(4, onMoveFilter);
                     composer.Z(moveDownSlot);
                 }
-                showAdaptiveRow(position, size, onMoveUp, onToggle, (R2.a_2) moveDownSlot,
+                showAdaptiveRow(position, size, onMoveUp, onToggle, (kotlin.jvm.functions.Function0) moveDownSlot,
                         boxScope.a(modifierCompanion, U.b_2.k), composer, 0);
             } else {
                 openState = searchOpen;
@@ -3384,7 +3384,7 @@ public abstract class DiagnosisScreens {
                     composer.Z(handler);
                     pickSlot = handler;
                 }
-                R2.c_2 onPick = (R2.c_2) pickSlot;
+                kotlin.jvm.functions.Function1 onPick = (kotlin.jvm.functions.Function1) pickSlot;
                 // This callback captures only onSelectFilter, onSearchChange and the picker state,
                 // so those are the only changes it checks.
                 int quickChanged = (selectBits == 2048 ? 1 : 0) | (searchBits == 256 ? 1 : 0);
@@ -3393,14 +3393,14 @@ public abstract class DiagnosisScreens {
                     quickSlot = new TaskLambda(onSelectFilter, onSearchChange, pickerState, 9);
                     composer.Z(quickSlot);
                 }
-                R2.c_2 onQuickPick = (R2.c_2) quickSlot;
+                kotlin.jvm.functions.Function1 onQuickPick = (kotlin.jvm.functions.Function1) quickSlot;
                 int dismissChanged = searchBits == 256 ? 1 : 0;
                 Object dismissSlot = composer.H();
                 if (dismissChanged != 0 || dismissSlot == empty) {
                     dismissSlot = new AnalysisActionCallback(onSearchChange, pickerState, 1);
                     composer.Z(dismissSlot);
                 }
-                R2.a_2 onDismiss = (R2.a_2) dismissSlot;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissSlot;
                 showSection(state.filterSearch, state.filterPickerResults, selectedId, onSearchChange, onPick,
                         onQuickPick, onDismiss, composer, dirtyMain << 3 & 0x1c00);
             } else {
@@ -3430,7 +3430,7 @@ public abstract class DiagnosisScreens {
      * false and null, whatever was passed.
      */
     public static final void AiResultCard(h0.f_2 icon, String title, String message, String actionLabel, boolean loading,
-            R2.a_2 onAction, I.p_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onAction, I.p_2 composer, int changed, int defaults) {
         composer.R(-1620637005);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         int labelDefault = defaults & 8;
@@ -3452,7 +3452,7 @@ public abstract class DiagnosisScreens {
         }
         int actionDefault = defaults & 0x20;
         int dirtyAll;
-        R2.a_2 action;
+        kotlin.jvm.functions.Function0 action;
         if (actionDefault != 0) {
             dirtyAll = dirty | 0x30000;
             action = onAction;
@@ -3572,7 +3572,7 @@ public abstract class DiagnosisScreens {
     /**
      * Only the explanatory text and its colour, plus the toggle's state, depend on registered.
      */
-    public static final void RegistrationCodeSection(boolean registered, R2.a_2 onRegister, I.p_2 composer, int changed) {
+    public static final void RegistrationCodeSection(boolean registered, kotlin.jvm.functions.Function0 onRegister, I.p_2 composer, int changed) {
         composer.R(-682607221);
         int dirty = changed | (composer.g(registered) ? 4 : 2) | (composer.h(onRegister) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.y()) {
@@ -3603,9 +3603,9 @@ public abstract class DiagnosisScreens {
             throw new IllegalArgumentException(message.toString());
         }
         Iterable rounds = result.rounds;
-        E2.u_2 roundSequence = E2.o_2.v(rounds);
+        kotlin.sequences.Sequence roundSequence = E2.o_2.v(rounds);
         RoundPredicate pinnedPredicate = RoundPredicate.PINNED;
-        Z2.e_2 unpinned = new Z2.e_2(roundSequence, false, pinnedPredicate);
+        kotlin.sequences.FilteringSequence unpinned = new kotlin.sequences.FilteringSequence(roundSequence, false, pinnedPredicate);
         RoundComparator comparator = new RoundComparator(1);
         O2.g_2 sorted = new O2.g_2(2, unpinned, comparator);
         // A negative count is rejected before the sequence is cut.
@@ -3615,7 +3615,7 @@ public abstract class DiagnosisScreens {
         }
         // Period 0 gives an empty list, so only pinned rounds are returned.
         List topRounds = Z2.h_2.f(period == 0 ? Z2.c_2.a
-                : (Object) sorted instanceof Z2.b_2 ? ((Z2.b_2) (Object) sorted).a(period) : new Z2.m_2(sorted, period));
+                : (Object) sorted instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) sorted).take(period) : new kotlin.sequences.TakeSequence(sorted, period));
         // Pinned rounds are kept even when period would leave no room for them.
         ArrayList pinned = new ArrayList<>();
         for (Object round : rounds) {
@@ -3682,12 +3682,12 @@ public abstract class DiagnosisScreens {
         return E2.o_2.K(nonBlank, " · ", null, null, null, 62);
     }
 
-    public static final void PageContent(InterestAnalysisCoreResult result, AnalysisScope tab, R2.c_2 onTab,
-            AnalysisFreshness freshness, int windowSize, R2.c_2 onChartFilterChange,
-            FilterChartViewport filterChartViewport, Integer selectedNumber, R2.c_2 onFilterAction,
-            R2.c_2 onFilterSecondaryAction, R2.a_2 onOpenAdmin, boolean isRefreshing, boolean isRefreshBusy,
-            R2.a_2 navigateToAnalysis, boolean canAnalyze, Command selectedGroup, R2.a_2 pinnedNumbers,
-            boolean isPlaying, boolean isLoading, R2.a_2 onSelectionChange, I.p_2 composer, int changed,
+    public static final void PageContent(InterestAnalysisCoreResult result, AnalysisScope tab, kotlin.jvm.functions.Function1 onTab,
+            AnalysisFreshness freshness, int windowSize, kotlin.jvm.functions.Function1 onChartFilterChange,
+            FilterChartViewport filterChartViewport, Integer selectedNumber, kotlin.jvm.functions.Function1 onFilterAction,
+            kotlin.jvm.functions.Function1 onFilterSecondaryAction, kotlin.jvm.functions.Function0 onOpenAdmin, boolean isRefreshing, boolean isRefreshBusy,
+            kotlin.jvm.functions.Function0 navigateToAnalysis, boolean canAnalyze, Command selectedGroup, kotlin.jvm.functions.Function0 pinnedNumbers,
+            boolean isPlaying, boolean isLoading, kotlin.jvm.functions.Function0 onSelectionChange, I.p_2 composer, int changed,
             int changed1) {
         composer.R(-757798068);
         int changed2;
@@ -3824,9 +3824,9 @@ public abstract class DiagnosisScreens {
                 composer.Z(requestScreenBuilder);
                 content = requestScreenBuilder;
             }
-            e2.u3.a(fillElement, null, contentPadding, arrangement, null, null, false, (R2.c_2) content, composer,
+            e2.u3.a(fillElement, null, contentPadding, arrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composer,
                     24966, 234);
-            AnalysisSource source = AnalysisSource.CommonFlow;
+            AnalysisScope source = AnalysisScope.CommonFlow;
             List commonNumbers = result.summary.commonNumbers;
             U.q_2 alignedModifier = boxScope.a(modifierCompanion, U.b_2.k);
             // Shifting changed3 left by 9 moves each slot up by three parameters. isRefreshing
@@ -3868,7 +3868,7 @@ public abstract class DiagnosisScreens {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return AnalysisScope.Overall;
             }
@@ -3877,7 +3877,7 @@ public abstract class DiagnosisScreens {
         return AnalysisScope.Overall;
     }
 
-    public static final void StatusSection(int windowSize, AnalysisFreshness freshness, R2.a_2 onRetry,
+    public static final void StatusSection(int windowSize, AnalysisFreshness freshness, kotlin.jvm.functions.Function0 onRetry,
             I.p_2 composer, int changed) {
         composer.R(-1856525952);
         int changed2 = (composer.d(windowSize) ? 4 : 2) | changed | (composer.d(freshness.ordinal()) ? 32 : 16)
@@ -3966,7 +3966,7 @@ public abstract class DiagnosisScreens {
     }
 
     public static final void ActionButton(String title, String description, String accentLabel, h0.f_2 imageVector,
-            long tint, int flags, R2.a_2 onClick, U.q_2 modifier, String trailingText, I.p_2 composer, int changed,
+            long tint, int flags, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, String trailingText, I.p_2 composer, int changed,
             int changed1) {
         composer.R(-1617721705);
         int i;
@@ -4041,7 +4041,7 @@ public abstract class DiagnosisScreens {
     }
 
     public static final void TabContent(AppUiState uiState, boolean isSaving, HomeLayoutMetrics layoutMetrics,
-            R2.a_2 onGenerate, R2.a_2 onScore, R2.a_2 onDirtyToggle, I.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onGenerate, kotlin.jvm.functions.Function0 onScore, kotlin.jvm.functions.Function0 onDirtyToggle, I.p_2 composer, int changed) {
         composer.R(1632688399);
         // The mask covers bit 0 and the six parameter slots. 74898 is 0x12492, with every slot at
         // its lower value.
@@ -4178,7 +4178,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showCard(AppUiState appUiState, boolean z, boolean z2, boolean z3, HomeLayoutMetrics homeLayoutMetrics, R2.a_2 actionCallback, I.p_2 composerImpl, int i) {
+    public static final void showCard(AppUiState appUiState, boolean z, boolean z2, boolean z3, HomeLayoutMetrics homeLayoutMetrics, kotlin.jvm.functions.Function0 actionCallback, I.p_2 composerImpl, int i) {
         composerImpl.R(1365503698);
         // 74899 is bit 0 plus the low bit of each of the six slots (1 + 2 + 16 + 128 + 1024 + 8192
         // + 65536). 74898 is the same value without bit 0.
@@ -4237,7 +4237,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showOptionCard(InterestAnalysisCoreResult interestAnalysisCoreResult, AnalysisFreshness analysisFreshness, R2.a_2 actionCallback, I.p_2 composerImpl, int i) {
+    public static final void showOptionCard(InterestAnalysisCoreResult interestAnalysisCoreResult, AnalysisFreshness analysisFreshness, kotlin.jvm.functions.Function0 actionCallback, I.p_2 composerImpl, int i) {
         int i4;
         composerImpl.R(507731256);
         // A slot the caller already filled (nonzero) is kept as given, and only empty slots are
@@ -4283,7 +4283,7 @@ public abstract class DiagnosisScreens {
                 composerImpl.Z(actionDispatcher);
                 content = actionDispatcher;
             }
-            e2.u3.a(fillElement, null, contentPadding, spacedArrangement, null, null, false, (R2.c_2) content, composerImpl, 24966, 234);
+            e2.u3.a(fillElement, null, contentPadding, spacedArrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composerImpl, 24966, 234);
         }
         I.s0_2 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
@@ -4291,7 +4291,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showDialog(InterestAnalysisFilterComparison interestAnalysisFilterComparison, boolean z, R2.a_2 actionCallback, I.p_2 composerImpl, int i) {
+    public static final void showDialog(InterestAnalysisFilterComparison interestAnalysisFilterComparison, boolean z, kotlin.jvm.functions.Function0 actionCallback, I.p_2 composerImpl, int i) {
         composerImpl.R(440153325);
         // This uses the same mask as showOptionCard: 147 = 1 + 2 + 16 + 128.
         if ((((composerImpl.f(interestAnalysisFilterComparison) ? 4 : 2) | i | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(actionCallback) ? 256 : 128)) & 147) == 146 && composerImpl.y()) {
@@ -4307,7 +4307,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showTabs(SectionTab sectionTab, R2.c_2 function1, I.p_2 composerImpl, int i) {
+    public static final void showTabs(SectionTab sectionTab, kotlin.jvm.functions.Function1 function1, I.p_2 composerImpl, int i) {
         composerImpl.R(-1940109697);
         int i4 = i | (composerImpl.d(sectionTab.ordinal()) ? 4 : 2) | (composerImpl.h(function1) ? 32 : 16);
         if ((i4 & 19) == 18 && composerImpl.y()) {
@@ -4358,7 +4358,7 @@ public abstract class DiagnosisScreens {
                     objH = new TabSelectAction(10, function1, tab);
                     composerImpl.Z(objH);
                 }
-                U.q_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierB, false, null, null, (R2.a_2) objH, 7);
+                U.q_2 modifierE2 = androidx.compose.foundation.a_2.e(modifierB, false, null, null, (kotlin.jvm.functions.Function0) objH, 7);
                 r0.F_2 boxMeasurePolicy = q.o_2.e(U.b_2.h, false);
                 int compositeKeyHash2 = composerImpl.P;
                 I.m0_2 compositionLocalMapM2 = composerImpl.m();
@@ -4393,7 +4393,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showAdaptiveRow(int i, int i4, R2.a_2 actionCallback, R2.a_2 actionCallback2, R2.a_2 actionCallback3, U.q_2 modifier, I.p_2 composerImpl, int i5) {
+    public static final void showAdaptiveRow(int i, int i4, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, U.q_2 modifier, I.p_2 composerImpl, int i5) {
         composerImpl.R(-1677358008);
         // This uses the same mask as showCard: bit 0 plus the low bit of all six slots.
         if (((i5 | (composerImpl.d(i) ? 4 : 2) | (composerImpl.d(i4) ? 32 : 16) | (composerImpl.h(actionCallback) ? 256 : 128) | (composerImpl.h(actionCallback2) ? 2048 : 1024)
@@ -4411,7 +4411,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showSection(String str, List list, String str2, R2.c_2 function1, R2.c_2 function12, R2.c_2 function13, R2.a_2 actionCallback, I.p_2 composerImpl,
+    public static final void showSection(String str, List list, String str2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 actionCallback, I.p_2 composerImpl,
             int i) {
         int i4;
         composerImpl.R(1193471745);
@@ -4455,7 +4455,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void showTrialStatus(AppUiState appUiState, boolean z, R2.a_2 actionCallback, R2.a_2 actionCallback2, I.p_2 composerImpl, int i) {
+    public static final void showTrialStatus(AppUiState appUiState, boolean z, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, I.p_2 composerImpl, int i) {
         composerImpl.R(816917842);
         // The mask 1171 is 1 + 2 + 16 + 128 + 1024, covering bit 0 and the four parameter slots.
         int iH = i | (composerImpl.h(appUiState) ? 4 : 2) | (composerImpl.g(z) ? 32 : 16) | (composerImpl.h(actionCallback) ? 256 : 128) | (composerImpl.h(actionCallback2) ? 2048 : 1024);
@@ -4689,16 +4689,16 @@ public abstract class DiagnosisScreens {
 
     public static final void PremiumScreen(
             AppUiState state,
-            R2.a_2 onRefresh,
-            R2.a_2 onUpdateDb,
-            R2.a_2 onOpenCombo,
-            R2.a_2 onOpenWeekly,
-            R2.c_2 onRegisterFreeAndStartTrial,
-            R2.e_2 onRegisterLicense,
-            R2.a_2 onStartTrial,
-            R2.c_2 onRedeemBenefit,
-            R2.a_2 onSecondaryAction,
-            R2.a_2 onClose,
+            kotlin.jvm.functions.Function0 onRefresh,
+            kotlin.jvm.functions.Function0 onUpdateDb,
+            kotlin.jvm.functions.Function0 onOpenCombo,
+            kotlin.jvm.functions.Function0 onOpenWeekly,
+            kotlin.jvm.functions.Function1 onRegisterFreeAndStartTrial,
+            kotlin.jvm.functions.Function2 onRegisterLicense,
+            kotlin.jvm.functions.Function0 onStartTrial,
+            kotlin.jvm.functions.Function1 onRedeemBenefit,
+            kotlin.jvm.functions.Function0 onSecondaryAction,
+            kotlin.jvm.functions.Function0 onClose,
             I.p_2 composer,
             int changed,
             int defaults
@@ -4755,7 +4755,7 @@ public abstract class DiagnosisScreens {
         // Bits 0x200 and 0x400 of defaults mark the two optional callbacks as not passed.
         int secondaryDefault = defaults & 0x200;
         int dirty;
-        R2.a_2 secondaryAction;
+        kotlin.jvm.functions.Function0 secondaryAction;
         if (secondaryDefault != 0) {
             // A defaulted secondary callback fills its whole slot with 0x30000000. That includes
             // bit 0x10000000, so a defaulted callback never blocks skipping.
@@ -4768,7 +4768,7 @@ public abstract class DiagnosisScreens {
 
         int closeDefault = defaults & 0x400;
         int dirty1;
-        R2.a_2 closeAction;
+        kotlin.jvm.functions.Function0 closeAction;
         if (closeDefault != 0) {
             // dirty1 holds onClose's slot on its own: 6 when defaulted, 4 when composer.h is true,
             // 2 when false.
@@ -4799,7 +4799,7 @@ public abstract class DiagnosisScreens {
                     nextSlot = new DefaultValueProvider(4);
                     composer.Z(nextSlot);
                 }
-                secondaryAction = (R2.a_2) nextSlot;
+                secondaryAction = (kotlin.jvm.functions.Function0) nextSlot;
             }
 
             if (closeDefault != 0) {
@@ -4808,7 +4808,7 @@ public abstract class DiagnosisScreens {
                     nextSlot2 = new DefaultValueProvider(4);
                     composer.Z(nextSlot2);
                 }
-                closeAction = (R2.a_2) nextSlot2;
+                closeAction = (kotlin.jvm.functions.Function0) nextSlot2;
             }
 
             Context local = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -4820,7 +4820,7 @@ public abstract class DiagnosisScreens {
                 dialogInit = new DefaultValueProvider(14);
                 composer.Z(dialogInit);
             }
-            I.b0_2 dialogState = (I.b0_2) U4.b(keys, null, (R2.a_2) dialogInit, composer, 0, 6);
+            I.b0_2 dialogState = (I.b0_2) U4.b(keys, null, (kotlin.jvm.functions.Function0) dialogInit, composer, 0, 6);
 
             Object[] keys2 = new Object[0];
             Object errorInit = composer.H();
@@ -4828,7 +4828,7 @@ public abstract class DiagnosisScreens {
                 errorInit = new DefaultValueProvider(15);
                 composer.Z(errorInit);
             }
-            I.b0_2 errorMessage = (I.b0_2) U4.b(keys2, null, (R2.a_2) errorInit, composer, 0, 6);
+            I.b0_2 errorMessage = (I.b0_2) U4.b(keys2, null, (kotlin.jvm.functions.Function0) errorInit, composer, 0, 6);
 
             // resultState is keyed by session.email and session.sessionId. Its initializer is
             // rebuilt whenever composer.h(state) is true.
@@ -4842,7 +4842,7 @@ public abstract class DiagnosisScreens {
                 localSession = new ValueProvider(2, state);
                 composer.Z(localSession);
             }
-            I.b0_2 resultState = (I.b0_2) U4.b(sessionKeys, null, (R2.a_2) localSession, composer, 0, 6);
+            I.b0_2 resultState = (I.b0_2) U4.b(sessionKeys, null, (kotlin.jvm.functions.Function0) localSession, composer, 0, 6);
 
             String email = session.email;
             // A signed-in access policy alone is not enough; the email must also fail the a3.f_2.s
@@ -4883,7 +4883,7 @@ public abstract class DiagnosisScreens {
                 errCallback = new ClientAction(futureClient, errorMessage, local, 4);
                 composer.Z(errCallback);
             }
-            R2.a_2 onSync = (R2.a_2) errCallback;
+            kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) errCallback;
 
             RoundResult result = (RoundResult) resultState.getValue();
             boolean changedSessionValue = composer.f(resultState);
@@ -4892,7 +4892,7 @@ public abstract class DiagnosisScreens {
                 updateSlot = new StateSetterLambda(resultState, 11);
                 composer.Z(updateSlot);
             }
-            R2.c_2 stateSetter11 = (R2.c_2) updateSlot;
+            kotlin.jvm.functions.Function1 stateSetter11 = (kotlin.jvm.functions.Function1) updateSlot;
 
             // Four separate actions are built over the same dialogState, with codes 25, 26, 27 and
             // 19. Each has its own slot, so they must not be merged into one read.
@@ -4902,7 +4902,7 @@ public abstract class DiagnosisScreens {
                 callbackSlot = new FlagToggleAction(dialogState, 25);
                 composer.Z(callbackSlot);
             }
-            R2.a_2 flagToggleAction = (R2.a_2) callbackSlot;
+            kotlin.jvm.functions.Function0 flagToggleAction = (kotlin.jvm.functions.Function0) callbackSlot;
 
             boolean hasSlot2 = composer.f(dialogState);
             Object successCallback = composer.H();
@@ -4910,7 +4910,7 @@ public abstract class DiagnosisScreens {
                 successCallback = new FlagToggleAction(dialogState, 26);
                 composer.Z(successCallback);
             }
-            R2.a_2 successFlagAction = (R2.a_2) successCallback;
+            kotlin.jvm.functions.Function0 successFlagAction = (kotlin.jvm.functions.Function0) successCallback;
 
             boolean hasCancelSlot = composer.f(dialogState);
             Object cancelCallback = composer.H();
@@ -4918,7 +4918,7 @@ public abstract class DiagnosisScreens {
                 cancelCallback = new FlagToggleAction(dialogState, 27);
                 composer.Z(cancelCallback);
             }
-            R2.a_2 cancelFlagAction = (R2.a_2) cancelCallback;
+            kotlin.jvm.functions.Function0 cancelFlagAction = (kotlin.jvm.functions.Function0) cancelCallback;
 
             boolean hasDismissSlot = composer.f(dialogState);
             Object dismissCallback = composer.H();
@@ -4926,7 +4926,7 @@ public abstract class DiagnosisScreens {
                 dismissCallback = new FlagToggleAction(dialogState, 19);
                 composer.Z(dismissCallback);
             }
-            R2.a_2 dismissFlagAction = (R2.a_2) dismissCallback;
+            kotlin.jvm.functions.Function0 dismissFlagAction = (kotlin.jvm.functions.Function0) dismissCallback;
 
             // dirty << 18 moves caller slots to BottomBarContent's parameter positions.
             // onRefresh's 0x70 becomes 0x1c00000 (parameter 7), onUpdateDb's 0x380 becomes
@@ -4981,7 +4981,7 @@ public abstract class DiagnosisScreens {
                 // The dialog appears only while errorMessage holds a non-null value. The
                 // errorReset action is remembered only inside this branch.
                 E.b1_2.a(
-                        (R2.a_2) errorReset,
+                        (kotlin.jvm.functions.Function0) errorReset,
                         Q.f_2.b(1119801656, new DetailLambda(errorMessage, 4), composer),
                         null,
                         null,
@@ -5016,7 +5016,7 @@ public abstract class DiagnosisScreens {
                             openCallback = new FlagToggleAction(dialogState, 21);
                             composer.Z(openCallback);
                         }
-                        R2.a_2 onClose2 = (R2.a_2) openCallback;
+                        kotlin.jvm.functions.Function0 onClose2 = (kotlin.jvm.functions.Function0) openCallback;
 
                         // The action is also rebuilt when the caller marked
                         // onRegisterFreeAndStartTrial as changed, meaning slot 0x70000 equals
@@ -5027,7 +5027,7 @@ public abstract class DiagnosisScreens {
                             stateSetter = new FlagResetAction(onRegisterFreeAndStartTrial, dialogState, 1);
                             composer.Z(stateSetter);
                         }
-                        R2.c_2 stateSetter2 = (R2.c_2) stateSetter;
+                        kotlin.jvm.functions.Function1 stateSetter2 = (kotlin.jvm.functions.Function1) stateSetter;
 
                         AnalysisScreensKt.RegisterEmailDialog(
                                 session.email,
@@ -5051,7 +5051,7 @@ public abstract class DiagnosisScreens {
                             tapCallback = new FlagToggleAction(dialogState, 22);
                             composer.Z(tapCallback);
                         }
-                        R2.a_2 tapAction = (R2.a_2) tapCallback;
+                        kotlin.jvm.functions.Function0 tapAction = (kotlin.jvm.functions.Function0) tapCallback;
 
                         // The start action is also rebuilt when onRegisterLicense's slot 0x380000
                         // equals 1048576.
@@ -5062,7 +5062,7 @@ public abstract class DiagnosisScreens {
                             composer.Z(startCallbackObj);
                         }
 
-                        AnalysisScreensKt.RegisterLicenseDialog(email, tapAction, (R2.e_2) startCallbackObj, composer, 0);
+                        AnalysisScreensKt.RegisterLicenseDialog(email, tapAction, (kotlin.jvm.functions.Function2) startCallbackObj, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -5079,7 +5079,7 @@ public abstract class DiagnosisScreens {
                             messageCallbackObj = new FlagToggleAction(dialogState, 23);
                             composer.Z(messageCallbackObj);
                         }
-                        R2.a_2 startCallback = (R2.a_2) messageCallbackObj;
+                        kotlin.jvm.functions.Function0 startCallback = (kotlin.jvm.functions.Function0) messageCallbackObj;
 
                         // The action is also rebuilt when onStartTrial's slot 0x1c00000 equals
                         // 8388608.
@@ -5090,7 +5090,7 @@ public abstract class DiagnosisScreens {
                             composer.Z(trialCallbackObj);
                         }
 
-                        AnalysisScreensKt.StartTrialDialog(canStartTrial, startCallback, (R2.a_2) trialCallbackObj,
+                        AnalysisScreensKt.StartTrialDialog(canStartTrial, startCallback, (kotlin.jvm.functions.Function0) trialCallbackObj,
                                 composer, 438);
                         composer.p(false);
                         break;
@@ -5105,7 +5105,7 @@ public abstract class DiagnosisScreens {
                             redeemCallback = new FlagToggleAction(dialogState, 24);
                             composer.Z(redeemCallback);
                         }
-                        R2.a_2 redeemAction = (R2.a_2) redeemCallback;
+                        kotlin.jvm.functions.Function0 redeemAction = (kotlin.jvm.functions.Function0) redeemCallback;
 
                         // The action is also rebuilt when onRedeemBenefit's slot 0xe000000 equals
                         // 67108864.
@@ -5116,7 +5116,7 @@ public abstract class DiagnosisScreens {
                             composer.Z(redeemStateCallback);
                         }
 
-                        AnalysisScreensKt.RedeemBenefitDialog(redeemAction, (R2.c_2) redeemStateCallback, composer, 0);
+                        AnalysisScreensKt.RedeemBenefitDialog(redeemAction, (kotlin.jvm.functions.Function1) redeemStateCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -5415,11 +5415,11 @@ public abstract class DiagnosisScreens {
     }
 
     public static final void ResultContent(InterestAnalysisCoreResult dashboard, AnalysisScope scope,
-            R2.c_2 onScopeChange, AnalysisFreshness freshness, int window, R2.c_2 onWindowChange,
-            FilterChartViewport viewport, Integer selection, R2.c_2 onViewportChange, R2.c_2 onSelectionChange,
-            R2.a_2 onEditCombinations, boolean diagnosisVisible, boolean diagnosisLoading, R2.a_2 onDiagnosisClick,
-            boolean commandEnabled, Command command, R2.a_2 onCommandClick, boolean saveVisible, boolean saveEnabled,
-            R2.a_2 onSaveClick, I.p_2 composer, int flags, int flags1) {
+            kotlin.jvm.functions.Function1 onScopeChange, AnalysisFreshness freshness, int window, kotlin.jvm.functions.Function1 onWindowChange,
+            FilterChartViewport viewport, Integer selection, kotlin.jvm.functions.Function1 onViewportChange, kotlin.jvm.functions.Function1 onSelectionChange,
+            kotlin.jvm.functions.Function0 onEditCombinations, boolean diagnosisVisible, boolean diagnosisLoading, kotlin.jvm.functions.Function0 onDiagnosisClick,
+            boolean commandEnabled, Command command, kotlin.jvm.functions.Function0 onCommandClick, boolean saveVisible, boolean saveEnabled,
+            kotlin.jvm.functions.Function0 onSaveClick, I.p_2 composer, int flags, int flags1) {
         // Twenty parameters need two ints. flags and changed carry dashboard through
         // onSelectionChange in slots 0-9, and flags1 and changed2 carry onEditCombinations through
         // onSaveClick.
@@ -5549,7 +5549,7 @@ public abstract class DiagnosisScreens {
                 composer.Z(builder);
                 listContent = builder;
             }
-            e2.u3.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, (R2.c_2) listContent, composer,
+            e2.u3.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer,
                     24966, 234);
             ResultSection section = ResultSection.Summary;
             List candidates = dashboard.summary.candidates;
@@ -5581,7 +5581,7 @@ public abstract class DiagnosisScreens {
     }
 
     public static final void SelectableChip(ChipOption item, boolean disabled, boolean selected, boolean emphasized,
-            R2.c_2 onSelect, I.p_2 composer, int flags) {
+            kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int flags) {
         composer.R(-888918262);
         int changed = flags | (composer.h(item) ? 4 : 2) | (composer.g(disabled) ? 32 : 16)
                 | (composer.g(selected) ? 256 : 128) | (composer.g(emphasized) ? 2048 : 1024)
@@ -5601,7 +5601,7 @@ public abstract class DiagnosisScreens {
             }
             // The chip is clickable only while disabled is false.
             U.q_2 clickableModifier = androidx.compose.foundation.a_2.e(fillWidth, enabled, null, null,
-                    (R2.a_2) onClick, 6);
+                    (kotlin.jvm.functions.Function0) onClick, 6);
             long background = theme.ColorPalette.cardBackground;
             // The border is 1 wide and uses the accent color only while selected.
             E.i3_2.a(clickableModifier, v.e_2.a(8), background, 0L, 0.0F, 0.0F,
@@ -5621,7 +5621,7 @@ public abstract class DiagnosisScreens {
      * The label and placeholder come from the static textFieldLabel and textFieldPlaceholder, so
      * every call passes the same instances.
      */
-    public static final void ActionButton(String text, R2.c_2 onValueChange, U.q_2 modifier, I.p_2 composer,
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function1 onValueChange, U.q_2 modifier, I.p_2 composer,
             int flags) {
         composer.R(-61884475);
         int changed = (flags & 6) == 0 ? flags | (composer.f(text) ? 4 : 2) : flags;

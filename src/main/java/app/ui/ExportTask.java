@@ -23,12 +23,12 @@ final public class ExportTask implements R2.a_2 {
 			case 0: {
 				final String fileName = A.m_2.i(((WeeklyState) this.group).round, "황금대운_", "회_내주간조합.txt");
 				((c.j_2) this.handler).e(fileName);
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				C0.f_2 text = new C0.f_2(6, (String) this.group, null);
 				((u0.h_2) this.handler).a(text);
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -11,13 +11,13 @@ import app.analysis.InterestAnalysisRoundResult;
  */
 public final class FieldListItem implements R2.f_2 {
     public final int caseIndex;
-    public final R2.c_2 config;
+    public final kotlin.jvm.functions.Function1 config;
     public final FilterChartViewport viewport;
     public final Integer limit;
-    public final R2.c_2 onConfirm;
+    public final kotlin.jvm.functions.Function1 onConfirm;
     public final ArrayList results;
 
-    public FieldListItem(ArrayList arrayList, FilterChartViewport filterChartViewport, Integer num, R2.c_2 function1, R2.c_2 function12, int i) {
+    public FieldListItem(ArrayList arrayList, FilterChartViewport filterChartViewport, Integer num, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, int i) {
         this.caseIndex = i;
         this.results = arrayList;
         this.viewport = filterChartViewport;
@@ -33,7 +33,7 @@ public final class FieldListItem implements R2.f_2 {
         I.p_2 composer = (I.p_2) obj2;
         int changed = (Integer) obj3;
         ArrayList arrayList = this.results;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 S2.j_2.f(lazyItemScope, "$this$item");
@@ -57,8 +57,8 @@ public final class FieldListItem implements R2.f_2 {
                     }
                     FilterChartViewport filterChartViewport = this.viewport;
                     Integer num = this.limit;
-                    R2.c_2 function1 = this.config;
-                    R2.c_2 function12 = this.onConfirm;
+                    kotlin.jvm.functions.Function1 function1 = this.config;
+                    kotlin.jvm.functions.Function1 function12 = this.onConfirm;
                     DiagnosisScreens.RoundChart("공통수 포함 추이", inputPoints, filterChartViewport, num, function1, function12, null, composer, 6, 64);
                 }
                 return unit;
@@ -80,8 +80,8 @@ public final class FieldListItem implements R2.f_2 {
                     }
                     FilterChartViewport filterChartViewport2 = this.viewport;
                     Integer num2 = this.limit;
-                    R2.c_2 function13 = this.config;
-                    R2.c_2 function14 = this.onConfirm;
+                    kotlin.jvm.functions.Function1 function13 = this.config;
+                    kotlin.jvm.functions.Function1 function14 = this.onConfirm;
                     DiagnosisScreens.RoundChart("최근 포함수 추이", inputPoints2, filterChartViewport2, num2, function13, function14, null, composer, 6, 64);
                 }
                 return unit;

@@ -63,13 +63,13 @@ public final class FilePreviewContent implements R2.e_2 {
                     S2.j_2.e(importedText, "format(...)");
                     ResultsScreenKt.labeledValue(6, 4, 0L, $composer, "불러온 시각", importedText);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int compositeKey = I.d_2.X(1);
                 ResultsScreenKt.externalSummary(this.file, this.previewCount, composer, compositeKey);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.analysis.Command;
-import app.analysis.CommandRunning;
+import app.analysis.LoadingState;
 import app.analysis.ResultSection;
 import app.util.AssessmentIcon;
 import app.util.FilterIcon;
@@ -115,8 +115,8 @@ public final class FilterAnalysisContent implements Function3 {
                 ComboCardKt.ActionButton(this.isSaving ? "저장 중" : this.isSaved ? "저장 완료" : "내 묶음 저장", "분석 묶음을 내 묶음에 저장", SaveIcon.saveIcon(), !this.isSaved && !this.isSaving, this.isSaving, this.onSave, null, composer, 48, 64);
                 // The label gives priority to a missing target, then an existing AI result, then
                 // re-analysis. The running state is true only while diagnosisState is
-                // CommandRunning.
-                ComboCardKt.ActionButton(!this.hasTarget ? "진단 대상 없음" : this.hasAiResult ? "AI 진단" : "재분석 후 AI 진단", this.diagnosis.label.concat(" AI 진단"), AssessmentIcon.getAssessmentIcon(), this.hasAiResult, this.diagnosisState instanceof CommandRunning, this.onDiagnose, null, composer, 0, 64);
+                // LoadingState.
+                ComboCardKt.ActionButton(!this.hasTarget ? "진단 대상 없음" : this.hasAiResult ? "AI 진단" : "재분석 후 AI 진단", this.diagnosis.label.concat(" AI 진단"), AssessmentIcon.getAssessmentIcon(), this.hasAiResult, this.diagnosisState instanceof LoadingState, this.onDiagnose, null, composer, 0, 64);
                 // end(true) closes the layout node and end(false) closes the replace group. Both
                 // branches must keep this pairing.
                 composer.end(true);
@@ -148,7 +148,7 @@ public final class FilterAnalysisContent implements Function3 {
                 // Each button gets weight 1, so the three share the space equally.
                 ComboCardKt.ActionButton("필터 사용", this.filterName.concat(" 필터 사용"), FilterIcon.getFilterIcon(), this.summary == null, this.active, this.onToggle, ColumnScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 6, 0);
                 ComboCardKt.ActionButton(this.isSaving ? "저장 중" : this.isSaved ? "저장 완료" : "내 묶음 저장", "분석 묶음을 내 묶음에 저장", SaveIcon.saveIcon(), !this.isSaved && !this.isSaving, this.isSaving, this.onSave, ColumnScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 48, 0);
-                ComboCardKt.ActionButton(!this.hasTarget ? "진단 대상 없음" : this.hasAiResult ? "AI 진단" : "재분석 후 AI 진단", this.diagnosis.label.concat(" AI 진단"), AssessmentIcon.getAssessmentIcon(), this.hasAiResult, this.diagnosisState instanceof CommandRunning, this.onDiagnose, ColumnScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 0, 0);
+                ComboCardKt.ActionButton(!this.hasTarget ? "진단 대상 없음" : this.hasAiResult ? "AI 진단" : "재분석 후 AI 진단", this.diagnosis.label.concat(" AI 진단"), AssessmentIcon.getAssessmentIcon(), this.hasAiResult, this.diagnosisState instanceof LoadingState, this.onDiagnose, ColumnScopeInstance.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f), composer, 0, 0);
                 composer.end(true);
                 composer.end(false);
             }

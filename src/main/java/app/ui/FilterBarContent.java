@@ -8,12 +8,12 @@ implements R2.e_2 {
     public final int spacing;
     public final boolean enabled;
     public final boolean selected;
-    public final R2.a_2 onClick;
-    public final R2.a_2 onLongClick;
-    public final R2.a_2 onSecondary;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
+    public final kotlin.jvm.functions.Function0 onSecondary;
 
     public
-    FilterBarContent(int rowCount, int columnCount, int spacing, boolean enabled, boolean selected, R2.a_2 onClick, R2.a_2 onLongClick, R2.a_2 onSecondary, int changedFlag) {
+    FilterBarContent(int rowCount, int columnCount, int spacing, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onSecondary, int changedFlag) {
         this.rowCount = rowCount;
         this.columnCount = columnCount;
         this.spacing = spacing;
@@ -31,10 +31,10 @@ implements R2.e_2 {
         // The incoming Integer is unboxed and then discarded. X(1) is always passed on, so the
         // caller's int never reaches NumberImportActions.
         int changed = I.d_2.X(1);
-        R2.a_2 onLongClick = this.onLongClick;
-        R2.a_2 onSecondary = this.onSecondary;
+        kotlin.jvm.functions.Function0 onLongClick = this.onLongClick;
+        kotlin.jvm.functions.Function0 onSecondary = this.onSecondary;
         NumberImportScreensKt.NumberImportActions(rowCount, columnCount, spacing, enabled, selected, this.onClick, onLongClick, onSecondary, composer, changed);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -5,17 +5,17 @@ import app.filter.AppUiState;
 public final class FilterBarContent2 implements R2.e_2 {
     public final int kind;
     public final AppUiState theme;
-    public final R2.c_2 title;
-    public final R2.a_2 onMinDecrease;
-    public final R2.a_2 onMinIncrease;
-    public final R2.a_2 onMaxDecrease;
-    public final R2.a_2 onMaxIncrease;
-    public final R2.a_2 onDecrease;
-    public final R2.a_2 onIncrease;
-    public final R2.a_2 onReset;
-    public final R2.c_2 minValue;
-    public final R2.c_2 maxValue;
-    public final R2.c_2 label;
+    public final kotlin.jvm.functions.Function1 title;
+    public final kotlin.jvm.functions.Function0 onMinDecrease;
+    public final kotlin.jvm.functions.Function0 onMinIncrease;
+    public final kotlin.jvm.functions.Function0 onMaxDecrease;
+    public final kotlin.jvm.functions.Function0 onMaxIncrease;
+    public final kotlin.jvm.functions.Function0 onDecrease;
+    public final kotlin.jvm.functions.Function0 onIncrease;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function1 minValue;
+    public final kotlin.jvm.functions.Function1 maxValue;
+    public final kotlin.jvm.functions.Function1 label;
     public final ComboFilterAnalysisActions config;
 
     /**
@@ -24,17 +24,17 @@ public final class FilterBarContent2 implements R2.e_2 {
      */
     public FilterBarContent2(
             AppUiState theme,
-            R2.c_2 title,
-            R2.a_2 onMinDecrease,
-            R2.a_2 onMinIncrease,
-            R2.a_2 onMaxDecrease,
-            R2.a_2 onMaxIncrease,
-            R2.a_2 onDecrease,
-            R2.a_2 onIncrease,
-            R2.a_2 onMinMax,
-            R2.c_2 cursor,
-            R2.c_2 stats,
-            R2.c_2 scrollToItem,
+            kotlin.jvm.functions.Function1 title,
+            kotlin.jvm.functions.Function0 onMinDecrease,
+            kotlin.jvm.functions.Function0 onMinIncrease,
+            kotlin.jvm.functions.Function0 onMaxDecrease,
+            kotlin.jvm.functions.Function0 onMaxIncrease,
+            kotlin.jvm.functions.Function0 onDecrease,
+            kotlin.jvm.functions.Function0 onIncrease,
+            kotlin.jvm.functions.Function0 onMinMax,
+            kotlin.jvm.functions.Function1 cursor,
+            kotlin.jvm.functions.Function1 stats,
+            kotlin.jvm.functions.Function1 scrollToItem,
             ComboFilterAnalysisActions config,
             int changed,
             int kind) {
@@ -72,7 +72,7 @@ public final class FilterBarContent2 implements R2.e_2 {
                         config,
                         composer,
                         flag);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flag = I.d_2.X(1);
@@ -87,7 +87,7 @@ public final class FilterBarContent2 implements R2.e_2 {
                         config,
                         composer,
                         flag);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

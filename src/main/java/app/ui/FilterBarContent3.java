@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
@@ -17,12 +17,12 @@ public final class FilterBarContent3 implements Function2 {
     public final IconImage icon;
     public final boolean selected;
     public final boolean enabled;
-    public final ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final int changedBits;
     public final int defaultBits;
 
-    public FilterBarContent3(final String label, final String description, final IconImage icon, final boolean selected, final boolean enabled, final ActionCallback onClick, final Modifier modifier, final int changedBits, final int defaultBits) {
+    public FilterBarContent3(final String label, final String description, final IconImage icon, final boolean selected, final boolean enabled, final kotlin.jvm.functions.Function0 onClick, final Modifier modifier, final int changedBits, final int defaultBits) {
         this.label = label;
         this.description = description;
         this.icon = icon;

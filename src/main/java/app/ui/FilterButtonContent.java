@@ -43,7 +43,7 @@ public final class FilterButtonContent implements R2.f_2 {
                         composer.p(false);
                     }
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.g0_2 buttonScope2 = (q.g0_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
@@ -63,7 +63,7 @@ public final class FilterButtonContent implements R2.f_2 {
                         composer2.p(false);
                     }
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

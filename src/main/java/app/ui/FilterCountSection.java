@@ -28,7 +28,7 @@ public final class FilterCountSection implements R2.e_2 {
                 // 2, 3 and the default branch do the same.
                 int changed = I.d_2.X(1);
                 AnalysisScreensKt.showBundleSearchCard(this.state, this.actions, composer, changed);
-                return D2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 1 -> { I.p_2 composer = (I.p_2) comp;
                 // When the low two bits equal 2 and composer.y() is true, only composer.L() runs
                 // and nothing below is emitted.
@@ -65,7 +65,7 @@ public final class FilterCountSection implements R2.e_2 {
                     // increase button.
                     action = new StepAction2(interestScreenActions, interestRecommendationUiState, 0);
                     composer.Z(action); }
-                AnalysisScreensKt.StepIconButton(selected, "묶음 필터 수 줄이기", (R2.a_2) action, DiagnosisScreens.decreaseIcon, composer, 3120);
+                AnalysisScreensKt.StepIconButton(selected, "묶음 필터 수 줄이기", (kotlin.jvm.functions.Function0) action, DiagnosisScreens.decreaseIcon, composer, 3120);
                 q.v_2 rowPolicy = q.t_2.a(q.i_2.c, U.b_2.q, composer, 48);
                 int compoundKeyHash2 = composer.P;
                 I.m0_2 localMap2 = composer.m();
@@ -91,7 +91,7 @@ public final class FilterCountSection implements R2.e_2 {
                 if (changedCtx2 || rememberedValue2 == I.l_2.a) {
                     rememberedValue2 = new StepAction2(interestScreenActions2, interestRecommendationUiState, 1);
                     composer.Z(rememberedValue2); }
-                AnalysisScreensKt.StepIconButton(selected2, "묶음 필터 수 늘리기", (R2.a_2) rememberedValue2, DiagnosisScreens.increaseIcon, composer, 3120);
+                AnalysisScreensKt.StepIconButton(selected2, "묶음 필터 수 늘리기", (kotlin.jvm.functions.Function0) rememberedValue2, DiagnosisScreens.increaseIcon, composer, 3120);
                 composer.p(true);
                 // Exactly 3 and exactly 7 get the limit messages. Any other value, including one
                 // outside 3 to 7, gets the range text.
@@ -99,22 +99,22 @@ public final class FilterCountSection implements R2.e_2 {
                 U.q_2 padding2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                 E.o3.b(str2, padding2, ColorPalette.hintColor, 0L, null, 0L, new N0.i_2(3), 0L, 0, false, 0, 0, ((E.p3) composer.k(E.q3.a)).l, composer, 432, 0, 65016);
                 }
-                return D2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 2 -> { I.p_2 composer = (I.p_2) comp;
                 ((Integer) composer2).intValue();
                 int changed = I.d_2.X(1);
                 AnalysisScreensKt.showFilterForm(this.state, this.actions, composer, changed);
-                return D2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             case 3 -> { I.p_2 composer = (I.p_2) comp;
                 ((Integer) composer2).intValue();
                 int changed = I.d_2.X(1);
                 AnalysisScreensKt.FilterSheetContent(this.state, this.actions, composer, changed);
-                return D2.p_2.a; }
+                return kotlin.Unit.INSTANCE; }
             default -> { I.p_2 composer = (I.p_2) comp;
                 ((Integer) composer2).intValue();
                 int changed = I.d_2.X(1);
                 AnalysisScreensKt.showErrorState(this.state, this.actions, composer, changed);
-                return D2.p_2.a; } }
+                return kotlin.Unit.INSTANCE; } }
     }
 
 }

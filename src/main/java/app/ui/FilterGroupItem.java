@@ -5,10 +5,10 @@ import java.util.List;
 import app.analysis.CombinationWorkflowUiState;
 import app.analysis.RunningState2;
 import app.analysis.SavedFilter;
-import core.Unit;
-import functions.ComposableFunction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import internal.LambdaBase;
 import lazy.LazyItemScope;
 import runtime.Composer;
@@ -18,7 +18,7 @@ import runtime.ManagedComposition;
 /**
  * Lazy-list item content for one saved filter. The index argument selects the entry in $filters.
  */
-public final class FilterGroupItem extends LambdaBase implements ComposableFunction {
+public final class FilterGroupItem extends LambdaBase implements Function4 {
     public final List $filters;
     public final CombinationWorkflowUiState $state;
     public final Function1 $onSelect;

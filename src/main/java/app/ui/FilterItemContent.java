@@ -27,7 +27,7 @@ public final class FilterItemContent implements R2.f_2 {
      * With classId 1, primary is the saved list, secondary the set, tertiary the callback and flag
      * the enabled state.
      */
-    public FilterItemContent(List list, Set set, boolean flag, R2.c_2 function1) {
+    public FilterItemContent(List list, Set set, boolean flag, kotlin.jvm.functions.Function1 function1) {
         this.classId = 1;
         this.primary = list;
         this.secondary = set;
@@ -76,7 +76,7 @@ public final class FilterItemContent implements R2.f_2 {
                     boolean z = this.flag;
                     LottoScreensKt.clickableBox$default(padding, null, Q.f_2.b(-753500574, new ScreenContent(z, str, str2, str3, 1), composer), composer, 390, 2);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q.a0_2 paddingValues = (q.a0_2) $this$item;
                 I.p_2 composer2 = (I.p_2) $composer;
@@ -171,7 +171,7 @@ public final class FilterItemContent implements R2.f_2 {
                         boolean boolean$iv$iv = listChanged | composer2.h(set);
                         boolean enabled = this.flag;
                         boolean boolean$iv$iv2 = boolean$iv$iv | composer2.g(enabled);
-                        R2.c_2 function1 = (R2.c_2) this.tertiary;
+                        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.tertiary;
                         boolean boolean$iv$iv3 = boolean$iv$iv2 | composer2.f(function1);
                         Object content = composer2.H();
                         // ScreenRenderer is rebuilt only when the list, set, flag or callback
@@ -180,12 +180,12 @@ public final class FilterItemContent implements R2.f_2 {
                             content = new ScreenRenderer(list, set, enabled, function1);
                             composer2.Z(content);
                         }
-                        e2.u3.a(modifier, null, contentPadding, lazyListOptions, null, null, false, (R2.c_2) content, composer2, 24966, 234);
+                        e2.u3.a(modifier, null, contentPadding, lazyListOptions, null, null, false, (kotlin.jvm.functions.Function1) content, composer2, 24966, 234);
                         composer2.p(false);
                     }
                     composer2.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // This branch runs for classId 2 and reads the fields set by the draft constructor.
             default:
                 r.c_2 item2 = (r.c_2) $this$item;
@@ -201,7 +201,7 @@ public final class FilterItemContent implements R2.f_2 {
                     String str4 = (String) this.primary;
                     LottoScreensKt.clickableBox$default(null, null, Q.f_2.b(1730343843, new ScreenContent(interestDraft, interestScreenActions, z2, str4), composer4), composer4, 384, 3);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,19 +26,19 @@ public final class FilterPageContent implements R2.e_2 {
     public final I.f0_2 minValue;
     public final I.f0_2 maxValue;
     public final boolean rangeValid;
-    public final R2.a_2 onSave;
+    public final kotlin.jvm.functions.Function0 onSave;
     public final FilterWindowMetric stats;
-    public final R2.f_2 onPick;
+    public final kotlin.jvm.functions.Function3 onPick;
     public final SavedFilter selected;
-    public final R2.g_2 onSelect;
+    public final kotlin.jvm.functions.Function4 onSelect;
 
     /**
      * Stores every argument as given. `selected` may be null, and a null value disables the apply
      * button below.
      */
     public FilterPageContent(FilterDefinition state, I.b0_2 input, int limit, I.f0_2 minValue, I.f0_2 maxValue,
-            boolean rangeValid, R2.a_2 onSave, FilterWindowMetric stats, R2.f_2 onPick, SavedFilter selected,
-            R2.g_2 onSelect) {
+            boolean rangeValid, kotlin.jvm.functions.Function0 onSave, FilterWindowMetric stats, kotlin.jvm.functions.Function3 onPick, SavedFilter selected,
+            kotlin.jvm.functions.Function4 onSelect) {
         this.state = state;
         this.input = input;
         this.limit = limit;
@@ -214,7 +214,7 @@ public final class FilterPageContent implements R2.e_2 {
                 onValueChange = new StateSetterLambda(input, 2);
                 composer.Z(onValueChange);
             }
-            E.d2_2.a(value, (R2.c_2) onValueChange, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
+            E.d2_2.a(value, (kotlin.jvm.functions.Function1) onValueChange, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false,
                     null, DiagnosisScreens.inputLabel, null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 1573248, 12582912, 8257464);
 
@@ -231,14 +231,14 @@ public final class FilterPageContent implements R2.e_2 {
                 onMinDecrease = new CounterStep(0, minValue);
                 composer.Z(onMinDecrease);
             }
-            R2.a_2 decreaseMin = (R2.a_2) onMinDecrease;
+            kotlin.jvm.functions.Function0 decreaseMin = (kotlin.jvm.functions.Function0) onMinDecrease;
             boolean minChanged2 = composer.f(minValue);
             Object onMinIncrease = composer.H();
             if (minChanged2 || onMinIncrease == empty) {
                 onMinIncrease = new CounterStep(1, minValue);
                 composer.Z(onMinIncrease);
             }
-            R2.a_2 increaseMin = (R2.a_2) onMinIncrease;
+            kotlin.jvm.functions.Function0 increaseMin = (kotlin.jvm.functions.Function0) onMinIncrease;
             float rowGap = 12;
             U.q_2 minModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13);
             int limit = this.limit;
@@ -254,14 +254,14 @@ public final class FilterPageContent implements R2.e_2 {
                 onMaxDecrease = new CounterStep(2, maxValue);
                 composer.Z(onMaxDecrease);
             }
-            R2.a_2 decreaseMax = (R2.a_2) onMaxDecrease;
+            kotlin.jvm.functions.Function0 decreaseMax = (kotlin.jvm.functions.Function0) onMaxDecrease;
             boolean maxChanged2 = composer.f(maxValue);
             Object onMaxIncrease = composer.H();
             if (maxChanged2 || onMaxIncrease == empty) {
                 onMaxIncrease = new CounterStep(3, maxValue);
                 composer.Z(onMaxIncrease);
             }
-            ScoreRow.invoke("최대 조건값", maximum, limit, decreaseMax, (R2.a_2) onMaxIncrease,
+            ScoreRow.invoke("최대 조건값", maximum, limit, decreaseMax, (kotlin.jvm.functions.Function0) onMaxIncrease,
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, rowGap, 0.0F, 0.0F, 13), composer,
                     196614);
 
@@ -303,7 +303,7 @@ public final class FilterPageContent implements R2.e_2 {
             q.a0_2 contentPadding = E.v_2.a;
             E.u_2 saveColors = E.v_2.a(ColorPalette.surface, b0.M_2.d(4279701512L), 0L, 0L, composer, 12);
             v.d_2 saveShape = v.e_2.a(itemGap);
-            R2.f_2 onPick = this.onPick;
+            kotlin.jvm.functions.Function3 onPick = this.onPick;
             // Uses non-short-circuit `|` so that every composer.f call runs on each pass, keeping
             // the stored comparison values in step.
             boolean saveChanged = composer.f(onPick) | composer.f(input) | composer.f(minValue)
@@ -314,11 +314,11 @@ public final class FilterPageContent implements R2.e_2 {
                 composer.Z(onSaveClick);
             }
             // Save is enabled only when rangeValid is true.
-            E.b1_2.b((R2.a_2) onSaveClick, saveModifier, rangeValid, saveShape, saveColors, null, null, null,
+            E.b1_2.b((kotlin.jvm.functions.Function0) onSaveClick, saveModifier, rangeValid, saveShape, saveColors, null, null, null,
                     DiagnosisScreens.saveButtonContent, composer, 805306368, 480);
             SavedFilter selected = this.selected;
             boolean selectedChanged = composer.h(selected);
-            R2.g_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function4 onSelect = this.onSelect;
             boolean applyChanged = selectedChanged | composer.f(onSelect) | composer.f(input) | composer.f(minValue)
                     | composer.f(maxValue);
             Object onApplyClick = composer.H();
@@ -328,7 +328,7 @@ public final class FilterPageContent implements R2.e_2 {
                 composer.Z(applyAction);
                 onApplyClick = applyAction;
             }
-            R2.a_2 applyClick = (R2.a_2) onApplyClick;
+            kotlin.jvm.functions.Function0 applyClick = (kotlin.jvm.functions.Function0) onApplyClick;
             U.q_2 applyModifier = androidx.compose.foundation.layout.d_2.e(row.a(modifier, 1.0F), buttonHeight);
             // Apply needs both a valid range and a selected saved filter.
             boolean applyEnabled = rangeValid && selected != null;
@@ -342,6 +342,6 @@ public final class FilterPageContent implements R2.e_2 {
             LottoScreensKt.navigationRow("저장 필터 관리", onSave, manageModifier, false, manageIcon, null, composer,
                     390, 40);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

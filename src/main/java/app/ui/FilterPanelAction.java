@@ -8,7 +8,7 @@ public final class FilterPanelAction implements R2.e_2
     public final String title;
     public final String subtitle;
     public final h0.f_2 icon;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final U.q_2 modifier;
     public final int flags;
@@ -16,7 +16,7 @@ public final class FilterPanelAction implements R2.e_2
     /**
      * Argument i is not stored; flags goes to showOptionCard unchanged as its last argument.
      */
-    public FilterPanelAction(String title, String subtitle, h0.f_2 icon, R2.a_2 onClick, boolean enabled, U.q_2 modifier, int i, int flags) {
+    public FilterPanelAction(String title, String subtitle, h0.f_2 icon, kotlin.jvm.functions.Function0 onClick, boolean enabled, U.q_2 modifier, int i, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -38,6 +38,6 @@ public final class FilterPanelAction implements R2.e_2
         U.q_2 modifier = this.modifier;
         int i = this.flags;
         AnalysisScreensKt.showOptionCard(str, str2, imageVector, this.onClick, this.enabled, modifier, composer, c, i);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

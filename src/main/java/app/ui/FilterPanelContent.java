@@ -10,8 +10,8 @@ import app.analysis.CombinationResultDetailContent;
  * constructor that was used.
  */
 public final class FilterPanelContent implements R2.e_2 {
-    public final D2.c_2 callback;
-    public final D2.c_2 content;
+    public final kotlin.Function callback;
+    public final kotlin.Function content;
     public final Object data;
     public final Object extra;
     public final boolean index;
@@ -21,7 +21,7 @@ public final class FilterPanelContent implements R2.e_2 {
     /**
      * changed is stored and later OR'ed with 1 before it goes through I.d_2.X.
      */
-    public FilterPanelContent(CombinationResultDetailContent detailContent, boolean index, R2.c_2 content, R2.c_2 callback, R2.c_2 extra, int changed) {
+    public FilterPanelContent(CombinationResultDetailContent detailContent, boolean index, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 extra, int changed) {
         this.kind = 0;
         this.data = detailContent;
         this.index = index;
@@ -35,7 +35,7 @@ public final class FilterPanelContent implements R2.e_2 {
      * Here changed is a counter value handed to CounterRow, not flags. The last parameter is never
      * stored.
      */
-    public FilterPanelContent(String label, int changed, boolean index, R2.a_2 content, R2.a_2 callback, U.q_2 modifier, int unused) {
+    public FilterPanelContent(String label, int changed, boolean index, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 callback, U.q_2 modifier, int unused) {
         this.kind = 2;
         this.data = label;
         this.updateChanged$iv = changed;
@@ -45,7 +45,7 @@ public final class FilterPanelContent implements R2.e_2 {
         this.extra = modifier;
     }
 
-    public FilterPanelContent(List items, Object extra, R2.c_2 content, boolean index, R2.c_2 callback, int changed) {
+    public FilterPanelContent(List items, Object extra, kotlin.jvm.functions.Function1 content, boolean index, kotlin.jvm.functions.Function1 callback, int changed) {
         this.kind = 1;
         this.data = items;
         this.extra = extra;
@@ -63,17 +63,17 @@ public final class FilterPanelContent implements R2.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags = I.d_2.X(this.updateChanged$iv | 1);
                 CombinationResultDetailContent detailContent = (CombinationResultDetailContent) this.data;
-                R2.c_2 callbackAction = (R2.c_2) this.callback;
-                R2.c_2 extraAction = (R2.c_2) this.extra;
-                ResultDetailScreens.showResultContent(detailContent, this.index, (R2.c_2) this.content, callbackAction, extraAction, composer, changedFlags);
-                return D2.p_2.a;
+                kotlin.jvm.functions.Function1 callbackAction = (kotlin.jvm.functions.Function1) this.callback;
+                kotlin.jvm.functions.Function1 extraAction = (kotlin.jvm.functions.Function1) this.extra;
+                ResultDetailScreens.showResultContent(detailContent, this.index, (kotlin.jvm.functions.Function1) this.content, callbackAction, extraAction, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = I.d_2.X(this.updateChanged$iv | 1);
-                ComboFilterScreens.ValueSlider((List) this.data, this.extra, (R2.c_2) this.content, this.index, (R2.c_2) this.callback, composer, changedFlags);
-                return D2.p_2.a;
+                ComboFilterScreens.ValueSlider((List) this.data, this.extra, (kotlin.jvm.functions.Function1) this.content, this.index, (kotlin.jvm.functions.Function1) this.callback, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
@@ -81,8 +81,8 @@ public final class FilterPanelContent implements R2.e_2 {
                 // Kind 2 passes the constant 7 instead, because updateChanged$iv holds the counter
                 // here.
                 int changedFlags = I.d_2.X(7);
-                ComboFilterScreens.CounterRow((String) this.data, this.updateChanged$iv, this.index, (R2.a_2) this.content, (R2.a_2) this.callback, (U.q_2) this.extra, composer, changedFlags);
-                return D2.p_2.a;
+                ComboFilterScreens.CounterRow((String) this.data, this.updateChanged$iv, this.index, (kotlin.jvm.functions.Function0) this.content, (kotlin.jvm.functions.Function0) this.callback, (U.q_2) this.extra, composer, changedFlags);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -18,7 +18,7 @@ public final class FilterPeriodContent implements R2.e_2 {
     public final List $items;
     public final Object $chartWindowModel;
     public final Object $chartModel;
-    public final R2.c_2 $onRefreshChart;
+    public final kotlin.jvm.functions.Function1 $onRefreshChart;
     public final Object $comboCountHistory;
     public final Object $baselineHistory;
     public final Object $trailingContent;
@@ -28,7 +28,7 @@ public final class FilterPeriodContent implements R2.e_2 {
      * Sets kind 2, where the title, subtitle and lambdas are forwarded to
      * DiagnosisScreens.showSection.
      */
-    public FilterPeriodContent(String title, List list, String subtitle, R2.c_2 onRefreshChart, R2.c_2 comboCountHistory, R2.c_2 baselineHistory, R2.a_2 chartWindowModel, int filterId) {
+    public FilterPeriodContent(String title, List list, String subtitle, kotlin.jvm.functions.Function1 onRefreshChart, kotlin.jvm.functions.Function1 comboCountHistory, kotlin.jvm.functions.Function1 baselineHistory, kotlin.jvm.functions.Function0 chartWindowModel, int filterId) {
         this.kind = 2;
         this.$trailingContent = title;
         this.$items = list;
@@ -43,7 +43,7 @@ public final class FilterPeriodContent implements R2.e_2 {
     /**
      * marker is never read. Its only job is to pick this overload, which sets kind 0.
      */
-    public FilterPeriodContent(List list, String title, String subtitle, FilterSource filterSource, int filterId, Set set, SavedFilter savedFilter, R2.c_2 onRefreshChart, int marker) {
+    public FilterPeriodContent(List list, String title, String subtitle, FilterSource filterSource, int filterId, Set set, SavedFilter savedFilter, kotlin.jvm.functions.Function1 onRefreshChart, int marker) {
         this.kind = 0;
         this.$items = list;
         this.$trailingContent = title;
@@ -55,7 +55,7 @@ public final class FilterPeriodContent implements R2.e_2 {
         this.$onRefreshChart = onRefreshChart;
     }
 
-    public FilterPeriodContent(List list, FilterHistory filterHistory, SavedFilter savedFilter, FilterChartViewport filterChartViewport, Integer index, R2.c_2 onRefreshChart, R2.c_2 baselineHistory, int filterId) {
+    public FilterPeriodContent(List list, FilterHistory filterHistory, SavedFilter savedFilter, FilterChartViewport filterChartViewport, Integer index, kotlin.jvm.functions.Function1 onRefreshChart, kotlin.jvm.functions.Function1 baselineHistory, int filterId) {
         this.kind = 1;
         this.$items = list;
         this.$trailingContent = filterHistory;
@@ -78,19 +78,19 @@ public final class FilterPeriodContent implements R2.e_2 {
                 // In kind 0, $filterId is passed as a regular argument, and the last argument is a
                 // fixed 1.
                 InsightScreens.showFilterPeriodPicker(this.$items, (String) this.$trailingContent, (String) this.$chartModel, (FilterSource) this.$comboCountHistory, this.$filterId, (Set) this.$baselineHistory, savedFilter, this.$onRefreshChart, composer, I.d_2.X(1));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 frequencyComposer = (I.p_2) obj;
                 ((Integer) changed).intValue();
                 // In kinds 1 and 2, $filterId is only ORed with 1 into the last argument. For
                 // example, 6 becomes 7 and 7 stays 7.
-                InsightScreens.showRecentFrequency(this.$items, (FilterHistory) this.$trailingContent, (SavedFilter) this.$chartWindowModel, (FilterChartViewport) this.$chartModel, (Integer) this.$comboCountHistory, this.$onRefreshChart, (R2.c_2) this.$baselineHistory, frequencyComposer, I.d_2.X(this.$filterId | 1));
-                return D2.p_2.a;
+                InsightScreens.showRecentFrequency(this.$items, (FilterHistory) this.$trailingContent, (SavedFilter) this.$chartWindowModel, (FilterChartViewport) this.$chartModel, (Integer) this.$comboCountHistory, this.$onRefreshChart, (kotlin.jvm.functions.Function1) this.$baselineHistory, frequencyComposer, I.d_2.X(this.$filterId | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 sectionComposer = (I.p_2) obj;
                 ((Integer) changed).intValue();
-                DiagnosisScreens.showSection((String) this.$trailingContent, this.$items, (String) this.$chartModel, this.$onRefreshChart, (R2.c_2) this.$comboCountHistory, (R2.c_2) this.$baselineHistory, (R2.a_2) this.$chartWindowModel, sectionComposer, I.d_2.X(this.$filterId | 1));
-                return D2.p_2.a;
+                DiagnosisScreens.showSection((String) this.$trailingContent, this.$items, (String) this.$chartModel, this.$onRefreshChart, (kotlin.jvm.functions.Function1) this.$comboCountHistory, (kotlin.jvm.functions.Function1) this.$baselineHistory, (kotlin.jvm.functions.Function0) this.$chartWindowModel, sectionComposer, I.d_2.X(this.$filterId | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

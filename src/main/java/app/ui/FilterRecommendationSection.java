@@ -21,7 +21,7 @@ public final class FilterRecommendationSection implements R2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean z = this.expanded;
         U.n_2 modifier = U.n_2.a;
         InterestScreenActions interestScreenActions = this.actions;

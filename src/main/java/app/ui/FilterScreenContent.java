@@ -13,19 +13,19 @@ public final class FilterScreenContent implements R2.e_2 {
     public final boolean expanded;
     public final boolean enabled;
     public final ResultCategory bottomBarState;
-    public final R2.c_2 onSelectItem;
-    public final R2.a_2 onBack;
-    public final R2.a_2 onCancel;
-    public final R2.a_2 onConfirm;
-    public final R2.a_2 onDelete;
-    public final R2.a_2 onEdit;
-    public final R2.a_2 onShare;
-    public final R2.a_2 onRetry;
-    public final R2.a_2 onExport;
-    public final R2.a_2 onImport;
-    public final R2.a_2 onReset;
-    public final R2.a_2 onApply;
-    public final R2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onSelectItem;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDelete;
+    public final kotlin.jvm.functions.Function0 onEdit;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onExport;
+    public final kotlin.jvm.functions.Function0 onImport;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedBits;
     public final int forceBits;
 
@@ -36,19 +36,19 @@ public final class FilterScreenContent implements R2.e_2 {
             boolean expanded,
             boolean enabled,
             ResultCategory bottomBarState,
-            R2.c_2 onSelectItem,
-            R2.a_2 onBack,
-            R2.a_2 onCancel,
-            R2.a_2 onConfirm,
-            R2.a_2 onDelete,
-            R2.a_2 onEdit,
-            R2.a_2 onShare,
-            R2.a_2 onRetry,
-            R2.a_2 onExport,
-            R2.a_2 onImport,
-            R2.a_2 onReset,
-            R2.a_2 onApply,
-            R2.a_2 onDismiss,
+            kotlin.jvm.functions.Function1 onSelectItem,
+            kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDelete,
+            kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onRetry,
+            kotlin.jvm.functions.Function0 onExport,
+            kotlin.jvm.functions.Function0 onImport,
+            kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function0 onApply,
+            kotlin.jvm.functions.Function0 onDismiss,
             int changedBits,
             int forceBits
     ) {
@@ -114,6 +114,6 @@ public final class FilterScreenContent implements R2.e_2 {
                 updatedChanged2
         );
 
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class FilterScreenContent2 implements R2.c_2 {
             ItemContentRenderer errContent = new ItemContentRenderer(state, 6);
             r.f_2.a(listScope, "error", new Q.a_2(1945738372, errContent, true), 2);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

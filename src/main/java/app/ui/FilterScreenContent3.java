@@ -10,15 +10,15 @@ public final class FilterScreenContent3 implements R2.e_2 {
     // Selects which of the two screen bodies this instance renders
     public final int classId;
     public final AppUiState state;
-    public final R2.a_2 onAction;
-    public final R2.c_2 callback;
-    public final R2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onAction;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
     /**
      * The trailing int is never stored. Putting onAction before callback selects classId 1, the
      * bundle detail body.
      */
-    public FilterScreenContent3(AppUiState state, R2.a_2 onAction, R2.c_2 callback, R2.a_2 onDismiss, int i) {
+    public FilterScreenContent3(AppUiState state, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this.classId = 1;
         this.state = state;
         this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class FilterScreenContent3 implements R2.e_2 {
     /**
      * Putting callback before onAction selects classId 0, the filter selection summary.
      */
-    public FilterScreenContent3(AppUiState state, R2.c_2 callback, R2.a_2 onAction, R2.a_2 onDismiss, int i) {
+    public FilterScreenContent3(AppUiState state, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onDismiss, int i) {
         this.classId = 0;
         this.state = state;
         this.callback = callback;
@@ -46,7 +46,7 @@ public final class FilterScreenContent3 implements R2.e_2 {
                 int updateChangedFlags = I.d_2.X(1);
                 AppUiState appUiState = this.state;
                 ComboScreensKt.FilterSelectionSummary(updateChangedFlags, composer, this.onAction, this.onDismiss, this.callback, appUiState);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) obj;
@@ -54,7 +54,7 @@ public final class FilterScreenContent3 implements R2.e_2 {
                 int updateChangedFlags = I.d_2.X(1);
                 AppUiState analysisState = this.state;
                 AnalysisScreensKt.BundleDetailContent(updateChangedFlags, composer, this.onAction, this.onDismiss, this.callback, analysisState);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

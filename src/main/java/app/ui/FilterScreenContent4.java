@@ -31,7 +31,7 @@ import java.util.Arrays;
 import java.util.Locale;
 
 // Composable content shared by several screens; kind selects which content is drawn.
-public final class FilterScreenContent4 implements functions.Function2 {
+public final class FilterScreenContent4 implements kotlin.jvm.functions.Function2 {
 
 	/**
 	 * Selects which branch of invoke runs. Every constructor fixes or receives it, and invoke
@@ -51,7 +51,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 	 * Kind 7 reads the title from first, the entry from second, the status from fourth and the
 	 * icon-button callback from third. The argument order therefore differs from the slot order.
 	 */
-	public FilterScreenContent4(functions.ActionCallback actionCallback, String str, FilterEntry filterEntry, FilterStatus filterStatus) {
+	public FilterScreenContent4(kotlin.jvm.functions.Function0 actionCallback, String str, FilterEntry filterEntry, FilterStatus filterStatus) {
 		this.kind = 7;
 		this.third = actionCallback;
 		this.first = str;
@@ -85,7 +85,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 	 * Always kind 2, and the trailing int is not used. The second Function1 goes to fourth and the
 	 * callback goes to third, matching what case 2 reads.
 	 */
-	public FilterScreenContent4(AppUiState appUiState, functions.Function1 function1, functions.Function1 function12, functions.ActionCallback actionCallback, int i) {
+	public FilterScreenContent4(AppUiState appUiState, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function0 actionCallback, int i) {
 		this.kind = 2;
 		this.first = appUiState;
 		this.second = function1;
@@ -109,7 +109,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 	 * Always kind 1. The conflict and relaxation details may be null, and case 1 draws their rows
 	 * only when they are present.
 	 */
-	public FilterScreenContent4(AppliedFilterDetail appliedFilterDetail, FilterConflictDetail filterConflictDetail, SingleFilterRelaxationDetail singleFilterRelaxationDetail, functions.ActionCallback actionCallback) {
+	public FilterScreenContent4(AppliedFilterDetail appliedFilterDetail, FilterConflictDetail filterConflictDetail, SingleFilterRelaxationDetail singleFilterRelaxationDetail, kotlin.jvm.functions.Function0 actionCallback) {
 		this.kind = 1;
 		this.first = appliedFilterDetail;
 		this.second = filterConflictDetail;
@@ -121,7 +121,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 	 * Kind comes from i2, and i is not used. Kinds 6 and 8 both read the Function1 from second and
 	 * the callback from third, but they pass them to their targets in different argument orders.
 	 */
-	public FilterScreenContent4(AnalysisUiState analysisUiState, functions.ActionCallback actionCallback, functions.Function1 function1, base.Function function, int i, int i2) {
+	public FilterScreenContent4(AnalysisUiState analysisUiState, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, base.Function function, int i, int i2) {
 		this.kind = i2;
 		this.first = analysisUiState;
 		this.third = actionCallback;
@@ -132,7 +132,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 	/**
 	 * The first argument is the Composer. The second is the changed-flags Integer.
 	 */
-	@Override // functions.Function2
+	@Override // kotlin.jvm.functions.Function2
 	public final Object invoke(Object obj, Object obj2) {
 		// Any kind other than 0 to 12 falls through to default, including negative values.
 		switch (this.kind) {
@@ -142,8 +142,8 @@ public final class FilterScreenContent4 implements functions.Function2 {
 				runtime.Composer composer = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
 				int changedFlags = runtime.ComposerKt.updateChangedFlags(1);
-				DiagnosisScreens.entryRow((String) this.first, (ListEntry) this.second, (functions.ActionCallback) this.third, (functions.ActionCallback) this.fourth, composer, changedFlags);
-				return base.Unit.INSTANCE;
+				DiagnosisScreens.entryRow((String) this.first, (ListEntry) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer, changedFlags);
+				return kotlin.Unit.INSTANCE;
 			case 1:
 				runtime.Composer composer2 = (runtime.Composer) obj;
 				// When the low two flag bits equal 2 and the composer can skip, the whole body is
@@ -230,7 +230,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 						composer2.startReplaceGroup(-721131477);
 						// The "result-filter-open-flow" tag is attached to the button, so tests
 						// that find it by that tag depend on this string.
-						LottoScreensKt.textButton("회차별 상세 흐름 보기", (functions.ActionCallback) this.third, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), "result-filter-open-flow"), false, null, false, composer2, 390, 56);
+						LottoScreensKt.textButton("회차별 상세 흐름 보기", (kotlin.jvm.functions.Function0) this.third, androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), "result-filter-open-flow"), false, null, false, composer2, 390, 56);
 						composer2.endGroup(false);
 					}
 					// A 28-unit divider separates this block from the content that follows.
@@ -239,13 +239,13 @@ public final class FilterScreenContent4 implements functions.Function2 {
 				} else {
 					composer2.skipToGroupEnd();
 				}
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 2:
 				runtime.Composer composer3 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
 				int changedFlags2 = runtime.ComposerKt.updateChangedFlags(3073);
-				ListItems.ComboNumberList((AppUiState) this.first, (functions.Function1) this.second, (functions.Function1) this.fourth, (functions.ActionCallback) this.third, composer3, changedFlags2);
-				return base.Unit.INSTANCE;
+				ListItems.ComboNumberList((AppUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.third, composer3, changedFlags2);
+				return kotlin.Unit.INSTANCE;
 			case 3:
 				runtime.Composer composer4 = (runtime.Composer) obj;
 				if ((((Integer) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -311,7 +311,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 					text.TextStyle captionStyle = ((material.ThemeValues) composer4.consume(material.LocalThemeProvider.local)).captionStyle;
 					material.TextComposableKt.drawText(hintText, null, ColorPalette.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer4, 384, 0, 65530);
 					composer4.endGroup(true);
-					functions.Function1 function1 = (functions.Function1) this.first;
+					kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.first;
 					boolean changedFunction = composer4.changed(function1);
 					CombinationWorkflowUiState workflowState = (CombinationWorkflowUiState) this.second;
 					// The minus callback is rebuilt only when function1 or the workflow state
@@ -327,7 +327,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 					}
 					// Minus is enabled only when exceptions are allowed, no run is in progress and
 					// the count is above 0, so the count cannot go below 0 through this button.
-					LottoScreensKt.outlinedButton("−", (functions.ActionCallback) remembered, null, allowExceptions && !(workflowState.runState instanceof RunningState) && workflowState.allowedExceptions > 0, null, null, composer4, 6, 52);
+					LottoScreensKt.outlinedButton("−", (kotlin.jvm.functions.Function0) remembered, null, allowExceptions && !(workflowState.runState instanceof RunningState) && workflowState.allowedExceptions > 0, null, null, composer4, 6, 52);
 					material.TextComposableKt.drawText(String.valueOf(workflowState.allowedExceptions), androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 12, 0.0f, 2), ColorPalette.numberColor, 0L, font.FontFamilyRef.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 197040, 0, 131032);
 					boolean shouldRemember2 = composer4.changed(function1) | composer4.changedInstance(workflowState);
 					Object remembered2 = composer4.rememberedValue();
@@ -335,7 +335,7 @@ public final class FilterScreenContent4 implements functions.Function2 {
 						remembered2 = new CounterAction(function1, workflowState, 2);
 						composer4.updateRememberedValue(remembered2);
 					}
-					functions.ActionCallback actionCallback = (functions.ActionCallback) remembered2;
+					kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) remembered2;
 					boolean canIncrease;
 					// Plus is enabled only while the count is below the size of the list in
 					// fourth. Together with the minus check, this keeps the count within 0 and
@@ -351,28 +351,28 @@ public final class FilterScreenContent4 implements functions.Function2 {
 					} else {
 						canIncrease = false;
 					}
-					LottoScreensKt.outlinedButton("+", actionCallback, null, canIncrease, null, null, composer4, 6, 52);
+					LottoScreensKt.outlinedButton("+", actionCallback, null, canIncrease, null, null, (I.p_2) composer4, 6, 52);
 					// Closes the outer node opened at the start of this case.
 					composer4.endGroup(true);
 				} else {
 					composer4.skipToGroupEnd();
 				}
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 4:
 				runtime.Composer composer5 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
 				DiagnosisScreens.diagnosisPanel((AnalysisUiState) this.first, (DiagnosisData) this.second, (DiagnosisSettings) this.third, (DiagnosisState) this.fourth, composer5, runtime.ComposerKt.updateChangedFlags(1));
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 5:
 				runtime.Composer composer6 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				DiagnosisScreens.diagnosisItem((ResultSection) this.first, (ResultEntry) this.second, (functions.ActionCallback) this.third, (functions.ActionCallback) this.fourth, composer6, runtime.ComposerKt.updateChangedFlags(1));
-				return base.Unit.INSTANCE;
+				DiagnosisScreens.diagnosisItem((ResultSection) this.first, (ResultEntry) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, composer6, runtime.ComposerKt.updateChangedFlags(1));
+				return kotlin.Unit.INSTANCE;
 			case 6:
 				runtime.Composer composer7 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				GroupScreens.groupContent((AnalysisUiState) this.first, (functions.ActionCallback) this.third, (functions.Function1) this.second, (functions.Function1) this.fourth, composer7, runtime.ComposerKt.updateChangedFlags(1));
-				return base.Unit.INSTANCE;
+				GroupScreens.groupContent((AnalysisUiState) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, composer7, runtime.ComposerKt.updateChangedFlags(1));
+				return kotlin.Unit.INSTANCE;
 			case 7:
 				runtime.Composer composer8 = (runtime.Composer) obj;
 				if ((((Integer) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
@@ -451,22 +451,22 @@ public final class FilterScreenContent4 implements functions.Function2 {
 					ui.Modifier modifierSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion3, 48);
 					// The icon content is remembered under a fixed key and receives the title.
 					composable.ComposableLambda iconContent = composable.ComposableLambdas.rememberLambda(774415559, new LabelContent(title, 11), composer8);
-					material.Buttons.iconButton((functions.ActionCallback) this.third, modifierSize, false, null, iconContent, composer8, 196656, 28);
+					material.Buttons.iconButton((kotlin.jvm.functions.Function0) this.third, modifierSize, false, null, iconContent, composer8, 196656, 28);
 					composer8.endGroup(true);
 				} else {
 					composer8.skipToGroupEnd();
 				}
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 8:
 				runtime.Composer composer9 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				AnalysisScreensKt.FilterSheet((AnalysisUiState) this.first, (functions.ActionCallback) this.third, (functions.Function1) this.second, (functions.ActionCallback) this.fourth, composer9, runtime.ComposerKt.updateChangedFlags(1));
-				return base.Unit.INSTANCE;
+				AnalysisScreensKt.FilterSheet((AnalysisUiState) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer9, runtime.ComposerKt.updateChangedFlags(1));
+				return kotlin.Unit.INSTANCE;
 			case 9:
 				runtime.Composer composer10 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				AnalysisScreensKt.ImportContent((ToolState) this.first, (SyncStateController) this.second, (functions.ActionCallback) this.third, (functions.ActionCallback) this.fourth, composer10, runtime.ComposerKt.updateChangedFlags(1));
-				return base.Unit.INSTANCE;
+				AnalysisScreensKt.ImportContent((ToolState) this.first, (SyncStateController) this.second, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function0) this.fourth, (I.p_2) composer10, runtime.ComposerKt.updateChangedFlags(1));
+				return kotlin.Unit.INSTANCE;
 			case 10:
 				runtime.Composer composer11 = (runtime.Composer) obj;
 				if ((((Integer) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
@@ -483,11 +483,11 @@ public final class FilterScreenContent4 implements functions.Function2 {
 						remembered3 = new ComboActionRunner(syncStateController, inputText, (runtime.MutableState) this.fourth, 6);
 						composer11.updateRememberedValue(remembered3);
 					}
-					material.Buttons.contentButton((functions.ActionCallback) remembered3, null, enabled, null, null, null, DiagnosisScreens.primaryButtonContent, composer11, 805306368, 506);
+					material.Buttons.contentButton((kotlin.jvm.functions.Function0) remembered3, null, enabled, null, null, null, DiagnosisScreens.primaryButtonContent, composer11, 805306368, 506);
 				} else {
 					composer11.skipToGroupEnd();
 				}
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 11:
 				runtime.Composer composer12 = (runtime.Composer) obj;
 				if ((((Integer) obj2).intValue() & 3) != 2 || !composer12.getSkipping()) {
@@ -505,22 +505,22 @@ public final class FilterScreenContent4 implements functions.Function2 {
 						composer12.updateRememberedValue(remembered4);
 					}
 					// The enabled argument is the constant false.
-					material.Buttons.contentButton((functions.ActionCallback) remembered4, null, false, null, null, null, DiagnosisScreens.secondaryButtonContent, composer12, 805306368, 510);
+					material.Buttons.contentButton((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, DiagnosisScreens.secondaryButtonContent, composer12, 805306368, 510);
 				} else {
 					composer12.skipToGroupEnd();
 				}
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			case 12:
 				runtime.Composer composer13 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
 				// All four slots hold Strings for this kind.
 				ResultsScreenKt.statRow((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer13, runtime.ComposerKt.updateChangedFlags(391));
-				return base.Unit.INSTANCE;
+				return kotlin.Unit.INSTANCE;
 			default:
 				runtime.Composer composer14 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				AnalysisScreensKt.showExportSelector((SavedFilterExportUiState) this.first, (functions.Function1) this.second, (functions.Function1) this.third, (ui.Modifier) this.fourth, composer14, runtime.ComposerKt.updateChangedFlags(1));
-				return base.Unit.INSTANCE;
+				AnalysisScreensKt.showExportSelector((SavedFilterExportUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (ui.Modifier) this.fourth, composer14, runtime.ComposerKt.updateChangedFlags(1));
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

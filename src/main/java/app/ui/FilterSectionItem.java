@@ -12,15 +12,15 @@ public final class FilterSectionItem implements R2.f_2
     public final AppUiState theme;
     public final boolean enabled;
     public final ResultCategory navigator;
-    public final R2.c_2 onSelect;
-    public final R2.a_2 onOpen;
-    public final R2.a_2 onClose;
-    public final R2.a_2 onRefresh;
-    public final R2.a_2 onShare;
-    public final R2.a_2 onSave;
-    public final R2.a_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public FilterSectionItem(HomeLayoutMetrics modifier, AppUiState theme, boolean enabled, ResultCategory navigator, R2.c_2 onSelect, R2.a_2 onOpen, R2.a_2 onClose, R2.a_2 onRefresh, R2.a_2 onShare, R2.a_2 onSave, R2.a_2 onRetry) {
+    public FilterSectionItem(HomeLayoutMetrics modifier, AppUiState theme, boolean enabled, ResultCategory navigator, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onRetry) {
         this.modifier = modifier;
         this.theme = theme;
         this.enabled = enabled;
@@ -45,22 +45,22 @@ public final class FilterSectionItem implements R2.f_2
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            R2.a_2 actionCallback10 = this.onSave;
-            R2.a_2 actionCallback11 = this.onRetry;
+            kotlin.jvm.functions.Function0 actionCallback10 = this.onSave;
+            kotlin.jvm.functions.Function0 actionCallback11 = this.onRetry;
             AppUiState appUiState = this.theme;
             boolean z = this.enabled;
             ResultCategory navigator2 = this.navigator;
-            R2.c_2 function1 = this.onSelect;
-            R2.a_2 actionCallback = this.onOpen;
-            R2.a_2 actionCallback2 = this.onClose;
-            R2.a_2 actionCallback3 = this.onRefresh;
-            R2.a_2 actionCallback4 = this.onShare;
+            kotlin.jvm.functions.Function1 function1 = this.onSelect;
+            kotlin.jvm.functions.Function0 actionCallback = this.onOpen;
+            kotlin.jvm.functions.Function0 actionCallback2 = this.onClose;
+            kotlin.jvm.functions.Function0 actionCallback3 = this.onRefresh;
+            kotlin.jvm.functions.Function0 actionCallback4 = this.onShare;
             // HomeContentLambda takes its arguments in its own order: the six callbacks, then
             // onSelect, theme, navigator, enabled. Keep that order when adding fields. The key
             // 518717091 stays fixed for this content.
             Q.a_2 content = Q.f_2.b(518717091, new HomeContentLambda(actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback10, actionCallback11, function1, appUiState, navigator2, z), composer);
             DiagnosisScreens.ContentContainer(this.modifier, content, composer, 48);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

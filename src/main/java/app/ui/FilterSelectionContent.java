@@ -10,14 +10,14 @@ public final class FilterSelectionContent implements R2.e_2 {
     public final List items;
     public final Set selectedItems;
     public final boolean loading;
-    public final R2.c_2 onItemClick;
-    public final R2.c_2 onQueryChange;
-    public final R2.a_2 onConfirm;
-    public final R2.a_2 onCancel;
-    public final R2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
 
-    public FilterSelectionContent(List list, Set set, boolean z, R2.c_2 onItemClick, R2.c_2 onQueryChange, R2.a_2 onConfirm, R2.a_2 onCancel, R2.a_2 onDismiss, int changed) {
+    public FilterSelectionContent(List list, Set set, boolean z, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onDismiss, int changed) {
         this.items = list;
         this.selectedItems = set;
         this.loading = z;
@@ -38,6 +38,6 @@ public final class FilterSelectionContent implements R2.e_2 {
         // I.d_2.X.
         int updatedFlags = I.d_2.X(this.changed | 1);
         ComposableScreensKt.NumberImportScreen(this.items, this.selectedItems, this.loading, this.onItemClick, this.onQueryChange, this.onConfirm, this.onCancel, this.onDismiss, composer, updatedFlags);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class FilterSummaryBox implements R2.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean compact = this.compact;
         AppUiState summary = this.summary;
         switch (this.kind) {

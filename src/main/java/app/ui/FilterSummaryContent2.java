@@ -107,7 +107,7 @@ public final class FilterSummaryContent2 implements Function2 {
                     // The mode picks both the title and the color: accent for Exact, secondary for
                     // any other mode.
                     LottoScreensKt.sectionTitle(currentMode == exact ? "\uc804\uccb4 \ud0d0\uc0c9" : "\ube60\ub978 \ud0d0\uc0c9",
-                            currentMode == exact ? ColorPalette.accent : ColorPalette.secondary, null, composer2, 0, 4);
+                            currentMode == exact ? ColorPalette.accent : ColorPalette.secondary, null, (I.p_2) composer2, 0, 4);
                     // Closes the row. The used-filter count below is a sibling of the row, with 8
                     // of top padding.
                     composer2.endNode();

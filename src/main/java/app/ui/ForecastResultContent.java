@@ -26,13 +26,13 @@ public final class ForecastResultContent implements R2.e_2 {
     public final FilterOption header;
     public final String title;
     public final FilterChartViewport layoutSize;
-    public final R2.c_2 onSelectItem;
-    public final R2.c_2 onRetry;
+    public final kotlin.jvm.functions.Function1 onSelectItem;
+    public final kotlin.jvm.functions.Function1 onRetry;
     public final List marks;
     public final X2.d_2 palette;
     public final Integer selectedId;
 
-    public ForecastResultContent(List list, FilterOption filterOption, String str, FilterChartViewport filterChartViewport, R2.c_2 function1, R2.c_2 function12, List list2, X2.d_2 dateRange, Integer num) {
+    public ForecastResultContent(List list, FilterOption filterOption, String str, FilterChartViewport filterChartViewport, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list2, X2.d_2 dateRange, Integer num) {
         this.items = list;
         this.header = filterOption;
         this.title = str;
@@ -72,7 +72,7 @@ public final class ForecastResultContent implements R2.e_2 {
                     semantics = new DispatchLambda(18, this.header, this.title);
                     composer.Z(semantics);
                 }
-                U.q_2 modifierA = A0.l_2.a(modifierE, false, (R2.c_2) semantics);
+                U.q_2 modifierA = A0.l_2.a(modifierE, false, (kotlin.jvm.functions.Function1) semantics);
                 r0.F_2 measurePolicy = q.o_2.e(U.b_2.h, false);
                 int i = composer.P;
                 I.m0_2 compositionLocalMapM = composer.m();
@@ -150,7 +150,7 @@ public final class ForecastResultContent implements R2.e_2 {
                     effect = new ForecastViewportEffect(this.layoutSize, list, this.onSelectItem, null);
                     composer.Z(effect);
                 }
-                I.d_2.e(composer, (R2.e_2) effect, numValueOf7);
+                I.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, numValueOf7);
                 // This matches the 226 height used by the empty state, so the card keeps its
                 // height when items appear.
                 U.q_2 modifierE = d_2.e(d_2.d(modifierCompanion, 1.0f), 226);
@@ -236,7 +236,7 @@ public final class ForecastResultContent implements R2.e_2 {
                     semantics = new TaskLambda(this.title, filterChartViewportZoomViewport, this.header, 12);
                     composer.Z(semantics);
                 }
-                U.q_2 modifierA = A0.l_2.a(modifierE4, false, (R2.c_2) semantics);
+                U.q_2 modifierA = A0.l_2.a(modifierE4, false, (kotlin.jvm.functions.Function1) semantics);
                 // The gesture handler is recreated only when one of its four state holders changes
                 // identity.
                 boolean gestureChanged = composer.f(mutableStateP) | composer.f(mutableStateP2) | composer.f(mutableStateP4) | composer.f(mutableStateP3);
@@ -245,7 +245,7 @@ public final class ForecastResultContent implements R2.e_2 {
                     gesture = new ChartGestureHandler(mutableStateP, mutableStateP2, mutableStateP4, mutableStateP3, null);
                     composer.Z(gesture);
                 }
-                R2.e_2 gestureHandler = (R2.e_2) gesture;
+                kotlin.jvm.functions.Function2 gestureHandler = (kotlin.jvm.functions.Function2) gesture;
                 // The pointer input is keyed on marks as well as the handler.
                 U.q_2 modifierPointer = n0.v_2.a(modifierA, this.marks, gestureHandler);
                 r0.F_2 boxMeasurePolicy = q.o_2.e(U.b_2.d, false);
@@ -277,7 +277,7 @@ public final class ForecastResultContent implements R2.e_2 {
                     objH = new RangeChartDrawer(dateRange, iMax, filterChartViewportZoomViewport, list, stepSize, num6);
                     composer.Z(objH);
                 }
-                ChartCanvas.draw(fillMaxSize, (R2.c_2) objH, composer, 6);
+                ChartCanvas.draw(fillMaxSize, (kotlin.jvm.functions.Function1) objH, composer, 6);
                 // The pending forecast label only applies when the header's round is the selected one.
                 FilterOption filterOption3 = this.header;
                 if (filterOption3 == null || num6 == null || filterOption3.round != num6.intValue()) {
@@ -379,6 +379,6 @@ public final class ForecastResultContent implements R2.e_2 {
                 composer.p(true);
             }
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

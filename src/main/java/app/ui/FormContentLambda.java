@@ -49,7 +49,7 @@ public final class FormContentLambda implements Function2 {
         String title = this.title;
         IntRange range = this.range;
         int changed = this.changed;
-        DiagnosisScreens.RoundChart(title, items, state, index, onSelect, this.onDismiss, range, composer, i, changed);
+        DiagnosisScreens.RoundChart(title, items, state, index, onSelect, this.onDismiss, range, (I.p_2) composer, i, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class HeaderItem implements Function3 {
                     AppText.Text(toolDetail.title, null, j, 0L, fontFamilyRef, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // A 12-unit gap separates the title from the 32-unit number balls.
                     DividerLayout.Spacer(composer, SizeKt.height(ModifierCompanion.Companion, 12));
-                    LottoScreensKt.numberBallRow(toolDetail.numbers, null, 32, composer, 384, 2);
+                    LottoScreensKt.numberBallRow(toolDetail.numbers, null, 32, (I.p_2) composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class HeaderItem implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.showSummaryTable(this.header.history, composer2, 0);
+                    AnalysisScreensKt.showSummaryTable(this.header.history, (I.p_2) composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,19 +12,19 @@ public final class HomeContentLambda implements R2.e_2 {
     public final AppUiState uiState;
     public final boolean flag;
     public final ResultCategory category;
-    public final R2.c_2 onSelect;
-    public final R2.a_2 firstAction;
-    public final R2.a_2 secondAction;
-    public final R2.a_2 thirdAction;
-    public final R2.a_2 fourthAction;
-    public final R2.a_2 fifthAction;
-    public final R2.a_2 sixthAction;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
+    public final kotlin.jvm.functions.Function0 sixthAction;
 
     /**
      * Builds variant 0, which can skip drawing depending on obj2. Its parameter order differs from
      * the other constructor, so check argument positions when switching between them.
      */
-    public HomeContentLambda(R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.a_2 fourthAction, R2.a_2 fifthAction, R2.a_2 sixthAction, R2.c_2 onSelect, AppUiState uiState, ResultCategory category, boolean flag) {
+    public HomeContentLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, kotlin.jvm.functions.Function1 onSelect, AppUiState uiState, ResultCategory category, boolean flag) {
         this.variant = 0;
         this.uiState = uiState;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class HomeContentLambda implements R2.e_2 {
     /**
      * Builds variant 1, which always draws. The trailing int is not stored.
      */
-    public HomeContentLambda(AppUiState uiState, boolean flag, ResultCategory category, R2.c_2 onSelect, R2.a_2 firstAction, R2.a_2 secondAction, R2.a_2 thirdAction, R2.a_2 fourthAction, R2.a_2 fifthAction, R2.a_2 sixthAction, int i) {
+    public HomeContentLambda(AppUiState uiState, boolean flag, ResultCategory category, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, kotlin.jvm.functions.Function0 fourthAction, kotlin.jvm.functions.Function0 fifthAction, kotlin.jvm.functions.Function0 sixthAction, int i) {
         this.variant = 1;
         this.uiState = uiState;
         this.flag = flag;
@@ -77,6 +77,6 @@ public final class HomeContentLambda implements R2.e_2 {
                 DiagnosisScreens.DeviceInfoCard(this.uiState, this.flag, this.category, this.onSelect, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, composer2, I.d_2.X(1));
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

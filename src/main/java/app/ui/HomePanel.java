@@ -12,13 +12,13 @@ import z1.ColorPalette;
  */
 public final class HomePanel implements R2.f_2 {
    public final AppUiState state;
-   public final R2.a_2 onRefresh;
-   public final R2.a_2 onSettings;
-   public final R2.a_2 onClear;
-   public final R2.a_2 onRetry;
-   public final R2.a_2 onDetail;
-   public final R2.a_2 onHelp;
-   public final R2.c_2 onSelect;
+   public final kotlin.jvm.functions.Function0 onRefresh;
+   public final kotlin.jvm.functions.Function0 onSettings;
+   public final kotlin.jvm.functions.Function0 onClear;
+   public final kotlin.jvm.functions.Function0 onRetry;
+   public final kotlin.jvm.functions.Function0 onDetail;
+   public final kotlin.jvm.functions.Function0 onHelp;
+   public final kotlin.jvm.functions.Function1 onSelect;
    public final boolean isPremium;
    public final LicenseType licenseType;
 
@@ -26,7 +26,7 @@ public final class HomePanel implements R2.f_2 {
     * The six R2.a_2 callbacks share a type and are matched by position, so swapping two compiles
     * silently. State, licenseType and isPremium come after them, unlike the field order.
     */
-   public HomePanel(R2.a_2 onRefresh, R2.a_2 onSettings, R2.a_2 onClear, R2.a_2 onRetry, R2.a_2 onDetail, R2.a_2 onHelp, R2.c_2 onSelect, AppUiState state, LicenseType licenseType, boolean isPremium) {
+   public HomePanel(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onSelect, AppUiState state, LicenseType licenseType, boolean isPremium) {
       this.state = state;
       this.onRefresh = onRefresh;
       this.onSettings = onSettings;
@@ -102,7 +102,7 @@ public final class HomePanel implements R2.f_2 {
          // licenseType matches only one constant, so only one of the three tabs is ever marked
          // selected.
          boolean selected = licenseType == LicenseType.Free;
-         R2.c_2 onSelect = this.onSelect;
+         kotlin.jvm.functions.Function1 onSelect = this.onSelect;
          // The click object is rebuilt only when composer.f(onSelect) is true or the stored value
          // is the empty marker. Otherwise the object from composer.H() is reused. Each tab builds
          // FilterState2 with its own number: 13, 14 and 15.
@@ -114,7 +114,7 @@ public final class HomePanel implements R2.f_2 {
             composer.Z(onClick);
          }
 
-         DiagnosisScreens.LicenseTypeTab("무료 회원", icon, selected, (R2.a_2) onClick, composer, 54);
+         DiagnosisScreens.LicenseTypeTab("무료 회원", icon, selected, (kotlin.jvm.functions.Function0) onClick, composer, 54);
          icon = app.util.K3.b();
          selected = licenseType == LicenseType.License;
          callbackChanged = composer.f(onSelect);
@@ -124,7 +124,7 @@ public final class HomePanel implements R2.f_2 {
             composer.Z(onClick);
          }
 
-         DiagnosisScreens.LicenseTypeTab("라이선스", icon, selected, (R2.a_2) onClick, composer, 54);
+         DiagnosisScreens.LicenseTypeTab("라이선스", icon, selected, (kotlin.jvm.functions.Function0) onClick, composer, 54);
          icon = e2.v_2.a();
          selected = licenseType == LicenseType.Benefit;
          callbackChanged = composer.f(onSelect);
@@ -134,7 +134,7 @@ public final class HomePanel implements R2.f_2 {
             composer.Z(onClick);
          }
 
-         DiagnosisScreens.LicenseTypeTab("혜택 코드", icon, selected, (R2.a_2) onClick, composer, 54);
+         DiagnosisScreens.LicenseTypeTab("혜택 코드", icon, selected, (kotlin.jvm.functions.Function0) onClick, composer, 54);
          // Closes the tab row opened before the three tabs, so the following call sits outside
          // that row.
          composer.p(true);
@@ -195,6 +195,6 @@ public final class HomePanel implements R2.f_2 {
          composer.p(true);
       }
 
-      return D2.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

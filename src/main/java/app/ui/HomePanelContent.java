@@ -17,13 +17,13 @@ public final class HomePanelContent implements R2.f_2 {
     public final int imageRes;
     public final String note;
     public final long accentColor;
-    public final R2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final h0.f_2 icon;
     public final String subtitle;
     public final String title;
     public final String label;
 
-    public HomePanelContent(int imageRes, String note, long accentColor, R2.a_2 onAction, h0.f_2 icon, String subtitle, String title, String label) {
+    public HomePanelContent(int imageRes, String note, long accentColor, kotlin.jvm.functions.Function0 onAction, h0.f_2 icon, String subtitle, String title, String label) {
         this.imageRes = imageRes;
         this.note = note;
         this.accentColor = accentColor;
@@ -230,6 +230,6 @@ public final class HomePanelContent implements R2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,13 +19,13 @@ public final class HomePanelContent2 implements R2.f_2 {
     public final boolean isReapply;
     public final boolean isUpdated;
     public final boolean isExpanded;
-    public final R2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
     /**
      * Sets kind 0. The two constructors take the same values in a different order, so the argument
      * order alone decides which branch e() runs.
      */
-    public HomePanelContent2(boolean isReapply, R2.a_2 onAction, boolean isUpdated, AppUiState appUiState, HomeLayoutMetrics homeLayoutMetrics, boolean isExpanded) {
+    public HomePanelContent2(boolean isReapply, kotlin.jvm.functions.Function0 onAction, boolean isUpdated, AppUiState appUiState, HomeLayoutMetrics homeLayoutMetrics, boolean isExpanded) {
         this.kind = 0;
         this.isReapply = isReapply;
         this.onAction = onAction;
@@ -38,7 +38,7 @@ public final class HomePanelContent2 implements R2.f_2 {
     /**
      * Sets kind 1, the item branch that hands every field on to SectionContent4.
      */
-    public HomePanelContent2(HomeLayoutMetrics homeLayoutMetrics, AppUiState appUiState, boolean isReapply, boolean isUpdated, boolean isExpanded, R2.a_2 onAction) {
+    public HomePanelContent2(HomeLayoutMetrics homeLayoutMetrics, AppUiState appUiState, boolean isReapply, boolean isUpdated, boolean isExpanded, kotlin.jvm.functions.Function0 onAction) {
         this.kind = 1;
         this.uiState = homeLayoutMetrics;
         this.config = appUiState;
@@ -50,7 +50,7 @@ public final class HomePanelContent2 implements R2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q.w_2 HomePanel = (q.w_2) obj;

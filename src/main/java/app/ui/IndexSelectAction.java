@@ -6,10 +6,10 @@ package app.ui;
 public final class IndexSelectAction implements R2.a_2 {
     // Selects which body a() runs.
     public final int variant;
-    public final R2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final InclusionTrendPoint holder;
 
-    public IndexSelectAction(R2.c_2 callback, InclusionTrendPoint holder, int variant) {
+    public IndexSelectAction(kotlin.jvm.functions.Function1 callback, InclusionTrendPoint holder, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.holder = holder;
@@ -23,14 +23,14 @@ public final class IndexSelectAction implements R2.a_2 {
                     // roundNo is read when a() runs, not at construction, and may be null. It is
                     // passed through unchanged.
                     Integer roundNo = holder.roundNo;
-                    callback.g(roundNo);
-                    return D2.p_2.a;
+                    callback.invoke(roundNo);
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Integer roundNo = holder.roundNo;
-                    callback.g(roundNo);
-                    return D2.p_2.a;
+                    callback.invoke(roundNo);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -9,7 +9,7 @@ public final class IndexStepAction implements R2.a_2 {
     /**
      * Argument order is (index, variant, callback); variants 0 to 4 need an R2.c_2 callback.
      */
-    public IndexStepAction(int i, int i2, R2.c_2 function1) {
+    public IndexStepAction(int i, int i2, kotlin.jvm.functions.Function1 function1) {
         this.variant = i2;
         this.callback = function1;
         this.index = i;
@@ -27,28 +27,28 @@ public final class IndexStepAction implements R2.a_2 {
                 if (i3 < 0) {
                     i3 = 0;
                 }
-                ((R2.c_2) obj).g(Integer.valueOf(i3));
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function1) obj).invoke(Integer.valueOf(i3));
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Step up, capped at 6: index 5 gives 6, and 6 stays 6.
                 int i4 = i2 + 1;
                 if (i4 > 6) {
                     i4 = 6;
                 }
-                ((R2.c_2) obj).g(Integer.valueOf(i4));
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function1) obj).invoke(Integer.valueOf(i4));
+                return kotlin.Unit.INSTANCE;
             case 2:
-                ((R2.c_2) obj).g(Integer.valueOf(i2));
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function1) obj).invoke(Integer.valueOf(i2));
+                return kotlin.Unit.INSTANCE;
             case 3:
-                ((R2.c_2) obj).g(Integer.valueOf(i2));
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function1) obj).invoke(Integer.valueOf(i2));
+                return kotlin.Unit.INSTANCE;
             case 4:
-                ((R2.c_2) obj).g(Integer.valueOf(i2));
-                return D2.p_2.a;
+                ((kotlin.jvm.functions.Function1) obj).invoke(Integer.valueOf(i2));
+                return kotlin.Unit.INSTANCE;
             default:
                 ((I.f0_2) obj).i(i2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 public final class IndexedItemHandler extends Lambda implements Function1 {
 
     public final int kind;
-    public final D2.c_2 callback;
+    public final kotlin.Function callback;
     public final List items;
 
-    public IndexedItemHandler(D2.c_2 callback, List list, int i) {
+    public IndexedItemHandler(kotlin.Function callback, List list, int i) {
         super(1);
         this.kind = i;
         this.callback = callback;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import C0.TextStyle;
-import D2.Unit;
+import kotlin.Unit;
 import I.ComposerImpl;
-import R2.Function1;
-import R2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import S2.Intrinsics;
 import U.Modifier;
 import app.filter3.StateSetterLambda;

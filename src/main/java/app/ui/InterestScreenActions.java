@@ -11,76 +11,76 @@ public final class InterestScreenActions {
     * equals, hashCode and toString. When a field is added or moved, change all five places
     * together.
     */
-   public final R2.a_2 onBack;
-   public final R2.a_2 onOpenMembership;
-   public final R2.c_2 onSelectTab;
-   public final R2.c_2 onSelectResultTab;
-   public final R2.c_2 onSelectResultWindow;
-   public final R2.a_2 onAnalyze;
-   public final R2.c_2 onRunAiDiagnosis;
-   public final R2.c_2 onRetryAiDiagnosis;
-   public final R2.a_2 onDismissAiDiagnosis;
-   public final R2.c_2 onOpenFilterUse;
-   public final R2.c_2 onFilterUseNameChange;
-   public final R2.c_2 onFilterUseMinimumChange;
-   public final R2.c_2 onFilterUseMaximumChange;
-   public final R2.a_2 onDismissFilterUse;
-   public final R2.a_2 onSubmitFilterUse;
-   public final R2.c_2 onNameChange;
-   public final R2.c_2 onMemoChange;
-   public final R2.c_2 onThresholdChange;
-   public final R2.a_2 onOpenRecommendation;
-   public final R2.a_2 onRecommendationBack;
-   public final R2.a_2 onRecommendationConfirmBack;
-   public final R2.a_2 onRecommendationDismissBack;
-   public final R2.c_2 onRecommendationBundleSizeChange;
-   public final R2.c_2 onRecommendationMinimumChange;
-   public final R2.a_2 onRunRecommendation;
-   public final R2.a_2 onCancelRecommendation;
-   public final R2.a_2 onRetryRecommendation;
-   public final R2.c_2 onSelectRecommendationResult;
-   public final R2.c_2 onApplyRecommendationResult;
-   public final R2.e_2 onRecommendationScrollChanged;
-   public final R2.a_2 onReturnToRecommendation;
-   public final R2.a_2 onOpenRecommendedSave;
-   public final R2.a_2 onDismissRecommendedSave;
-   public final R2.a_2 onOpenPicker;
-   public final R2.a_2 onPickerBack;
-   public final R2.c_2 onPickerQueryChange;
-   public final R2.c_2 onPickerSourceChange;
-   public final R2.e_2 onPickerToggle;
-   public final R2.c_2 onPickerToggleAll;
-   public final R2.a_2 onPickerConfirm;
-   public final R2.a_2 onShowSelected;
-   public final R2.a_2 onHideSelected;
-   public final R2.c_2 onRemoveSelected;
-   public final R2.a_2 onRequestClearSelected;
-   public final R2.a_2 onCancelClearSelected;
-   public final R2.a_2 onConfirmClearSelected;
-   public final R2.a_2 onSave;
-   public final R2.a_2 onNewGroup;
-   public final R2.c_2 onLoadGroup;
-   public final R2.c_2 onRequestDeleteGroup;
-   public final R2.a_2 onCancelDeleteGroup;
-   public final R2.a_2 onConfirmDeleteGroup;
-   public final R2.a_2 onSaveThenContinue;
-   public final R2.a_2 onDiscardThenContinue;
-   public final R2.a_2 onCancelPendingNavigation;
+   public final kotlin.jvm.functions.Function0 onBack;
+   public final kotlin.jvm.functions.Function0 onOpenMembership;
+   public final kotlin.jvm.functions.Function1 onSelectTab;
+   public final kotlin.jvm.functions.Function1 onSelectResultTab;
+   public final kotlin.jvm.functions.Function1 onSelectResultWindow;
+   public final kotlin.jvm.functions.Function0 onAnalyze;
+   public final kotlin.jvm.functions.Function1 onRunAiDiagnosis;
+   public final kotlin.jvm.functions.Function1 onRetryAiDiagnosis;
+   public final kotlin.jvm.functions.Function0 onDismissAiDiagnosis;
+   public final kotlin.jvm.functions.Function1 onOpenFilterUse;
+   public final kotlin.jvm.functions.Function1 onFilterUseNameChange;
+   public final kotlin.jvm.functions.Function1 onFilterUseMinimumChange;
+   public final kotlin.jvm.functions.Function1 onFilterUseMaximumChange;
+   public final kotlin.jvm.functions.Function0 onDismissFilterUse;
+   public final kotlin.jvm.functions.Function0 onSubmitFilterUse;
+   public final kotlin.jvm.functions.Function1 onNameChange;
+   public final kotlin.jvm.functions.Function1 onMemoChange;
+   public final kotlin.jvm.functions.Function1 onThresholdChange;
+   public final kotlin.jvm.functions.Function0 onOpenRecommendation;
+   public final kotlin.jvm.functions.Function0 onRecommendationBack;
+   public final kotlin.jvm.functions.Function0 onRecommendationConfirmBack;
+   public final kotlin.jvm.functions.Function0 onRecommendationDismissBack;
+   public final kotlin.jvm.functions.Function1 onRecommendationBundleSizeChange;
+   public final kotlin.jvm.functions.Function1 onRecommendationMinimumChange;
+   public final kotlin.jvm.functions.Function0 onRunRecommendation;
+   public final kotlin.jvm.functions.Function0 onCancelRecommendation;
+   public final kotlin.jvm.functions.Function0 onRetryRecommendation;
+   public final kotlin.jvm.functions.Function1 onSelectRecommendationResult;
+   public final kotlin.jvm.functions.Function1 onApplyRecommendationResult;
+   public final kotlin.jvm.functions.Function2 onRecommendationScrollChanged;
+   public final kotlin.jvm.functions.Function0 onReturnToRecommendation;
+   public final kotlin.jvm.functions.Function0 onOpenRecommendedSave;
+   public final kotlin.jvm.functions.Function0 onDismissRecommendedSave;
+   public final kotlin.jvm.functions.Function0 onOpenPicker;
+   public final kotlin.jvm.functions.Function0 onPickerBack;
+   public final kotlin.jvm.functions.Function1 onPickerQueryChange;
+   public final kotlin.jvm.functions.Function1 onPickerSourceChange;
+   public final kotlin.jvm.functions.Function2 onPickerToggle;
+   public final kotlin.jvm.functions.Function1 onPickerToggleAll;
+   public final kotlin.jvm.functions.Function0 onPickerConfirm;
+   public final kotlin.jvm.functions.Function0 onShowSelected;
+   public final kotlin.jvm.functions.Function0 onHideSelected;
+   public final kotlin.jvm.functions.Function1 onRemoveSelected;
+   public final kotlin.jvm.functions.Function0 onRequestClearSelected;
+   public final kotlin.jvm.functions.Function0 onCancelClearSelected;
+   public final kotlin.jvm.functions.Function0 onConfirmClearSelected;
+   public final kotlin.jvm.functions.Function0 onSave;
+   public final kotlin.jvm.functions.Function0 onNewGroup;
+   public final kotlin.jvm.functions.Function1 onLoadGroup;
+   public final kotlin.jvm.functions.Function1 onRequestDeleteGroup;
+   public final kotlin.jvm.functions.Function0 onCancelDeleteGroup;
+   public final kotlin.jvm.functions.Function0 onConfirmDeleteGroup;
+   public final kotlin.jvm.functions.Function0 onSaveThenContinue;
+   public final kotlin.jvm.functions.Function0 onDiscardThenContinue;
+   public final kotlin.jvm.functions.Function0 onCancelPendingNavigation;
    /**
     * These fields come after the group-save and navigation callbacks, not next to the other
     * recommendation ones. The constructor and every method repeat this order, so moving one of
     * them means moving it everywhere.
     */
-   public final R2.c_2 onRecommendationMaximumChange;
-   public final R2.c_2 onRecommendationModeChange;
-   public final R2.c_2 onRecommendationComparisonChange;
-   public final R2.a_2 onDismissGroupSaveDialog;
-   public final R2.a_2 onSelectGroupOverwrite;
-   public final R2.a_2 onSelectGroupSaveAsNew;
-   public final R2.c_2 onGroupSaveNameChange;
-   public final R2.a_2 onConfirmGroupSaveName;
-   public final R2.a_2 onUpdateFilterUseCondition;
-   public final R2.c_2 onOpenPcTool;
+   public final kotlin.jvm.functions.Function1 onRecommendationMaximumChange;
+   public final kotlin.jvm.functions.Function1 onRecommendationModeChange;
+   public final kotlin.jvm.functions.Function1 onRecommendationComparisonChange;
+   public final kotlin.jvm.functions.Function0 onDismissGroupSaveDialog;
+   public final kotlin.jvm.functions.Function0 onSelectGroupOverwrite;
+   public final kotlin.jvm.functions.Function0 onSelectGroupSaveAsNew;
+   public final kotlin.jvm.functions.Function1 onGroupSaveNameChange;
+   public final kotlin.jvm.functions.Function0 onConfirmGroupSaveName;
+   public final kotlin.jvm.functions.Function0 onUpdateFilterUseCondition;
+   public final kotlin.jvm.functions.Function1 onOpenPcTool;
 
    /**
     * Arguments are positional and many share a type. Two callbacks of the same type swapped at a
@@ -88,71 +88,71 @@ public final class InterestScreenActions {
     * order. No argument is checked for null here.
     */
    public InterestScreenActions(
-      R2.a_2 onBack,
-      R2.a_2 onOpenMembership,
-      R2.c_2 onSelectTab,
-      R2.c_2 onSelectResultTab,
-      R2.c_2 onSelectResultWindow,
-      R2.a_2 onAnalyze,
-      R2.c_2 onRunAiDiagnosis,
-      R2.c_2 onRetryAiDiagnosis,
-      R2.a_2 onDismissAiDiagnosis,
-      R2.c_2 onOpenFilterUse,
-      R2.c_2 onFilterUseNameChange,
-      R2.c_2 onFilterUseMinimumChange,
-      R2.c_2 onFilterUseMaximumChange,
-      R2.a_2 onDismissFilterUse,
-      R2.a_2 onSubmitFilterUse,
-      R2.c_2 onNameChange,
-      R2.c_2 onMemoChange,
-      R2.c_2 onThresholdChange,
-      R2.a_2 onOpenRecommendation,
-      R2.a_2 onRecommendationBack,
-      R2.a_2 onRecommendationConfirmBack,
-      R2.a_2 onRecommendationDismissBack,
-      R2.c_2 onRecommendationBundleSizeChange,
-      R2.c_2 onRecommendationMinimumChange,
-      R2.a_2 onRunRecommendation,
-      R2.a_2 onCancelRecommendation,
-      R2.a_2 onRetryRecommendation,
-      R2.c_2 onSelectRecommendationResult,
-      R2.c_2 onApplyRecommendationResult,
-      R2.e_2 onRecommendationScrollChanged,
-      R2.a_2 onReturnToRecommendation,
-      R2.a_2 onOpenRecommendedSave,
-      R2.a_2 onDismissRecommendedSave,
-      R2.a_2 onOpenPicker,
-      R2.a_2 onPickerBack,
-      R2.c_2 onPickerQueryChange,
-      R2.c_2 onPickerSourceChange,
-      R2.e_2 onPickerToggle,
-      R2.c_2 onPickerToggleAll,
-      R2.a_2 onPickerConfirm,
-      R2.a_2 onShowSelected,
-      R2.a_2 onHideSelected,
-      R2.c_2 onRemoveSelected,
-      R2.a_2 onRequestClearSelected,
-      R2.a_2 onCancelClearSelected,
-      R2.a_2 onConfirmClearSelected,
-      R2.a_2 onSave,
-      R2.a_2 onNewGroup,
-      R2.c_2 onLoadGroup,
-      R2.c_2 onRequestDeleteGroup,
-      R2.a_2 onCancelDeleteGroup,
-      R2.a_2 onConfirmDeleteGroup,
-      R2.a_2 onSaveThenContinue,
-      R2.a_2 onDiscardThenContinue,
-      R2.a_2 onCancelPendingNavigation,
-      R2.c_2 onRecommendationMaximumChange,
-      R2.c_2 onRecommendationModeChange,
-      R2.c_2 onRecommendationComparisonChange,
-      R2.a_2 onDismissGroupSaveDialog,
-      R2.a_2 onSelectGroupOverwrite,
-      R2.a_2 onSelectGroupSaveAsNew,
-      R2.c_2 onGroupSaveNameChange,
-      R2.a_2 onConfirmGroupSaveName,
-      R2.a_2 onUpdateFilterUseCondition,
-      R2.c_2 onOpenPcTool
+      kotlin.jvm.functions.Function0 onBack,
+      kotlin.jvm.functions.Function0 onOpenMembership,
+      kotlin.jvm.functions.Function1 onSelectTab,
+      kotlin.jvm.functions.Function1 onSelectResultTab,
+      kotlin.jvm.functions.Function1 onSelectResultWindow,
+      kotlin.jvm.functions.Function0 onAnalyze,
+      kotlin.jvm.functions.Function1 onRunAiDiagnosis,
+      kotlin.jvm.functions.Function1 onRetryAiDiagnosis,
+      kotlin.jvm.functions.Function0 onDismissAiDiagnosis,
+      kotlin.jvm.functions.Function1 onOpenFilterUse,
+      kotlin.jvm.functions.Function1 onFilterUseNameChange,
+      kotlin.jvm.functions.Function1 onFilterUseMinimumChange,
+      kotlin.jvm.functions.Function1 onFilterUseMaximumChange,
+      kotlin.jvm.functions.Function0 onDismissFilterUse,
+      kotlin.jvm.functions.Function0 onSubmitFilterUse,
+      kotlin.jvm.functions.Function1 onNameChange,
+      kotlin.jvm.functions.Function1 onMemoChange,
+      kotlin.jvm.functions.Function1 onThresholdChange,
+      kotlin.jvm.functions.Function0 onOpenRecommendation,
+      kotlin.jvm.functions.Function0 onRecommendationBack,
+      kotlin.jvm.functions.Function0 onRecommendationConfirmBack,
+      kotlin.jvm.functions.Function0 onRecommendationDismissBack,
+      kotlin.jvm.functions.Function1 onRecommendationBundleSizeChange,
+      kotlin.jvm.functions.Function1 onRecommendationMinimumChange,
+      kotlin.jvm.functions.Function0 onRunRecommendation,
+      kotlin.jvm.functions.Function0 onCancelRecommendation,
+      kotlin.jvm.functions.Function0 onRetryRecommendation,
+      kotlin.jvm.functions.Function1 onSelectRecommendationResult,
+      kotlin.jvm.functions.Function1 onApplyRecommendationResult,
+      kotlin.jvm.functions.Function2 onRecommendationScrollChanged,
+      kotlin.jvm.functions.Function0 onReturnToRecommendation,
+      kotlin.jvm.functions.Function0 onOpenRecommendedSave,
+      kotlin.jvm.functions.Function0 onDismissRecommendedSave,
+      kotlin.jvm.functions.Function0 onOpenPicker,
+      kotlin.jvm.functions.Function0 onPickerBack,
+      kotlin.jvm.functions.Function1 onPickerQueryChange,
+      kotlin.jvm.functions.Function1 onPickerSourceChange,
+      kotlin.jvm.functions.Function2 onPickerToggle,
+      kotlin.jvm.functions.Function1 onPickerToggleAll,
+      kotlin.jvm.functions.Function0 onPickerConfirm,
+      kotlin.jvm.functions.Function0 onShowSelected,
+      kotlin.jvm.functions.Function0 onHideSelected,
+      kotlin.jvm.functions.Function1 onRemoveSelected,
+      kotlin.jvm.functions.Function0 onRequestClearSelected,
+      kotlin.jvm.functions.Function0 onCancelClearSelected,
+      kotlin.jvm.functions.Function0 onConfirmClearSelected,
+      kotlin.jvm.functions.Function0 onSave,
+      kotlin.jvm.functions.Function0 onNewGroup,
+      kotlin.jvm.functions.Function1 onLoadGroup,
+      kotlin.jvm.functions.Function1 onRequestDeleteGroup,
+      kotlin.jvm.functions.Function0 onCancelDeleteGroup,
+      kotlin.jvm.functions.Function0 onConfirmDeleteGroup,
+      kotlin.jvm.functions.Function0 onSaveThenContinue,
+      kotlin.jvm.functions.Function0 onDiscardThenContinue,
+      kotlin.jvm.functions.Function0 onCancelPendingNavigation,
+      kotlin.jvm.functions.Function1 onRecommendationMaximumChange,
+      kotlin.jvm.functions.Function1 onRecommendationModeChange,
+      kotlin.jvm.functions.Function1 onRecommendationComparisonChange,
+      kotlin.jvm.functions.Function0 onDismissGroupSaveDialog,
+      kotlin.jvm.functions.Function0 onSelectGroupOverwrite,
+      kotlin.jvm.functions.Function0 onSelectGroupSaveAsNew,
+      kotlin.jvm.functions.Function1 onGroupSaveNameChange,
+      kotlin.jvm.functions.Function0 onConfirmGroupSaveName,
+      kotlin.jvm.functions.Function0 onUpdateFilterUseCondition,
+      kotlin.jvm.functions.Function1 onOpenPcTool
    ) {
       // Each assignment stores the reference the caller passed, with no validation, so the
       // instance calls exactly those callbacks.

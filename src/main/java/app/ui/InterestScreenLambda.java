@@ -29,7 +29,7 @@ public final class InterestScreenLambda implements R2.e_2
     @Override
     public final Object f(Object obj, Object obj2) {
         int variant = this.variant;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         InterestWorkspaceViewState interestWorkspaceViewState = this.workspace;
         InterestScreenActions interestScreenActions = this.actions;
         switch (variant) {

@@ -9,11 +9,11 @@ import app.analysis.CombinationResultsUiState;
 public final class InterestScreenRenderer implements R2.e_2 {
     public final CombinationResultsUiState state;
     public final boolean isLoading;
-    public final R2.a_2 onDismiss;
-    public final R2.a_2 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final int changed;
 
-    public InterestScreenRenderer(CombinationResultsUiState state, boolean isLoading, R2.a_2 onDismiss, R2.a_2 onConfirm, int changed) {
+    public InterestScreenRenderer(CombinationResultsUiState state, boolean isLoading, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, int changed) {
         this.state = state;
         this.isLoading = isLoading;
         this.onDismiss = onDismiss;
@@ -29,6 +29,6 @@ public final class InterestScreenRenderer implements R2.e_2 {
     public final Object f(Object composer, Object changedFlags) {
         // Re-runs the composable with the caller's changed flags, marked as forced
         InterestScreenComponents.fixedActions(this.state, this.isLoading, this.onDismiss, this.onConfirm, (I.p_2) composer, I.d_2.X(this.changed | 1));
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

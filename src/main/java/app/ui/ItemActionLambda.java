@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.analysis.CombinationResultsUiState;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lazy.ListScrollState;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -21,7 +21,6 @@ import app.filter.ToolState;
 import filter.sheet.FilterContentLambda;
 import app.recommend.ItemContentLambda;
 import app.ui.compose.TrackedComposableLambda;
-import app.ui.host.HostNavigator;
 import app.ui.launch.ContentLauncher;
 
 /**
@@ -49,13 +48,13 @@ public final class ItemBuilderBlock implements Function1 {
 
     public final Object onRefresh;
 
-    public final HostNavigator callback;
+    public final Object callback;
 
     /**
      * Kind 0 fills the fields as named: summary holds the request and filters holds the
      * controller.
      */
-    public ItemBuilderBlock(ToolState state, QuickCombinationRequest summary, SyncStateController filters, MutableState onRangeChange, MutableState onFilterChange, Function0 onAction, Function0 onRefresh, HostNavigator callback) {
+    public ItemBuilderBlock(ToolState state, QuickCombinationRequest summary, SyncStateController filters, MutableState onRangeChange, MutableState onFilterChange, Function0 onAction, Function0 onRefresh, Object callback) {
         this.kind = 0;
         this.state = state;
         this.summary = summary;
@@ -72,7 +71,7 @@ public final class ItemBuilderBlock implements Function1 {
      * filters a callback, onRangeChange a String, onFilterChange the launcher, onAction the
      * Context and onRefresh an int state.
      */
-    public ItemBuilderBlock(WeeklyState state, List summary, Function1 filters, HostNavigator callback, String onRangeChange, ContentLauncher onFilterChange, Context onAction, MutableIntState onRefresh) {
+    public ItemBuilderBlock(WeeklyState state, List summary, Function1 filters, Object callback, String onRangeChange, ContentLauncher onFilterChange, Context onAction, MutableIntState onRefresh) {
         this.kind = 1;
         this.state = state;
         this.summary = summary;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import D2.Unit;
+import kotlin.Unit;
 import I.ComposerImpl;
-import R2.Function0;
-import R2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import S2.Intrinsics;
 import U.Modifier;
 import app.filter3.LottoScreensKt;

@@ -46,6 +46,6 @@ public final class ItemContent2 implements R2.f_2 {
                 }
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

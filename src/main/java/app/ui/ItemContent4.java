@@ -12,7 +12,7 @@ public final class ItemContent4 implements R2.f_2 {
      * The callback is stored in `item`. Kinds 0 and 1 cast it back to R2.c_2 and kind 2 casts it
      * to LegalInfo, so `kind` and the item type must match or the cast fails.
      */
-    public ItemContent4(int index, int kind, R2.c_2 callback) {
+    public ItemContent4(int index, int kind, kotlin.jvm.functions.Function1 callback) {
         this.kind = kind;
         this.index = index;
         this.item = callback;
@@ -36,16 +36,16 @@ public final class ItemContent4 implements R2.f_2 {
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    DiagnosisScreens.ListItemRow(this.index, 0, composer, (R2.c_2) this.item);
+                    DiagnosisScreens.ListItemRow(this.index, 0, composer, (kotlin.jvm.functions.Function1) this.item);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    DiagnosisScreens.ListItemRow(this.index, 0, composer, (R2.c_2) this.item);
+                    DiagnosisScreens.ListItemRow(this.index, 0, composer, (kotlin.jvm.functions.Function1) this.item);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 0x11) == 16 && composer.y()) {
                     composer.L();
@@ -54,7 +54,7 @@ public final class ItemContent4 implements R2.f_2 {
                     int index = this.index;
                     A.r0_2.c(null, Q.f_2.b(-87065112, new CardBody(index, 4, item), composer), composer, 48);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -157,6 +157,6 @@ public final class ItemDetailsContent implements R2.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

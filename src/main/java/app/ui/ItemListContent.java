@@ -89,7 +89,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         objH2 = new ClickActionRunner(iIntValue, 4, function12);
                         composer.updateRememberedValue(objH2);
                     }
-                    ResultsScreenKt.recentResultCard(item, (Function0) objH2, composer, 0);
+                    ResultsScreenKt.recentResultCard(item, (Function0) objH2, (I.p_2) composer, 0);
                     composer.end(false);
                 }
                 break;

@@ -25,7 +25,7 @@ public final class ItemSlotContent implements Function3 {
         if ((intValue & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AnalysisScreensKt.showAnalyzingMessage(level + 1, composer, 0);
+            AnalysisScreensKt.showAnalyzingMessage(level + 1, (I.p_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -26,7 +26,7 @@ public final class LabelContent2 implements R2.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         U.n_2 modifier = U.n_2.a;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.p_2 composer = (I.p_2) p1;
         int changed = ((Integer) p2).intValue();
         switch (this.kind) {

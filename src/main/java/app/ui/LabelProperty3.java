@@ -1,6 +1,6 @@
 package app.ui;
 
-import internal.PropertyReference1Impl;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import app.analysis.NumberMode;
 
 /**

@@ -10,13 +10,13 @@ public final class LabeledRowContent implements R2.e_2 {
     public final h0.f_2 icon;
     public final long tint;
     public final int variant;
-    public final R2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final U.q_2 modifier;
     public final String testTag;
     public final int changed;
     public final int defaults;
 
-    public LabeledRowContent(String str, String str2, String str3, h0.f_2 icon, long tint, int variant, R2.a_2 onClick, U.q_2 modifier, String str4, int changed, int defaults) {
+    public LabeledRowContent(String str, String str2, String str3, h0.f_2 icon, long tint, int variant, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, String str4, int changed, int defaults) {
         this.title = str;
         this.subtitle = str2;
         this.detail = str3;
@@ -38,6 +38,6 @@ public final class LabeledRowContent implements R2.e_2 {
         // bit 0 set, run through I.d_2.X, and defaults is passed unchanged.
         int updatedFlags = I.d_2.X(1 | this.changed);
         DiagnosisScreens.LabeledRow(this.title, this.subtitle, this.detail, this.icon, this.tint, this.variant, this.onClick, this.modifier, this.testTag, composer, updatedFlags, this.defaults);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,12 +7,12 @@ import java.util.List;
 public final class LazyTrendList implements R2.c_2 {
     public final CombinationResultsUiState $listState;
     public final Q.a_2 $headerContent;
-    public final R2.c_2 $itemContent;
+    public final kotlin.jvm.functions.Function1 $itemContent;
     public final Long $selectedId;
     public final u0.c0_2 $itemColors;
-    public final R2.a_2 $footerContent;
+    public final kotlin.jvm.functions.Function0 $footerContent;
 
-    public LazyTrendList(CombinationResultsUiState combinationResultsUiState, Q.a_2 headerContent, R2.c_2 itemContent, Long selectedId, u0.c0_2 itemColors, R2.a_2 footerContent) {
+    public LazyTrendList(CombinationResultsUiState combinationResultsUiState, Q.a_2 headerContent, kotlin.jvm.functions.Function1 itemContent, Long selectedId, u0.c0_2 itemColors, kotlin.jvm.functions.Function0 footerContent) {
         this.$listState = combinationResultsUiState;
         this.$headerContent = headerContent;
         this.$itemContent = itemContent;
@@ -41,6 +41,6 @@ public final class LazyTrendList implements R2.c_2 {
             r.f_2.a(listScope, null, new Q.a_2(-2046923999, new ItemContent(this.$footerContent, 7), true), 3);
         // The end slot is added in every state, including the empty list.
         r.f_2.a(listScope, null, DiagnosisScreens.listEndSlot, 3);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ListContent implements R2.c_2 {
      * Fixes caseIndex to 1 and stores the callback in header and the set in content, which is
      * where case 1 casts them back.
      */
-    public ListContent(InterestWorkspaceViewState interestWorkspaceViewState, HashSet hashSet, Set set, boolean z, R2.e_2 function2) {
+    public ListContent(InterestWorkspaceViewState interestWorkspaceViewState, HashSet hashSet, Set set, boolean z, kotlin.jvm.functions.Function2 function2) {
         this.caseIndex = 1;
         this.source = interestWorkspaceViewState;
         this.state = hashSet;
@@ -53,7 +53,7 @@ public final class ListContent implements R2.c_2 {
     public final Object g(Object obj) {
         boolean z = this.value;
         Object obj2 = this.state;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.header;
         Object obj4 = this.content;
         Object obj5 = this.source;
@@ -64,8 +64,8 @@ public final class ListContent implements R2.c_2 {
                 List list = (List) obj5;
                 int size = list.size();
                 ListItemMapper keys = new ListItemMapper(list, 4, false);
-                R2.c_2 function1 = (R2.c_2) obj4;
-                R2.c_2 function12 = (R2.c_2) obj3;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj4;
+                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) obj3;
                 SelectableRowContent selectableRowContent = new SelectableRowContent(list, obj2, z, function1, function12);
                 lazyListScope.b(size, null, keys, new Q.a_2(-632812321, selectableRowContent, true));
                 break;
@@ -80,7 +80,7 @@ public final class ListContent implements R2.c_2 {
                 S.a_2 aVar = new S.a_2(4, list2);
                 HashSet hashSet = (HashSet) obj2;
                 boolean z2 = this.value;
-                R2.e_2 function2 = (R2.e_2) obj3;
+                kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) obj3;
                 Set set = (Set) obj4;
                 SelectableRowContent selectableRowContent2 = new SelectableRowContent(list2, hashSet, set, z2, function2);
                 lazyListScope2.b(size1, keys2, aVar, new Q.a_2(-632812321, selectableRowContent2, true));
@@ -111,7 +111,7 @@ public final class ListContent implements R2.c_2 {
             default:
                 r.f_2 lazyListScope4 = (r.f_2) obj;
                 S2.j_2.f(lazyListScope4, "$this$LazyColumn");
-                R2.a_2 actionCallback = (R2.a_2) obj2;
+                kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0) obj2;
                 SheetContent2 sheetContent2 = new SheetContent2(0, actionCallback, z);
                 // The "new" entry always comes first, before either the placeholder or the groups.
                 r.f_2.a(lazyListScope4, "new", new Q.a_2(1872029705, sheetContent2, true), 2);
@@ -126,8 +126,8 @@ public final class ListContent implements R2.c_2 {
                     int size2 = list3.size();
                     ListItemMapper keys3 = new ListItemMapper(13, list3);
                     ListItemMapper contentType = new ListItemMapper(list3, 14, false);
-                    R2.c_2 function13 = (R2.c_2) obj4;
-                    R2.c_2 function14 = (R2.c_2) obj3;
+                    kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) obj4;
+                    kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) obj3;
                     ListItemSlot listItemSlot = new ListItemSlot(list3, z, function13, function14);
                     lazyListScope4.b(size2, keys3, contentType, new Q.a_2(-632812321, listItemSlot, true));
                     break;

@@ -71,6 +71,6 @@ public final class ListItemContent implements R2.f_2 {
                 }
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
      * Both fill the same fields, so calling the wrong one swaps what arg and callback hold in
      * every branch.
      */
-    public ListItemContent2(List items, Object arg, R2.c_2 function1, int caseIndex) {
+    public ListItemContent2(List items, Object arg, kotlin.jvm.functions.Function1 function1, int caseIndex) {
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -63,12 +63,12 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
 
     /**
      * The four arguments are the item scope, the Integer index, the composer and the Integer
-     * change mask. Every branch returns D2.p_2.a.
+     * change mask. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object d(Object $this$item, Object index, Object obj, Object changed) {
         U.n_2 companion = U.n_2.a;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.V_2 empty = I.l_2.a;
         Object callback = this.callback;
         Object arg = this.arg;
@@ -97,7 +97,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                     FilterDefinition filter = (FilterDefinition) items.get(i);
                     $composer.Q(243750583);
                     U.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    R2.c_2 onSelectItem = (R2.c_2) callback;
+                    kotlin.jvm.functions.Function1 onSelectItem = (kotlin.jvm.functions.Function1) callback;
                     boolean z = $composer.f(onSelectItem) | $composer.h(filter);
                     Object onClick = $composer.H();
                     // A new CallbackAction is made only when the check on onSelectItem or on
@@ -109,7 +109,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         $composer.Z(onClick);
                     }
                     U.q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
-                            fillWidth, false, null, null, (R2.a_2) onClick, 7), 20, 13);
+                            fillWidth, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), 20, 13);
                     U.h_2 centerVertically = U.b_2.n;
                     q.f0_2 rowMeasurePolicy = q.e0_2.b(q.i_2.a, centerVertically, $composer, 48);
                     int rowKeyHash = $composer.P;
@@ -207,14 +207,14 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                     SingleFilterRelaxationDetail detail = (SingleFilterRelaxationDetail) ((ArrayList) items).get(i);
                     $composer.Q(-443258999);
                     CombinationResultSummary summary = ((CombinationResultDetailContent) arg).summary;
-                    R2.c_2 onOpenCombinationDetail = (R2.c_2) callback;
+                    kotlin.jvm.functions.Function1 onOpenCombinationDetail = (kotlin.jvm.functions.Function1) callback;
                     boolean z = $composer.f(onOpenCombinationDetail) | $composer.h(detail);
                     Object onClick = $composer.H();
                     if (z || onClick == empty) {
                         onClick = new CallbackAction(1, onOpenCombinationDetail, detail);
                         $composer.Z(onClick);
                     }
-                    R2.a_2 onDetailClick = (R2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onDetailClick = (kotlin.jvm.functions.Function0) onClick;
                     ResultDetailScreens.showRelaxation(detail, summary.exceptionAllowance, onDetailClick, $composer, 0);
                     $composer.p(false);
                 }
@@ -253,7 +253,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         onClick = new CallbackAction(4, localActions, row);
                         $composer.Z(onClick);
                     }
-                    ComboFilterScreens.ResultRow(index2, row, isSelected, (R2.a_2) onClick, $composer, 0);
+                    ComboFilterScreens.ResultRow(index2, row, isSelected, (kotlin.jvm.functions.Function0) onClick, $composer, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -298,7 +298,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         firstAction = new ClickActionRunner(i, 0, interestScreenActions);
                         $composer.Z(firstAction);
                     }
-                    R2.a_2 onFirst = (R2.a_2) firstAction;
+                    kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                     boolean actionsChanged2 = $composer.f(interestScreenActions);
                     boolean z2 = (indexBits > 32 && $composer.d(i) || ($dirty & 0x30) == 32) | actionsChanged2;
                     Object secondAction = $composer.H();
@@ -306,7 +306,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         secondAction = new ClickActionRunner(i, 1, interestScreenActions);
                         $composer.Z(secondAction);
                     }
-                    R2.a_2 onSecond = (R2.a_2) secondAction;
+                    kotlin.jvm.functions.Function0 onSecond = (kotlin.jvm.functions.Function0) secondAction;
                     // dirtyLow >> 3 & 0xe moves the index bits 0x70 down to 0x0e. For example,
                     // $dirty 0x24 gives 0x24, then 4 after the shift, and 4 after the mask.
                     // callback holds the InterestRecommendationUiState in this case.
@@ -333,7 +333,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                 } else {
                     InterestDraftItem draft = (InterestDraftItem) items.get(i);
                     $composer.Q(532174424);
-                    R2.c_2 onRemoveInterest = (R2.c_2) callback;
+                    kotlin.jvm.functions.Function1 onRemoveInterest = (kotlin.jvm.functions.Function1) callback;
                     boolean z = $composer.f(onRemoveInterest) | $composer.f(draft);
                     Object onClick = $composer.H();
                     if (z || onClick == empty) {
@@ -342,7 +342,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         onClick = new CallbackAction(6, onRemoveInterest, draft);
                         $composer.Z(onClick);
                     }
-                    R2.a_2 onRemove = (R2.a_2) onClick;
+                    kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) onClick;
                     AnalysisScreensKt.FilterChip(draft, (InterestWorkspaceViewState) arg, onRemove, $composer, 0);
                     $composer.p(false);
                 }
@@ -408,7 +408,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         A.m_2.v(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     I.d_2.T($composer, t0.j_2.d, rowMaterialized);
-                    R2.c_2 onConstraintChange = (R2.c_2) callback;
+                    kotlin.jvm.functions.Function1 onConstraintChange = (kotlin.jvm.functions.Function1) callback;
                     boolean callbackChanged = $composer.f(onConstraintChange);
                     QuickCombinationRequest request = (QuickCombinationRequest) arg;
                     // The toggle handler is rebuilt when the check on the callback, the request or
@@ -419,7 +419,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         toggle = new ConstraintToggleHandler(constraint, onConstraintChange, request);
                         $composer.Z(toggle);
                     }
-                    R2.c_2 onCheckedChange = (R2.c_2) toggle;
+                    kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggle;
                     E.O_2.a(constraint.enabled, onCheckedChange, null, false, null, $composer, 0, 60);
                     if (!(1.0F > 0.0)) {
                         String s = l0.a_2.g("invalid weight ", 1.0F, "; must be greater than zero");
@@ -449,7 +449,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         minHandler = new PhoneNumberInputHandler(minText, constraint, onConstraintChange, request, 0);
                         $composer.Z(minHandler);
                     }
-                    E.d2_2.a(minValue, (R2.c_2) minHandler, minModifier, false, null, DiagnosisScreens.minimumFieldLabel,
+                    E.d2_2.a(minValue, (kotlin.jvm.functions.Function1) minHandler, minModifier, false, null, DiagnosisScreens.minimumFieldLabel,
                             null, null, null, minError, null, minOptions, null, true, 0, 0, null, null, $composer,
                             1573248, 12779520, 8216504);
                     String maxValue = (String) maxText.getValue();
@@ -463,7 +463,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         maxHandler = new PhoneNumberInputHandler(maxText, constraint, onConstraintChange, request, 1);
                         $composer.Z(maxHandler);
                     }
-                    E.d2_2.a(maxValue, (R2.c_2) maxHandler, maxModifier, false, null, DiagnosisScreens.maximumFieldLabel,
+                    E.d2_2.a(maxValue, (kotlin.jvm.functions.Function1) maxHandler, maxModifier, false, null, DiagnosisScreens.maximumFieldLabel,
                             null, null, null, maxError, null, maxOptions, null, true, 0, 0, null, null, $composer,
                             1573248, 12779520, 8216504);
                     $composer.p(true);
@@ -492,7 +492,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                     // equal ids show the same selection.
                     boolean selected = ((SavedFilterExportUiState) arg).selectedFilterIds.contains(filter.id);
                     U.q_2 modifier = androidx.compose.foundation.layout.d_2.d(companion, 1.0F);
-                    R2.c_2 onToggleFilter = (R2.c_2) callback;
+                    kotlin.jvm.functions.Function1 onToggleFilter = (kotlin.jvm.functions.Function1) callback;
                     boolean z = $composer.f(onToggleFilter) | $composer.h(filter);
                     Object onClick = $composer.H();
                     if (z || onClick == empty) {
@@ -502,7 +502,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                     // The tag is "saved-filter-export-item-" plus the id, so id "a1" gives
                     // "saved-filter-export-item-a1". Rows with equal ids share a tag.
                     LottoScreensKt.clickableBox(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(
-                            modifier, false, null, null, (R2.a_2) onClick, 7), "saved-filter-export-item-" + filter.id),
+                            modifier, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7), "saved-filter-export-item-" + filter.id),
                             null, Q.f_2.b(-616554534, new ResultSummaryContent(selected, onToggleFilter, filter),
                                     $composer), $composer, 384, 2);
                     $composer.p(false);

@@ -30,7 +30,7 @@ public final class ListItemContent4 implements R2.f_2 {
                 } else {
                     AnalysisScreensKt.showTitleLabel(this.report.title, composer, 0);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 S2.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -38,7 +38,7 @@ public final class ListItemContent4 implements R2.f_2 {
                 } else {
                     AnalysisScreensKt.showBoxedContent(this.report, composer, 0);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 S2.j_2.f(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.y()) {
@@ -46,7 +46,7 @@ public final class ListItemContent4 implements R2.f_2 {
                 } else {
                     AnalysisScreensKt.showPercentOptions(this.report.percentOptions, composer, 0);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

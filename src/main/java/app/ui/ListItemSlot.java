@@ -119,7 +119,7 @@ public final class ListItemSlot extends Lambda implements Function4 {
                         secondaryCallback = new ValueCallback(secondaryAction, interestFilterGroup, 1);
                         composer2.updateRememberedValue(secondaryCallback);
                     }
-                    GroupScreens.groupList(interestFilterGroup, this.busy, actionCallback, (Function0) secondaryCallback, composer2, 0);
+                    GroupScreens.groupList(interestFilterGroup, this.busy, actionCallback, (Function0) secondaryCallback, (I.p_2) composer2, 0);
                     composer2.endReplaceableGroup();
                 } else {
                     composer2.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package app.ui;
 
 import java.util.List;
-import R2.Function0;
-import R2.Function2;
-import D2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.analysis.AnalysisFreshness;
 import app.analysis.Command;
 import app.analysis.ResultSection;
@@ -48,7 +48,7 @@ public final class LottoScreenLambda implements Function2 {
         this.padding = i2;
     }
 
-    @Override // R2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         I.p_2 p02 = (I.p_2) p0;
         ((Integer) p1).getClass();

@@ -15,11 +15,11 @@ import app.recommend.text.SavedFilterContent;
 public final class MenuContent implements R2.f_2 {
 
     public final int kind;
-    public final R2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
     public final I.b0_2 titleState;
 
-    public MenuContent(R2.c_2 function1, I.b0_2 mutableState, int i2) {
+    public MenuContent(kotlin.jvm.functions.Function1 function1, I.b0_2 mutableState, int i2) {
         this.kind = i2;
         this.onSelect = function1;
         this.titleState = mutableState;
@@ -27,8 +27,8 @@ public final class MenuContent implements R2.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        R2.c_2 function1;
-        R2.a_2 actionCallback;
+        kotlin.jvm.functions.Function1 function1;
+        kotlin.jvm.functions.Function0 actionCallback;
         switch (this.kind) {
             case 0:
                 q.w_2 sheetScope = (q.w_2) obj;
@@ -46,7 +46,7 @@ public final class MenuContent implements R2.f_2 {
                         objH = new StateSetterLambda(mutableState, 18);
                         composer2.Z(objH);
                     }
-                    E.d2_2.a(str, (R2.c_2) objH, androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f), false, null, DiagnosisScreens.Descriptor130, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    E.d2_2.a(str, (kotlin.jvm.functions.Function1) objH, androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f), false, null, DiagnosisScreens.Descriptor130, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     function1 = this.onSelect;
                     boolean zF = composer2.f(function1);
                     Object objH2 = composer2.H();
@@ -58,11 +58,11 @@ public final class MenuContent implements R2.f_2 {
                     }
                     // The button is enabled only when a3.f_2.s returns false for the current title
                     // text.
-                    LottoScreensKt.textButton("코드 등록", (R2.a_2) objH2, null, !a3.f_2.s((String) mutableState.getValue()), null, false, composer2, 6, 52);
+                    LottoScreensKt.textButton("코드 등록", (kotlin.jvm.functions.Function0) objH2, null, !a3.f_2.s((String) mutableState.getValue()), null, false, composer2, 6, 52);
                 } else {
                     composer2.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.w_2 menuScope = (q.w_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -87,7 +87,7 @@ public final class MenuContent implements R2.f_2 {
                             objH3 = new ComboActionRunner(function1, combinationKind, this.titleState, 9);
                             composer3.Z(objH3);
                         }
-                        actionCallback = (R2.a_2) objH3;
+                        actionCallback = (kotlin.jvm.functions.Function0) objH3;
                         E.p_2.b(
                             composableLambdaB,
                             actionCallback,
@@ -103,7 +103,7 @@ public final class MenuContent implements R2.f_2 {
                 } else {
                     composer3.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,12 +10,12 @@ import app.filter3.LottoScreensKt;
 import app.filter3.StateSetterLambda;
 import app.lottery.dispatch.ChainBuilder;
 import app.recommend.text.TextUtils2;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.ComposableFunction;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorHelper;
 import layout.LazyListSpec;
 import layout.ModalSheetScope;
@@ -48,10 +48,10 @@ import ui.ModifierCompanion;
  */
 public final class ModalSheetContent implements Function3 {
     public final String title;
-    public final ComposableFunction onSelect;
+    public final Function4 onSelect;
     public final List items;
     public final SelectionMarker saveState;
-    public final ActionCallback onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final MutableState input;
     public final MutableState message;
     public final MutableIntState visibleCount;
@@ -61,7 +61,7 @@ public final class ModalSheetContent implements Function3 {
      * Parameters map to differently named fields: options to onSelect, clickable to saveState,
      * onDismiss to onClose, path to input, and state to message.
      */
-    public ModalSheetContent(final String title, final ComposableFunction options, final List items, final SelectionMarker clickable, final ActionCallback onDismiss, final MutableState path, final MutableState state, final MutableIntState visibleCount, final MutableIntState totalCount) {
+    public ModalSheetContent(final String title, final Function4 options, final List items, final SelectionMarker clickable, final kotlin.jvm.functions.Function0 onDismiss, final MutableState path, final MutableState state, final MutableIntState visibleCount, final MutableIntState totalCount) {
         this.title = title;
         this.onSelect = options;
         this.items = items;
@@ -149,7 +149,7 @@ public final class ModalSheetContent implements Function3 {
         final Object h5 = ((Composer)composer).rememberedValue();
         Object o7 = h5;
         if (h5 == o4) {
-            final SelectedIndexCallback selectedIndexCallback = new SelectedIndexCallback(2, this.visibleCount);
+            final SelectedIndexCallback selectedIndexCallback = new SelectedIndexCallback(2, (I.f0_2) this.visibleCount);
             ((Composer)composer2).updateRememberedValue(selectedIndexCallback);
             o7 = selectedIndexCallback;
         }
@@ -157,7 +157,7 @@ public final class ModalSheetContent implements Function3 {
         final Object h6 = ((Composer)composer).rememberedValue();
         Object o8 = h6;
         if (h6 == o4) {
-            final SelectedIndexCallback selectedIndexCallback2 = new SelectedIndexCallback(3, this.totalCount);
+            final SelectedIndexCallback selectedIndexCallback2 = new SelectedIndexCallback(3, (I.f0_2) this.totalCount);
             ((Composer)composer2).updateRememberedValue(selectedIndexCallback2);
             o8 = selectedIndexCallback2;
         }
@@ -176,7 +176,7 @@ public final class ModalSheetContent implements Function3 {
             o9 = submitSummaryAction;
         }
         // The fourth argument is true only when saveState is a ValidNumbers.
-        LottoScreensKt.PrimaryButton("\uC800\uC7A5", (ActionCallback)o9, null, this.saveState instanceof ValidNumbers, null, false, composer2, 6, 52);
+        LottoScreensKt.PrimaryButton("\uC800\uC7A5", (kotlin.jvm.functions.Function0)o9, null, this.saveState instanceof ValidNumbers, null, false, composer2, 6, 52);
         LottoScreensKt.SecondaryButton("\uB2EB\uAE30", this.onClose, SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), false, null, null, composer2, 390, 56);
         SpacerLayout.spacer(composer2, SizeKt.height(ModifierCompanion.INSTANCE, 16));
         ((Composer)composer2).end(true);

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Kind 0 switches the mode to "generate" and any other kind to "saved". Both clear the saved state
- * to null, and both always return D2.p_2.a.
+ * to null, and both always return kotlin.Unit.INSTANCE.
  */
 public final class ModeResetAction implements R2.a_2 {
     public final I.b0_2 $modeState;
@@ -21,11 +21,11 @@ public final class ModeResetAction implements R2.a_2 {
             case 0:
                 this.$modeState.setValue("generate");
                 this.$savedState.setValue(null);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$modeState.setValue("saved");
                 this.$savedState.setValue(null);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.CompletedOperation2;
 import app.analysis.ErrorReport;
-import app.analysis.IdleState2;
+import app.analysis.IdleState;
 import app.analysis.MultiFilterInputUiState;
 import app.analysis.MultiFilterPreviewSummary;
 import app.analysis.ParsingState;
@@ -29,15 +29,15 @@ public final class MultiFilterSheetContent implements R2.f_2 {
     public final boolean previewMode;
     public final MultiFilterInputUiState filter;
     public final boolean hasFilterSet;
-    public final R2.c_2 onFilterChanged;
-    public final R2.a_2 onDismiss;
-    public final R2.a_2 onParse;
-    public final R2.a_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onFilterChanged;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onParse;
+    public final kotlin.jvm.functions.Function0 onEdit;
     public final CombinationPermissionDecision inputLimits;
-    public final R2.a_2 onSave;
-    public final R2.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 onReset;
 
-    public MultiFilterSheetContent(SavingTarget state, boolean previewMode, MultiFilterInputUiState filter, boolean hasFilterSet, R2.c_2 onFilterChanged, R2.a_2 onDismiss, R2.a_2 onParse, R2.a_2 onEdit, CombinationPermissionDecision inputLimits, R2.a_2 onSave, R2.a_2 onReset) {
+    public MultiFilterSheetContent(SavingTarget state, boolean previewMode, MultiFilterInputUiState filter, boolean hasFilterSet, kotlin.jvm.functions.Function1 onFilterChanged, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onParse, kotlin.jvm.functions.Function0 onEdit, CombinationPermissionDecision inputLimits, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onReset) {
         this.state = state;
         this.previewMode = previewMode;
         this.filter = filter;
@@ -61,7 +61,7 @@ public final class MultiFilterSheetContent implements R2.f_2 {
         // draws nothing. Any new content must go below this check.
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
-            return D2.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComboScreensKt.ViewEffect(0, composer);
         // The gap of 8 is shared by the sheet modifier, the preview spacing and every action row.
@@ -149,7 +149,7 @@ public final class MultiFilterSheetContent implements R2.f_2 {
                 previewContent = new DispatchLambda(16, filter, state);
                 composer.Z(previewContent);
             }
-            ComposableIcons.textFieldDecoration(previewModifier, null, null, previewSpacing, null, null, false, (R2.c_2) previewContent, composer, 24576, 238);
+            ComposableIcons.textFieldDecoration(previewModifier, null, null, previewSpacing, null, null, false, (kotlin.jvm.functions.Function1) previewContent, composer, 24576, 238);
             composer.p(false);
         }
         U.q_2 actionsModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f), "multi-filter-actions");
@@ -181,7 +181,7 @@ public final class MultiFilterSheetContent implements R2.f_2 {
                 noOpClick = new DefaultValueProvider(13);
                 composer.Z(noOpClick);
             }
-            LottoScreensKt.textButton("필터를 저장하고 있습니다.", (R2.a_2) noOpClick, androidx.compose.ui.platform.a_2.a(U.n_2.a, "multi-filter-saving"), false, null, false, composer, 3510, 48);
+            LottoScreensKt.textButton("필터를 저장하고 있습니다.", (kotlin.jvm.functions.Function0) noOpClick, androidx.compose.ui.platform.a_2.a(U.n_2.a, "multi-filter-saving"), false, null, false, composer, 3510, 48);
             composer.p(false);
         } else if (state instanceof ParsingState) {
             composer.Q(565749224);
@@ -190,7 +190,7 @@ public final class MultiFilterSheetContent implements R2.f_2 {
                 noOpClick = new DefaultValueProvider(13);
                 composer.Z(noOpClick);
             }
-            LottoScreensKt.textButton("입력 확인 중", (R2.a_2) noOpClick, null, false, null, true, composer, 199734, 20);
+            LottoScreensKt.textButton("입력 확인 중", (kotlin.jvm.functions.Function0) noOpClick, null, false, null, true, composer, 199734, 20);
             composer.p(false);
         } else if (state instanceof CompletedOperation2) {
             composer.Q(565753530);
@@ -278,7 +278,7 @@ public final class MultiFilterSheetContent implements R2.f_2 {
             LottoScreensKt.textButton("유효한 필터 저장", this.onSave, saveModifier, canSave, null, false, composer, 6, 48);
             composer.p(true);
             composer.p(false);
-        } else if (S2.j_2.a(state, IdleState2.INSTANCE)) {
+        } else if (S2.j_2.a(state, IdleState.INSTANCE)) {
             composer.Q(360267013);
             U.q_2 rowModifier = androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f);
             q.f0_2 rowPolicy = q.e0_2.b(new q.f_2(gap), U.b_2.m, composer, 6);
@@ -314,6 +314,6 @@ public final class MultiFilterSheetContent implements R2.f_2 {
         // These close the action container and then the sheet content, in that order.
         composer.p(true);
         composer.p(true);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,36 +28,36 @@ public final class NavigateAction implements R2.a_2 {
                 this.viewModel.onSelectTab.g(FilterStep.Config);
                 break;
             case 1:
-                this.viewModel.onOpenFilterUse.g(CandidateScope.CommonCandidates);
+                this.viewModel.onOpenFilterUse.invoke(CandidateScope.CommonCandidates);
                 break;
             case 2:
-                this.viewModel.onRunAiDiagnosis.g(ResultSection.CommonFlow);
+                this.viewModel.onRunAiDiagnosis.invoke(ResultSection.CommonFlow);
                 break;
             case 3:
                 this.viewModel.onSelectTab.g(FilterStep.Config);
                 break;
             case 4:
-                this.viewModel.onOpenFilterUse.g(CandidateScope.OverallCandidates);
+                this.viewModel.onOpenFilterUse.invoke(CandidateScope.OverallCandidates);
                 break;
             case 5:
-                this.viewModel.onRunAiDiagnosis.g(ResultSection.Summary);
+                this.viewModel.onRunAiDiagnosis.invoke(ResultSection.Summary);
                 break;
             case 6:
-                this.viewModel.onRecommendationModeChange.g(RuleKind.Comparison);
+                this.viewModel.onRecommendationModeChange.invoke(RuleKind.Comparison);
                 break;
             case 7:
-                this.viewModel.onRecommendationModeChange.g(RuleKind.Range);
+                this.viewModel.onRecommendationModeChange.invoke(RuleKind.Range);
                 break;
             case 8:
-                this.viewModel.onRecommendationComparisonChange.g(ComparisonDirection.AtLeast);
+                this.viewModel.onRecommendationComparisonChange.invoke(ComparisonDirection.AtLeast);
                 break;
             case 9:
-                this.viewModel.onRecommendationComparisonChange.g(ComparisonDirection.AtMost);
+                this.viewModel.onRecommendationComparisonChange.invoke(ComparisonDirection.AtMost);
                 break;
             default:
-                this.viewModel.onSelectRecommendationResult.g(null);
+                this.viewModel.onSelectRecommendationResult.invoke(null);
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import base.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import model.ResultsState;
 import runtime.Composer;
 import theme.ThemeColors;

@@ -19,10 +19,10 @@ public final class NumberFilterContent implements R2.e_2 {
     public final List groups;
     public final boolean checked;
     public final boolean showToggle;
-    public final R2.a_2 onToggle;
+    public final kotlin.jvm.functions.Function0 onToggle;
     public final SavedFilter range;
 
-    public NumberFilterContent(List list, boolean z, boolean z2, R2.a_2 actionCallback, SavedFilter savedFilter) {
+    public NumberFilterContent(List list, boolean z, boolean z2, kotlin.jvm.functions.Function0 actionCallback, SavedFilter savedFilter) {
         this.groups = list;
         this.checked = z;
         this.showToggle = z2;
@@ -39,7 +39,7 @@ public final class NumberFilterContent implements R2.e_2 {
             List list = this.groups;
             boolean z = this.checked;
             boolean z2 = this.showToggle;
-            R2.a_2 actionCallback = this.onToggle;
+            kotlin.jvm.functions.Function0 actionCallback = this.onToggle;
             SavedFilter savedFilter = this.range;
             U.n_2 modifierCompanion = U.n_2.a;
             U.q_2 a = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
@@ -63,7 +63,7 @@ public final class NumberFilterContent implements R2.e_2 {
                 ChainBuilder.applyKeyHash(v, applier, v, function2);
             }
             I.d_2.T(applier, t0.j_2.d, materialized);
-            R2.c_2 function1;
+            kotlin.jvm.functions.Function1 function1;
             // A callback is built only when showToggle is set; otherwise E.O_2.a receives null.
             if (z2) {
                 applier.Q(1683262175);
@@ -75,7 +75,7 @@ public final class NumberFilterContent implements R2.e_2 {
                     obj6 = new BlockComment(actionCallback, 1);
                     applier.Z(obj6);
                 }
-                function1 = (R2.c_2) obj6;
+                function1 = (kotlin.jvm.functions.Function1) obj6;
                 applier.p(false);
             } else {
                 applier.Q(1683321385);
@@ -166,6 +166,6 @@ public final class NumberFilterContent implements R2.e_2 {
         } else {
             applier.L();
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PageContent implements R2.e_2 {
                 ((Integer) obj2).intValue();
                 int compositeKey = I.d_2.X(7);
                 DiagnosisScreens.showBulletItem(this.text, composer, compositeKey);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 I.p_2 $composer = (I.p_2) obj;
                 // The body runs unless the low two bits of the flag equal 2 and y() is true; in
@@ -127,7 +127,7 @@ public final class PageContent implements R2.e_2 {
                     LottoScreensKt.sectionTitle(title, chipTextColor, null, $composer, 0, 4);
                     $composer.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 $composer2 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer2.y()) {
@@ -137,13 +137,13 @@ public final class PageContent implements R2.e_2 {
                     long textColor = ColorPalette.textSecondary;
                     E.o3.b(this.text, padded, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 432, 0, 131064);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int compositeKey2 = I.d_2.X(7);
                 DiagnosisScreens.SectionTitle(this.text, composer2, compositeKey2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 I.p_2 $composer3 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer3.y()) {
@@ -152,7 +152,7 @@ public final class PageContent implements R2.e_2 {
                     long fontSize = K4.c(12);
                     E.o3.b(this.text, null, 0L, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, $composer3, 3072, 3456, 118774);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 I.p_2 $composer4 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer4.y()) {
@@ -162,13 +162,13 @@ public final class PageContent implements R2.e_2 {
                     long textColor2 = ColorPalette.highlight;
                     E.o3.b(this.text, null, textColor2, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, $composer4, 384, 0, 65530);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 I.p_2 composer3 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int compositeKey3 = I.d_2.X(1);
                 ResultDetailScreens.showGuidance(this.text, composer3, compositeKey3);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 I.p_2 $composer5 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer5.y()) {
@@ -176,7 +176,7 @@ public final class PageContent implements R2.e_2 {
                 } else {
                     E.o3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 131070);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 I.p_2 $composer6 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer6.y()) {
@@ -188,7 +188,7 @@ public final class PageContent implements R2.e_2 {
                     H0.t_2 fontWeight = H0.t_2.k;
                     E.o3.b(this.text, m2, textColor3, fontSize2, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 200112, 0, 131024);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 I.p_2 $composer7 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer7.y()) {
@@ -199,7 +199,7 @@ public final class PageContent implements R2.e_2 {
                     C0.K_2 labelStyle = ((E.p3) $composer7.k(E.q3.a)).l;
                     E.o3.b(this.text, cardModifier, textColor4, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer7, 432, 0, 65528);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 I.p_2 $composer8 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer8.y()) {
@@ -209,7 +209,7 @@ public final class PageContent implements R2.e_2 {
                     long accentColor2 = ColorPalette.textSecondary;
                     E.D0_2.a(arrowBack, this.text, null, accentColor2, $composer8, 3072, 4);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 I.p_2 $composer9 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer9.y()) {
@@ -219,7 +219,7 @@ public final class PageContent implements R2.e_2 {
                     // concat.
                     E.D0_2.a(app.util.H_2.b(), this.text.concat(" 제거"), null, ColorPalette.danger, $composer9, 3072, 4);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 I.p_2 $composer10 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer10.y()) {
@@ -234,13 +234,13 @@ public final class PageContent implements R2.e_2 {
                     C0.K_2 subtitleStyle = ((E.p3) $composer10.k(textStyleKey2)).j;
                     E.o3.b(this.text, textModifier, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, $composer10, 432, 0, 65528);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 I.p_2 composer4 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int compositeKey4 = I.d_2.X(1);
                 AnalysisScreensKt.showTitleLabel(this.text, composer4, compositeKey4);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 I.p_2 $composer11 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer11.y()) {
@@ -248,7 +248,7 @@ public final class PageContent implements R2.e_2 {
                 } else {
                     E.o3.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer11, 0, 0, 131070);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 I.p_2 $composer12 = (I.p_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && $composer12.y()) {
@@ -260,13 +260,13 @@ public final class PageContent implements R2.e_2 {
                     C0.K_2 labelStyle2 = ((E.p3) $composer12.k(E.q3.a)).l;
                     E.o3.b("이 작업이 끝날 때까지 화면을 닫거나 다른 내보내기를 시작할 수 없습니다.", null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, $composer12, 390, 0, 65530);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 int compositeKey5 = I.d_2.X(7);
                 AnalysisScreensKt.BusyMessage(this.text, composer5, compositeKey5);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

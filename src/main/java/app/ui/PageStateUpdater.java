@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.analysis.DefinitionList;
+import kotlin.collections.builders.ListBuilder;
 import app.analysis.LottoRules;
 import app.analysis.QuickCombinationRequest;
 import app.analysis.QuickConstraint;
@@ -33,7 +33,7 @@ public final class PageStateUpdater implements Function0 {
         switch (this.mode) {
             case 0:
                 {
-                    DefinitionList definitions = LottoRules.buildFilterDefinitions();
+                    ListBuilder definitions = LottoRules.buildFilterDefinitions();
                     QuickCombinationRequest updated = QuickCombinationRequest.copy(this.state, 0, null, null, definitions, false, 0L, 39);
                     callback.invoke(updated);
                     return Unit.INSTANCE;

@@ -27,14 +27,14 @@ public final class PageStepAction implements R2.a_2 {
                 ComboFilterRepeatUiState st = this.pageState;
                 int current = st.minimumSameCountRecords;
                 vm.onSetRepeatMinimumRecords.invoke(current - 1);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ComboFilterAnalysisActions vm = this.viewModel;
                 ComboFilterRepeatUiState st = this.pageState;
                 int current = st.minimumSameCountRecords;
                 vm.onSetRepeatMinimumRecords.invoke(current + 1);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

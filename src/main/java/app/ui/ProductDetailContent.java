@@ -137,7 +137,7 @@ public final class ProductDetailContent implements R2.e_2 {
                     // Paired with composer.p(false) right after the loop. Keep the issue loop
                     // between the two calls.
                     composer.Q(-1629953630);
-                    F2.c_2 issues = savedFilterExportRow.issues;
+                    kotlin.collections.builders.ListBuilder issues = savedFilterExportRow.issues;
                     // Issues print one line each, in list order, all in the same colour the status
                     // text uses when issues exist.
                     ListIterator iterator = issues.listIterator(0);
@@ -152,13 +152,13 @@ public final class ProductDetailContent implements R2.e_2 {
                     E.o3.b((String) (issues.isEmpty() ? "가능" : "오류"), null, issues.isEmpty() ? ColorPalette.g : b0.M_2.d(4293892762L), 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(E.q3.a)).n, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 // showDetailFrame receives I.d_2.X(1) rather than the integer passed to f.
                 AnalysisScreensKt.showDetailFrame(this.state, composer2, I.d_2.X(1));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -71,7 +71,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 remembered = new NavigateAction(handlers, 6);
                 composer.Z(remembered);
             }
-            AnalysisScreensKt.OptionChip("기준 비교", ruleKind == RuleKind.Comparison, (R2.a_2) remembered, rowScope.a(U.n_2.a, 1.0f), composer, 6);
+            AnalysisScreensKt.OptionChip("기준 비교", ruleKind == RuleKind.Comparison, (kotlin.jvm.functions.Function0) remembered, rowScope.a(U.n_2.a, 1.0f), composer, 6);
             boolean rangeSelected = interestRecommendationUiState.ruleKind == RuleKind.Range;
             boolean changed2 = composer.f(handlers);
             Object remembered2 = composer.H();
@@ -79,7 +79,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 remembered2 = new NavigateAction(handlers, 7);
                 composer.Z(remembered2);
             }
-            AnalysisScreensKt.OptionChip("범위 지정", rangeSelected, (R2.a_2) remembered2, rowScope.a(U.n_2.a, 1.0f), composer, 6);
+            AnalysisScreensKt.OptionChip("범위 지정", rangeSelected, (kotlin.jvm.functions.Function0) remembered2, rowScope.a(U.n_2.a, 1.0f), composer, 6);
             composer.p(true);
             // Each branch opens with composer.Q and its own constant and closes with p(true) then
             // p(false). Keep these pairs matched when editing either branch.
@@ -108,7 +108,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 // The comparison value and the range minimum share the value field and
                 // onValueChange, so a typed number survives a mode switch.
                 String value = interestRecommendationUiState.value;
-                R2.c_2 onValueChange = handlers.onValueChange;
+                kotlin.jvm.functions.Function1 onValueChange = handlers.onValueChange;
                 Q.a_2 label = ComposableLambdas.comparisonLabel;
                 // All three fields use the same P_2(9, 0, 123) arguments.
                 app.render.P_2 keyboardOptions = new app.render.P_2(9, 0, 123);
@@ -122,7 +122,7 @@ public final class RangeFilterContent implements R2.e_2 {
                     remembered3 = new NavigateAction(handlers, 8);
                     composer.Z(remembered3);
                 }
-                AnalysisScreensKt.OptionChip("이상", atLeastSelected, (R2.a_2) remembered3, rowScope.a(U.n_2.a, 0.8f), composer, 6);
+                AnalysisScreensKt.OptionChip("이상", atLeastSelected, (kotlin.jvm.functions.Function0) remembered3, rowScope.a(U.n_2.a, 0.8f), composer, 6);
                 boolean atMostSelected = interestRecommendationUiState.direction == ComparisonDirection.AtMost;
                 boolean changed4 = composer.f(handlers);
                 Object remembered4 = composer.H();
@@ -130,7 +130,7 @@ public final class RangeFilterContent implements R2.e_2 {
                     remembered4 = new NavigateAction(handlers, 9);
                     composer.Z(remembered4);
                 }
-                AnalysisScreensKt.OptionChip("이하", atMostSelected, (R2.a_2) remembered4, rowScope.a(U.n_2.a, 0.8f), composer, 6);
+                AnalysisScreensKt.OptionChip("이하", atMostSelected, (kotlin.jvm.functions.Function0) remembered4, rowScope.a(U.n_2.a, 0.8f), composer, 6);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -154,14 +154,14 @@ public final class RangeFilterContent implements R2.e_2 {
                 I.d_2.T(composer, t0.j_2.d, materialized3);
                 U.q_2 minFieldModifier = rowScope.a(U.n_2.a, 1.0f);
                 String minValue = interestRecommendationUiState.value;
-                R2.c_2 onMinValueChange = handlers.onValueChange;
+                kotlin.jvm.functions.Function1 onMinValueChange = handlers.onValueChange;
                 Q.a_2 minLabel = ComposableLambdas.minLabel;
                 app.render.P_2 minKeyboardOptions = new app.render.P_2(9, 0, 123);
                 E.d2_2.a(minValue, onMinValueChange, minFieldModifier, false, null, minLabel, null, null, null, !this.$isEvenList, null, minKeyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                 E.o3.b("~", null, ColorPalette.mutedText, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 U.q_2 maxFieldModifier = rowScope.a(U.n_2.a, 1.0f);
                 String maxValue = interestRecommendationUiState.maxValue;
-                R2.c_2 onMaxValueChange = handlers.onMaxValueChange;
+                kotlin.jvm.functions.Function1 onMaxValueChange = handlers.onMaxValueChange;
                 // False only when min is enabled and max is not; isEvenList plays no part here.
                 boolean maxFieldFlag = !this.$isMinEnabled || this.$isMaxEnabled;
                 Q.a_2 maxLabel = ComposableLambdas.maxLabel;
@@ -176,6 +176,6 @@ public final class RangeFilterContent implements R2.e_2 {
             // than AtLeast gets the at-most text.
             E.o3.b(!valid ? "0 이상의 숫자를 입력하고 최소값이 최대값을 넘지 않게 해주세요." : interestRecommendationUiState.ruleKind == RuleKind.Range ? "최소값과 최대값을 모두 포함해 묶음을 찾습니다." : interestRecommendationUiState.direction == ComparisonDirection.AtLeast ? "설정값 이상인 필터를 묶습니다." : "설정값 이하인 필터를 묶습니다.", androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), valid ? ColorPalette.mutedText : ColorPalette.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(E.q3.a)).l, composer, 48, 0, 65528);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class RecommendationCardContent implements R2.f_2 {
             $composer.p(false);
             $composer.p(true);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

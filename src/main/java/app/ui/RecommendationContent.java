@@ -99,6 +99,6 @@ public final class RecommendationContent implements R2.f_2 {
                 }
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ package app.ui;
  */
 public final class RecommendationFlagsLambda implements R2.e_2 {
 
-    public final R2.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final int mode;
     public final boolean showHeader;
     public final boolean showFooter;
     public final boolean showBadge;
     public final boolean highlighted;
 
-    public RecommendationFlagsLambda(int mode, boolean showHeader, boolean showFooter, boolean showBadge, boolean highlighted, R2.a_2 onAction, int changed) {
+    public RecommendationFlagsLambda(int mode, boolean showHeader, boolean showFooter, boolean showBadge, boolean highlighted, kotlin.jvm.functions.Function0 onAction, int changed) {
         this.mode = mode;
         this.showHeader = showHeader;
         this.showFooter = showFooter;
@@ -27,6 +27,6 @@ public final class RecommendationFlagsLambda implements R2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         ComboScreensKt.NumberChip(this.mode, this.showHeader, this.showFooter, this.showBadge, this.highlighted, this.onAction, composer, I.d_2.X(1));
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

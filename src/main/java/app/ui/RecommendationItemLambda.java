@@ -66,10 +66,10 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                         callback = new CallbackAction(2, this.payload, item);
                         composer.Z(callback);
                     }
-                    ResultDetailScreens.showConflict(item, (R2.a_2) callback, composer, 0);
+                    ResultDetailScreens.showConflict(item, (kotlin.jvm.functions.Function0) callback, composer, 0);
                     composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 r.c_2 items = (r.c_2) obj;
@@ -92,7 +92,7 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                     ComboScreensKt.MultiFilterRow(item, this.payload instanceof CompletedOperation2, composer, 0);
                     composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r.c_2 items = (r.c_2) obj;
@@ -120,10 +120,10 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                         callback = new CallbackAction(5, expandedFilters, item);
                         composer.Z(callback);
                     }
-                    DiagnosisScreens.showDialog(item, expanded, (R2.a_2) callback, composer, 0);
+                    DiagnosisScreens.showDialog(item, expanded, (kotlin.jvm.functions.Function0) callback, composer, 0);
                     composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r.c_2 items = (r.c_2) obj;
@@ -156,7 +156,7 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                             onClick = new CallbackAction(7, item, this.payload);
                             composer.Z(onClick);
                         }
-                        modifier$iv = androidx.compose.foundation.a_2.e(modifier$iv, false, null, null, (R2.a_2) onClick, 7);
+                        modifier$iv = androidx.compose.foundation.a_2.e(modifier$iv, false, null, null, (kotlin.jvm.functions.Function0) onClick, 7);
                     } else {
                         composer.Q(306843957);
                     }
@@ -186,7 +186,7 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                     E.b1_2.c(modifier$iv_0, shape$iv, new E.E_2(component1$iv, component1$iv_0, component3$iv, component4$iv), null, Q.f_2.b(27757407, new RecommendationCardContent(item), composer), composer, 196608);
                     composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r.c_2 items = (r.c_2) obj;
@@ -209,7 +209,7 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                     AnalysisScreensKt.ImportRow(item, this.payload instanceof CompletedOperation, composer, 0);
                     composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Every kind outside 0–4 lands here. items must then hold WeeklyCombination and
@@ -232,7 +232,7 @@ public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
                     app.filter3.LottoScreensKt.clickableBox(null, null, Q.f_2.b(1483868738, new WeightedRowContent(1, item, (u0.c0_2) this.payload), composer), composer, 384, 3);
                     composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

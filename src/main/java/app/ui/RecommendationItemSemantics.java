@@ -28,13 +28,13 @@ public final class RecommendationItemSemantics implements R2.c_2 {
                 // index is inserted exactly as given, with no offset. A null bundleProfile appears
                 // as "null" through string concatenation.
                 A0.t_2.d(semantics, this.index + "위 추천 묶음, " + detailLabel + ", 상세 보기");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S2.j_2.f(semantics, "$this$semantics");
                 String cardLabel = this.item.bundleProfile;
                 A0.t_2.d(semantics, this.index + "위 " + cardLabel + ", 추천 상세 보기");
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

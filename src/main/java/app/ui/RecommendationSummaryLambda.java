@@ -82,13 +82,13 @@ public final class RecommendationSummaryLambda implements R2.e_2 {
                     }
                     $composer.p(false);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 it = (I.p_2) obj;
                 ((Integer) obj2).intValue();
                 AnalysisScreensKt.showScaffold(this.summary, it, I.d_2.X(1));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,27 +17,27 @@ import app.filter3.MutableStateUpdater;
 public final class RecommendationTabsContent implements R2.f_2 {
     public final CombinationWorkflowUiState $workflowState;
     public final AppUiState $state;
-    public final R2.c_2 $onTabSelected;
-    public final R2.a_2 $onPrimaryAction;
-    public final R2.a_2 $onSecondaryAction;
-    public final R2.a_2 $onDismissAction;
-    public final R2.a_2 $onRetry;
-    public final R2.c_2 $onSelectRecommendation;
-    public final R2.e_2 $screenState;
-    public final R2.c_2 $onExportAction;
-    public final R2.c_2 $onDownloadAction;
-    public final R2.c_2 $onConfirmAction;
-    public final R2.c_2 $onStepSelected;
+    public final kotlin.jvm.functions.Function1 $onTabSelected;
+    public final kotlin.jvm.functions.Function0 $onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 $onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 $onDismissAction;
+    public final kotlin.jvm.functions.Function0 $onRetry;
+    public final kotlin.jvm.functions.Function1 $onSelectRecommendation;
+    public final kotlin.jvm.functions.Function2 $screenState;
+    public final kotlin.jvm.functions.Function1 $onExportAction;
+    public final kotlin.jvm.functions.Function1 $onDownloadAction;
+    public final kotlin.jvm.functions.Function1 $onConfirmAction;
+    public final kotlin.jvm.functions.Function1 $onStepSelected;
     public final I.b0_2 $recommendationDownloadAction;
     public final I.b0_2 $recommendationShareAction;
     public final I.b0_2 $recommendationAddAction;
     public final I.b0_2 $recommendationSaveAction;
     public final I.b0_2 $tabEmptyState;
 
-    public RecommendationTabsContent(CombinationWorkflowUiState $workflowState, AppUiState $state, R2.c_2 $onTabSelected,
-            R2.a_2 $onPrimaryAction, R2.a_2 $onSecondaryAction, R2.a_2 $onDismissAction, R2.a_2 $onRetry,
-            R2.c_2 $onSelectRecommendation, R2.e_2 $screenState, R2.c_2 $onExportAction, R2.c_2 $onDownloadAction,
-            R2.c_2 $onConfirmAction, R2.c_2 $onStepSelected, I.b0_2 $recommendationDownloadAction,
+    public RecommendationTabsContent(CombinationWorkflowUiState $workflowState, AppUiState $state, kotlin.jvm.functions.Function1 $onTabSelected,
+            kotlin.jvm.functions.Function0 $onPrimaryAction, kotlin.jvm.functions.Function0 $onSecondaryAction, kotlin.jvm.functions.Function0 $onDismissAction, kotlin.jvm.functions.Function0 $onRetry,
+            kotlin.jvm.functions.Function1 $onSelectRecommendation, kotlin.jvm.functions.Function2 $screenState, kotlin.jvm.functions.Function1 $onExportAction, kotlin.jvm.functions.Function1 $onDownloadAction,
+            kotlin.jvm.functions.Function1 $onConfirmAction, kotlin.jvm.functions.Function1 $onStepSelected, I.b0_2 $recommendationDownloadAction,
             I.b0_2 $recommendationShareAction, I.b0_2 $recommendationAddAction, I.b0_2 $recommendationSaveAction,
             I.b0_2 $tabEmptyState) {
         this.$workflowState = $workflowState;
@@ -128,7 +128,7 @@ public final class RecommendationTabsContent implements R2.f_2 {
                 boolean selected = currentStep == step;
                 // While execution is a RunningState2, every chip is disabled.
                 boolean enabled = !(this.$workflowState.execution instanceof RunningState2);
-                R2.c_2 onStepSelected = this.$onStepSelected;
+                kotlin.jvm.functions.Function1 onStepSelected = this.$onStepSelected;
                 // Each chip's ActionDispatcher is stored per step. It is rebuilt only when
                 // onStepSelected or the step ordinal reports a change.
                 boolean invalid$iv = $composer2.f(onStepSelected) | $composer2.d(step.ordinal());
@@ -137,7 +137,7 @@ public final class RecommendationTabsContent implements R2.f_2 {
                     onClick = new ActionDispatcher(13, onStepSelected, step);
                     $composer2.Z(onClick);
                 }
-                ComboScreensKt.StepChip(label, selected, enabled, (R2.a_2) onClick, $composer2, 6);
+                ComboScreensKt.StepChip(label, selected, enabled, (kotlin.jvm.functions.Function0) onClick, $composer2, 6);
             }
             // Closes the Q group around the loop, then the row.
             $composer2.p(false);
@@ -155,19 +155,19 @@ public final class RecommendationTabsContent implements R2.f_2 {
                         downloadAction = new MutableStateAction(this.$recommendationDownloadAction, 8);
                         $composer2.Z(downloadAction);
                     }
-                    R2.a_2 value$iv2 = (R2.a_2) downloadAction;
+                    kotlin.jvm.functions.Function0 value$iv2 = (kotlin.jvm.functions.Function0) downloadAction;
                     Object shareSetter = $composer2.H();
                     if (shareSetter == empty) {
                         shareSetter = new MutableStateUpdater(this.$recommendationShareAction, 6);
                         $composer2.Z(shareSetter);
                     }
-                    R2.c_2 tabTitleSetter = (R2.c_2) shareSetter;
+                    kotlin.jvm.functions.Function1 tabTitleSetter = (kotlin.jvm.functions.Function1) shareSetter;
                     Object addSetter = $composer2.H();
                     if (addSetter == empty) {
                         addSetter = new MutableStateUpdater(this.$recommendationAddAction, 7);
                         $composer2.Z(addSetter);
                     }
-                    R2.c_2 introSetter = (R2.c_2) addSetter;
+                    kotlin.jvm.functions.Function1 introSetter = (kotlin.jvm.functions.Function1) addSetter;
                     // The share and add setters go in as FilterPanel's ninth and tenth arguments,
                     // in that order.
                     ComboScreensKt.FilterPanel(state, this.$onTabSelected, this.$onPrimaryAction, value$iv2, this.$onSecondaryAction, this.$onDismissAction, this.$onRetry, this.$onSelectRecommendation, tabTitleSetter, introSetter, this.$screenState, $composer2, 905972736);
@@ -183,7 +183,7 @@ public final class RecommendationTabsContent implements R2.f_2 {
                         saveAction = new MutableStateAction(this.$recommendationSaveAction, 9);
                         $composer2.Z(saveAction);
                     }
-                    R2.a_2 value$iv4 = (R2.a_2) saveAction;
+                    kotlin.jvm.functions.Function0 value$iv4 = (kotlin.jvm.functions.Function0) saveAction;
                     ComboScreensKt.ComboNumberList(state, this.$onExportAction, this.$onDownloadAction, value$iv4, $composer2, 3072);
                     $composer2.p(false);
                     break;
@@ -197,7 +197,7 @@ public final class RecommendationTabsContent implements R2.f_2 {
                         emptyStateAction = new MutableStateAction(this.$tabEmptyState, 10);
                         $composer2.Z(emptyStateAction);
                     }
-                    R2.a_2 value$iv5 = (R2.a_2) emptyStateAction;
+                    kotlin.jvm.functions.Function0 value$iv5 = (kotlin.jvm.functions.Function0) emptyStateAction;
                     ComboScreensKt.ConfirmList(state, this.$onConfirmAction, value$iv5, $composer2, 384);
                     $composer2.p(false);
                     break;
@@ -210,6 +210,6 @@ public final class RecommendationTabsContent implements R2.f_2 {
         } else {
             $composer2.L();
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

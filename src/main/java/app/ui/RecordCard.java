@@ -125,14 +125,14 @@ public final class RecordCard implements R2.e_2 {
                     }
                 }
 
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) $composer;
                 // This branch ignores $changed and always passes I.d_2.X(1).
                 int updatedFlags = I.d_2.X(1);
                 AnalysisScreensKt.showWrappedContent(this.summary, composer, updatedFlags);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) $composer;
@@ -236,7 +236,7 @@ public final class RecordCard implements R2.e_2 {
                     // Closes the outer column opened at the start of this branch.
                     composer.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

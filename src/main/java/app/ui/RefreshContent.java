@@ -22,26 +22,26 @@ public final class RefreshContent implements R2.f_2 {
 
     public final boolean enabled;
     public final ResultCategory style;
-    public final R2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public final R2.a_2 onRefresh;
-    public final R2.a_2 onClear;
-    public final R2.a_2 onNext;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onClear;
+    public final kotlin.jvm.functions.Function0 onNext;
 
-    public final R2.a_2 onPrev;
-    public final R2.a_2 onApply;
-    public final R2.a_2 onReset;
+    public final kotlin.jvm.functions.Function0 onPrev;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onReset;
 
     public final boolean expanded;
     public final boolean highlighted;
-    public final R2.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public final R2.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final boolean loading;
-    public final R2.a_2 onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
 
-    public final R2.a_2 onRetry;
-    public final R2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onBack;
 
 
     public RefreshContent(
@@ -49,21 +49,21 @@ public final class RefreshContent implements R2.f_2 {
         AppUiState appUiState,
         boolean z,
         ResultCategory resultCategory,
-        R2.c_2 function1,
-        R2.a_2 refreshRunner,
-        R2.a_2 actionCallback,
-        R2.a_2 onNext,
-        R2.a_2 actionCallback3,
-        R2.a_2 actionCallback4,
-        R2.a_2 actionCallback5,
+        kotlin.jvm.functions.Function1 function1,
+        kotlin.jvm.functions.Function0 refreshRunner,
+        kotlin.jvm.functions.Function0 actionCallback,
+        kotlin.jvm.functions.Function0 onNext,
+        kotlin.jvm.functions.Function0 actionCallback3,
+        kotlin.jvm.functions.Function0 actionCallback4,
+        kotlin.jvm.functions.Function0 actionCallback5,
         boolean expanded,
         boolean z3,
-        R2.a_2 actionCallback6,
-        R2.a_2 refreshOverride2,
+        kotlin.jvm.functions.Function0 actionCallback6,
+        kotlin.jvm.functions.Function0 refreshOverride2,
         boolean refreshOverride,
-        R2.a_2 refreshOverride3,
-        R2.a_2 onRetry,
-        R2.a_2 actionCallback7) {
+        kotlin.jvm.functions.Function0 refreshOverride3,
+        kotlin.jvm.functions.Function0 onRetry,
+        kotlin.jvm.functions.Function0 actionCallback7) {
         this.kind = 0;
         this.data = homeLayoutMetrics;
         this.config = appUiState;
@@ -92,24 +92,24 @@ public final class RefreshContent implements R2.f_2 {
      */
     public RefreshContent(
         AppUiState uiState,
-        R2.a_2 onRefresh,
+        kotlin.jvm.functions.Function0 onRefresh,
         boolean enabled,
         ResultCategory onClearAuthError,
-        R2.c_2 onSelect,
-        R2.a_2 onClear,
-        R2.a_2 selectAllFiltered,
-        R2.a_2 deselectAllFiltered,
-        R2.a_2 onApplyResult,
-        R2.a_2 onSelect2,
-        R2.a_2 onSelectAll,
+        kotlin.jvm.functions.Function1 onSelect,
+        kotlin.jvm.functions.Function0 onClear,
+        kotlin.jvm.functions.Function0 selectAllFiltered,
+        kotlin.jvm.functions.Function0 deselectAllFiltered,
+        kotlin.jvm.functions.Function0 onApplyResult,
+        kotlin.jvm.functions.Function0 onSelect2,
+        kotlin.jvm.functions.Function0 onSelectAll,
         boolean deselectAll,
         boolean selectRecommended,
-        R2.a_2 appendNextSelection,
-        R2.a_2 selectFilteredOptions,
+        kotlin.jvm.functions.Function0 appendNextSelection,
+        kotlin.jvm.functions.Function0 selectFilteredOptions,
         boolean sliderReset,
-        R2.a_2 applyResultToFilter,
-        R2.a_2 onClearFilterHighlights,
-        R2.a_2 x) {
+        kotlin.jvm.functions.Function0 applyResultToFilter,
+        kotlin.jvm.functions.Function0 onClearFilterHighlights,
+        kotlin.jvm.functions.Function0 x) {
         this.kind = 1;
         this.config = uiState;
         this.onRefresh = onRefresh;
@@ -173,11 +173,11 @@ public final class RefreshContent implements R2.f_2 {
                         listContent = new HomeListContent(homeLayoutMetrics, this.config, this.enabled, this.style, this.onSelect, this.onRefresh, this.onClear, this.onNext, this.onPrev, this.onApply, this.onReset, this.expanded, this.highlighted, this.onCancel, this.onOpen, this.loading, this.onClose, this.onRetry, this.onBack);
                         composer2.Z(listContent);
                     }
-                    e2.u3.a(fillMaxSize, null, contentPadding, sectionSpacing, null, null, false, (R2.c_2) listContent, composer2, 390, 234);
+                    e2.u3.a(fillMaxSize, null, contentPadding, sectionSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer2, 390, 234);
                 } else {
                     composer2.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
@@ -242,14 +242,14 @@ public final class RefreshContent implements R2.f_2 {
                             this.loading,
                             this.onRetry,
                             this.onBack,
-                            (R2.a_2) this.data),
+                            (kotlin.jvm.functions.Function0) this.data),
                             composer3),
                         composer3,
                         1573248);
                 } else {
                     composer3.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

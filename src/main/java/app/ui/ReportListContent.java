@@ -12,13 +12,13 @@ public final class ReportListContent implements R2.c_2 {
 
     public final app.analysis.CombinationCapabilitySnapshot listState;
 
-    public final R2.a_2 onAdd;
+    public final kotlin.jvm.functions.Function0 onAdd;
 
-    public final R2.c_2 onEdit;
+    public final kotlin.jvm.functions.Function1 onEdit;
 
     public final app.analysis.CombinationWorkflowUiState filterPanel;
 
-    public ReportListContent(java.util.ArrayList arrayList, String str, app.ui.ConfirmationFilterSummary confirmationFilterSummary, app.analysis.CombinationCapabilitySnapshot combinationCapabilitySnapshot, R2.a_2 actionCallback, R2.c_2 function1, app.analysis.CombinationWorkflowUiState combinationWorkflowUiState) {
+    public ReportListContent(java.util.ArrayList arrayList, String str, app.ui.ConfirmationFilterSummary confirmationFilterSummary, app.analysis.CombinationCapabilitySnapshot combinationCapabilitySnapshot, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, app.analysis.CombinationWorkflowUiState combinationWorkflowUiState) {
         this.periods = arrayList;
         this.label = str;
         this.list = confirmationFilterSummary;
@@ -41,7 +41,7 @@ public final class ReportListContent implements R2.c_2 {
         app.recommend.ItemContentLambda itemContentLambda = new app.recommend.ItemContentLambda(7, this.filterPanel);
         r.f_2.a(listScope, null, new Q.a_2(1662555795, itemContentLambda, true), 3);
         r.f_2.a(listScope, null, ComboCardKt.listFooter, 3);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

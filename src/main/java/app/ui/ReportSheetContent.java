@@ -21,23 +21,23 @@ public final class ReportSheetContent implements R2.f_2 {
 
     public final ConditionEditState filterState;
 
-    public final R2.c_2 onCheckClick;
+    public final kotlin.jvm.functions.Function1 onCheckClick;
 
     public final String memo;
 
     public final boolean isEditable;
 
-    public final R2.c_2 onSecondClick;
+    public final kotlin.jvm.functions.Function1 onSecondClick;
 
-    public final R2.c_2 onThirdClick;
+    public final kotlin.jvm.functions.Function1 onThirdClick;
 
-    public final R2.a_2 firstLabel;
+    public final kotlin.jvm.functions.Function0 firstLabel;
 
-    public final R2.a_2 secondLabel;
+    public final kotlin.jvm.functions.Function0 secondLabel;
 
-    public final R2.a_2 thirdLabel;
+    public final kotlin.jvm.functions.Function0 thirdLabel;
 
-    public ReportSheetContent(float f, ComboFilterConfig comboFilterConfig, ConditionEditState conditionEditState, R2.c_2 function1, String str, boolean z, R2.c_2 function12, R2.c_2 function13, R2.a_2 actionCallback, R2.a_2 actionCallback2, R2.a_2 actionCallback3) {
+    public ReportSheetContent(float f, ComboFilterConfig comboFilterConfig, ConditionEditState conditionEditState, kotlin.jvm.functions.Function1 function1, String str, boolean z, kotlin.jvm.functions.Function1 function12, kotlin.jvm.functions.Function1 function13, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3) {
         this.sheetHeight = f;
         this.reportState = comboFilterConfig;
         this.filterState = conditionEditState;
@@ -102,7 +102,7 @@ public final class ReportSheetContent implements R2.f_2 {
             String str;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new D2.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 str = "\uacf5\ud1b5\uc218 \ud750\ub984 \ud544\ud130 \uc0ac\uc6a9";
             } else {
@@ -152,7 +152,7 @@ public final class ReportSheetContent implements R2.f_2 {
             }
             // This field is disabled while processing. Unlike the min and max fields, its
             // read-only flag does not depend on isEditable.
-            E.d2_2.a(conditionEditState.filterInput, this.onCheckClick, A0.l_2.a(modifierD3, false, (R2.c_2) objH), !conditionEditState.isProcessing(), null, ComboCardKt.firstFieldLabel, null, null, null, false, null, new app.render.P_2(0, 6, 119), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
+            E.d2_2.a(conditionEditState.filterInput, this.onCheckClick, A0.l_2.a(modifierD3, false, (kotlin.jvm.functions.Function1) objH), !conditionEditState.isProcessing(), null, ComboCardKt.firstFieldLabel, null, null, null, false, null, new app.render.P_2(0, 6, 119), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
             LottoScreensKt.clickableBox(null, null, Q.f_2.b(713762670, new ComboConfigRowContent(comboFilterConfig, 1), composer), composer, 384, 3);
             U.q_2 modifierD4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             q.f_2 lazyListSpec2 = new q.f_2(10);
@@ -184,14 +184,14 @@ public final class ReportSheetContent implements R2.f_2 {
             }
             // The min and max fields become read-only when isEditable is false and are disabled
             // while processing.
-            E.d2_2.a(conditionEditState.minInput, this.onSecondClick, A0.l_2.a(modifierA, false, (R2.c_2) objH2), !conditionEditState.isProcessing(), null, ComboCardKt.minFieldLabel, null, null, null, !this.isEditable, null, new app.render.P_2(3, 6, 115), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216496);
+            E.d2_2.a(conditionEditState.minInput, this.onSecondClick, A0.l_2.a(modifierA, false, (kotlin.jvm.functions.Function1) objH2), !conditionEditState.isProcessing(), null, ComboCardKt.minFieldLabel, null, null, null, !this.isEditable, null, new app.render.P_2(3, 6, 115), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216496);
             U.q_2 modifierA2 = columnScopeInstance.a(modifierCompanion, 1.0f);
             Object objH3 = composer.H();
             if (objH3 == emptyMarker) {
                 objH3 = new SemanticsMapper(4);
                 composer.Z(objH3);
             }
-            E.d2_2.a(conditionEditState.maxInput, this.onThirdClick, A0.l_2.a(modifierA2, false, (R2.c_2) objH3), !conditionEditState.isProcessing(), null, ComboCardKt.maxFieldLabel, null, null, null, !this.isEditable, null, new app.render.P_2(3, 7, 115), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216496);
+            E.d2_2.a(conditionEditState.maxInput, this.onThirdClick, A0.l_2.a(modifierA2, false, (kotlin.jvm.functions.Function1) objH3), !conditionEditState.isProcessing(), null, ComboCardKt.maxFieldLabel, null, null, null, !this.isEditable, null, new app.render.P_2(3, 7, 115), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216496);
             // Closes the min/max row. The weighted column stays open for the hint and the memo.
             composer.p(true);
             // The hint text shows the allowed range 0 to endIndex.
@@ -209,7 +209,7 @@ public final class ReportSheetContent implements R2.f_2 {
                     objH4 = new StateTransform(str2, 7);
                     composer.Z(objH4);
                 }
-                U.q_2 modifierA3 = A0.l_2.a(modifierD5, false, (R2.c_2) objH4);
+                U.q_2 modifierA3 = A0.l_2.a(modifierD5, false, (kotlin.jvm.functions.Function1) objH4);
                 long j = AppColors.memoColor;
                 // Corner 8, fill at 12% and border at 55% of memoColor.
                 E.i3_2.a(modifierA3, v.e_2.a(8), b0.v_2.b(0.12f, j), 0L, 0.0f, 0.0f, app.util.I_2.a(1, b0.v_2.b(0.55f, j)), Q.f_2.b(1077808732, new PageContent(str2, 9), composer), composer, 14156160, 56);
@@ -245,26 +245,26 @@ public final class ReportSheetContent implements R2.f_2 {
             }
             // This button is enabled whenever nothing is processing. The other two also require
             // isEditable. All three are 52 tall, with corner 14, and share the width by weight.
-            E.b1_2.i(this.firstLabel, A0.l_2.a(modifierE, false, (R2.c_2) objH5), !conditionEditState.isProcessing(), v.e_2.a(14), E.v_2.d(0L, AppColors.bodyTextColor, 0L, composer, 13), app.util.I_2.a(1, AppColors.outlineColor), null, ComboCardKt.firstButtonContent, composer, 806879232, 416);
+            E.b1_2.i(this.firstLabel, A0.l_2.a(modifierE, false, (kotlin.jvm.functions.Function1) objH5), !conditionEditState.isProcessing(), v.e_2.a(14), E.v_2.d(0L, AppColors.bodyTextColor, 0L, composer, 13), app.util.I_2.a(1, AppColors.outlineColor), null, ComboCardKt.firstButtonContent, composer, 806879232, 416);
             U.q_2 modifierE2 = androidx.compose.foundation.layout.d_2.e(columnScopeInstance.a(modifierCompanion, 1.0f), 52);
             Object objH6 = composer.H();
             if (objH6 == emptyMarker) {
                 objH6 = new SemanticsMapper(6);
                 composer.Z(objH6);
             }
-            E.b1_2.i(this.secondLabel, A0.l_2.a(modifierE2, false, (R2.c_2) objH6), this.isEditable && !conditionEditState.isProcessing(), v.e_2.a(14), E.v_2.d(0L, AppColors.accentColor, 0L, composer, 13), app.util.I_2.a(1, b0.v_2.b(0.72f, AppColors.accentColor)), null, Q.f_2.b(-1281721603, new FilterButtonContent(conditionEditState, 1), composer), composer, 806879232, 416);
+            E.b1_2.i(this.secondLabel, A0.l_2.a(modifierE2, false, (kotlin.jvm.functions.Function1) objH6), this.isEditable && !conditionEditState.isProcessing(), v.e_2.a(14), E.v_2.d(0L, AppColors.accentColor, 0L, composer, 13), app.util.I_2.a(1, b0.v_2.b(0.72f, AppColors.accentColor)), null, Q.f_2.b(-1281721603, new FilterButtonContent(conditionEditState, 1), composer), composer, 806879232, 416);
             U.q_2 modifierE3 = androidx.compose.foundation.layout.d_2.e(columnScopeInstance.a(modifierCompanion, 1.0f), 52);
             Object objH7 = composer.H();
             if (objH7 == emptyMarker) {
                 objH7 = new SemanticsMapper(2);
                 composer.Z(objH7);
             }
-            E.b1_2.b(this.thirdLabel, A0.l_2.a(modifierE3, false, (R2.c_2) objH7), this.isEditable && !conditionEditState.isProcessing(), v.e_2.a(14), E.v_2.a(AppColors.buttonContainerColor, b0.M_2.d(4279701512L), 0L, 0L, composer, 12), null, null, null, Q.f_2.b(847740420, new FilterButtonContent(conditionEditState, 0), composer), composer, 805306368, 480);
+            E.b1_2.b(this.thirdLabel, A0.l_2.a(modifierE3, false, (kotlin.jvm.functions.Function1) objH7), this.isEditable && !conditionEditState.isProcessing(), v.e_2.a(14), E.v_2.a(AppColors.buttonContainerColor, b0.M_2.d(4279701512L), 0L, 0L, composer, 12), null, null, null, Q.f_2.b(847740420, new FilterButtonContent(conditionEditState, 0), composer), composer, 805306368, 480);
             composer.p(true);
             // Closes the button row and then the outer column opened at the top.
             composer.p(true);
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -190,7 +190,7 @@ public final class RequestItemContent implements Function3 {
                     // The submit callback is keyed only on onSubmit. It reads the email from the
                     // captured state object when clicked, not from the value shown now.
                     if (shouldUpdate || submitCallback == empty) {
-                        submitCallback = new AnalysisActionCallback(onSubmit, emailState, 4);
+                        submitCallback = new AnalysisActionCallback(onSubmit, (I.b0_2) emailState, 4);
                         composer3.updateRememberedValue(submitCallback);
                     }
                     Function0 onClick = (Function0) submitCallback;

@@ -3,9 +3,9 @@ package app.ui;
 import app.analysis.QuickCombinationAction;
 import app.filter.ActionDispatcher;
 import app.filter.SyncStateController;
-import core.Unit;
-import functions.Function0;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import runtime.MutableIntState;
 import runtime.MutableState;
 

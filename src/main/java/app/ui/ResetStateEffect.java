@@ -12,7 +12,7 @@ public final class ResetStateEffect extends J2.i_2 implements R2.e_2 {
 
     public final I.b0_2 progressState;
 
-    public ResetStateEffect(I.b0_2 mutableState, I.b0_2 mutableState2, H2.d_2 continuation) {
+    public ResetStateEffect(I.b0_2 mutableState, I.b0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         dataState = mutableState;
         progressState = mutableState2;
@@ -20,15 +20,15 @@ public final class ResetStateEffect extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object f(Object coroutineScope, Object continuation) {
-        ResetStateEffect effect = (ResetStateEffect) i((H2.d_2) continuation,
-            (b3.u_2) coroutineScope);
-        D2.p_2 unit = D2.p_2.a;
+        ResetStateEffect effect = (ResetStateEffect) i((kotlin.coroutines.Continuation) continuation,
+            (kotlinx.coroutines.CoroutineScope) coroutineScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
 
     @Override
-    public final H2.d_2 i(H2.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation i(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ResetStateEffect(dataState, progressState, continuation);
     }
 
@@ -38,6 +38,6 @@ public final class ResetStateEffect extends J2.i_2 implements R2.e_2 {
         // Data is replaced with a new FilterUiStateKt before progress is cleared to null.
         dataState.setValue(new FilterUiStateKt());
         progressState.setValue(null);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

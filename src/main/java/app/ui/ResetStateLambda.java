@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.coroutine.Continuation;
-import core.Unit;
-import app.recommend.CoroutineScope;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import jvm.SuspendLambda;
 import app.analysis.FilterChartViewport;
 import runtime.MutableState;

@@ -190,7 +190,7 @@ public final class ResultCardContent implements Function2 {
                     // For mode 2, data must be exactly Modifier.Companion. Any other Modifier
                     // fails this cast.
                     Modifier.Companion companion = (Modifier.Companion) this.data;
-                    DiagnosisScreens.caption(this.label, color, companion, composer, updatedFlags);
+                    DiagnosisScreens.caption(this.label, color, companion, (I.p_2) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -241,7 +241,7 @@ public final class ResultCardContent implements Function2 {
                         // For mode 3, data is the list of numbers, and the count title shows its
                         // size.
                         List numbers = (List) this.data;
-                        LottoScreensKt.sectionTitle(StringHashCombiner.format("개", numbers.size()), this.color, null, composer, 0, 4);
+                        LottoScreensKt.sectionTitle(StringHashCombiner.format("개", numbers.size()), this.color, null, (I.p_2) composer, 0, 4);
                         composer.endNode();
                         // An empty list shows a fixed no-numbers message instead of the grid. Each
                         // branch has its own group key.
@@ -253,7 +253,7 @@ public final class ResultCardContent implements Function2 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-812140953);
-                            DiagnosisScreens.NumberGrid(numbers, PaddingKt.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), 32, composer,
+                            DiagnosisScreens.NumberGrid(numbers, PaddingKt.padding(companion, 0.0F, 12, 0.0F, 0.0F, 13), 32, (I.p_2) composer,
                                     432, 0);
                             composer.endReplaceGroup();
                         }

@@ -142,14 +142,14 @@ public final class ResultDetailContent implements R2.e_2 {
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9",
                                 A.m_2.o(new StringBuilder(), summary.allowedExceptionCount, "\uac1c"));
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     I.p_2 composer = (I.p_2) o;
                     int changed = I.d_2.X(49);
                     ResultDetailScreens.showSummary(this.summary, this.detailed, composer, changed);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -234,7 +234,7 @@ public final class ResultDetailContent implements R2.e_2 {
                         }
                         composer.p(false);
                     }
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

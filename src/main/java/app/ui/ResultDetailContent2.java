@@ -111,7 +111,7 @@ public final class ResultDetailContent2 implements Function2 {
                     sb.append("포함 ");
                     // A prediction round shows 미확정 in pendingColor instead of a hit count. A
                     // confirmed round shows the count in confirmedColor.
-                    LottoScreensKt.sectionTitle(isPredictionRound ? "미확정" : ChainBuilder.buildLabel(sb, this.f$0.getHitCount(), "개"), this.f$0.isPredictionRound() ? ColorPalette.pendingColor : ColorPalette.confirmedColor, null, composer, 0, 4);
+                    LottoScreensKt.sectionTitle(isPredictionRound ? "미확정" : ChainBuilder.buildLabel(sb, this.f$0.getHitCount(), "개"), this.f$0.isPredictionRound() ? ColorPalette.pendingColor : ColorPalette.confirmedColor, null, (I.p_2) composer, 0, 4);
                     // This closes the header row, so the winning-number list is laid out below it
                     // rather than inside it.
                     composer.endNode();
@@ -149,7 +149,7 @@ public final class ResultDetailContent2 implements Function2 {
                     // Every startReusableNode needs this matching endNode before the grid, or
                     // later content would nest inside the row.
                     composer.endNode();
-                    DiagnosisScreens.NumberGrid(allNumbers, PaddingKt.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0, composer, 48, 4);
+                    DiagnosisScreens.NumberGrid(allNumbers, PaddingKt.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0, (I.p_2) composer, 48, 4);
                     InsightScreens.showLabeledList("적중번호", this.f$0.getHitNumbers(), false, composer, 390);
                 }
                 return Unit.INSTANCE;

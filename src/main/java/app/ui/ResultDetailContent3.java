@@ -128,6 +128,6 @@ public final class ResultDetailContent3 implements R2.e_2 {
         } else {
             composer.L();
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -207,7 +207,7 @@ public final class ResultDetailScreen implements R2.e_2 {
                             65528
                     );
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -216,7 +216,7 @@ public final class ResultDetailScreen implements R2.e_2 {
                 // The flags are always X(1). The value of b is only null-checked.
                 int changed = I.d_2.X(1);
                 ResultsScreenKt.internalResultSummary(this.result, c, changed);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,7 +51,7 @@ public final class ResultListItem extends S2.k_2 implements R2.g_2 {
         if ((i & 147) == 146) {
             if (composer.y()) {
                 composer.L();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -69,7 +69,7 @@ public final class ResultListItem extends S2.k_2 implements R2.g_2 {
             clickAction = new ClickActionRunner(idx, 2, handler);
             composer.Z(clickAction);
         }
-        R2.a_2 onClick = (R2.a_2) clickAction;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickAction;
 
         boolean detailInvalid = composer.f(handler) | composer.d(idx);
         Object detailAction = composer.H();
@@ -78,7 +78,7 @@ public final class ResultListItem extends S2.k_2 implements R2.g_2 {
             composer.Z(detailAction);
         }
 
-        R2.a_2 onDetail = (R2.a_2) detailAction;
+        kotlin.jvm.functions.Function0 onDetail = (kotlin.jvm.functions.Function0) detailAction;
 
         AnalysisScreensKt.ClickableCard(
                 idx,
@@ -92,6 +92,6 @@ public final class ResultListItem extends S2.k_2 implements R2.g_2 {
         );
 
         composer.p(false);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ResultListSlot implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -56,7 +56,7 @@ public final class ResultListSlot implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -68,7 +68,7 @@ public final class ResultListSlot implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
@@ -86,7 +86,7 @@ public final class ResultListSlot implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -96,7 +96,7 @@ public final class ResultListSlot implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -12,10 +12,10 @@ import app.filter3.LottoScreensKt;
 public final class ResultPreviewRowContent extends S2.k_2 implements R2.g_2 {
     public final Long limit;
     public final u0.c0_2 onCopyBundleItem;
-    public final R2.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List results;
 
-    public ResultPreviewRowContent(List list, R2.c_2 onSelect, Long limit, u0.c0_2 onCopyBundleItem) {
+    public ResultPreviewRowContent(List list, kotlin.jvm.functions.Function1 onSelect, Long limit, u0.c0_2 onCopyBundleItem) {
         super(4);
         this.results = list;
         this.onSelect = onSelect;
@@ -25,7 +25,7 @@ public final class ResultPreviewRowContent extends S2.k_2 implements R2.g_2 {
 
     @Override
     public final Object d(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        R2.a_2 onClick;
+        kotlin.jvm.functions.Function0 onClick;
         r.c_2 lazyItemScope = (r.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         I.p_2 composer = (I.p_2) composerArg;
@@ -47,7 +47,7 @@ public final class ResultPreviewRowContent extends S2.k_2 implements R2.g_2 {
             PreviewRow row = (PreviewRow) this.results.get(index);
             composer.Q(-1424051743);
             U.q_2 modifier = androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-preview-row");
-            R2.c_2 function1 = this.onSelect;
+            kotlin.jvm.functions.Function1 function1 = this.onSelect;
             // With no onSelect, onClick stays null. A different constant goes to composer.Q so the
             // two branches stay apart.
             if (function1 == null) {
@@ -66,7 +66,7 @@ public final class ResultPreviewRowContent extends S2.k_2 implements R2.g_2 {
                     rememberedValue = new CallbackAction(9, function1, row);
                     composer.Z(rememberedValue);
                 }
-                onClick = (R2.a_2) rememberedValue;
+                onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
             }
             LottoScreensKt.clickableBox(modifier, onClick, Q.f_2.b(-955137311, new ResultRow(row, this.limit, this.onCopyBundleItem), composer), composer, 390, 0);
@@ -74,6 +74,6 @@ public final class ResultPreviewRowContent extends S2.k_2 implements R2.g_2 {
         } else {
             composer.L();
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

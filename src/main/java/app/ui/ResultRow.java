@@ -3,9 +3,9 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
 import intrinsics.Intrinsics;
 import layout.ArrangementCompanion;
@@ -110,7 +110,7 @@ public final class ResultRow implements Function2 {
                 H = new RowAction(10, clipboardHost, previewRow);
                 composer.Z(H);
             }
-            BackButton.iconButton((ActionCallback) H, androidx.compose.ui.platform.a_2.a(modifierCompanion, "result-row-copy"), false, null, DiagnosisScreens.copyIcon, composer, 196656, 28);
+            BackButton.iconButton((kotlin.jvm.functions.Function0) H, androidx.compose.ui.platform.a_2.a(modifierCompanion, "result-row-copy"), false, null, DiagnosisScreens.copyIcon, composer, 196656, 28);
             composer.p(true);
             // Each branch calls Q with its own constant, and both reach p(false) at the end.
             if (l == null || j != l.longValue()) {

@@ -13,10 +13,10 @@ import app.theme.ColorPalette;
  */
 public final class ResultSummaryContent implements R2.e_2 {
     public final boolean selected;
-    public final R2.c_2 onSelectionChange;
+    public final kotlin.jvm.functions.Function1 onSelectionChange;
     public final SavedFilterExportSnapshot snapshot;
 
-    public ResultSummaryContent(boolean selected, R2.c_2 onSelectionChange, SavedFilterExportSnapshot snapshot) {
+    public ResultSummaryContent(boolean selected, kotlin.jvm.functions.Function1 onSelectionChange, SavedFilterExportSnapshot snapshot) {
         this.selected = selected;
         this.onSelectionChange = onSelectionChange;
         this.snapshot = snapshot;
@@ -112,7 +112,7 @@ public final class ResultSummaryContent implements R2.e_2 {
             sb2.append(intValue);
             E.o3.b(sb2.toString(), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(typographyLocal)).o, composer, 384, 0, 65530);
             composer.p(true);
-            R2.c_2 onSelectionChange = this.onSelectionChange;
+            kotlin.jvm.functions.Function1 onSelectionChange = this.onSelectionChange;
             // The callback is rebuilt only when composer.f or composer.h reports a change, or the
             // stored value is the I.l_2.a marker. Otherwise the earlier instance is reused.
             boolean changed = composer.f(onSelectionChange) | composer.h(snapshot);
@@ -121,7 +121,7 @@ public final class ResultSummaryContent implements R2.e_2 {
                 remembered = new ActionCallback(onSelectionChange, snapshot, 1);
                 composer.Z(remembered);
             }
-            R2.c_2 callback = (R2.c_2) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             // This class never changes selected. It only passes the value on together with the
             // callback.
             E.O_2.a(this.selected, callback, null, false, null, composer, 0, 60);
@@ -129,6 +129,6 @@ public final class ResultSummaryContent implements R2.e_2 {
         } else {
             composer.L();
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -194,17 +194,17 @@ public final class ResultSummaryScreen implements R2.e_2 {
                         // Closes the group opened at 703 before the early return. The other branch
                         // pairs 756 with 757.
                         composer.p(false);
-                        return D2.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     composer.Q(1309352707);
                     composer.p(false);
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 // Reached only when the skip test at 608 holds.
                 composer.L();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -212,7 +212,7 @@ public final class ResultSummaryScreen implements R2.e_2 {
                 ((Integer) b).getClass();
                 int changed = I.d_2.X(49);
                 ResultsScreenKt.previewCount(this.summary, composer, changed);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

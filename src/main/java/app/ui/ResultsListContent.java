@@ -1,8 +1,8 @@
 package app.ui;
 
-import D2.Unit;
-import R2.Function0;
-import R2.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.filter.AppUiState;
 import app.filter3.LottoHome2;

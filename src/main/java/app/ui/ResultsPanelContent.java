@@ -4,10 +4,10 @@ import app.analysis.CombinationWorkflowUiState;
 import app.filter.ActionDispatcher;
 import app.filter.AppUiState;
 import app.filter3.SelectionStateLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -23,9 +23,9 @@ public final class ResultsPanelContent implements Function2 {
     public final int variant;
     public final AppUiState host;
     public final Function1 content;
-    public final ActionCallback onConfirm;
-    public final ActionCallback onCancel;
-    public final ActionCallback onRetry;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onRetry;
     public final Object onEdit;
     public final Object onDelete;
     public final Function1 action;
@@ -37,7 +37,7 @@ public final class ResultsPanelContent implements Function2 {
      * Variant 0 calls ResultsPanel again with every captured argument. The flags argument is not
      * stored.
      */
-    public ResultsPanelContent(final AppUiState host, final Function1 content, final ActionCallback onConfirm, final ActionCallback onCancel, final ActionCallback onRetry, final ActionCallback onEdit, final ActionCallback onDelete, final Function1 action, final Function1 state, final Function1 label, final Function2 parentContent, final int flags) {
+    public ResultsPanelContent(final AppUiState host, final Function1 content, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onCancel, final kotlin.jvm.functions.Function0 onRetry, final kotlin.jvm.functions.Function0 onEdit, final kotlin.jvm.functions.Function0 onDelete, final Function1 action, final Function1 state, final Function1 label, final Function2 parentContent, final int flags) {
         this.variant = 0;
         this.host = host;
         this.content = content;
@@ -56,7 +56,7 @@ public final class ResultsPanelContent implements Function2 {
      * Variant 1 renders the panel for the current workflow step. The label, edit, delete and panel
      * states are kept in fields named for other roles and cast back to MutableState in invoke.
      */
-    public ResultsPanelContent(final CombinationWorkflowUiState state, final AppUiState host, final Function1 content, final Function1 action, final ActionCallback onConfirm, final ActionCallback onCancel, final ActionCallback onRetry, final MutableState label, final MutableState edit, final MutableState delete, final MutableState panel) {
+    public ResultsPanelContent(final CombinationWorkflowUiState state, final AppUiState host, final Function1 content, final Function1 action, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onCancel, final kotlin.jvm.functions.Function0 onRetry, final MutableState label, final MutableState edit, final MutableState delete, final MutableState panel) {
         this.variant = 1;
         this.state = state;
         this.host = host;
@@ -82,7 +82,7 @@ public final class ResultsPanelContent implements Function2 {
                 // The incoming int is read but ignored. The changed flags passed on come from a
                 // fixed value, not from the caller.
                 final int x = ComposerKt.updateChangedFlags(905972737);
-                WorkflowScreens.ResultsPanel(this.host, this.content, this.onConfirm, this.onCancel, this.onRetry, (ActionCallback)this.onEdit, (ActionCallback)this.onDelete, this.action, (Function1)this.state, (Function1)this.label, (Function2)this.parentContent, composer, x);
+                WorkflowScreens.ResultsPanel(this.host, this.content, this.onConfirm, this.onCancel, this.onRetry, (kotlin.jvm.functions.Function0)this.onEdit, (kotlin.jvm.functions.Function0)this.onDelete, this.action, (Function1)this.state, (Function1)this.label, (Function2)this.parentContent, composer, x);
                 return Unit.INSTANCE;
             }
             default: {
@@ -116,8 +116,8 @@ public final class ResultsPanelContent implements Function2 {
                                 h = new FilterState2(10, this.action);
                                 composer3.updateRememberedValue(h);
                             }
-                            final ActionCallback actionCallback2 = (ActionCallback)h;
-                            final ActionCallback actionCallback3 = this.onCancel;
+                            final kotlin.jvm.functions.Function0 actionCallback2 = (kotlin.jvm.functions.Function0)h;
+                            final kotlin.jvm.functions.Function0 actionCallback3 = this.onCancel;
                             final boolean f4 = composer3.changed((Object)actionCallback3);
                             Object h6 = composer3.rememberedValue();
                             if (f4 || h6 == empty) {
@@ -125,26 +125,26 @@ public final class ResultsPanelContent implements Function2 {
                                 h6 = new ValueCallback(actionCallback3, (MutableState)this.onDelete, (MutableState)this.parentContent, 0);
                                 composer3.updateRememberedValue(h6);
                             }
-                            WorkflowScreens.ThirdStepPanel(this.host, actionCallback2, (ActionCallback)h6, this.onRetry, composer3, 0);
+                            WorkflowScreens.ThirdStepPanel(this.host, actionCallback2, (kotlin.jvm.functions.Function0)h6, this.onRetry, composer3, 0);
                             composer3.end(false);
                         }
                         else {
                             composer3.startReplaceGroup(1097921439);
-                            final ActionCallback onConfirm = this.onConfirm;
+                            final kotlin.jvm.functions.Function0 onConfirm = this.onConfirm;
                             final boolean f2 = composer3.changed(onConfirm);
                             Object h2 = composer3.rememberedValue();
                             if (f2 || h2 == empty) {
                                 h2 = new SelectionStateLambda(2, (MutableState)this.onEdit, onConfirm);
                                 composer3.updateRememberedValue(h2);
                             }
-                            final ActionCallback actionCallback4 = (ActionCallback)h2;
+                            final kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0)h2;
                             final boolean f5 = composer3.changed((Object)this.action);
                             Object h7 = composer3.rememberedValue();
                             if (f5 || h7 == empty) {
                                 h7 = new FilterState2(9, this.action);
                                 composer3.updateRememberedValue(h7);
                             }
-                            final ActionCallback actionCallback5 = (ActionCallback)h7;
+                            final kotlin.jvm.functions.Function0 actionCallback5 = (kotlin.jvm.functions.Function0)h7;
                             // Both the action and the state instance are keys, because
                             // CounterAction captures both.
                             final boolean f6 = composer3.changed((Object)this.action) | composer3.changedInstance((Object)combinationWorkflowUiState);
@@ -153,7 +153,7 @@ public final class ResultsPanelContent implements Function2 {
                                 h8 = new CounterAction(this.action, combinationWorkflowUiState, 0);
                                 composer3.updateRememberedValue(h8);
                             }
-                            WorkflowScreens.SecondStepPanel(this.host, actionCallback4, actionCallback5, (ActionCallback)h8, composer3, 0);
+                            WorkflowScreens.SecondStepPanel(this.host, actionCallback4, actionCallback5, (kotlin.jvm.functions.Function0)h8, composer3, 0);
                             composer3.end(false);
                         }
                     }
@@ -167,7 +167,7 @@ public final class ResultsPanelContent implements Function2 {
                             h4 = new ActionDispatcher(15, combinationWorkflowUiState, (MutableState)this.label);
                             composer3.updateRememberedValue(h4);
                         }
-                        final ActionCallback actionCallback = (ActionCallback)h4;
+                        final kotlin.jvm.functions.Function0 actionCallback = (kotlin.jvm.functions.Function0)h4;
                         final boolean f3 = composer3.changed((Object)this.action);
                         Object h5 = composer3.rememberedValue();
                         if (f3 || h5 == empty) {
@@ -176,7 +176,7 @@ public final class ResultsPanelContent implements Function2 {
                         }
                         // FirstStepPanel takes the flags and composer first, unlike the other step
                         // panels.
-                        WorkflowScreens.FirstStepPanel(0, composer3, actionCallback, (ActionCallback)h5, this.content, this.host);
+                        WorkflowScreens.FirstStepPanel(0, composer3, actionCallback, (kotlin.jvm.functions.Function0)h5, this.content, this.host);
                         composer3.end(false);
                     }
                 }

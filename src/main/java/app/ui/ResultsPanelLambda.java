@@ -1,14 +1,14 @@
 package app.ui;
 
-import R2.Function0;
-import R2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.analysis.AdviceRangeBasis;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.ComboFilterHistoryAdvice;
 import app.analysis.ComboFilterSearchRow;
 import app.filter3.LottoScreensKt;
 import app.theme.ColorPalette;
-import D2.Unit;
+import kotlin.Unit;
 import S2.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
@@ -44,7 +44,7 @@ public final class ResultsPanelLambda implements Function2 {
         this.onNumberClick = actions;
     }
 
-    @Override // R2.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object arg1, Object arg2) {
         I.p_2 p0 = (I.p_2) arg1;
         switch (this.tag) {

@@ -43,12 +43,12 @@ public final class ResultsScreenContent implements Function2 {
                 // Variant 0 always passes 1 and does not carry over any caller flags.
                 int changedFlags = ComposerSupport.updateChangedFlags(1);
                 int i2 = this.$nextTargetRoundNo;
-                DiagnosisScreens.StatusSection(i2, this.$state, this.f$1, (Composer) obj, changedFlags);
+                DiagnosisScreens.StatusSection(i2, this.$state, this.f$1, (I.p_2) (Composer) obj, changedFlags);
                 return Unit.INSTANCE;
             default:
                 // in this variant the int field holds the caller's changed flags
                 int changedFlags2 = ComposerSupport.updateChangedFlags(this.$nextTargetRoundNo | 1);
-                DiagnosisScreens.analysisStatus(this.$state, this.f$1, (Composer) obj, changedFlags2);
+                DiagnosisScreens.analysisStatus(this.$state, this.f$1, (I.p_2) (Composer) obj, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -89,7 +89,7 @@ public abstract class ResultsScreenKt {
      * Empty list tagged "results-empty". Its content lambda is cached and rebuilt only when
      * onOpenCombo's slot reads 4 or nothing has been stored yet.
      */
-    public static final void emptyState(R2.Function0 onOpenCombo, I.ComposerImpl composer, int changed) {
+    public static final void emptyState(kotlin.jvm.functions.Function0 onOpenCombo, I.ComposerImpl composer, int changed) {
         composer.R(58614719);
         int dirty;
         // The check on onOpenCombo runs only when the caller left bits 1-2 at zero. Otherwise the
@@ -109,7 +109,7 @@ public abstract class ResultsScreenKt {
                 content = new EmptyStateContent(onOpenCombo, 2);
                 composer.Z(content);
             }
-            e2.u3.a(modifier, null, null, null, null, null, false, (R2.Function1) content, composer, 6, 254);
+            e2.u3.a(modifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 6, 254);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -121,7 +121,7 @@ public abstract class ResultsScreenKt {
      * Wraps one list whose content is built from uiState and onShowRecent. Only these two values
      * trigger a rebuild.
      */
-    public static final void actionCard(model.ResultsUiState uiState, R2.Function0 onShowRecent, I.ComposerImpl composer, int changed) {
+    public static final void actionCard(model.ResultsUiState uiState, kotlin.jvm.functions.Function0 onShowRecent, I.ComposerImpl composer, int changed) {
         composer.R(1089678545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -144,7 +144,7 @@ public abstract class ResultsScreenKt {
                 content = new lists.ListContent(24, uiState, onShowRecent);
                 composer.Z(content);
             }
-            e2.u3.a(modifier, null, null, null, null, null, false, (R2.Function1) content, composer, 6, 254);
+            e2.u3.a(modifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 6, 254);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -156,7 +156,7 @@ public abstract class ResultsScreenKt {
      * External-file preview. With no externalSummary, nothing is drawn: a restart with variant 0
      * is registered and the method returns, so the registration at the end is not reached.
      */
-    public static final void previewContent(model.ResultsUiState uiState, R2.Function0 onLoadMore, r.LazyListState listState, I.ComposerImpl composer, int changed) {
+    public static final void previewContent(model.ResultsUiState uiState, kotlin.jvm.functions.Function0 onLoadMore, r.LazyListState listState, I.ComposerImpl composer, int changed) {
         composer.R(2084468719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -260,8 +260,8 @@ public abstract class ResultsScreenKt {
      * Preview of an internally computed result. Its header carries the selection, the open action
      * and the detail action. Returns early with restart variant 0 when internalSummary is null.
      */
-    public static final void internalPreview(model.ResultsUiState uiState, R2.Function0 onLoadMore, String detailActionLabel, boolean detailEnabled,
-            R2.Function0 onOpenDetail, Long selectedId, R2.Function1 onSelect, R2.Function0 onOpen, r.LazyListState listState,
+    public static final void internalPreview(model.ResultsUiState uiState, kotlin.jvm.functions.Function0 onLoadMore, String detailActionLabel, boolean detailEnabled,
+            kotlin.jvm.functions.Function0 onOpenDetail, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpen, r.LazyListState listState,
             I.ComposerImpl composer, int changed) {
         composer.R(-878179043);
         int dirty;
@@ -441,7 +441,7 @@ public abstract class ResultsScreenKt {
      * Shared lazy list for both preview modes. The header goes first, followed by rows built from
      * uiState. selectedId and onSelect may be null, as previewContent passes them.
      */
-    public static final void previewList(model.ResultsUiState uiState, Q.a_2 header, Long selectedId, R2.Function1 onSelect, R2.Function0 onLoadMore,
+    public static final void previewList(model.ResultsUiState uiState, Q.a_2 header, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLoadMore,
             r.LazyListState listState, I.ComposerImpl composer, int changed) {
         composer.R(-1787182137);
         int dirty;
@@ -487,7 +487,7 @@ public abstract class ResultsScreenKt {
             }
             // dirtyAll >> 12 & 0x70 moves listState's slot (0x70000) into the list call's second
             // slot, where listState is passed.
-            e2.u3.a(modifier, listState, null, spacing, null, null, false, (R2.Function1) content, composer, dirtyAll >> 12 & 0x70 | 0x6006, 236);
+            e2.u3.a(modifier, listState, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, dirtyAll >> 12 & 0x70 | 0x6006, 236);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -495,7 +495,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void recentResultCard(model.RecentResult item, R2.Function0 onClick, I.ComposerImpl composer, int changed) {
+    public static final void recentResultCard(model.RecentResult item, kotlin.jvm.functions.Function0 onClick, I.ComposerImpl composer, int changed) {
         composer.R(-1441080820);
         // Both checks always run here, because the caller's changed only adds bits.
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -511,7 +511,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void recentList(model.ResultsUiState uiState, R2.Function1 onSelectRecent, I.ComposerImpl composer, int changed) {
+    public static final void recentList(model.ResultsUiState uiState, kotlin.jvm.functions.Function1 onSelectRecent, I.ComposerImpl composer, int changed) {
         composer.R(2042113887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -536,7 +536,7 @@ public abstract class ResultsScreenKt {
                 content = new lists.ListContent(23, uiState, onSelectRecent);
                 composer.Z(content);
             }
-            e2.u3.a(modifier, null, null, spacing, null, null, false, (R2.Function1) content, composer, 24582, 238);
+            e2.u3.a(modifier, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24582, 238);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -548,7 +548,7 @@ public abstract class ResultsScreenKt {
      * Bottom action area: an operation status line, then "recent" and "export" buttons.
      * exportEnabled is slot 1, onShowRecent is slot 2 and onExport is slot 3.
      */
-    public static final void fixedActions(model.ResultsUiState uiState, boolean exportEnabled, R2.Function0 onShowRecent, R2.Function0 onExport,
+    public static final void fixedActions(model.ResultsUiState uiState, boolean exportEnabled, kotlin.jvm.functions.Function0 onShowRecent, kotlin.jvm.functions.Function0 onExport,
             I.ComposerImpl composer, int changed) {
         composer.R(1658157263);
         int dirty;
@@ -709,9 +709,9 @@ public abstract class ResultsScreenKt {
      * Top-level results screen. In order: gate check, then analysis header, then either analysis
      * content or the mode-specific body, then the fixed actions.
      */
-    public static final void ResultsScreen(session.SessionState state, R2.Function1 onSelectRecent, R2.Function0 onLoadMore, R2.Function0 onOpenCombo,
-            R2.Function0 onExport, R2.Function0 onImport, R2.Function0 onShowRecent, R2.Function0 onOpenDetail, R2.Function0 onAnalysisBack,
-            R2.Function1 onAnalysisAction, R2.Function1 onAnalysisSecondaryAction, R2.Function1 onAnalysisTertiaryAction,
+    public static final void ResultsScreen(session.SessionState state, kotlin.jvm.functions.Function1 onSelectRecent, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onOpenCombo,
+            kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onShowRecent, kotlin.jvm.functions.Function0 onOpenDetail, kotlin.jvm.functions.Function0 onAnalysisBack,
+            kotlin.jvm.functions.Function1 onAnalysisAction, kotlin.jvm.functions.Function1 onAnalysisSecondaryAction, kotlin.jvm.functions.Function1 onAnalysisTertiaryAction,
             ResultsCallbacks callbacks, I.ComposerImpl composer, int changed) {
         S2.Intrinsics.f(state, "state");
         S2.Intrinsics.f(onSelectRecent, "onSelectRecent");
@@ -854,7 +854,7 @@ public abstract class ResultsScreenKt {
                             model.Selection selection = gate.selection;
                             // selectedId is null when the gate holds no selection.
                             Long selectedId = selection != null ? Long.valueOf(selection.id) : null;
-                            R2.Function0 onOpen = callbacks.onOpen;
+                            kotlin.jvm.functions.Function0 onOpen = callbacks.onOpen;
                             internalPreview(uiState, onLoadMore, detailLabel, detailEnabled, onOpenDetail, selectedId, callbacks.onSelect, onOpen,
                                     listState, composer, dirtyAll >> 3 & 0x70 | dirtyAll >> 9 & 0xe000);
                             composer.p(false);

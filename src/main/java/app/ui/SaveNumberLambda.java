@@ -2,9 +2,9 @@ package app.ui;
 
 import app.actions.SaveNumberClick;
 import app.analysis.ComboFilterConfig;
-import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.gestures.ClickableKt;
 import app.graphics.ColorConstants;
 import app.lambdas.ComposableLambdaFactory;
@@ -46,7 +46,7 @@ public final class SaveNumberLambda implements Function2 {
                 } else {
                     // Grid of the model's numbers with padding 10. The 32 is passed straight
                     // through to NumberGrid.
-                    DiagnosisScreens.NumberGrid(comboFilterConfig.numbers, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 10), 32, composer, 432, 0);
+                    DiagnosisScreens.NumberGrid(comboFilterConfig.numbers, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 10), 32, (I.p_2) composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             default:

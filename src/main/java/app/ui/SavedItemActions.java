@@ -5,10 +5,10 @@ import app.components.RemoveIcon;
 import app.theme.ColorPalette;
 import arrange.BoxPolicies;
 import app.lottery.dispatch.ChainBuilder;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyRef;
-import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import material.IconKt;
 import material.TextComposableKt;
 import material.Typography;
@@ -121,7 +121,7 @@ public final class SavedItemActions implements Function2 {
                     // The callee gets a mask built from the constant 1, not the caller's changed
                     // bits.
                     int flags = ComposerKt.updateChangedFlags(1);
-                    DiagnosisScreens.showHint($id, this.$current, composer, flags);
+                    DiagnosisScreens.showHint($id, this.$current, (I.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 4:

@@ -88,6 +88,6 @@ public final class ScanSummary implements R2.e_2 {
         } else {
             composer.L();
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

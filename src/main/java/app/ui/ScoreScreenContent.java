@@ -25,7 +25,7 @@ public final class ScoreScreenContent implements R2.e_2 {
         // Counts the filters emitted in the default branch. It starts at zero so the first line is
         // numbered "1.".
         int index = 0;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         UiState state = this.state;
         switch (this.kind) {
             case 0: {

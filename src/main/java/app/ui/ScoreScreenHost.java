@@ -1,11 +1,11 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.filter.AppUiState;
@@ -32,27 +32,27 @@ public final class ScoreScreenHost implements Function2 {
     public final Function1 leadingSlot;
     public final int mode;
     public final AppUiState model;
-    public final ActionCallback onApply;
-    public final ActionCallback onCancel;
-    public final ActionCallback onClose;
-    public final ActionCallback onConfirmAction;
-    public final ActionCallback onCopy;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onFilter;
-    public final ActionCallback onNext;
-    public final ActionCallback onOpen;
-    public final ActionCallback onPrevious;
-    public final ActionCallback onPrimary;
-    public final ActionCallback onRefresh;
-    public final ActionCallback onRemove;
-    public final ActionCallback onReset;
-    public final ActionCallback onRetry;
-    public final ActionCallback onSecondary;
-    public final ActionCallback onSelect;
-    public final ActionCallback onShare;
-    public final ActionCallback onSort;
-    public final ActionCallback onSubmit;
-    public final ActionCallback onTertiary;
+    public final kotlin.jvm.functions.Function0 onApply;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onClose;
+    public final kotlin.jvm.functions.Function0 onConfirmAction;
+    public final kotlin.jvm.functions.Function0 onCopy;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onFilter;
+    public final kotlin.jvm.functions.Function0 onNext;
+    public final kotlin.jvm.functions.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onPrevious;
+    public final kotlin.jvm.functions.Function0 onPrimary;
+    public final kotlin.jvm.functions.Function0 onRefresh;
+    public final kotlin.jvm.functions.Function0 onRemove;
+    public final kotlin.jvm.functions.Function0 onReset;
+    public final kotlin.jvm.functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onSecondary;
+    public final kotlin.jvm.functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onShare;
+    public final kotlin.jvm.functions.Function0 onSort;
+    public final kotlin.jvm.functions.Function0 onSubmit;
+    public final kotlin.jvm.functions.Function0 onTertiary;
     public final Function1 overlaySlot;
     public final Function1 progressSlot;
     public final Function1 sizeSlot;
@@ -66,14 +66,14 @@ public final class ScoreScreenHost implements Function2 {
      */
     public ScoreScreenHost(AppUiState model, Function1 titleSlot, Function2 bodySlot, Function1 footerSlot,
             Function1 sizeSlot, Function1 actionSlot, Function1 overlaySlot, Function1 dialogSlot, Function1 bannerSlot,
-            Function3 gesture, ActionCallback onDismiss, Function1 labelSlot, Function1 iconSlot,
-            ActionCallback onPrimary, ActionCallback onSecondary, ActionCallback onTertiary, Function1 trailingSlot,
-            Function4 layoutSpec, ActionCallback onNext, ActionCallback onPrevious, Function1 leadingSlot,
-            ActionCallback onRetry, ActionCallback onConfirmAction, ActionCallback onCancel, ActionCallback onShare,
-            ActionCallback onCopy, ActionCallback onOpen, ActionCallback onClose, ActionCallback onSelect,
-            ActionCallback onRefresh, ActionCallback onSubmit, Function1 emptySlot, Function1 errorSlot,
-            ActionCallback onFilter, ActionCallback onSort, ActionCallback onReset, Function1 progressSlot,
-            ActionCallback onRemove, Function1 hintSlot, ActionCallback onApply, Function1 contentSlotA,
+            Function3 gesture, kotlin.jvm.functions.Function0 onDismiss, Function1 labelSlot, Function1 iconSlot,
+            kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function0 onTertiary, Function1 trailingSlot,
+            Function4 layoutSpec, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onPrevious, Function1 leadingSlot,
+            kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onConfirmAction, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onShare,
+            kotlin.jvm.functions.Function0 onCopy, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onSelect,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSubmit, Function1 emptySlot, Function1 errorSlot,
+            kotlin.jvm.functions.Function0 onFilter, kotlin.jvm.functions.Function0 onSort, kotlin.jvm.functions.Function0 onReset, Function1 progressSlot,
+            kotlin.jvm.functions.Function0 onRemove, Function1 hintSlot, kotlin.jvm.functions.Function0 onApply, Function1 contentSlotA,
             Function1 contentSlotB, int i, int i2) {
         this.mode = i2;
         this.model = model;

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
 import core.IllegalBranchException;
-import core.Unit;
+import kotlin.Unit;
 import app.recommend.ItemContentLambda;
 import font.FontFamilyRef;
 import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -49,10 +49,10 @@ import app.filter3.LottoScreensKt;
 public final class ScoreSummaryContent implements Function2 {
     public final int mode;
     public final InterestAnalysisFilterComparison score;
-    public final ActionCallback onConfirm;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     public final boolean visible;
 
-    public ScoreSummaryContent(InterestAnalysisFilterComparison score, ActionCallback onConfirm, boolean visible) {
+    public ScoreSummaryContent(InterestAnalysisFilterComparison score, kotlin.jvm.functions.Function0 onConfirm, boolean visible) {
         this.mode = 0;
         this.score = score;
         this.onConfirm = onConfirm;
@@ -62,7 +62,7 @@ public final class ScoreSummaryContent implements Function2 {
     /**
      * Sets mode 1. This constructor takes visible before onConfirm, unlike the first one.
      */
-    public ScoreSummaryContent(InterestAnalysisFilterComparison score, boolean visible, ActionCallback onConfirm, int i) {
+    public ScoreSummaryContent(InterestAnalysisFilterComparison score, boolean visible, kotlin.jvm.functions.Function0 onConfirm, int i) {
         this.mode = 1;
         this.score = score;
         this.visible = visible;

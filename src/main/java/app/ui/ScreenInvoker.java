@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class ScreenInvoker implements R2.e_2 {
 
-    public final R2.a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
     public final int changedFlags;
     public final int kind;
 
-    public ScreenInvoker(R2.a_2 block, int changedFlags, int kind) {
+    public ScreenInvoker(kotlin.jvm.functions.Function0 block, int changedFlags, int kind) {
         this.block = block;
         this.changedFlags = changedFlags;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class ScreenInvoker implements R2.e_2 {
                 int dirty = (changedFlags | 1);
                 int changed = I.d_2.X(dirty);
                 DiagnosisScreens.deleteAccountSection(block, composer, changed);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -35,7 +35,7 @@ public final class ScreenInvoker implements R2.e_2 {
                 int dirty = (changedFlags | 1);
                 int changed = I.d_2.X(dirty);
                 AnalysisScreensKt.showTermsContent(block, composer, changed);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -43,7 +43,7 @@ public final class ScreenInvoker implements R2.e_2 {
                 int dirty = (changedFlags | 1);
                 int changed = I.d_2.X(dirty);
                 ResultsScreenKt.emptyState(block, composer, changed);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

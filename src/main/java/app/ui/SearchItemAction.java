@@ -11,14 +11,14 @@ public final class SearchItemAction implements R2.e_2
     // Selects which of the merged lambda bodies runs.
     public final int variant;
 
-    public final R2.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
     public final SessionState owner;
-    public final R2.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
 
     /**
      * Only i2 is kept, as the variant; i is not stored.
      */
-    public SearchItemAction(SessionState owner, R2.a_2 onDone, R2.a_2 onCancel, int i, int i2) {
+    public SearchItemAction(SessionState owner, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onCancel, int i, int i2) {
         this.variant = i2;
         this.owner = owner;
         this.onDone = onDone;
@@ -33,16 +33,16 @@ public final class SearchItemAction implements R2.e_2
         switch (variant) {
             case 0:
                 int c = I.d_2.X(1);
-                R2.a_2 actionCallback = this.onDone;
-                R2.a_2 actionCallback2 = this.onCancel;
+                kotlin.jvm.functions.Function0 actionCallback = this.onDone;
+                kotlin.jvm.functions.Function0 actionCallback2 = this.onCancel;
                 DiagnosisScreens.DeviceRequestSection(this.owner, actionCallback, actionCallback2, composer, c);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int c2 = I.d_2.X(1);
-                R2.a_2 actionCallback3 = this.onDone;
-                R2.a_2 actionCallback4 = this.onCancel;
+                kotlin.jvm.functions.Function0 actionCallback3 = this.onDone;
+                kotlin.jvm.functions.Function0 actionCallback4 = this.onCancel;
                 DiagnosisScreens.DeviceRequestSection(this.owner, actionCallback3, actionCallback4, composer, c2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,21 +49,21 @@ import arrange.SafeAreaPadding;
 import collections.ArrayUtils;
 import collections.ArrayViews;
 import collections.CollectionFormatting;
-import collections.EmptyList;
-import core.Pair;
-import core.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
 import filter.sheet.FilterContentLambda;
 import font.FontFamilyRef;
 import format.CountFormat;
 import functions.ActionCallback;
-import functions.ComposableFunction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorHelper;
 import handlers.BackAction;
 import app.lottery.dispatch.ChainBuilder;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaFactory;
 import material.BackButton;
 import material.InputFields;
@@ -104,10 +104,10 @@ public final class SearchResultContent implements Function2 {
     public final Object kind;
     public final Object selection;
     public final Object controller;
-    public final ActionCallback onHome;
+    public final kotlin.jvm.functions.Function0 onHome;
     public final Object mode;
     public final Object query;
-    public final ActionCallback onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final Object purchaseDialog;
     public final Object messageDialog;
     public final Object listDialog;
@@ -118,7 +118,7 @@ public final class SearchResultContent implements Function2 {
      * The variant comes from the last int argument. In this form listDialog and filterIndex hold
      * ActionCallbacks, and purchaseDialog holds a Function3.
      */
-    public SearchResultContent(AppUiState appUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function3 function3, ComposableFunction composableFunction, ActionCallback actionCallback, ActionCallback actionCallback2, ActionCallback actionCallback3, ActionCallback actionCallback4, int i, int i2) {
+    public SearchResultContent(AppUiState appUiState, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function3 function3, Function4 composableFunction, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function0 actionCallback3, kotlin.jvm.functions.Function0 actionCallback4, int i, int i2) {
         this.variant = i2;
         this.state = appUiState;
         this.onSelect = function1;
@@ -139,7 +139,7 @@ public final class SearchResultContent implements Function2 {
      * This form always yields variant 2. selection, mode, query and the three dialog fields are
      * MutableStates, and filterIndex is a MutableIntState.
      */
-    public SearchResultContent(ToolState toolState, CombinationKind combinationKind, MutableState mutableState, SyncStateController syncStateController, ActionCallback actionCallback, MutableState mutableState2, MutableState mutableState3, ActionCallback actionCallback2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, Function1 function1) {
+    public SearchResultContent(ToolState toolState, CombinationKind combinationKind, MutableState mutableState, SyncStateController syncStateController, kotlin.jvm.functions.Function0 actionCallback, MutableState mutableState2, MutableState mutableState3, kotlin.jvm.functions.Function0 actionCallback2, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, Function1 function1) {
         this.variant = 2;
         this.state = toolState;
         this.kind = combinationKind;
@@ -165,14 +165,14 @@ public final class SearchResultContent implements Function2 {
                 // The flags are built from 1, not taken from obj2, so the bits the caller passed
                 // are not forwarded to the search screen.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                DiagnosisScreens.SearchScreen((AppUiState) this.state, this.onSelect, (Function1) this.kind, (Function1) this.selection, (Function1) this.controller, (Function1) this.mode, (Function1) this.query, (Function3) this.purchaseDialog, (ComposableFunction) this.messageDialog, this.onHome, this.onBack, (ActionCallback) this.listDialog, (ActionCallback) this.filterIndex, composer, changedFlags);
+                DiagnosisScreens.SearchScreen((AppUiState) this.state, this.onSelect, (Function1) this.kind, (Function1) this.selection, (Function1) this.controller, (Function1) this.mode, (Function1) this.query, (Function3) this.purchaseDialog, (Function4) this.messageDialog, this.onHome, this.onBack, (kotlin.jvm.functions.Function0) this.listDialog, (kotlin.jvm.functions.Function0) this.filterIndex, composer, changedFlags);
                 return unit;
             }
             // Variant 1 renders exactly as variant 0.
             case 1: {
                 Composer composer = (Composer) obj;
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                DiagnosisScreens.SearchScreen((AppUiState) this.state, this.onSelect, (Function1) this.kind, (Function1) this.selection, (Function1) this.controller, (Function1) this.mode, (Function1) this.query, (Function3) this.purchaseDialog, (ComposableFunction) this.messageDialog, this.onHome, this.onBack, (ActionCallback) this.listDialog, (ActionCallback) this.filterIndex, composer, changedFlags);
+                DiagnosisScreens.SearchScreen((AppUiState) this.state, this.onSelect, (Function1) this.kind, (Function1) this.selection, (Function1) this.controller, (Function1) this.mode, (Function1) this.query, (Function3) this.purchaseDialog, (Function4) this.messageDialog, this.onHome, this.onBack, (kotlin.jvm.functions.Function0) this.listDialog, (kotlin.jvm.functions.Function0) this.filterIndex, composer, changedFlags);
                 return unit;
             }
             default: {
@@ -238,7 +238,7 @@ public final class SearchResultContent implements Function2 {
                     boolean selectionChanged = composer.changed(selection);
                     MutableState mode = (MutableState) this.mode;
                     boolean modeChanged = selectionChanged | composer.changed(mode);
-                    ActionCallback onBack = this.onBack;
+                    kotlin.jvm.functions.Function0 onBack = this.onBack;
                     boolean backChanged = modeChanged | composer.changed(onBack);
                     // Remembered slots are read in call order within a group. Adding, removing or
                     // reordering a rememberedValue call shifts every later slot. The back action
@@ -250,7 +250,7 @@ public final class SearchResultContent implements Function2 {
                         backAction = new BackAction(onBack, selection, mode);
                         composer.updateRememberedValue(backAction);
                     }
-                    BackButton.IconButton((ActionCallback) backAction, null, false, null, DiagnosisScreens.backIcon, composer, 196608, 30);
+                    BackButton.IconButton((kotlin.jvm.functions.Function0) backAction, null, false, null, DiagnosisScreens.backIcon, composer, 196608, 30);
                     CombinationKind kind = (CombinationKind) this.kind;
                     String title = kind.title;
                     Modifier titleModifier = scope.weight(modifierCompanion, 1.0f);
@@ -271,7 +271,7 @@ public final class SearchResultContent implements Function2 {
                         }
                         // The run button is enabled only while not loading and with an empty
                         // blockingMessage.
-                        BackButton.IconButton((ActionCallback) runAction, null, !toolState.loading && toolState.blockingMessage.length() == 0, null, DiagnosisScreens.retryLabel, composer, 196608, 26);
+                        BackButton.IconButton((kotlin.jvm.functions.Function0) runAction, null, !toolState.loading && toolState.blockingMessage.length() == 0, null, DiagnosisScreens.retryLabel, composer, 196608, 26);
                     } else {
                         composer.startReplaceGroup(-539900338);
                     }
@@ -289,7 +289,7 @@ public final class SearchResultContent implements Function2 {
                             progress = new ValueProvider(5, toolState);
                             composer.updateRememberedValue(progress);
                         }
-                        Spacer.Surface((ActionCallback) progress, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), foreground, 0L, 0, 0.0f, null, composer, 432, 120);
+                        Spacer.Surface((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), foreground, 0L, 0, 0.0f, null, composer, 432, 120);
                         Modifier statusModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), 16, 0.0f, 2);
                         ColumnMeasurePolicy statusPolicy = ColumnLayout.measurePolicy(start, centerVertically, composer, 48);
                         int hash3 = composer.compoundKeyHash;
@@ -316,7 +316,7 @@ public final class SearchResultContent implements Function2 {
                             cancelAction = new ToolRefreshActions(0, syncStateController, SyncStateController.class, "cancel", "cancel()V", 0, 14);
                             composer.updateRememberedValue(cancelAction);
                         }
-                        BackButton.LabeledButton((ActionCallback) cancelAction, null, false, null, null, null, DiagnosisScreens.closeLabel, composer, 805306368, 510);
+                        BackButton.LabeledButton((kotlin.jvm.functions.Function0) cancelAction, null, false, null, null, null, DiagnosisScreens.closeLabel, composer, 805306368, 510);
                         composer.end(true);
                     } else {
                         // The empty branches here and below reuse one key. Each conditional is a
@@ -344,7 +344,7 @@ public final class SearchResultContent implements Function2 {
                     }
                     composer.end(false);
                     String blockingMessage = toolState.blockingMessage;
-                    ActionCallback onHome = this.onHome;
+                    kotlin.jvm.functions.Function0 onHome = this.onHome;
                     MutableState purchaseDialog = (MutableState) this.purchaseDialog;
                     MutableState messageDialog = (MutableState) this.messageDialog;
                     MutableState listDialog = (MutableState) this.listDialog;
@@ -378,7 +378,7 @@ public final class SearchResultContent implements Function2 {
                             showAnalysis = new ModeSwitchAction(mode, selection, 0);
                             composer.updateRememberedValue(showAnalysis);
                         }
-                        Switch.chip(analysisSelected, (ActionCallback) showAnalysis, DiagnosisScreens.AnalysisLabel, null, false, null, null, null, null, null, composer, 384, 4088);
+                        Switch.chip(analysisSelected, (kotlin.jvm.functions.Function0) showAnalysis, DiagnosisScreens.AnalysisLabel, null, false, null, null, null, null, null, composer, 384, 4088);
                         boolean savedSelected = Intrinsics.areEqual((String) mode.getValue(), "saved");
                         boolean savedInputsChanged = composer.changed(mode) | composer.changed(selection);
                         Object showSaved = composer.rememberedValue();
@@ -388,7 +388,7 @@ public final class SearchResultContent implements Function2 {
                         }
                         // The saved chip label is produced from toolState, so it is rebuilt on
                         // every recomposition of this group.
-                        Switch.chip(savedSelected, (ActionCallback) showSaved, ComposableLambdaFactory.composableLambda(-1634300558, new SavedFilterContent(20, toolState), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                        Switch.chip(savedSelected, (kotlin.jvm.functions.Function0) showSaved, ComposableLambdaFactory.composableLambda(-1634300558, new SavedFilterContent(20, toolState), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                         composer.end(true);
                         // The "saved" check comes before the blocking message, so the saved
                         // entries still show when blockingMessage is set. Any mode other than
@@ -423,7 +423,7 @@ public final class SearchResultContent implements Function2 {
                             composer.end(false);
                         } else if (blockingMessage.length() > 0) {
                             composer.startReplaceGroup(-94087661);
-                            AnalysisScreensKt.HomeNavigationRow(blockingMessage, onHome, composer, 0);
+                            AnalysisScreensKt.HomeNavigationRow(blockingMessage, onHome, (I.p_2) composer, 0);
                             composer.end(false);
                         } else if (Intrinsics.areEqual((String) mode.getValue(), "constraints")) {
                             composer.startReplaceGroup(-94084915);
@@ -436,7 +436,7 @@ public final class SearchResultContent implements Function2 {
                                 updateQuick = new ToolActions(1, syncStateController, SyncStateController.class, "updateQuick", "updateQuick(Lcom/allwinner/goldenfortune/domain/QuickCombinationRequest;)V", 0, 18);
                                 composer.updateRememberedValue(updateQuick);
                             }
-                            AnalysisScreensKt.ImportSettingsPanel(quickCombinationRequest, (Function1) updateQuick, composer, 0);
+                            AnalysisScreensKt.ImportSettingsPanel(quickCombinationRequest, (Function1) updateQuick, (I.p_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-94082330);
@@ -448,20 +448,20 @@ public final class SearchResultContent implements Function2 {
                                 resetMode = new ModeResetAction(mode, 11);
                                 composer.updateRememberedValue(resetMode);
                             }
-                            ActionCallback onReset = (ActionCallback) resetMode;
+                            kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetMode;
                             boolean stateChanged = composer.changedInstance(toolState);
                             Object openMessage = composer.rememberedValue();
                             if (stateChanged || openMessage == empty) {
                                 openMessage = new ActionDispatcher(25, toolState, messageDialog);
                                 composer.updateRememberedValue(openMessage);
                             }
-                            AnalysisScreensKt.ImportContent(toolState, syncStateController, onReset, (ActionCallback) openMessage, composer, 0);
+                            AnalysisScreensKt.ImportContent(toolState, syncStateController, onReset, (kotlin.jvm.functions.Function0) openMessage, (I.p_2) composer, 0);
                             composer.end(false);
                         }
                         composer.end(false);
                     } else if (blockingMessage.length() > 0) {
                         composer.startReplaceGroup(-94077133);
-                        AnalysisScreensKt.HomeNavigationRow(blockingMessage, onHome, composer, 0);
+                        AnalysisScreensKt.HomeNavigationRow(blockingMessage, onHome, (I.p_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1378704205);
@@ -737,7 +737,7 @@ public final class SearchResultContent implements Function2 {
                                 openList = new ActionDispatcher(26, detail, listDialog);
                                 composer.updateRememberedValue(openList);
                             }
-                            AnalysisScreensKt.showActionButton(detail, (ActionCallback) openList, composer, 0);
+                            AnalysisScreensKt.showActionButton(detail, (kotlin.jvm.functions.Function0) openList, (I.p_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1378888407);
@@ -840,7 +840,7 @@ public final class SearchResultContent implements Function2 {
                             dismissList = new ModeResetAction(listDialog, 8);
                             composer.updateRememberedValue(dismissList);
                         }
-                        ActionCallback onDismissList = (ActionCallback) dismissList;
+                        kotlin.jvm.functions.Function0 onDismissList = (kotlin.jvm.functions.Function0) dismissList;
                         Function1 onSelect = this.onSelect;
                         BackButton.TopBar(onDismissList, ComposableLambdaFactory.composableLambda(1921809137, new ListDialogContent(onSelect, listItems, listDialog, 17), composer), null,
                                 ComposableLambdaFactory.composableLambda(-1806624525, new FilterStateLambda(listDialog, 7), composer), null, DiagnosisScreens.topBarTitle,
@@ -861,9 +861,9 @@ public final class SearchResultContent implements Function2 {
                             dismissMessage = new ModeResetAction(messageDialog, 9);
                             composer.updateRememberedValue(dismissMessage);
                         }
-                        BackButton.TopBar((ActionCallback) dismissMessage, ComposableLambdaFactory.composableLambda(-1576920485, new FilterScreenContent4(message, toolState, syncStateController, messageDialog, 10), composer), null,
+                        BackButton.TopBar((kotlin.jvm.functions.Function0) dismissMessage, ComposableLambdaFactory.composableLambda(-1576920485, new FilterScreenContent4(message, toolState, syncStateController, messageDialog, 10), composer), null,
                                 ComposableLambdaFactory.composableLambda(-194779299, new FilterStateLambda(messageDialog, 8), composer), null, DiagnosisScreens.emptyTitle,
-                                ComposableLambdaFactory.composableLambda(-269051168, new InputFieldContent(message, messageDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f,
+                                ComposableLambdaFactory.composableLambda(-269051168, new InputFieldContent(message, (I.b0_2) messageDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                                 null, composer, 1772598, 0, 16276);
                         composer.end(false);
                     }
@@ -879,7 +879,7 @@ public final class SearchResultContent implements Function2 {
                             dismissPurchase = new ModeResetAction(purchaseDialog, 10);
                             composer.updateRememberedValue(dismissPurchase);
                         }
-                        BackButton.TopBar((ActionCallback) dismissPurchase, ComposableLambdaFactory.composableLambda(-291857956, new FilterScreenContent4(syncStateController, purchase, selection, purchaseDialog), composer), null,
+                        BackButton.TopBar((kotlin.jvm.functions.Function0) dismissPurchase, ComposableLambdaFactory.composableLambda(-291857956, new FilterScreenContent4(syncStateController, purchase, selection, purchaseDialog), composer), null,
                                 ComposableLambdaFactory.composableLambda(1090283230, new FilterStateLambda(purchaseDialog, 9), composer), null, DiagnosisScreens.badgeStyle, DiagnosisScreens.badgeStyle2, null, 0L, 0L,
                                 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     }

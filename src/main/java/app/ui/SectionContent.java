@@ -252,6 +252,6 @@ public final class SectionContent extends S2.k_2 implements R2.g_2 {
                     break;
                 }
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

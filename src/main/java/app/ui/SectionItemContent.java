@@ -37,7 +37,7 @@ public final class SectionItemContent implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((iIntValue & 17) != 16) || !composer.getSkipping()) {
-                    DiagnosisScreens.StatusSection(this.result.baseRound, this.freshness, this.onAction, composer, 0);
+                    DiagnosisScreens.StatusSection(this.result.baseRound, this.freshness, this.onAction, (I.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -45,7 +45,7 @@ public final class SectionItemContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (((iIntValue & 17) != 16) || !composer.getSkipping()) {
-                    DiagnosisScreens.StatusSection(this.result.baseRound, this.freshness, this.onAction, composer, 0);
+                    DiagnosisScreens.StatusSection(this.result.baseRound, this.freshness, this.onAction, (I.p_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -22,11 +22,11 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
     public final Object entries;
     public final boolean enabled;
     public final Object handler;
-    public final D2.c_2 onToggle;
+    public final kotlin.Function onToggle;
 
     /** variant 0: 단일 선택 칩 */
     public SelectableRowContent(List items, Object value, boolean enabled,
-                                R2.c_2 onSelect, R2.c_2 onItemSelect) {
+                                kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onItemSelect) {
         this.variant = 0;
         this.collection = items;
         this.entries = value;
@@ -38,7 +38,7 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
 
     /** variant 1: 필터 칩 */
     public SelectableRowContent(List values, HashSet selected, Set enabled,
-                                boolean mutateEnums, R2.e_2 onToggle) {
+                                boolean mutateEnums, kotlin.jvm.functions.Function2 onToggle) {
         this.variant = 1;
         this.entries = values;
         this.collection = selected;
@@ -55,9 +55,9 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
      */
     @Override
     public final Object d(Object p1, Object p2, Object p3, Object p4) {
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         I.V_2 emptyMarker = I.l_2.a;
-        D2.c_2 onToggle = this.onToggle;
+        kotlin.Function onToggle = this.onToggle;
         Object handler = this.handler;
         Collection collection = this.collection;
         Object entries = this.entries;
@@ -104,7 +104,7 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
                                 composer, 3428);
                         long borderColor = ColorPalette.border;
                         m.t_2 chipBorder = E.y0_2.a(enabled, selected, borderColor, accentColor, composer, 240);
-                        R2.c_2 onSelect = (R2.c_2) handler;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) handler;
                         // Non-short-circuit | calls both f and h every time. A new CallbackAction
                         // is built only when one returns true or H returned the empty marker;
                         // otherwise the stored one is reused.
@@ -114,8 +114,8 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
                             onClick = new CallbackAction(3, onSelect, item);
                             composer.Z(onClick);
                         }
-                        E.d0_2.c(selected, (R2.a_2) onClick,
-                                Q.f_2.b(-1250385240, new WeightedRowContent(0, (R2.c_2) onToggle, item), composer), null,
+                        E.d0_2.c(selected, (kotlin.jvm.functions.Function0) onClick,
+                                Q.f_2.b(-1250385240, new WeightedRowContent(0, (kotlin.jvm.functions.Function1) onToggle, item), composer), null,
                                 enabled, null, null, chipColors, null, chipBorder, composer, 384, 2792);
                         composer.p(false);
                     }
@@ -142,7 +142,7 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
                         String filterId = filter.id;
                         boolean isSelected = ((HashSet) collection).contains(filterId);
                         boolean isEnabled = ((Set) handler).contains(filter.id);
-                        R2.e_2 toggle = (R2.e_2) onToggle;
+                        kotlin.jvm.functions.Function2 toggle = (kotlin.jvm.functions.Function2) onToggle;
                         // Same rule as the other variant: both checks always run, and the stored
                         // ActionCallback is replaced only on change or when empty.
                         boolean invalid = composer.f(toggle) | composer.h(filter);
@@ -151,7 +151,7 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
                             onClick = new ActionCallback(toggle, filter, 0);
                             composer.Z(onClick);
                         }
-                        R2.c_2 clickHandler = (R2.c_2) onClick;
+                        kotlin.jvm.functions.Function1 clickHandler = (kotlin.jvm.functions.Function1) onClick;
                         // In this variant the enabled field holds the mutateEnums flag passed to
                         // the constructor.
                         DiagnosisScreens.SelectableChip(filter, isSelected, isEnabled, enabled, clickHandler, composer, 0);

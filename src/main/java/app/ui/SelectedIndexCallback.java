@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Every kind does the same thing: it stores the given index into selectedIndexState through i.
  */
-public final class SelectedIndexCallback implements R2.Function1 {
+public final class SelectedIndexCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final I.f0_2 selectedIndexState;
 
@@ -12,7 +12,7 @@ public final class SelectedIndexCallback implements R2.Function1 {
         this.selectedIndexState = selectedIndexState;
     }
 
-    @Override // R2.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // A null argument throws NullPointerException when unboxed.
         int index = (Integer) obj;
@@ -23,18 +23,18 @@ public final class SelectedIndexCallback implements R2.Function1 {
                 break;
             case 1:
                 state.i(index);
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.i(index);
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.i(index);
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 state.i(index);
-                return D2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
         state.i(index);
-        return D2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,10 +12,10 @@ public final class SelectionCallback implements R2.a_2 {
 
     public final int kind;
 
-    public final R2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
 
-    public SelectionCallback(int n, R2.c_2 callback) {
+    public SelectionCallback(int n, kotlin.jvm.functions.Function1 callback) {
         kind = n;
         this.callback = callback;
     }
@@ -26,60 +26,60 @@ public final class SelectionCallback implements R2.a_2 {
         // send WorkflowStep.Number.
         switch (kind) {
             case 0:
-                callback.g(FilterSource.AutoExclude);
-                return D2.p_2.a;
+                callback.invoke(FilterSource.AutoExclude);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                callback.g(FilterSource.Practical);
-                return D2.p_2.a;
+                callback.invoke(FilterSource.Practical);
+                return kotlin.Unit.INSTANCE;
             case 2:
-                callback.g(SectionTab.SaveCondition);
-                return D2.p_2.a;
+                callback.invoke(SectionTab.SaveCondition);
+                return kotlin.Unit.INSTANCE;
             case 3:
-                callback.g(-1);
-                return D2.p_2.a;
+                callback.invoke(-1);
+                return kotlin.Unit.INSTANCE;
             case 4:
-                callback.g(1);
-                return D2.p_2.a;
+                callback.invoke(1);
+                return kotlin.Unit.INSTANCE;
             case 5:
-                callback.g(FilterSource.PastPattern);
-                return D2.p_2.a;
+                callback.invoke(FilterSource.PastPattern);
+                return kotlin.Unit.INSTANCE;
             case 6:
-                callback.g(null);
-                return D2.p_2.a;
+                callback.invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 7:
-                callback.g(null);
-                return D2.p_2.a;
+                callback.invoke(null);
+                return kotlin.Unit.INSTANCE;
             case 8:
-                callback.g(WorkflowStep.Number);
-                return D2.p_2.a;
+                callback.invoke(WorkflowStep.Number);
+                return kotlin.Unit.INSTANCE;
             case 9:
-                callback.g(WorkflowStep.Filter);
-                return D2.p_2.a;
+                callback.invoke(WorkflowStep.Filter);
+                return kotlin.Unit.INSTANCE;
             case 10:
-                callback.g(WorkflowStep.Number);
-                return D2.p_2.a;
+                callback.invoke(WorkflowStep.Number);
+                return kotlin.Unit.INSTANCE;
             case 11:
-                callback.g(true);
-                return D2.p_2.a;
+                callback.invoke(true);
+                return kotlin.Unit.INSTANCE;
             case 12:
-                callback.g(false);
-                return D2.p_2.a;
+                callback.invoke(false);
+                return kotlin.Unit.INSTANCE;
             case 13:
-                callback.g(ResultCategory.Free);
-                return D2.p_2.a;
+                callback.invoke(ResultCategory.Free);
+                return kotlin.Unit.INSTANCE;
             case 14:
-                callback.g(ResultCategory.License);
-                return D2.p_2.a;
+                callback.invoke(ResultCategory.License);
+                return kotlin.Unit.INSTANCE;
             case 15:
-                callback.g(ResultCategory.Benefit);
-                return D2.p_2.a;
+                callback.invoke(ResultCategory.Benefit);
+                return kotlin.Unit.INSTANCE;
             case 16:
-                callback.g(null);
-                return D2.p_2.a;
+                callback.invoke(null);
+                return kotlin.Unit.INSTANCE;
             // Any kind outside 0 to 16, including negative kinds, sends 0.
             default:
-                callback.g(0);
-                return D2.p_2.a;
+                callback.invoke(0);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

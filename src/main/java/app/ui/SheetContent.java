@@ -11,7 +11,7 @@ import app.analysis.CombinationWorkflowUiState;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterSource;
 import app.analysis.InterestAnalysisBinding;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestWorkspaceState;
 import app.analysis.InterestWorkspaceViewState;
@@ -46,7 +46,7 @@ public final class SheetContent implements R2.f_2 {
      * Fixed to kind 1. The argument order differs from the slot order: onAction goes to fourth and
      * workflowState to first, which matches the casts in case 1.
      */
-    public SheetContent(R2.c_2 onAction, CombinationWorkflowUiState workflowState, CombinationCapabilitySnapshot capabilities, ArrayList items) {
+    public SheetContent(kotlin.jvm.functions.Function1 onAction, CombinationWorkflowUiState workflowState, CombinationCapabilitySnapshot capabilities, ArrayList items) {
         kind = 1;
         this.fourth = onAction;
         this.first = workflowState;
@@ -69,7 +69,7 @@ public final class SheetContent implements R2.f_2 {
     @Override
     public final Object e(Object o, Object o1, Object o2) {
         U.n_2 modifier = U.n_2.a;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {
@@ -86,7 +86,7 @@ public final class SheetContent implements R2.f_2 {
                         AnalysisSettings settings = uiState.settings.current();
                         FilterSource source = uiState.source;
                         InsightScreens.showFilterPeriodPicker(history, filterId, filter.displayName, source, uiState.period,
-                                settings.graphRounds, (SavedFilter) third, (R2.c_2) fourth, composer, 0);
+                                settings.graphRounds, (SavedFilter) third, (kotlin.jvm.functions.Function1) fourth, composer, 0);
                     }
                     return unit;
                 }
@@ -99,7 +99,7 @@ public final class SheetContent implements R2.f_2 {
                     } else {
                         CombinationCapabilitySnapshot capabilities = (CombinationCapabilitySnapshot) second;
                         ArrayList list = (ArrayList) third;
-                        R2.c_2 onAction = (R2.c_2) fourth;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;
                         CombinationWorkflowUiState workflowState = (CombinationWorkflowUiState) first;
                         LottoScreensKt.contentCard(null, null,
                                 Q.f_2.b(1912511404, new SectionContent(onAction, workflowState, capabilities, list, 3), composer),
@@ -191,7 +191,7 @@ public final class SheetContent implements R2.f_2 {
                                     int rowCount = info.rowCount;
                                     // The constructor order is round, rowCount, dbName, updatedAt,
                                     // which is not the order the fields are read above.
-                                    InterestDataIdentity identity = new InterestDataIdentity(infoRound, rowCount, dbName, updatedAt);
+                                    DataIdentity identity = new DataIdentity(infoRound, rowCount, dbName, updatedAt);
                                     AnalysisFreshness freshState = AnalysisFreshness.Fresh;
                                     // The fingerprint covers the workspace data, this identity and
                                     // roundCount. Any change to one of them gives a Stale result
@@ -262,8 +262,8 @@ public final class SheetContent implements R2.f_2 {
                                     throw l0.a_2.c(composer, -1285579570, false);
                                 }
                                 composer.Q(-1285563685);
-                                R2.c_2 onResultSave = actions.onResultSave;
-                                R2.c_2 onResultClear = actions.onResultClear;
+                                kotlin.jvm.functions.Function1 onResultSave = actions.onResultSave;
+                                kotlin.jvm.functions.Function1 onResultClear = actions.onResultClear;
                                 ResultScreens.ResultPanel(state, actions.onResultSelect, onResultSave, onResultClear, composer, 0);
                                 composer.p(false);
                             } else {
@@ -324,7 +324,7 @@ public final class SheetContent implements R2.f_2 {
                         Integer contentChanged = 6;
                         ((Q.a_2) third).e(columnScope, composer, contentChanged);
                         U.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-                        LottoScreensKt.outlinedButton("\ub2eb\uae30", (R2.a_2) fourth, buttonModifier, false, null, null, composer, 390, 56);
+                        LottoScreensKt.outlinedButton("\ub2eb\uae30", (kotlin.jvm.functions.Function0) fourth, buttonModifier, false, null, null, composer, 390, 56);
                         composer.p(true);
                     }
                     return unit;
@@ -363,7 +363,7 @@ public final class SheetContent implements R2.f_2 {
                         boolean primaryEnabled = !result.combinations.isEmpty() && !((ToolState) second).busy;
                         U.q_2 primaryModifier = rowScope.a(modifier, 1.0F);
                         Q.a_2 primaryContent = DiagnosisScreens.primaryButtonContent;
-                        E.b1_2.i((R2.a_2) third, primaryModifier, primaryEnabled, null, null, null, null, primaryContent, composer, 805306368, 504);
+                        E.b1_2.i((kotlin.jvm.functions.Function0) third, primaryModifier, primaryEnabled, null, null, null, null, primaryContent, composer, 805306368, 504);
                         u0.c0_2 platformService = (u0.c0_2) fourth;
                         // The single | makes both h checks run on every pass, not just until the
                         // first one returns true.
@@ -376,7 +376,7 @@ public final class SheetContent implements R2.f_2 {
                             onSecondaryClick = new ActionDispatcher(23, platformService, result);
                             composer.Z(onSecondaryClick);
                         }
-                        E.b1_2.i((R2.a_2) onSecondaryClick, rowScope.a(modifier, 1.0F), !result.combinations.isEmpty(), null, null, null, null,
+                        E.b1_2.i((kotlin.jvm.functions.Function0) onSecondaryClick, rowScope.a(modifier, 1.0F), !result.combinations.isEmpty(), null, null, null, null,
                                 DiagnosisScreens.secondaryButtonContent, composer, 805306368, 504);
                         composer.p(true);
                     }

@@ -9,14 +9,14 @@ import app.util.ArrayUtils;
  */
 public final class SheetContent2 implements R2.f_2 {
 
-    public final R2.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final boolean selected;
     public final int kind;
 
     /**
      * The parameter order (mode, cb, selected) differs from the field order.
      */
-    public SheetContent2(int mode, R2.a_2 cb, boolean selected) {
+    public SheetContent2(int mode, kotlin.jvm.functions.Function0 cb, boolean selected) {
         this.kind = mode;
         this.onDismiss = cb;
         this.selected = selected;
@@ -49,7 +49,7 @@ public final class SheetContent2 implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -75,7 +75,7 @@ public final class SheetContent2 implements R2.f_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

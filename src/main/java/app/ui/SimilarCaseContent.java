@@ -90,14 +90,14 @@ final public class SimilarCaseContent implements R2.e_2 {
 					}
 					composer.p(false);
 				}
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				composer = (I.p_2) p1;
 				// kind 1 ignores p2 and always passes I.d_2.X(1) to SimilarCaseSection.
 				int changed = I.d_2.X(1);
 				AnalysisScreensKt.SimilarCaseSection(this.stats, composer, changed);
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

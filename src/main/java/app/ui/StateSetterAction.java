@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.MutableState;
 
 /**
  * Zero-argument action that writes a fixed value into state, chosen by kind. The state must accept

@@ -10,9 +10,9 @@ public final class StatusHeaderContent implements R2.e_2 {
     public final boolean selected;
     public final boolean enabled;
     public final boolean expanded;
-    public final R2.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
 
-    public StatusHeaderContent(FilterDefinition filterDefinition, boolean z, boolean z2, boolean z3, R2.c_2 onClick, int i) {
+    public StatusHeaderContent(FilterDefinition filterDefinition, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function1 onClick, int i) {
         this.filter = filterDefinition;
         this.selected = z;
         this.enabled = z2;
@@ -30,8 +30,8 @@ public final class StatusHeaderContent implements R2.e_2 {
         boolean z = this.selected;
         boolean z2 = this.enabled;
         boolean z3 = this.expanded;
-        R2.c_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function1 onClick = this.onClick;
         DiagnosisScreens.SelectableChip(filterDefinition, z, z2, z3, onClick, composer, updatedFlags);
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

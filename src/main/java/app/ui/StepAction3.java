@@ -32,6 +32,6 @@ public final class StepAction3 implements R2.a_2 {
                 owner.maximum.g(source.maximum + 1);
                 break;
         }
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ import java.util.Collection;
  * false.
  */
 public final class SubmitNumbersHandler implements R2.g_2 {
-    public final R2.g_2 delegate;
+    public final kotlin.jvm.functions.Function4 delegate;
     public final I.b0_2 loadingState;
 
-    public SubmitNumbersHandler(R2.g_2 submitAction, I.b0_2 isLoading) {
+    public SubmitNumbersHandler(kotlin.jvm.functions.Function4 submitAction, I.b0_2 isLoading) {
         this.delegate = submitAction;
         this.loadingState = isLoading;
     }
@@ -24,9 +24,9 @@ public final class SubmitNumbersHandler implements R2.g_2 {
         
         // The loading state is reset only after the delegate returns. If the delegate throws, or a
         // cast above fails with ClassCastException, the state keeps its old value.
-        this.delegate.d(filterNameStr, numbers, actualCountInt, fixedCountInt);
+        this.delegate.invoke(filterNameStr, numbers, actualCountInt, fixedCountInt);
         this.loadingState.setValue(Boolean.FALSE);
         
-        return D2.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

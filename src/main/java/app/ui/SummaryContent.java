@@ -94,14 +94,14 @@ public final class SummaryContent implements R2.e_2 {
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) first;
                 // summary may be null here; it is passed through unchanged.
                 int changedFlags = I.d_2.X(1);
                 DiagnosisScreens.InfoCard(this.summary, composer, changedFlags);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

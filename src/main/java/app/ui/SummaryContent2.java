@@ -1,9 +1,9 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -13,13 +13,13 @@ import runtime.ComposerKt;
  */
 public final class SummaryContent2 implements Function2 {
     public final String name;
-    public final ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Function1 content;
     public final String label;
     public final String hint;
     public final String value;
 
-    public SummaryContent2(final String name, final ActionCallback onClick, final Function1 content, final String label, final String hint, final String value, final int flags) {
+    public SummaryContent2(final String name, final kotlin.jvm.functions.Function0 onClick, final Function1 content, final String label, final String hint, final String value, final int flags) {
         this.name = name;
         this.onClick = onClick;
         this.content = content;

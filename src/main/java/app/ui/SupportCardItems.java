@@ -23,7 +23,7 @@ public final class SupportCardItems implements R2.f_2 {
         // builds action 0, kind 2 builds action 1, and the default branch builds action 2. Keep
         // these pairs together when reordering cards.
         switch (this.kind) {
-            case 0 -> { D2.p_2 unit = D2.p_2.a;
+            case 0 -> { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r.c_2 itemScope = (r.c_2) scope;
                 I.p_2 composer = (I.p_2) c;
                 int changed = ((Integer) cc).intValue();
@@ -43,11 +43,11 @@ public final class SupportCardItems implements R2.f_2 {
                 if (changedCtx || action == I.l_2.a) {
                 action = new SupportCardAction(this.context, 3);
                 composer.Z(action); }
-                AnalysisScreensKt.SelectableCard(icon, "공지사항", "샛별 복권연구소 공지", (R2.a_2) action, false, composer, 432, 16);
+                AnalysisScreensKt.SelectableCard(icon, "공지사항", "샛별 복권연구소 공지", (kotlin.jvm.functions.Function0) action, false, composer, 432, 16);
                 }
                 return unit; }
 
-            case 1 -> { D2.p_2 unit = D2.p_2.a;
+            case 1 -> { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r.c_2 itemScope = (r.c_2) scope;
                 I.p_2 composer = (I.p_2) c;
                 int changed = ((Integer) cc).intValue();
@@ -98,11 +98,11 @@ public final class SupportCardItems implements R2.f_2 {
                 if (changedCtx || action == I.l_2.a) {
                 action = new SupportCardAction(this.context, 0);
                 composer.Z(action); }
-                AnalysisScreensKt.SelectableCard(icon, "사용 가이드", "프로그램 기능별 안내", (R2.a_2) action, false, composer, 432, 16);
+                AnalysisScreensKt.SelectableCard(icon, "사용 가이드", "프로그램 기능별 안내", (kotlin.jvm.functions.Function0) action, false, composer, 432, 16);
                 }
                 return unit; }
 
-            case 2 -> { D2.p_2 unit = D2.p_2.a;
+            case 2 -> { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r.c_2 itemScope = (r.c_2) scope;
                 I.p_2 composer = (I.p_2) c;
                 int changed = ((Integer) cc).intValue();
@@ -151,11 +151,11 @@ public final class SupportCardItems implements R2.f_2 {
                 if (changedCtx || action == I.l_2.a) {
                 action = new SupportCardAction(this.context, 1);
                 composer.Z(action); }
-                AnalysisScreensKt.SelectableCard(icon, "튜토리얼", "분석·조합 사용 방법", (R2.a_2) action, false, composer, 432, 16);
+                AnalysisScreensKt.SelectableCard(icon, "튜토리얼", "분석·조합 사용 방법", (kotlin.jvm.functions.Function0) action, false, composer, 432, 16);
                 }
                 return unit; }
 
-            default -> { D2.p_2 unit = D2.p_2.a;
+            default -> { kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 r.c_2 itemScope = (r.c_2) scope;
                 I.p_2 composer = (I.p_2) c;
                 int changed = ((Integer) cc).intValue();
@@ -224,7 +224,7 @@ public final class SupportCardItems implements R2.f_2 {
                 if (changedCtx || action == I.l_2.a) {
                 action = new SupportCardAction(this.context, 2);
                 composer.Z(action); }
-                AnalysisScreensKt.SelectableCard(icon, "고객센터", "문의 및 지원", (R2.a_2) action, false, composer, 432, 16);
+                AnalysisScreensKt.SelectableCard(icon, "고객센터", "문의 및 지원", (kotlin.jvm.functions.Function0) action, false, composer, 432, 16);
                 }
                 return unit; } }
     }

@@ -78,7 +78,7 @@ public final class SwitchContent implements Function2 {
                     // Here bits holds the caller's changed flags. Bit 1 is added before
                     // normalising.
                     int i = ComposerHelpers.updateChangedFlags(this.bits | 1);
-                    DiagnosisScreens.ResultTabContent((AnalysisScope) this.target, (Function1) this.content, composer, i);
+                    DiagnosisScreens.ResultTabContent((AnalysisScope) this.target, (Function1) this.content, (I.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -117,7 +117,7 @@ public final class SwitchContent implements Function2 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     int i = ComposerHelpers.updateChangedFlags(this.bits | 1);
-                    AnalysisScreensKt.TextBlock((String) this.target, (Function0) this.content, composer, i);
+                    AnalysisScreensKt.TextBlock((String) this.target, (Function0) this.content, (I.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -125,7 +125,7 @@ public final class SwitchContent implements Function2 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     int i = ComposerHelpers.updateChangedFlags(this.bits | 1);
-                    ResultsScreenKt.recentList((CombinationResultsUiState) this.target, (Function1) this.content, composer, i);
+                    ResultsScreenKt.recentList((CombinationResultsUiState) this.target, (Function1) this.content, (I.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
             default:
@@ -133,7 +133,7 @@ public final class SwitchContent implements Function2 {
                     Composer composer = (Composer) composerValue;
                     ((Integer) changedValue).intValue();
                     int i = ComposerHelpers.updateChangedFlags(this.bits | 1);
-                    ResultsScreenKt.actionCard((CombinationResultsUiState) this.target, (Function0) this.content, composer, i);
+                    ResultsScreenKt.actionCard((CombinationResultsUiState) this.target, (Function0) this.content, (I.p_2) composer, i);
                     return Unit.INSTANCE;
                 }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.lottery.dispatch.ChainBuilder;
 import app.filter3.LottoScreensKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorConstants;
 import graphics.ColorHelper;
 import graphics.SolidColor;
@@ -11,7 +11,7 @@ import app.util.CursorUtils;
 import app.util.FitScreenIcons;
 import app.util.SharedIconsHolder;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.ArrangementCompanion;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
@@ -236,7 +236,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     LottoScreensKt.sectionTitle("미등록 회원은 조합 실행을 사용할 수 없습니다.",
-                            ColorHelper.toColor(4293892762L), null, composer, 54, 4);
+                            ColorHelper.toColor(4293892762L), null, (I.p_2) composer, 54, 4);
                 }
                 break;
             }

@@ -5,11 +5,11 @@ import androidx.compose.foundation.layout.d_2;
 
 import align.TextAlignment;
 import collections.CollectionSizes;
-import core.Unit;
+import kotlin.Unit;
 import font.FontFamilyRef;
 import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
 import intrinsics.Intrinsics;
 import layout.ArrangementCompanion;
@@ -131,7 +131,7 @@ public final class TermsLinkList implements Function2 {
                                 H = new IndexCallback(i, 4, function1);
                                 composer.Z(H);
                             }
-                            Modifier a2_2 = ComposeModifierKt.then(e8, new SelectableElement(z, role, (ActionCallback) H));
+                            Modifier a2_2 = ComposeModifierKt.then(e8, new SelectableElement(z, role, (kotlin.jvm.functions.Function0) H));
                             BoxMeasurePolicy e = BoxLayout.measurePolicy(AlignmentCompanion.boxCenter, false);
                             int m3 = composer.P;
                             AbstractCompositionLocalMap m4 = composer.m();

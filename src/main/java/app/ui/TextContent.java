@@ -1,15 +1,15 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import base.Unit;
+import kotlin.Unit;
 import app.filter3.LottoScreensKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
 import icons.AppInfoIcon;
 import app.util.ArrowBackIcon;
 import icons.IconComposeKt;
 import icons.SecondaryIcon;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

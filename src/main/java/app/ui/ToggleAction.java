@@ -14,12 +14,12 @@ public final class ToggleAction implements R2.e_2
     public final boolean enabled;
     public final Object value;
     public final boolean selected;
-    public final R2.a_2 onChange;
+    public final kotlin.jvm.functions.Function0 onChange;
 
     /**
      * Only i2 is kept, as the variant; i is not stored.
      */
-    public ToggleAction(Object value, boolean enabled, boolean selected, R2.a_2 onChange, int i, int i2) {
+    public ToggleAction(Object value, boolean enabled, boolean selected, kotlin.jvm.functions.Function0 onChange, int i, int i2) {
         this.variant = i2;
         this.value = value;
         this.enabled = enabled;
@@ -37,17 +37,17 @@ public final class ToggleAction implements R2.e_2
                 int c = I.d_2.X(1);
                 SavedFilter savedFilter = (SavedFilter) this.value;
                 boolean z = this.selected;
-                R2.a_2 actionCallback = this.onChange;
+                kotlin.jvm.functions.Function0 actionCallback = this.onChange;
                 ComboScreensKt.NumberImportItem(savedFilter, this.enabled, z, actionCallback, composer, c);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // StepChip gets I.d_2.X(7), unlike the X(1) passed for NumberImportItem.
                 int c2 = I.d_2.X(7);
                 String str = (String) this.value;
                 boolean z2 = this.selected;
-                R2.a_2 actionCallback2 = this.onChange;
+                kotlin.jvm.functions.Function0 actionCallback2 = this.onChange;
                 ComboScreensKt.StepChip(str, this.enabled, z2, actionCallback2, composer, c2);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

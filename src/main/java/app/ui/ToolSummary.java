@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lottery.dispatch.ChainBuilder;
 import app.strings.StringHashCombiner;
 

@@ -118,7 +118,7 @@ public final class TopRecommendItem implements Function3 {
                 composer.startReplaceableGroup(1030762588);
             } else {
                 composer.startReplaceableGroup(1065738617);
-                LottoScreensKt.sectionTitle("\ubd84\uc11d \uc644\ub8cc", j, null, composer, 54, 4);
+                LottoScreensKt.sectionTitle("\ubd84\uc11d \uc644\ub8cc", j, null, (I.p_2) composer, 54, 4);
             }
             composer.endGroup(false);
             // Closes the column opened first.

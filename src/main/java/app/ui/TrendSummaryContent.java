@@ -129,12 +129,12 @@ public final class TrendSummaryContent implements R2.e_2 {
                     DiagnosisScreens.LabelValueRow(label, averageText, rowScope.a(modifierCompanion, 1.0f), composer, 0);
                     composer.p(true);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 sectionComposer = (I.p_2) obj;
                 ((Integer) changed).getClass();
                 DiagnosisScreens.TrendSummaryCard(this.trendData, this.averageData, sectionComposer, I.d_2.X(1));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -36,11 +36,11 @@ public final class UsageNoticeItem implements R2.f_2 {
                         remembered = new StateSetterAction(mutableState, 0);
                         composer.Z(remembered);
                     }
-                    LottoScreensKt.clickableBox(null, (R2.a_2) remembered, Q.f_2.b(2000656139, new ClickableBoxContent(mutableState, 5), composer), composer, 384, 1);
+                    LottoScreensKt.clickableBox(null, (kotlin.jvm.functions.Function0) remembered, Q.f_2.b(2000656139, new ClickableBoxContent(mutableState, 5), composer), composer, 384, 1);
                 } else {
                     composer.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changedFlags2 = (Integer) obj3;
@@ -54,11 +54,11 @@ public final class UsageNoticeItem implements R2.f_2 {
                         remembered2 = new StateSetterAction(this.state, 1);
                         composer2.Z(remembered2);
                     }
-                    AnalysisScreensKt.SelectableCard(icon, "이용권 안내", "Standard·Premium 이용권 등록 안내", (R2.a_2) remembered2, false, composer2, 28080, 0);
+                    AnalysisScreensKt.SelectableCard(icon, "이용권 안내", "Standard·Premium 이용권 등록 안내", (kotlin.jvm.functions.Function0) remembered2, false, composer2, 28080, 0);
                 } else {
                     composer2.L();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

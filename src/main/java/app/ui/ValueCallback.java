@@ -4,10 +4,10 @@ import app.analysis.InterestFilterGroup;
 
 public final class ValueCallback implements R2.a_2 {
     public final int kind;
-    public final R2.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final InterestFilterGroup holder;
 
-    public ValueCallback(R2.c_2 callback,
+    public ValueCallback(kotlin.jvm.functions.Function1 callback,
                          InterestFilterGroup holder,
                          int kind) {
         this.kind = kind;
@@ -23,13 +23,13 @@ public final class ValueCallback implements R2.a_2 {
         switch (localKind) {
             case 0: {
                 final Long value = holder.id;
-                callback.g(value);
-                return D2.p_2.a;
+                callback.invoke(value);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final Long value = holder.id;
-                callback.g(value);
-                return D2.p_2.a;
+                callback.invoke(value);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import R2.Function0;
-import R2.Function1;
-import D2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.analysis.SavedFilter;
 
 /**
@@ -24,7 +24,7 @@ public final class ValueSetterAction implements Function0 {
         this.value = savedFilter;
     }
 
-    @Override // R2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.tag) {
             case 0:

@@ -31,7 +31,7 @@ public final class VerdictSection implements R2.e_2 {
     public final Object f(Object obj, Object obj2) {
         int changedFlags;
         int changedFlags2;
-        D2.p_2 unit = D2.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;

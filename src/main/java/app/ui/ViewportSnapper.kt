@@ -8,7 +8,9 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.position
 import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.input.pointer.pressed
 import app.analysis.FilterChartViewport
 import app.util.ViewportUtils
 import kotlin.math.abs

@@ -34,7 +34,7 @@ final public class WeightedGroupContent implements R2.e_2 {
 					int round = local0.round;
 					E.o3.b(A.m_2.o(new StringBuilder().append(round).append("회 "), local0.cnt, "개"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				composer = (I.p_2) p1;
@@ -124,7 +124,7 @@ final public class WeightedGroupContent implements R2.e_2 {
 					// Closes the outer row opened before the column.
 					composer.p(true);
 				}
-				return D2.p_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.analysis.InterestAnalysisWindowMetric;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

@@ -37,14 +37,14 @@ public abstract class CheckIconProvider {
      * Runs the block on the given job without dispatching and returns its result,
      * or COROUTINE_SUSPENDED when the job does not complete right away.
      */
-    public static final Object runCoroutineBlock(g3.p_2 suspendedJob, g3.p_2 intercepted, R2.e_2 block) {
+    public static final Object runCoroutineBlock(g3.p_2 suspendedJob, g3.p_2 intercepted, kotlin.jvm.functions.Function2 block) {
         Object invocationResult;
         try {
             try
             {
                 S2.x_2.d(2, block);
 
-                invocationResult = block.f(intercepted, suspendedJob);
+                invocationResult = block.invoke(intercepted, suspendedJob);
             }
             catch (Throwable e)
             {
@@ -54,7 +54,7 @@ public abstract class CheckIconProvider {
             }
 
             // Stays COROUTINE_SUSPENDED unless the job takes the result and completes
-            Object outcome = I2.a_2.COROUTINE_SUSPENDED;
+            Object outcome = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 
             if (invocationResult != outcome)
             {

@@ -120,7 +120,7 @@ public abstract class ChevronTabs {
                         rememberedFilter = new k.w_2(transition, 0);
                         composer.Z(rememberedFilter);
                     }
-                    E2.t_2.r(visibleStates, (R2.c_2) rememberedFilter);
+                    E2.t_2.r(visibleStates, (kotlin.jvm.functions.Function1) rememberedFilter);
                     // Clearing the map makes the lookup below miss, so every entry is rebuilt.
                     contentMap.a();
                     composer.p(false);
@@ -230,14 +230,14 @@ public abstract class ChevronTabs {
                 // The group is keyed by stateKey, so content keeps its identity when the list
                 // order changes.
                 composer.M(-1081873445, 0, stateKey, null);
-                R2.e_2 stateContent = (R2.e_2) contentMap.e(stateKey);
+                kotlin.jvm.functions.Function2 stateContent = (kotlin.jvm.functions.Function2) contentMap.e(stateKey);
                 // Both branches open a group that is closed by the first p(false) below, keeping
                 // groups balanced.
                 if (stateContent == null) {
                     composer.Q(821713034);
                 } else {
                     composer.Q(-1081871785);
-                    stateContent.f(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);

@@ -4,7 +4,7 @@ import E.D_2;
 import I.n0_2;
 import I.p_2;
 import I.s0_2;
-import R2.Function1;
+import kotlin.jvm.functions.Function1;
 import U.Modifier;
 import h0.ImageVector;
 import o.m_2;

@@ -39,7 +39,7 @@ public abstract class ComposeUiHelpers {
             if (storeOwner != null) {
                 boolean hasFactory = storeOwner instanceof androidx.lifecycle.j_2;
                 j1.b_2 extras = hasFactory ? ((androidx.lifecycle.j_2) storeOwner).a() : j1.a_2.b;
-                S2.e_2 modelClass = S2.v_2.a(n1.a_2.class);
+                kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(n1.a_2.class);
                 composer.M(1673618944, 0, null, null);
                 S2.j_2.f(extras, "extras");
                 A.J0_2 provider;

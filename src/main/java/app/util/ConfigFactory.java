@@ -1,6 +1,6 @@
 package app.util;
 
-import functions.UnaryAction;
+import kotlin.jvm.functions.Function1;
 import model.Config;
 import model.ConfigBuilderState;
 import vector.VectorIcon;
@@ -13,7 +13,7 @@ public abstract class ConfigFactory {
      * The block fills the state; the fourth Config argument is always false whatever the block
      * sets.
      */
-    public static final Config createConfig(UnaryAction block) {
+    public static final Config createConfig(Function1 block) {
         ConfigBuilderState state = new ConfigBuilderState();
         block.invoke(state);
         return new Config(state.leadingFlag, state.middleFlag, state.mode, false, state.trailingFlag, state.extent.first, state.extent.second);

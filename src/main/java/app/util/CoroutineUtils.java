@@ -1,6 +1,6 @@
 package app.util;
 
-import R2.Function2;
+import kotlin.jvm.functions.Function2;
 import S2.Intrinsics;
 import S2.x_2;
 import app.analysis.FilterSource;
@@ -14,30 +14,30 @@ import java.util.Set;
 
 public abstract class CoroutineUtils {
     /**
-     * A J2.a_2 builds its own continuation. Otherwise the wrapper type depends on whether the
-     * context of probeCompletion is H2.j_2.d.
+     * A kotlin.coroutines.jvm.internal.BaseContinuationImpl builds its own continuation. Otherwise the wrapper type depends on whether the
+     * context of probeCompletion is kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
      */
-    public static H2.d_2 createCoroutineFrom(H2.d_2 $this$createCoroutineFrom, H2.d_2 probeCompletion, Function2 function2) {
+    public static kotlin.coroutines.Continuation createCoroutineFrom(kotlin.coroutines.Continuation $this$createCoroutineFrom, kotlin.coroutines.Continuation probeCompletion, Function2 function2) {
         Intrinsics.f(function2, "<this>");
-        if (function2 instanceof J2.a_2) {
-            return ((J2.a_2)function2).i(probeCompletion, $this$createCoroutineFrom);
+        if (function2 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl)function2).create($this$createCoroutineFrom, probeCompletion);
         }
-        H2.i_2 context = probeCompletion.j();
-        return context == H2.j_2.d ? new I2.b_2(probeCompletion, $this$createCoroutineFrom, function2) : new I2.c_2(probeCompletion, context, function2, $this$createCoroutineFrom);
+        kotlin.coroutines.CoroutineContext context = probeCompletion.getContext();
+        return context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new I2.b_2(probeCompletion, $this$createCoroutineFrom, function2) : new I2.c_2(probeCompletion, context, function2, $this$createCoroutineFrom);
     }
     /**
      * The result is memoized in continuationImpl.f, so the interceptor lookup runs once per
      * continuation. With no interceptor in the context, the continuation itself is stored. Any
      * other input is returned unchanged.
      */
-    public static H2.d_2 intercepted(H2.d_2 $this$intercepted) {
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation $this$intercepted) {
         Intrinsics.f($this$intercepted, "<this>");
         J2.c_2 continuationImpl = $this$intercepted instanceof J2.c_2 ? (J2.c_2)$this$intercepted : null;
         if (continuationImpl != null) {
             $this$intercepted = continuationImpl.f;
             if ($this$intercepted == null) {
-                H2.f_2 interceptor = (H2.f_2)continuationImpl.j().x(H2.e_2.d);
-                continuationImpl.f = interceptor == null ? (H2.d_2)continuationImpl : (H2.d_2)new g3.f_2((b3.q_2)interceptor, continuationImpl);
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor)continuationImpl.getContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
+                continuationImpl.f = interceptor == null ? (kotlin.coroutines.Continuation)continuationImpl : (kotlin.coroutines.Continuation)new kotlinx.coroutines.internal.DispatchedContinuation((kotlinx.coroutines.CoroutineDispatcher)interceptor, continuationImpl);
                 return continuationImpl.f;
             }
         }
@@ -69,11 +69,11 @@ public abstract class CoroutineUtils {
      * Calls the function directly in the current call with no dispatch step, and returns its
      * result.
      */
-    public static Object startCoroutineUndispatched(Function2 $this$startCoroutineUndispatched, Object receiver, H2.d_2 completion) {
+    public static Object startCoroutineUndispatched(Function2 $this$startCoroutineUndispatched, Object receiver, kotlin.coroutines.Continuation completion) {
         Intrinsics.f($this$startCoroutineUndispatched, "<this>");
-        H2.i_2 context = completion.j();
-        J2.a_2 probeCoroutineCreated = context == H2.j_2.d ? new I2.d_2(completion) : new I2.e_2(completion, context);
+        kotlin.coroutines.CoroutineContext context = completion.getContext();
+        kotlin.coroutines.jvm.internal.BaseContinuationImpl probeCoroutineCreated = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new I2.d_2(completion) : new I2.e_2(completion, context);
         x_2.d(2, $this$startCoroutineUndispatched);
-        return $this$startCoroutineUndispatched.f(receiver, probeCoroutineCreated);
+        return $this$startCoroutineUndispatched.invoke(receiver, probeCoroutineCreated);
     }
 }

@@ -62,14 +62,14 @@ public abstract class ExpirationNotices {
                 return null;
             }
             String[] strArr = {sessionState2.expiresAt, sessionState.expiresAt};
-            R2.c_2 function1 = StringTrimmer.TRIM;
+            kotlin.jvm.functions.Function1 function1 = StringTrimmer.TRIM;
             Iterator it = S2.j_2.h(strArr);
             while (true) {
                 if (!it.hasNext()) {
                     obj = null;
                     break;
                 }
-                obj = function1.g(it.next());
+                obj = function1.invoke(it.next());
                 Instant expiry = InstantParser.parse((String) obj);
                 if (expiry != null) {
                     if (!expiry.isAfter(instant)) {

@@ -36,7 +36,7 @@ public abstract class FileResultReader {
         return new InvalidInputException(ImportError.ReadFailed, str, null, 22);
     }
 
-    public static long readCombos(File file, Task task, R2.e_2 consumer) {
+    public static long readCombos(File file, Task task, kotlin.jvm.functions.Function2 consumer) {
         S2.j_2.f(consumer, "consumer");
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(new FileInputStream(file), StandardCharsets.UTF_8));
@@ -80,7 +80,7 @@ public abstract class FileResultReader {
                     TicketValidator.validateTicket(arrayList);
                     List listUnmodifiableList = Collections.unmodifiableList(arrayList);
                     S2.j_2.e(listUnmodifiableList, "unmodifiableList(...)");
-                    consumer.f(lK, listUnmodifiableList);
+                    consumer.invoke(lK, listUnmodifiableList);
                     j++;
                 }
             } catch (Throwable th) {

@@ -1,10 +1,10 @@
 package app.util;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.analysis.AppliedFilterDraft;
 import font.FontFamilyResolver;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paragraph.ParagraphIntrinsicInfo;
 import app.recommend.text.TextUtils2;
 import text.ParagraphLayout;

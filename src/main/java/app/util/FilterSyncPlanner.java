@@ -36,10 +36,10 @@ public abstract class FilterSyncPlanner {
 
         // Existing filters by key; the first filter with a key wins
         LinkedHashMap<String, SavedFilter> existingByKey = new LinkedHashMap<>();
-        E2.u_2 sorted = E2.o_2.v(existingFilters);
+        kotlin.sequences.Sequence sorted = E2.o_2.v(existingFilters);
         PreviewFunctionAdapter adapter = new PreviewFunctionAdapter(9);
-        Z2.e_2 seq = new Z2.e_2(sorted, true, adapter);
-        Z2.d_2 sequenceIterator = new Z2.d_2(seq);
+        kotlin.sequences.FilteringSequence seq = new kotlin.sequences.FilteringSequence(sorted, true, adapter);
+        java.util.Iterator sequenceIterator = seq.iterator();
         while (sequenceIterator.hasNext()) {
             SavedFilter next = (SavedFilter) sequenceIterator.next();
             existingByKey.putIfAbsent(filterKey(next), next);
@@ -150,7 +150,7 @@ public abstract class FilterSyncPlanner {
                     }
                 }
             } else {
-                throw new D2.d_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
 
             allRows.add(result);

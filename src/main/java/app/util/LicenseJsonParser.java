@@ -10,9 +10,9 @@ import app.analysis.LottoTools;
 import app.analysis.SessionState;
 import app.export.ImportException;
 import app.recommend.text.TextUtils2;
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import vector.ImageVector;
 
 public abstract class LicenseJsonParser {

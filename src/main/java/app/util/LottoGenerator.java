@@ -5,9 +5,8 @@ import android.content.res.Configuration;
 
 import app.analysis.Balance;
 import app.analysis.CandidateComparator;
-import app.analysis.CombinationIterable;
 import app.analysis.Ideal24AbortedException;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.LottoRules;
 import app.analysis.QuickCombinationRequest;
 import app.analysis.QuickCombinationResult;
@@ -53,9 +52,9 @@ public abstract class LottoGenerator {
      * generator seeded by request.seed, so changing the order or number of draws changes the
      * output for a given seed.
      */
-    public static QuickCombinationResult generateGames(InterestDataIdentity data, QuickCombinationRequest request,
+    public static QuickCombinationResult generateGames(DataIdentity data, QuickCombinationRequest request,
                                                        List recommended, List requiredPicks, QuickDynamicContext context,
-                                                       R2.a_2 shouldCancel, ProgressAdapter onProgress) {
+                                                       kotlin.jvm.functions.Function0 shouldCancel, ProgressAdapter onProgress) {
         int totalCombo;
         boolean complete;
         int tested;
@@ -95,7 +94,7 @@ public abstract class LottoGenerator {
             keys.add(((QuickConstraint) element1).key);
         }
         Set enabledIds = E2.o_2.i0(keys);
-        F2.c_2 definitions = LottoRules.buildFilterDefinitions();
+        kotlin.collections.builders.ListBuilder definitions = LottoRules.buildFilterDefinitions();
         List keys2 = new ArrayList(E2.p_2.d(definitions, 10));
         Iterator<QuickConstraint> it = definitions.listIterator();
         while (it.hasNext()) {
@@ -255,7 +254,7 @@ public abstract class LottoGenerator {
             // sampled per recommended count.
             if (totalCombinations <= 500000) {
                 // Full enumeration with reservoir sampling once 30000 candidates are held.
-                Z2.g_2 sequence = Z2.i_2.a(new CombinationIterable(fixedAnchorCount, generalPicks, freeRecommended, freeNonRecommended, deterministicFixed, requiredPicks, null));
+                java.util.Iterator sequence = app.analysis.PairSearchKt.PairSearch(fixedAnchorCount, generalPicks, (ArrayList) freeRecommended, (ArrayList) freeNonRecommended, deterministicFixed, requiredPicks).iterator();
                 int totalCombo2 = 0;
                 int checked = 0;
                 while (sequence.hasNext()) {
@@ -264,7 +263,7 @@ public abstract class LottoGenerator {
                     int currentChecked = checked;
                     checked++;
                     // Checks cancellation on the first ticket and on every 200th after it.
-                    if (currentChecked % 200 == 0 && (Boolean) shouldCancel.a()) {
+                    if (currentChecked % 200 == 0 && (Boolean) shouldCancel.invoke()) {
                         throw new Ideal24AbortedException();
                     }
                     if (LottoRules.matchesTicket(list, request, context)) {
@@ -307,7 +306,7 @@ public abstract class LottoGenerator {
                             break;
                         }
                         if (checkedAttempts % 200 == 0) {
-                            if ((Boolean) shouldCancel.a()) {
+                            if ((Boolean) shouldCancel.invoke()) {
                                 throw new Ideal24AbortedException();
                             }
                         }
@@ -329,13 +328,13 @@ public abstract class LottoGenerator {
                 // When sampling found fewer tickets than games requested, this walks tickets in
                 // order until enough match or min(total, 500000) tickets are visited.
                 if (maxCandidates.size() < request.count) {
-                    Z2.g_2 sequence2 = Z2.i_2.a(new CombinationIterable(fixedAnchorCount, generalPicks, freeRecommended, freeNonRecommended, deterministicFixed, requiredPicks, null));
+                    java.util.Iterator sequence2 = app.analysis.PairSearchKt.PairSearch(fixedAnchorCount, generalPicks, (ArrayList) freeRecommended, (ArrayList) freeNonRecommended, deterministicFixed, requiredPicks).iterator();
                     int totalCombo3 = 0;
                     while (sequence2.hasNext()) {
                         Object element11 = sequence2.next();
                         List combo = (List) element11;
                         totalCombo3++;
-                        if (totalCombo3 % 200 == 0 && (Boolean) shouldCancel.a()) {
+                        if (totalCombo3 % 200 == 0 && (Boolean) shouldCancel.invoke()) {
                             throw new Ideal24AbortedException();
                         }
                         if (matchingSet.add(combo) && LottoRules.matchesTicket(combo, request, context)) {
@@ -418,14 +417,14 @@ public abstract class LottoGenerator {
     public static List selectCandidates(QuickCombinationRequest request, ArrayList maxCandidates,
                                         Mt19937Random seedRng, List focusedRecommended,
                                         List away30, List rDrawnOverlapPrompts,
-                                        R2.a_2 shouldCancel, ProgressAdapter onProgress) {
+                                        kotlin.jvm.functions.Function0 shouldCancel, ProgressAdapter onProgress) {
         List combinations;
 
         int totalCombo = maxCandidates.size();
         // Games to produce: request.count, or fewer if the pool is smaller.
         int scoreLookupCache = Math.min(request.count, totalCombo);
         if (scoreLookupCache == 0) {
-            return E2.w_2.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         // Base pool size is min(pool, max(768, n*16)), so n = 100 gives 1600.
         int rDrawnOverlapPrompts2 = Math.min(maxCandidates.size(), Math.max(768, scoreLookupCache * 16));
@@ -537,7 +536,7 @@ public abstract class LottoGenerator {
         int patternTotal = 0;
         int index1 = 0;
         while (index1 < scoreLookupCache) {
-            if ((Boolean) shouldCancel.a()) throw new Ideal24AbortedException();
+            if ((Boolean) shouldCancel.invoke()) throw new Ideal24AbortedException();
 
             onProgress.invoke(index1, scoreLookupCache);
             int targetRDrawn = ((Number) patternCache.get(index1)).intValue();
@@ -680,14 +679,14 @@ public abstract class LottoGenerator {
 
                 // pairCount and tripleCount add up how often each pair and triple of this
                 // candidate already appeared in chosen games.
-                Z2.g_2 iterator11 = Z2.i_2.a((R2.e_2) Shuffler.combinations(2, candidateCombos2).b);
+                java.util.Iterator iterator11 = kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) Shuffler.combinations(2, candidateCombos2).b);
                 int pairCount = 0;
                 while (iterator11.hasNext()) {
                     Integer encoded = (Integer) pairCache.get((List) iterator11.next());
                     pairCount += encoded != null ? encoded : 0;
                 }
 
-                Z2.g_2 iterator12 = Z2.i_2.a((R2.e_2) Shuffler.combinations(3, candidateCombos2).b);
+                java.util.Iterator iterator12 = kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) Shuffler.combinations(3, candidateCombos2).b);
                 int tripleCount = 0;
                 while (iterator12.hasNext()) {
                     Integer tripleValue = (Integer) tripleCache.get((List) iterator12.next());
@@ -768,7 +767,7 @@ public abstract class LottoGenerator {
                     Iterator iterator14 = poolCache2.iterator();
                     while (iterator14.hasNext()) numberCounts[((Number) iterator14.next()).intValue()]++;
 
-                    Z2.g_2 iterator15 = Z2.i_2.a((R2.e_2) Shuffler.combinations(2, poolCache2).b);
+                    java.util.Iterator iterator15 = kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) Shuffler.combinations(2, poolCache2).b);
                     while (iterator15.hasNext()) {
                         List pairKey = (List) iterator15.next();
                         Integer existing = (Integer) pairCache.get(pairKey);
@@ -776,7 +775,7 @@ public abstract class LottoGenerator {
                         pairCache.put(pairKey, newCount);
                     }
 
-                    Z2.g_2 iterator16 = Z2.i_2.a((R2.e_2) Shuffler.combinations(3, poolCache2).b);
+                    java.util.Iterator iterator16 = kotlin.sequences.SequencesKt.iterator((kotlin.jvm.functions.Function2) Shuffler.combinations(3, poolCache2).b);
                     while (iterator16.hasNext()) {
                         List tripleKey = (List) iterator16.next();
                         Integer existing = (Integer) tripleCache.get(tripleKey);

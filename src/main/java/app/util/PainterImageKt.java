@@ -1,9 +1,9 @@
 package app.util;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import image.IconBlock;
 import image.ImageMeasurePolicy;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScale;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetters;

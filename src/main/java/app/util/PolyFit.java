@@ -28,7 +28,7 @@ public abstract class PolyFit {
         if (!isUp) {
             List history = change.k;
             if (history == null) {
-                history = E2.w_2.d;
+                history = kotlin.collections.EmptyList.INSTANCE;
             }
             int size = history.size();
             // Historical samples are added first, in order, and the current position last, so each

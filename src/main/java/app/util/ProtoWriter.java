@@ -139,8 +139,8 @@ public final class ProtoWriter implements FieldWriter {
         Sink valueSink = (ValueSink) this.valueEncoders.get(cls2);
         if (valueSink != null) {
             ValueEncoderContext valueEncoderContext = this.encoderContext;
-            valueEncoderContext.used = false;
-            valueEncoderContext.field = field;
+            valueEncoderContext.hasValue = false;
+            valueEncoderContext.currentField = field;
             valueEncoderContext.skipDefault = skipDefault;
             valueSink.encode(obj, valueEncoderContext);
             return;

@@ -1,6 +1,6 @@
 package app.util;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import interaction.ComposeKey;
 import interaction.EffectFactory;
 import runtime.Composer;

@@ -2,7 +2,7 @@ package app.util;
 
 import cache.CachedEntry;
 import font.FontFamilyResolver;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextStyle;
 import unit.Density;
 import unit.DensityPair;

@@ -8,22 +8,22 @@ import app.analysis.CandidateSummary;
 import app.analysis.ComboState;
 import app.analysis.SortKeyComparator;
 import app.lottery.dispatch.ComparatorAdapter;
-import base.FailureResult;
+import kotlin.Result;
 import collections.CollectionUtils;
 import collections.EmptyValues;
 
 public abstract class ResultPicker {
-    public static final FailureResult wrapException(Throwable exception) {
-        return new FailureResult(exception);
+    public static final Result.Failure wrapException(Throwable exception) {
+        return new Result.Failure(exception);
     }
 
     /**
-     * Non-failure values pass silently; a FailureResult's exception is rethrown as is, checked or
+     * Non-failure values pass silently; a Result.Failure's exception is rethrown as is, checked or
      * not.
      */
     public static final void throwIfFailed(Object result) {
-        if (result instanceof FailureResult) {
-            throw sneakyThrow(((FailureResult) result).exception);
+        if (result instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) result).exception);
         }
     }
 

@@ -44,7 +44,7 @@ public abstract class SaveAltIcon {
             // The parent update runs with a switched snapshot, which the finally block restores
             // even if the body throws.
             S.j_2 snapshot = S.v_2.c();
-            R2.c_2 readObserver = snapshot != null ? snapshot.f() : null;
+            kotlin.jvm.functions.Function1 readObserver = snapshot != null ? snapshot.f() : null;
             S.j_2 previous = S.v_2.d(snapshot);
             try {
                 if (parent != (s.u_2) parentState.getValue()) {
@@ -71,7 +71,7 @@ public abstract class SaveAltIcon {
                 rememberedEffect = new r.s_2(2, item);
                 composer.Z(rememberedEffect);
             }
-            I.d_2.c(item, (R2.c_2) rememberedEffect, composer);
+            I.d_2.c(item, (kotlin.jvm.functions.Function1) rememberedEffect, composer);
             // (dirty >> 6) & 112 moves the content slot into the second slot, so 2048 becomes 32.
             I.d_2.a(pinnableLocal.a(item), content, composer, ((dirty >> 6) & 112) | 8);
         }

@@ -30,7 +30,7 @@ public abstract class SaveIcon {
                 composer.Z(init);
             }
             // inputs holds the registry, so a different registry yields a fresh saveable value.
-            s.G_2 holder = (s.G_2) SaveableStore.rememberSaveable(inputs, saver, (R2.a_2) init, composer, 0, 4);
+            s.G_2 holder = (s.G_2) SaveableStore.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) init, composer, 0, 4);
             I.d_2.a(registryLocal.a(holder), Q.f_2.b(1863926504, new A.B(23, holder, content), composer), composer, 56);
         }
         I.s0_2 scope = composer.s();

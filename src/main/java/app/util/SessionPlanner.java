@@ -53,7 +53,7 @@ public abstract class SessionPlanner {
         boolean commonAction = action == QuickCombinationAction.CommonHistory || action == QuickCombinationAction.CommonChange;
         String tierLabel = savedAction ? "Free" : commonAction ? "Premium" : "Standard";
         boolean registered = session.planLimits().registered;
-        List rounds = E2.w_2.d;
+        List rounds = kotlin.collections.EmptyList.INSTANCE;
         if (!registered) {
             return new ToolAccessDecision(false, "회원 등록", rounds);
         }

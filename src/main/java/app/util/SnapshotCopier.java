@@ -11,7 +11,7 @@ import app.analysis.InterestAnalysisSummary;
 import app.analysis.InterestAnalysisWarning;
 import app.analysis.InterestAnalysisWindowMetric;
 import app.analysis.InterestCalculationFingerprint;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.MissingDataReason;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,7 +43,7 @@ public abstract class SnapshotCopier {
         String value = coreResult.calculationFingerprint.value;
         S2.j_2.f(value, "value");
         InterestCalculationFingerprint fingerprint = new InterestCalculationFingerprint(value);
-        InterestDataIdentity dataIdentity = InterestDataIdentity.copy(coreResult.dataIdentity);
+        DataIdentity dataIdentity = DataIdentity.copy(coreResult.dataIdentity);
         InterestAnalysisSummary summary = coreResult.summary;
         InterestAnalysisRoleCounts roleCounts = summary.roleCounts;
         // Role counts get a new instance rather than sharing the source's object.

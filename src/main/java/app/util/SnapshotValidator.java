@@ -9,11 +9,11 @@ import app.analysis.ConditionEditState;
 import app.analysis.FailureOutcome;
 import app.analysis.FailureResult;
 import app.analysis.FilterResult;
-import app.analysis.FingerprintCalculator;
+import app.analysis.ResultSerializer;
 import app.analysis.InterestAnalysisBinding;
 import app.analysis.InterestAnalysisCoreResult;
 import app.analysis.InterestAnalysisSummary;
-import app.analysis.InterestDataIdentity;
+import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestFilterUseValues;
 import app.analysis.InterestWorkspaceState;
@@ -25,7 +25,7 @@ import app.analysis.SuccessResult;
 import app.lottery.dispatch.ChainBuilder;
 import app.recommend.text.IntStringParser;
 import app.recommend.text.TextUtils2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import control.IllegalBranchException;
 import input.TextFieldValue;
@@ -68,7 +68,7 @@ public abstract class SnapshotValidator {
         }
         // Rebuilt from the current local database. A new round, filter count, file or install time
         // rejects the snapshot.
-        InterestDataIdentity currentIdentity = new InterestDataIdentity(
+        DataIdentity currentIdentity = new DataIdentity(
                 localDb.currentRound,
                 localDb.filterCount,
                 localDb.fileName,
@@ -79,7 +79,7 @@ public abstract class SnapshotValidator {
         AnalysisFreshness fresh = AnalysisFreshness.Fresh;
         AnalysisFreshness freshness = snapshot == null
                 ? AnalysisFreshness.NotAnalyzed
-                : FingerprintCalculator.calculate(workspace.draft, currentIdentity, snapshot.round).equals(snapshot.profile)
+                : ResultSerializer.hashDraft(workspace.draft, currentIdentity, snapshot.round).equals(snapshot.profile)
                 ? fresh
                 : AnalysisFreshness.Stale;
         if (freshness != fresh) {
@@ -121,7 +121,7 @@ public abstract class SnapshotValidator {
         // Capped at 6. For example, 8 numbers give 6 and 4 numbers give 4. The value fills both of
         // the last two config fields.
         int base = Math.min(6, candidates.size());
-        InterestDataIdentity identityCopy = InterestDataIdentity.copyOf(snapshot.identity);
+        DataIdentity identityCopy = DataIdentity.copy(snapshot.identity);
         int scopeOrdinal = source.ordinal();
         int round = snapshot.round;
         String prefix;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.view.View;
 import app.sequence.SequenceUtilsKt;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tags.TagHolder;
 import tags.TagKeys;
 import vector.ImageVector;

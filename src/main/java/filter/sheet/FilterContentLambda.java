@@ -4,7 +4,7 @@ import A.m_2;
 
 import C0.K_2;
 
-import D2.p_2;
+import kotlin.Unit;
 
 import E.d0_2;
 import E.i3_2;
@@ -94,19 +94,19 @@ public final class FilterContentLambda implements R2.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        // Every branch returns p_2.a. Branches 2 to 16 and the default draw inside a lazy item,
+        // Every branch returns Unit.INSTANCE. Branches 2 to 16 and the default draw inside a lazy item,
         // row, button or sheet scope, and each checks that scope for null first.
         switch (this.kind) {
             case 0:
                 // Cancellation: clear the owner, then release.
                 Throwable th = (Throwable) p1;
-                p_2 unit = (p_2) p2;
-                H2.i_2 context = (H2.i_2) p3;
+                Unit unit = (Unit) p2;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
                 AtomicReferenceFieldUpdater ownerUpdater = FilterLoadJob.OWNER_UPDATER;
                 FilterLoadJob filterLoadJob = (FilterLoadJob) this.state;
                 ownerUpdater.set(filterLoadJob, null);
                 filterLoadJob.release(null);
-                return p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r_2 visibilityScope = (r_2) p1;
                 I.p_2 composer = (I.p_2) p2;
@@ -116,8 +116,8 @@ public final class FilterContentLambda implements R2.f_2 {
                 // This branch reads no change flags and never skips, so its surface is rebuilt on
                 // every recomposition. state and payload go on as the two callbacks of the inner
                 // content.
-                i3_2.a(null, v.e_2.b(padding, 0.0f, padding, 6), ColorPalette.surface, 0L, 0.0f, 6, I_2.a(1, v_2.b(0.72f, ColorPalette.accent)), Q.f_2.b(-1843535785, new ResultScreenLambda(3, (R2.a_2) this.state, (R2.a_2) this.payload), composer), composer, 14352768, 25);
-                return p_2.a;
+                i3_2.a(null, v.e_2.b(padding, 0.0f, padding, 6), ColorPalette.surface, 0L, 0.0f, 6, I_2.a(1, v_2.b(0.72f, ColorPalette.accent)), Q.f_2.b(-1843535785, new ResultScreenLambda(3, (kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function0) this.payload), composer), composer, 14352768, 25);
+                return Unit.INSTANCE;
             case 2:
                 g0_2 buttonScope = (g0_2) p1;
                 I.p_2 composer2 = (I.p_2) p2;
@@ -133,7 +133,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     q.b_2.b(composer2, androidx.compose.foundation.layout.d_2.n(n_2.a, 8));
                     o3.b((String) this.payload, null, 0L, K4.c(12), t_2.j, 0L, new N0.i_2(3), K4.c(15), 2, false, 2, 0, null, composer2, 199680, 3126, 119254);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 r.c_2 item = (r.c_2) p1;
                 I.p_2 composer3 = (I.p_2) p2;
@@ -142,9 +142,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                 } else {
-                    DiagnosisScreens.FilterModeSelector(((AppUiState) this.state).filterMode, (R2.c_2) this.payload, composer3, 0);
+                    DiagnosisScreens.FilterModeSelector(((AppUiState) this.state).filterMode, (kotlin.jvm.functions.Function1) this.payload, composer3, 0);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 r.c_2 item2 = (r.c_2) p1;
                 I.p_2 composer4 = (I.p_2) p2;
@@ -153,9 +153,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.y()) {
                     composer4.L();
                 } else {
-                    DiagnosisScreens.SectionTabSelector((SectionTab) this.state, (R2.c_2) this.payload, composer4, 0);
+                    DiagnosisScreens.SectionTabSelector((SectionTab) this.state, (kotlin.jvm.functions.Function1) this.payload, composer4, 0);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 r.c_2 item3 = (r.c_2) p1;
                 I.p_2 composer5 = (I.p_2) p2;
@@ -164,9 +164,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.y()) {
                     composer5.L();
                 } else {
-                    ResultDetailScreens.showTabs((DetailTab) this.state, (R2.c_2) this.payload, composer5, 0);
+                    ResultDetailScreens.showTabs((DetailTab) this.state, (kotlin.jvm.functions.Function1) this.payload, composer5, 0);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r.c_2 item4 = (r.c_2) p1;
                 I.p_2 composer6 = (I.p_2) p2;
@@ -200,7 +200,7 @@ public final class FilterContentLambda implements R2.f_2 {
                             throw l0.a_2.c(composer6, 14557621, false);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 r.c_2 item5 = (r.c_2) p1;
                 I.p_2 composer7 = (I.p_2) p2;
@@ -209,9 +209,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.L();
                 } else {
-                    ResultDetailScreens.showTabs(((CombinationResultDetailContent) this.state).detailTab, (R2.c_2) this.payload, composer7, 0);
+                    ResultDetailScreens.showTabs(((CombinationResultDetailContent) this.state).detailTab, (kotlin.jvm.functions.Function1) this.payload, composer7, 0);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 w_2 sheetScope = (w_2) p1;
                 I.p_2 composer8 = (I.p_2) p2;
@@ -267,15 +267,15 @@ public final class FilterContentLambda implements R2.f_2 {
                         rememberedValue4 = new ResultRowRenderer(1, arrayList);
                         composer8.Z(rememberedValue4);
                     }
-                    u3.a(listModifier, null, null, null, null, null, false, (R2.c_2) rememberedValue4, composer8, 0, 254);
+                    u3.a(listModifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) rememberedValue4, composer8, 0, 254);
                     q_2 closeModifier = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
                     // payload is the close callback. It is passed straight to the button and not
                     // remembered here.
-                    LottoScreensKt.outlinedButton("닫기", (R2.a_2) this.payload, closeModifier, false, null, null, composer8, 390, 56);
+                    LottoScreensKt.outlinedButton("닫기", (kotlin.jvm.functions.Function0) this.payload, closeModifier, false, null, null, composer8, 390, 56);
                     q.b_2.b(composer8, androidx.compose.foundation.layout.d_2.e(modifierCompanion, 16));
                     composer8.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 r.c_2 item6 = (r.c_2) p1;
                 I.p_2 composer9 = (I.p_2) p2;
@@ -288,7 +288,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     // rebuilt on every draw from the tier label and that number.
                     LottoScreensKt.sectionTitle(((CombinationCapabilitySnapshot) this.state).tier.label + " 등급은 필터를 최대 " + ((Integer) this.payload).intValue() + "개까지 선택할 수 있습니다.", ColorPalette.accent, null, composer9, 48, 4);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 r.c_2 item7 = (r.c_2) p1;
                 I.p_2 composer10 = (I.p_2) p2;
@@ -299,10 +299,10 @@ public final class FilterContentLambda implements R2.f_2 {
                 } else {
                     // payload goes inside the header content as its callback, and state supplies
                     // the header model.
-                    Q.a_2 content = Q.f_2.b(-1434795739, new CounterStep((R2.a_2) this.payload, 5), composer10);
+                    Q.a_2 content = Q.f_2.b(-1434795739, new CounterStep((kotlin.jvm.functions.Function0) this.payload, 5), composer10);
                     DiagnosisScreens.TopDecoratedBox((HeaderModel) this.state, content, composer10, 48);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 r.c_2 item8 = (r.c_2) p1;
                 I.p_2 composer11 = (I.p_2) p2;
@@ -311,9 +311,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.y()) {
                     composer11.L();
                 } else {
-                    DiagnosisScreens.MessageSurface((AnalysisFreshness) this.state, (R2.a_2) this.payload, composer11, 0);
+                    DiagnosisScreens.MessageSurface((AnalysisFreshness) this.state, (kotlin.jvm.functions.Function0) this.payload, composer11, 0);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 r.c_2 item9 = (r.c_2) p1;
                 I.p_2 composer12 = (I.p_2) p2;
@@ -324,7 +324,7 @@ public final class FilterContentLambda implements R2.f_2 {
                 } else {
                     DiagnosisScreens.InterestAnalysisCard((InterestAnalysisCoreResult) this.state, (InterestAnalysisWindowMetric) this.payload, composer12, 0);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 13:
                 r.c_2 item10 = (r.c_2) p1;
                 I.p_2 composer13 = (I.p_2) p2;
@@ -333,9 +333,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue13 & 17) == 16 && composer13.y()) {
                     composer13.L();
                 } else {
-                    LottoScreensKt.clickableBox(null, null, Q.f_2.b(-1651136297, new ResultScreenLambda(21, (UiState) this.state, (R2.a_2) this.payload), composer13), composer13, 384, 3);
+                    LottoScreensKt.clickableBox(null, null, Q.f_2.b(-1651136297, new ResultScreenLambda(21, (UiState) this.state, (kotlin.jvm.functions.Function0) this.payload), composer13), composer13, 384, 3);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 q.P_2 flowRowScope = (q.P_2) p1;
                 I.p_2 composer14 = (I.p_2) p2;
@@ -367,11 +367,11 @@ public final class FilterContentLambda implements R2.f_2 {
                             rememberedValue5 = new StepAction(index, selectedIndex);
                             composer14.Z(rememberedValue5);
                         }
-                        d0_2.c(selected, (R2.a_2) rememberedValue5, Q.f_2.b(-546645169, new PageContent(label, 14), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
+                        d0_2.c(selected, (kotlin.jvm.functions.Function0) rememberedValue5, Q.f_2.b(-546645169, new PageContent(label, 14), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
                         index = nextIndex;
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 r.c_2 item11 = (r.c_2) p1;
                 I.p_2 composer15 = (I.p_2) p2;
@@ -380,9 +380,9 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue15 & 17) == 16 && composer15.y()) {
                     composer15.L();
                 } else {
-                    LottoScreensKt.clickableBox(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), "results-error"), null, Q.f_2.b(-472006795, new ResultScreenLambda(24, (CombinationResultsUiState) this.state, (R2.a_2) this.payload), composer15), composer15, 390, 2);
+                    LottoScreensKt.clickableBox(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.l(n_2.a, 0.0f, 10, 0.0f, 0.0f, 13), "results-error"), null, Q.f_2.b(-472006795, new ResultScreenLambda(24, (CombinationResultsUiState) this.state, (kotlin.jvm.functions.Function0) this.payload), composer15), composer15, 390, 2);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 r.c_2 item12 = (r.c_2) p1;
                 I.p_2 composer16 = (I.p_2) p2;
@@ -417,7 +417,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     // state must be a WeeklyState. Its history goes through o_2.a0 with 30 before
                     // the loop, and each resulting entry becomes one chip.
                     for (WeeklyHistoryItem weeklyHistoryItem : (List<WeeklyHistoryItem>) o_2.a0(((WeeklyState) this.state).history, 30)) {
-                        R2.c_2 onSelect = (R2.c_2) this.payload;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.payload;
                         // The select action is remembered per entry and rebuilt when the callback
                         // or the entry changes. An entry with selected set shows the selected
                         // icon.
@@ -427,12 +427,12 @@ public final class FilterContentLambda implements R2.f_2 {
                             rememberedValue6 = new ActionDispatcher(27, onSelect, weeklyHistoryItem);
                             composer16.Z(rememberedValue6);
                         }
-                        d0_2.a((R2.a_2) rememberedValue6, Q.f_2.b(1796369857, new WeightedGroupContent(0, weeklyHistoryItem), composer16), null, false, weeklyHistoryItem.selected ? DiagnosisScreens.selectedIcon : null, null, null, null, null, composer16, 48, 2028);
+                        d0_2.a((kotlin.jvm.functions.Function0) rememberedValue6, Q.f_2.b(1796369857, new WeightedGroupContent(0, weeklyHistoryItem), composer16), null, false, weeklyHistoryItem.selected ? DiagnosisScreens.selectedIcon : null, null, null, null, null, composer16, 48, 2028);
                     }
                     composer16.p(false);
                     composer16.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 r.c_2 item13 = (r.c_2) p1;
                 I.p_2 composer17 = (I.p_2) p2;
@@ -476,7 +476,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     }
                     // Previous is enabled only past the first page, so the index never steps below
                     // 0 from this button.
-                    LottoScreensKt.outlinedButton("이전", (R2.a_2) rememberedValue7, rowScope.a(n_2.a, 1.0f), pageIndex.h() > 0, null, null, composer17, 6, 48);
+                    LottoScreensKt.outlinedButton("이전", (kotlin.jvm.functions.Function0) rememberedValue7, rowScope.a(n_2.a, 1.0f), pageIndex.h() > 0, null, null, composer17, 6, 48);
                     int pageNumber = pageIndex.h() + 1;
                     WeeklyState weeklyState = (WeeklyState) this.payload;
                     // The page count rounds up: 12 rows give (12 + 4) / 5 = 3 pages. With no rows
@@ -490,10 +490,10 @@ public final class FilterContentLambda implements R2.f_2 {
                     }
                     // Next is enabled while rows remain beyond the current page. With 12 rows,
                     // index 1 gives 10 < 12 (enabled) and index 2 gives 15 (disabled).
-                    LottoScreensKt.outlinedButton("다음", (R2.a_2) rememberedValue8, rowScope.a(n_2.a, 1.0f), (pageIndex.h() + 1) * 5 < weeklyState.rows.size(), null, null, composer17, 6, 48);
+                    LottoScreensKt.outlinedButton("다음", (kotlin.jvm.functions.Function0) rememberedValue8, rowScope.a(n_2.a, 1.0f), (pageIndex.h() + 1) * 5 < weeklyState.rows.size(), null, null, composer17, 6, 48);
                     composer17.p(true);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.recommend.q0;
 
 import app.remote.p_2;
 
-import g3.q_2;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Forwards every call to delegate. Only w adds behaviour, tying cancellation and success to the
@@ -20,12 +20,12 @@ public final class OwnedContentWrapper implements b3.f_2, q0 {
     }
 
     @Override
-    public final void a(q_2 segment, int index) {
+    public final void a(Segment segment, int index) {
         delegate.a(segment, index);
     }
 
     @Override
-    public final H2.i_2 j() {
+    public final kotlin.coroutines.CoroutineContext j() {
         return delegate.h;
     }
 
@@ -35,8 +35,8 @@ public final class OwnedContentWrapper implements b3.f_2, q0 {
     }
 
     @Override
-    public final p_2 w(Object value, R2.f_2 onCancellation) {
-        D2.p_2 unit = (D2.p_2) value;
+    public final p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation) {
+        kotlin.Unit unit = (kotlin.Unit) value;
         FilterLoadJob job = this.owner;
         // The handler clears the owner and releases the job if this waiter is cancelled.
         FilterContentLambda cancellationHandler = new FilterContentLambda(0, job, this);

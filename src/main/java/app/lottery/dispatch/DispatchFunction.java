@@ -64,17 +64,17 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
 
     @Override
     public final Object a() {
-        // Every branch returns a value. Branches run only for their effect return D2.p_2.a.
+        // Every branch returns a value. Branches run only for their effect return kotlin.Unit.INSTANCE.
         switch (this.opId) {
             case 0:
                 TaskHost taskHost = (TaskHost)this.e;
                 taskHost.b();
                 taskHost.i();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TaskHost taskHost2 = (TaskHost)this.e;
                 taskHost2.k();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 // Three passes run in a fixed order. Property nodes first collect the targets they
                 // reach into targetNodes. Event nodes then check their own targets against that
@@ -449,7 +449,7 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                     t3.b("Unprocessed FocusTarget nodes");
                     throw null;
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 androidx.compose.ui.focus.b_2 focusOwner = (androidx.compose.ui.focus.b_2)this.e;
@@ -457,15 +457,15 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                 if (focusOwner.f.K0() == Z.r_2.Inactive) {
                     focusOwner.c.a();
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 b.z_2 handler = (b.z_2)this.e;
                 handler.e();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 b.z_2 handler2 = (b.z_2)this.e;
                 handler2.e();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 AtomicBoolean atomicBoolean = (AtomicBoolean)this.e;
                 return Boolean.valueOf(atomicBoolean.get());
@@ -494,13 +494,13 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                     database.beginTransaction();
                     ComboFilterDataSnapshot snapshot;
                     try {
-                        F2.c_2 filters = FilterDatabase.queryFilters(filterDatabase, null, 3);
+                        kotlin.collections.builders.ListBuilder filters = FilterDatabase.queryFilters(filterDatabase, null, 3);
                         // Rows arrive sorted by filter_id, then newest round first, and the
                         // grouping below keeps that order.
                         Cursor cursor = database.rawQuery("SELECT * FROM filter_history ORDER BY filter_id, round_no DESC", null);
-                        F2.c_2 history;
+                        kotlin.collections.builders.ListBuilder history;
                         try {
-                            F2.c_2 historyBuilder = E2.p_2.e();
+                            kotlin.collections.builders.ListBuilder historyBuilder = E2.p_2.e();
                             while (cursor.moveToNext()) {
                                 String filterId = CursorUtils.requireString(cursor, "filter_id");
                                 int roundNo = cursor.getInt(cursor.getColumnIndexOrThrow("round_no"));
@@ -528,7 +528,7 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                         LinkedHashMap historyByFilter = new LinkedHashMap<>();
                         ListIterator iterator = history.listIterator(0);
                         while (true) {
-                            F2.a_2 builderIterator = (F2.a_2) iterator;
+                            java.util.ListIterator builderIterator = (java.util.ListIterator) iterator;
                             if (!builderIterator.hasNext()) {
                                 break;
                             }
@@ -593,9 +593,9 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                 // created_at.
                 Cursor cursor = helper.getReadableDatabase()
                         .rawQuery("SELECT * FROM saved_filters ORDER BY created_at DESC, id DESC", null);
-                F2.c_2 savedFilters;
+                kotlin.collections.builders.ListBuilder savedFilters;
                 try {
-                    F2.c_2 builder = E2.p_2.e();
+                    kotlin.collections.builders.ListBuilder builder = E2.p_2.e();
                     while (cursor.moveToNext()) {
                         long id = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
                         String name = cursor.getString(cursor.getColumnIndexOrThrow("name"));
@@ -661,9 +661,9 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                 Cursor cursor = helper.getReadableDatabase()
                         .rawQuery("SELECT * FROM saved_filters\nWHERE pc_source_key IS NOT NULL\n  AND pc_current_round IS NOT NULL\nORDER BY created_at DESC, id DESC",
                         null);
-                F2.g_2 savedFiltersByKey;
+                kotlin.collections.builders.MapBuilder savedFiltersByKey;
                 try {
-                    F2.g_2 builder = new F2.g_2(8);
+                    kotlin.collections.builders.MapBuilder builder = new kotlin.collections.builders.MapBuilder(8);
                     while (cursor.moveToNext()) {
                         SavedFilter savedFilter = SavedFilterSupport.readSavedFilter(cursor);
                         String sourceKey = cursor.getString(cursor.getColumnIndexOrThrow("pc_source_key"));
@@ -710,21 +710,21 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                 // hasFocus also covers a focused descendant, so focus is cleared only when the
                 // view or something inside it holds focus.
                 if (!composeView.isFocused() && !composeView.hasFocus()) {
-                    return D2.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composeView.clearFocus();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 u0.s_2 composeView2 = (u0.s_2)this.e;
                 return composeView2.v();
             case 26:
                 EditorViewModel viewModel9 = (EditorViewModel)this.e;
                 b3.w_2.p(androidx.lifecycle.N_2.i(viewModel9), null, null, new DbSyncCoroutine(viewModel9, null), 3);
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 EditorViewModel viewModel10 = (EditorViewModel)this.e;
                 viewModel10.performAction();
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 EditorViewModel viewModel11 = (EditorViewModel)this.e;
                 SessionState membershipAction2 = ((AppUiState) viewModel11.uiState.getValue()).session;
@@ -740,7 +740,7 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                     ActionSuspendLambda actionSuspendLambda = new ActionSuspendLambda(viewModel11, membershipAction2, null, 1);
                     viewModel11.runAction(str45, actionSuspendLambda);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Handles opId 29 and any other value without its own case.
                 EditorViewModel viewModel12 = (EditorViewModel)this.e;
@@ -753,7 +753,7 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                     ActionSuspendLambda actionSuspendLambda2 = new ActionSuspendLambda(viewModel12, membershipAction3, null, 0);
                     viewModel12.runAction(str47, actionSuspendLambda2);
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,28 +11,28 @@ import alignment.TextAlign;
 
 import builders.SharedCalls;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionChecks;
 import collections.IterableOps;
 
 import components.CommonComponents;
 
-import context.ContextElement;
-import context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import core.Pair;
+import kotlin.Pair;
 import core.UnitValue;
 import core.UnmatchedBranchException;
 
-import flow.SafeCollector;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 import font.FontWeight;
 
 import format.Texts;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Shape;
 
@@ -49,8 +49,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import jobs.ChildHandle;
-import app.recommend.Job;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
 import app.recommend.JobKey;
 import jobs.JobSupportFields;
 
@@ -64,7 +64,7 @@ import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.Spacers;
 
-import lists.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import material.DividerKt;
 import material.IconKt;
@@ -89,7 +89,7 @@ import runtime.ComposerMarkers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import scope.ScopeCoroutine;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.ui.ComboScreens;
 import screens.ConflictScreens;
@@ -554,9 +554,9 @@ public final class SavedFilterContent implements Function2 {
             case 1:
                 {
                     int count = (Integer) p1;
-                    ContextElement element = (ContextElement) p2;
-                    ContextKey key = element.getKey();
-                    ContextElement collectElement = ((SafeCollector) value).collectContext.get(key);
+                    CoroutineContext.Element element = (CoroutineContext.Element) p2;
+                    CoroutineContext.Key key = element.getKey();
+                    CoroutineContext.Element collectElement = ((SafeCollector) value).collectContext.get(key);
                     // Only Job elements need the parent walk; every other context element must be
                     // the very same instance in both contexts.
                     if (key == JobKey.INSTANCE) {

@@ -23,8 +23,8 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
     public final int kind;
 
     public StateUpdateFunction2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
         super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
@@ -41,12 +41,12 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 S2.j_2.f(value2, "p1");
                 final EditorViewModel editorViewModel = (EditorViewModel) this.e;
                 editorViewModel.launchAction("라이선스 등록", new ViewModelActionTask(editorViewModel, value1, value2, null, 2));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int start = ((Number) first).intValue();
                 int end = ((Number) second).intValue();
-                e3.L_2 stateFlow = ((EditorViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((EditorViewModel) this.e).uiState;
                 Object current;
                 AppUiState state;
                 InterestWorkspaceViewState interestWorkspace;
@@ -66,7 +66,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                         false, false, null, null, false, 268337151), null, null, null, null, null, 0, 2080767),
                         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         -2097153, 31)));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 String filterId = (String) first;
@@ -75,7 +75,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 final EditorViewModel editorViewModel2 = (EditorViewModel) this.e;
                 // Nothing changes unless OpenPicker resolves to a non-null result.
                 if (editorViewModel2.resolveAction(UiAction.OpenPicker) != null) {
-                    e3.L_2 stateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     AppUiState state;
                     InterestWorkspaceViewState interestWorkspace;
@@ -88,7 +88,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                         state = (AppUiState) value;
                         interestWorkspace = state.interestWorkspace;
                         InterestWorkspaceState workspace = interestWorkspace.workspace;
-                        D1.a_2 picker = workspace.picker;
+                        app.picker.PickerSession picker = workspace.picker;
                         // Without a picker, interestWorkspace is left as read and the state is
                         // written back unchanged.
                         if (picker != null) {
@@ -113,17 +113,17 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                                     null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null,
                                     null, 0, 2097150);
                         }
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, 0, null, null, null, interestWorkspace, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, null, null, -2097153, 31)));
                 }
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int start = ((Number) first).intValue();
                 int end = ((Number) second).intValue();
-                e3.L_2 stateFlow = ((EditorViewModel) this.e).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = ((EditorViewModel) this.e).uiState;
                 Object current;
                 AppUiState state;
                 CombinationWorkflowUiState combinationWorkflow;
@@ -135,13 +135,13 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                     // The workflow is read again on every retry, and negative start and end values
                     // are clamped to 0 below.
                     S2.j_2.f(combinationWorkflow, "state");
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, 0, null, null, null, null, null, null, null, null, null,
                         CombinationWorkflowUiState.copy(combinationWorkflow, null, null, null, null, 0, null, start < 0 ? 0 : start,
                         end < 0 ? 0 : end, null, 639), null, null, null, null, null, null, null, null,
                         null, -134217729, 31)));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String purchaseFlagId = (String) first;
@@ -152,7 +152,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 // queued.
                 controller.getClass();
                 controller.handleAction(QuickCombinationAction.ViewSavedQuickCombination, new SetPurchaseFlagAction(controller, purchaseFlagId, enabled));
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,21 +19,21 @@ public final class SwitchFunction1 extends S2.k_2 implements R2.c_2 {
      * The argument is not used; this always builds mode 6 with arity 1.
      */
     public SwitchFunction1(int ignored) {
-        this.mode = 6;
         super(1);
+        this.mode = 6;
     }
 
     public SwitchFunction1(int arity, int mode) {
-        this.mode = mode;
         super(arity);
+        this.mode = mode;
     }
 
     /**
      * The controller is not kept; only the mode is stored, and arity is always 1.
      */
     public SwitchFunction1(Z.b_2 controller, int mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SwitchFunction1 extends S2.k_2 implements R2.c_2 {
         // fall back to FALSE.
         switch (this.mode) {
             case 0:
-                return D2.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 return Boolean.TRUE;
             case 2:

@@ -3,6 +3,8 @@ package app.ui.host;
 import android.view.View;
 import android.view.ViewGroup;
 
+import app.R;
+
 import java.util.Collection;
 
 public abstract class ViewAttacher {
@@ -12,8 +14,8 @@ public abstract class ViewAttacher {
         // Only the first caller to flip started sets up the apply channel and the observer, even
         // when several hosts attach at once.
         if (SnapshotObserverGuard.started.compareAndSet(false, true)) {
-            d3.c_2 channel = d3.j_2.a(1, 6, null);
-            b3.w_2.p(b3.w_2.a((H2.i_2) UiDispatcher.mainContext.getValue()), null, null, new SnapshotApplyTask(channel, null), 3);
+            kotlinx.coroutines.channels.Channel channel = d3.j_2.a(1, 6, null);
+            b3.w_2.p(b3.w_2.a((kotlin.coroutines.CoroutineContext) UiDispatcher.mainContext.getValue()), null, null, new SnapshotApplyTask(channel, null), 3);
             r.s_2 observer = new r.s_2(5, channel);
             synchronized (S.q_2.b) {
                 S.q_2.h = E2.o_2.T((Collection) S.q_2.h, observer);

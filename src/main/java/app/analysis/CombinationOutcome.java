@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** Outcome of a combination run. */
+public interface CombinationOutcome {
+}

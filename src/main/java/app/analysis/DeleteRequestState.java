@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** Deletion request state of the account. */
+public interface DeleteRequestState {
+}

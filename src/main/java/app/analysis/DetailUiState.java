@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** Detail panel of a combination result. */
+public interface DetailUiState {
+}

@@ -1,0 +1,8 @@
+package app.analysis;
+
+/** Outcome of ensuring an expiration notice. */
+public enum EnsureStatus {
+    Created,
+    Existing,
+    Skipped
+}

@@ -1,0 +1,7 @@
+package app.analysis;
+
+/** Where Ideal-24 numbers are taken from. */
+public enum Ideal24Source {
+    Recommendation,
+    Saved
+}

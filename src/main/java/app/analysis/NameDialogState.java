@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** Name dialog of the bundle screen. */
+public interface NameDialogState {
+}

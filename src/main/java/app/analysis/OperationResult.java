@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** Result of a PC import operation. */
+public interface OperationResult {
+}

@@ -1,0 +1,5 @@
+package app.analysis;
+
+/** Outcome of a combo-filter repeat run. */
+public interface Outcome {
+}

@@ -1,0 +1,14 @@
+package app.analysis;
+
+/** Idle state of the PC saved-filter import. */
+public final class PcImportIdle implements OperationRef {
+    public static final PcImportIdle INSTANCE = new PcImportIdle();
+
+    private PcImportIdle() {
+    }
+
+    @Override
+    public String toString() {
+        return "PcImportIdle";
+    }
+}

@@ -1,0 +1,18 @@
+package app.format;
+
+// R8 outlines of the app (see app.lottery.dispatch.ChainBuilder, which does the work).
+public final class StringHashCombiner {
+
+    private StringHashCombiner() {
+    }
+
+    // (acc + hash(value)) * k
+    public static int combine(int acc, int k, Object value) {
+        return app.lottery.dispatch.ChainBuilder.combineLong(acc, k, value);
+    }
+
+    // prefix + value + suffix
+    public static String concat(String prefix, Object value, String suffix) {
+        return app.lottery.dispatch.ChainBuilder.wrap(value, prefix, suffix);
+    }
+}

@@ -1,0 +1,13 @@
+package app.hash;
+
+// R8 outlines of the app (see app.lottery.dispatch.ChainBuilder, which does the work).
+public final class IntHashCombiner {
+
+    private IntHashCombiner() {
+    }
+
+    // (hash(value) + acc) * k
+    public static int combine(Object value, int acc, int k) {
+        return app.lottery.dispatch.ChainBuilder.combine(value, acc, k);
+    }
+}

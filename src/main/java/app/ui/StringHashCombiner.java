@@ -1,0 +1,18 @@
+package app.ui;
+
+// R8 outlines of the app (see app.lottery.dispatch.ChainBuilder, which does the work).
+public final class StringHashCombiner {
+
+    private StringHashCombiner() {
+    }
+
+    // prefix + value + suffix
+    public static String g(String prefix, Object value, String suffix) {
+        return app.lottery.dispatch.ChainBuilder.wrap(value, prefix, suffix);
+    }
+
+    // value + suffix
+    public static String h(String suffix, Object value) {
+        return app.lottery.dispatch.ChainBuilder.concat(value, suffix);
+    }
+}

@@ -1,0 +1,13 @@
+package errors;
+
+// R8 outlines of the app (see app.lottery.dispatch.ChainBuilder, which does the work).
+public final class Errors {
+
+    private Errors() {
+    }
+
+    // the exception thrown for a value this encoder cannot take
+    public static RuntimeException unexpected(Object value) {
+        return common.StringHashCombiner.failure(value);
+    }
+}

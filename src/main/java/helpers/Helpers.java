@@ -1,0 +1,18 @@
+package helpers;
+
+// R8 outlines of the app (see app.lottery.dispatch.ChainBuilder, which does the work).
+public final class Helpers {
+
+    private Helpers() {
+    }
+
+    // sb.append(value).append(tail).toString()
+    public static String appendAll(StringBuilder sb, Object value, String tail) {
+        return app.lottery.dispatch.ChainBuilder.append(sb, value, tail);
+    }
+
+    // the compound key hash step (see ChainBuilder)
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
+        app.lottery.dispatch.ChainBuilder.updateCompositeKeyHash(hash, composer, value, setter);
+    }
+}

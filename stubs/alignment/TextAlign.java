@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign (box, invented name).
+package alignment;
+
+public class TextAlign extends N0.i_2 {
+    public TextAlign(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package androidx.compose.runtime;
+
+public interface MutableState<T> extends runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
+package app.text.input;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier (invented name).
+package app.ui.host;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

@@ -1,0 +1,46 @@
+// Stand-in for kotlin.ranges.RangesKt / kotlin.math.MathKt (called as app.util.MathUtilsKt). The other invented names of these extend this class, so they share its members.
+package app.util;
+
+import kotlin.ranges.RangesKt;
+
+public class MathUtilsKt {
+    protected MathUtilsKt() {
+    }
+
+    public static int coerceIn(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float coerceIn(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static double coerceIn(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clamp(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static float clamp(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int clampInt(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    // until: from up to, not including, to
+    public static X2.d_2 until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? X2.d_2.g : new X2.d_2(from, to - 1, 1);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) and DpKt (toDp) with PainterResources_androidKt (painterResource), invented name.
+package app.util;
+
+public final class ResourceHelper {
+    public static long sp(int value) {
+        return K4.c(value);
+    }
+
+    public static long textSize(int value) {
+        return K4.c(value);
+    }
+
+    public static long colorOf(int value) {
+        return K4.c(value);
+    }
+
+    public static long dp(int value) {
+        return K4.c(value);
+    }
+
+    public static long dimension(int value) {
+        return K4.c(value);
+    }
+
+    public static float toDp(int value) {
+        return (float) value;
+    }
+
+    public static g0.b_2 painterResource(int id, Object composer) {
+        return K4.f(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard (cache.Cache).
+package cache;
+
+public interface Cache {
+}

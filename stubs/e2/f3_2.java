@@ -1,0 +1,13 @@
+// Stand-in for a material-icons ImageVector (called as e2.f3_2).
+package e2;
+
+public final class f3_2 {
+    private static h0.f_2 icon;
+
+    public static h0.f_2 b() {
+        if (icon == null) {
+            icon = new h0.e_2("f3_2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return icon;
+    }
+}

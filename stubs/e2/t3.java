@@ -1,0 +1,6 @@
+// Stand-in for a material-icons ImageVector (called as e2.t3): the cache field that the code fills.
+package e2;
+
+public final class t3 {
+    public static h0.f_2 a;
+}

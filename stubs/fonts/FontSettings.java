@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontVariation.Settings.
+package fonts;
+
+public final class FontSettings {
+}

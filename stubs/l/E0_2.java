@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.animation.core.VectorizedFiniteAnimationSpec (called as l.E0_2), R8-merged with Animations:
+// get(index) = the float spec of a vector component.
+package l;
+
+public interface E0_2 extends s_2 {
+    C get(int index);
+}

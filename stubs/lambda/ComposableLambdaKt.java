@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (called as lambda.ComposableLambdaKt): rememberComposableLambda.
+package lambda;
+
+public final class ComposableLambdaKt {
+    public static Q.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (called as lambdas.ComposableLambdas): rememberComposableLambda.
+package lambdas;
+
+public final class ComposableLambdas {
+    public static Q.a_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+
+    public static Q.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return Q.f_2.b(key, block, composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt/ColumnKt/BoxKt measure policies (called as layout.ColumnKt): inert, q.f0_2 serves them all.
+package layout;
+
+public final class ColumnKt {
+    public static q.f0_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return q.f0_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScopeInstance (called as layout.RowScopeInstance; q.h0_2 is the one scope object).
+package layout;
+
+public interface RowScopeInstance {
+    RowScopeInstance INSTANCE = q.h0_2.a;
+
+    U.q_2 weight(Object modifier, float weight);
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarData (called as material.CardData).
+package material;
+
+public interface CardData {
+}

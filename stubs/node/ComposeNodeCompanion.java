@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name: only its instance is read).
+package node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion Companion = INSTANCE;
+    public static final ComposeNodeCompanion instance = INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode.Companion setter type (invented name).
+package node;
+
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+}

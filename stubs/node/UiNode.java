@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (invented name: only its Companion is read).
+package node;
+
+public final class UiNode {
+    public static final Object COMPANION = t0.k_2.c;
+    public static final Object Companion = t0.k_2.c;
+}

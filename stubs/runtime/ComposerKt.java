@@ -1,0 +1,29 @@
+// Stand-in for compose-runtime top-level functions (called as runtime.ComposerKt): see I.d_2.
+package runtime;
+
+public final class ComposerKt {
+    // Updater.set
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        I.d_2.T(composer, setter, value);
+    }
+
+    // updateChangedFlags
+    public static int updateChangedFlags(int flags) {
+        return I.d_2.X(flags);
+    }
+
+    // Updater.set
+    public static void T(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        I.d_2.T(composer, setter, value);
+    }
+
+    // Updater.set
+    public static void setNodeValue(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        I.d_2.T(composer, setter, value);
+    }
+
+    // updateChangedFlags
+    public static int X(int flags) {
+        return I.d_2.X(flags);
+    }
+}

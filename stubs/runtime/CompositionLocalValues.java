@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (called as runtime.CompositionLocalValues; the object is an I.m0_2).
+package runtime;
+
+public interface CompositionLocalValues {
+}

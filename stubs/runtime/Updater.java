@@ -1,0 +1,9 @@
+// Stand-in for compose-runtime top-level functions (called as runtime.Updater): see I.d_2.
+package runtime;
+
+public final class Updater {
+    // Updater.set
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        I.d_2.T(composer, setter, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (called as suspending.SuspendLambda; create takes the completion first, as in J2.SuspendLambda).
+package suspending;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends J2.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name).
+package ui;
+
+public final class ComposeModifierKt {
+    public static U.q_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.c(composer, modifier);
+    }
+
+    public static U.q_2 materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.c(composer, modifier);
+    }
+
+    public static U.q_2 then(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier other) {
+        return modifier.then(other);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (invented name).
+package ui;
+
+public final class ComposedModifierKt {
+    public static U.q_2 materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
+        return U.a_2.c(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (invented name).
+package vector;
+
+public final class ClosePath extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final ClosePath INSTANCE = new ClosePath();
+
+    private ClosePath() {
+        super(new float[0]);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name).
+package vector;
+
+public interface VectorIcon extends androidx.compose.ui.graphics.vector.ImageVector {
+}
