@@ -45,9 +45,9 @@ public final class B {
         return new LinkedHashMap(map);
     }
 
-    // optimizeReadOnlyMap
+    // toMap
     public static Map l(Map map) {
-        return MapsKt.optimizeReadOnlyMap(map);
+        return MapsKt.toMap(map);
     }
 
     // build

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (called as E2.H_2).
+// Stand-in for kotlin.collections.SetsKt (called as E2.H_2; R8 named the kept functions in alphabetical order).
 package E2;
 
 import java.util.Set;
@@ -19,18 +19,18 @@ public final class H_2 {
         return SetsKt.setOf(element);
     }
 
-    // plus(element)
-    public static Set b(Set set, Object element) {
-        return SetsKt.plus(set, element);
-    }
-
     // minus(element)
-    public static Set e(Set set, Object element) {
+    public static Set b(Set set, Object element) {
         return SetsKt.minus(set, element);
     }
 
-    // plus(elements)
+    // plus(element)
+    public static Set e(Set set, Object element) {
+        return SetsKt.plus(set, element);
+    }
+
+    // minus(elements)
     public static Set c(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+        return SetsKt.minus(set, elements);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt, called as E2.o_2). Pairs come back as D2.h_2.
+// Stand-in for kotlin.collections.CollectionsKt (___CollectionsKt, called as E2.o_2; R8 named the kept functions in alphabetical order: v asSequence ... l0 zipWithNext). Pairs come back as D2.h_2.
 package E2;
 
 import java.util.ArrayList;
@@ -57,8 +57,10 @@ public final class o_2 {
     }
 
     // plus(elements)
-    public static List S(Collection items, Iterable elements) {
-        return CollectionsKt.plus(items, elements);
+    public static ArrayList S(Collection items, Iterable elements) {
+        ArrayList result = new ArrayList(items);
+        CollectionsKt.addAll(result, elements);
+        return result;
     }
 
     // toList
@@ -67,8 +69,10 @@ public final class o_2 {
     }
 
     // plus(element)
-    public static List T(Collection items, Object element) {
-        return CollectionsKt.plus(items, element);
+    public static ArrayList T(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
     }
 
     // getOrNull
@@ -101,9 +105,9 @@ public final class o_2 {
         return CollectionsKt.toSortedSet(items);
     }
 
-    // firstOrNull
+    // singleOrNull
     public static Object W(Iterable items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.singleOrNull(items);
     }
 
     // drop
@@ -169,14 +173,20 @@ public final class o_2 {
         return CollectionsKt.maxWithOrNull(items, comparator);
     }
 
-    // firstOrNull
+    // lastOrNull
     public static Object M(List items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
-    // firstOrNull
-    public static Object Q(Iterable items) {
-        return CollectionsKt.firstOrNull(items);
+    // minOrNull
+    public static Comparable Q(Iterable items) {
+        Comparable min = null;
+        for (Object item : items) {
+            if (min == null || min.compareTo(item) > 0) {
+                min = (Comparable) item;
+            }
+        }
+        return min;
     }
 
     // average of Numbers

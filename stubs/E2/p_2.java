@@ -17,14 +17,14 @@ public final class p_2 {
         return CollectionsKt.collectionSizeOrDefault(items, defaultSize);
     }
 
-    // throwIndexOverflow
+    // throwCountOverflow
     public static void n() {
-        CollectionsKt.throwIndexOverflow();
+        CollectionsKt.throwCountOverflow();
     }
 
-    // throwCountOverflow
+    // throwIndexOverflow
     public static void o() {
-        CollectionsKt.throwCountOverflow();
+        CollectionsKt.throwIndexOverflow();
     }
 
     // lastIndex
@@ -49,13 +49,13 @@ public final class p_2 {
     }
 
     // indices
-    public static X2.d_2 g(Collection items) {
-        return new X2.d_2(0, items.size() - 1, 1);
+    public static kotlin.ranges.IntRange g(Collection items) {
+        return CollectionsKt.getIndices(items);
     }
 
-    // listOf(vararg)
+    // listOfNotNull(vararg)
     public static List k(Object[] elements) {
-        return CollectionsKt.listOf(elements);
+        return CollectionsKt.listOfNotNull(elements);
     }
 
     // listOf(vararg)

@@ -54,7 +54,6 @@ public final class p_2 extends ComposerImpl {
     private boolean readPending;
     private boolean composing;
     private boolean pending;
-    private boolean disposed;
 
     public p_2(View view, kotlin.coroutines.CoroutineContext effectContext) {
         this.view = view;
@@ -70,18 +69,6 @@ public final class p_2 extends ComposerImpl {
             }
         }
         compose();
-    }
-
-    // Ends the composition: every remembered value leaves.
-    public final void dispose() {
-        disposed = true;
-        synchronized (live) {
-            live.remove(this);
-        }
-        gen++;
-        drop(root);
-        root.children.clear();
-        applyChanges();
     }
 
     // Called for every state write: each live composition recomposes once on the main looper. A
@@ -102,7 +89,7 @@ public final class p_2 extends ComposerImpl {
 
     final void invalidate() {
         synchronized (this) {
-            if (pending || disposed) {
+            if (pending) {
                 return;
             }
             pending = true;
@@ -111,14 +98,12 @@ public final class p_2 extends ComposerImpl {
             synchronized (this) {
                 pending = false;
             }
-            if (!disposed) {
-                compose();
-            }
+            compose();
         });
     }
 
     private void compose() {
-        if (content == null || disposed) {
+        if (content == null) {
             return;
         }
         p_2 previous = current;

@@ -18,10 +18,4 @@ public final class u_2 {
         }
         composer.setContent(content);
     }
-
-    public final void dispose() {
-        if (composer != null) {
-            composer.dispose();
-        }
-    }
 }

@@ -3,7 +3,7 @@
 package Q;
 
 public class a_2 implements R2.e_2, R2.f_2, R2.g_2, lambda.ComposableLambda, composable.ComposableLambda,
-        lambdas.ComposableLambda, runtime.ComposableLambda, app.ui.Registry.Entry {
+        lambdas.ComposableLambda, runtime.ComposableLambda, composable.ComposableContent, content.ButtonShape, app.ui.Registry.Entry {
     public final int key;
     private Object block;
 

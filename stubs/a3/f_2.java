@@ -49,10 +49,10 @@ public final class f_2 {
         return StringsKt.take(text, count);
     }
 
-    // the non-negative check of take
+    // requireNonNegativeLimit
     public static void w(int count) {
         if (count < 0) {
-            throw new IllegalArgumentException(("Requested character count " + count + " is less than zero.").toString());
+            throw new IllegalArgumentException(("Limit must be non-negative, but was " + count).toString());
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (the value-class box; colours travel as the packed long: sRGB ARGB in the high 32 bits, 16L = Unspecified).
 package b0;
 
-public final class v_2 {
+public final class v_2 extends graphics.ColorConstants {
     public static final long b = 0xFF000000L << 32;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;

@@ -70,12 +70,12 @@ public final class D_2 extends ScatterCore {
     }
 
     @Override
-    void grow() {
+    void rehash(int newCapacity) {
         Object[] oldKeys = keys;
         Object[] oldValues = c;
         long[] oldMetadata = metadata;
         int oldCapacity = capacity;
-        allocate(capacity * 2 + 1);
+        allocate(newCapacity);
         for (int k = 0; k < oldCapacity; k++) {
             if (((oldMetadata[k >> 3] >>> ((k & 7) << 3)) & 0xFFL) < 0x80L) {
                 int slot = insertIndex(oldKeys[k]);

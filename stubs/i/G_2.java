@@ -56,11 +56,11 @@ public final class G_2 extends ScatterCore {
     }
 
     @Override
-    void grow() {
+    void rehash(int newCapacity) {
         Object[] old = keys;
         long[] oldMetadata = metadata;
         int oldCapacity = capacity;
-        allocate(capacity * 2 + 1);
+        allocate(newCapacity);
         for (int k = 0; k < oldCapacity; k++) {
             if (((oldMetadata[k >> 3] >>> ((k & 7) << 3)) & 0xFFL) < 0x80L) {
                 keys[insertIndex(old[k])] = old[k];

@@ -17,6 +17,9 @@ abstract class ScatterCore {
     Object[] keys;
     int capacity;
     int size;
+    // Slots that are not empty (full or deleted); the table is rebuilt before they reach the limit,
+    // so every probe meets an empty slot.
+    private int used;
     private int growthLimit;
 
     final void init(int initialCapacity) {
@@ -35,6 +38,7 @@ abstract class ScatterCore {
         Arrays.fill(metadata, ALL_EMPTY);
         writeByte(cap, SENTINEL);
         size = 0;
+        used = 0;
         growthLimit = cap == 7 ? 6 : cap - cap / 8;
     }
 
@@ -97,8 +101,9 @@ abstract class ScatterCore {
 
     // A slot for a new key (the table grows first when full).
     final int insertIndex(Object key) {
-        if (size >= growthLimit) {
-            grow();
+        if (used >= growthLimit) {
+            // Mostly deleted slots: rebuild at the same size; else grow.
+            rehash(size < growthLimit / 2 ? capacity : capacity * 2 + 1);
         }
         int h = hash(key);
         int probe = (h >>> 7) & capacity;
@@ -109,6 +114,9 @@ abstract class ScatterCore {
             if (free != 0L) {
                 int slot = (probe + (Long.numberOfTrailingZeros(free) >> 3)) & capacity;
                 if (slot < capacity) {
+                    if (readByte(slot) == EMPTY) {
+                        used++;
+                    }
                     size++;
                     setTag(slot, h & 0x7F);
                     return slot;
@@ -131,11 +139,13 @@ abstract class ScatterCore {
         Arrays.fill(keys, null);
         onClear();
         size = 0;
+        used = 0;
         growthLimit = capacity == 7 ? 6 : capacity - capacity / 8;
     }
 
     void onClear() {
     }
 
-    abstract void grow();
+    // Rebuilds the table with the given capacity, keeping every entry.
+    abstract void rehash(int newCapacity);
 }

@@ -3,7 +3,7 @@ package m1;
 
 import android.os.Bundle;
 
-public class u_2 {
+public class u_2 implements model.Element, model.ElementSource {
     public final String j;
     public final int i;
     public final int id;

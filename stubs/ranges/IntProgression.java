@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntProgression (called as ranges.IntProgression; first, last, step). Root of the chain of progression names: ranges.IntProgression, X2.b_2 (IntProgression), X2.d_2 (IntRange), ranges.IntRange, ranges.DateRange.
+// Stand-in for kotlin.ranges.IntProgression (called as ranges.IntProgression; first, last, step). Root of the chain ranges.IntProgression, ranges.IntRange, ranges.DateRange (the concrete one); its iterator has a public hasNext field, so the real class cannot serve.
 package ranges;
 
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public class IntProgression implements Iterable<Integer> {
 
     @Override
     public IntIterator iterator() {
-        return new X2.c_2(first, last, step);
+        return new IntIterator(first, last, step);
     }
 
     @Override

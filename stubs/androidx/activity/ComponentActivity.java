@@ -19,7 +19,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.List;
 
 public class ComponentActivity extends Activity implements androidx.lifecycle.t_2, androidx.lifecycle.Z_2,
         androidx.lifecycle.j_2, b.B, app.backpress.OnBackPressedDispatcherOwner {
@@ -192,13 +191,5 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.t_
             c = ((ContextWrapper) c).getBaseContext();
         }
         return current;
-    }
-
-    static List<Object> listOf(Object value) {
-        ArrayList<Object> list = new ArrayList<>();
-        if (value != null) {
-            list.add(value);
-        }
-        return list;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for BackHandler's SideEffect lambda (app.backhandler.BackHandlerCallback): callback.isEnabled = enabled.
 package app.backhandler;
 
-public final class BackHandlerCallback implements kotlin.jvm.functions.Function0 {
+public final class BackHandlerCallback implements R2.a_2 {
     private final BackHandlerState callback;
     private final boolean enabled;
 
@@ -11,7 +11,7 @@ public final class BackHandlerCallback implements kotlin.jvm.functions.Function0
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         callback.setEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,4 +4,9 @@ package app.util;
 public class CollectionUtils extends collections.CollectionUtils {
     protected CollectionUtils() {
     }
+
+    // read-only copy (Kotlin caller: ResultStore.kt)
+    public static <T> java.util.List<T> immutableIntList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

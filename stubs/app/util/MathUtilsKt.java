@@ -32,8 +32,8 @@ public class MathUtilsKt {
     }
 
     // until: from up to, not including, to
-    public static X2.d_2 until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? X2.d_2.g : new X2.d_2(from, to - 1, 1);
+    public static ranges.IntRange until(int from, int to) {
+        return new ranges.IntRange(from, to <= Integer.MIN_VALUE ? from - 1 : to - 1, 1);
     }
 
     public static int roundToInt(float value) {

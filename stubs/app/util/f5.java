@@ -5,7 +5,7 @@ public final class f5 {
     private f5() {
     }
 
-    public static X2.d_2 g(int from, int to) {
-        return MathUtilsKt.until(from, to);
+    public static kotlin.ranges.IntRange g(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
     }
 }

@@ -44,7 +44,7 @@ import theme.ColorPalette;
 import app.ui.AnalysisScreensKt;
 import app.ui.ComboFilterScreens;
 import app.ui.ComboScreensKt;
-import app.ui.CountRhythmSummary;
+import ui.MobileAiCountRhythm;
 import app.ui.DetailSection;
 import app.ui.DiagnosisScreens;
 import app.ui.InclusionTrendPoint;
@@ -463,7 +463,7 @@ public final class g_2 implements Function3 {
                     if ((0x11 & changed) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        AnalysisScreensKt.CountRhythmSection((CountRhythmSummary) captured, composer, 0);
+                        AnalysisScreensKt.CountRhythmSection((MobileAiCountRhythm) captured, composer, 0);
                     }
                     return unit;
                 }

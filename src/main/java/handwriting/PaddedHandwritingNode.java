@@ -65,7 +65,7 @@ public final class PaddedHandwritingNode extends DelegatingNode implements Layou
         int height = placeable.height - verticalPadding;
         int width = placeable.width - horizontalPadding;
         PaddingPlacement paddingPlacement = new PaddingPlacement(placeable, padding2, padding, 2);
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
 
         return measureScope.layout(width, height, emptyMap, paddingPlacement);
     }

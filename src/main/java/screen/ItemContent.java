@@ -94,7 +94,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         ArrayList list = (ArrayList) first;
                         String title = (String) second;
                         ItemStyle style = (ItemStyle) third;
-                        model.ResultEntry entry = (model.ResultEntry) fourth;
+                        app.analysis.ResultEntry entry = (app.analysis.ResultEntry) fourth;
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fifth;
                         // The card body is wrapped under a fixed key, so it keeps one slot across
                         // recompositions and only its captured values are refreshed.

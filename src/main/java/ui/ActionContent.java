@@ -1,6 +1,9 @@
 package ui;
 
 import app.filter3.LottoScreensKt;
+import app.ui.AnalysisScreensKt;
+import app.ui.ComboFilterScreens;
+import app.ui.DiagnosisScreens;
 import theme.ColorPalette;
 
 /**
@@ -41,7 +44,7 @@ public final class ActionContent implements R2.e_2 {
                 ((Integer) obj2).getClass();
                 // Always passes I.d_2.X(1), whatever flags arrived.
                 int iX = I.d_2.X(1);
-                ComboFilterScreens.filterSection(this.action, composer2, iX);
+                ComboFilterScreens.header(this.action, composer2, iX);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
@@ -143,7 +146,7 @@ public final class ActionContent implements R2.e_2 {
                 ((Integer) obj2).getClass();
                 // Like kind 1, this ignores the incoming flags and always passes I.d_2.X(7).
                 int iX2 = I.d_2.X(7);
-                AnalysisScreensKt.actionSection(this.action, composer10, iX2);
+                AnalysisScreensKt.ActionButton(this.action, composer10, iX2);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 I.p_2 composer11 = (I.p_2) obj;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.AnalysisScreensKt;
+
 public final class ConfirmAction implements R2.a_2 {
     // Selects which action body runs.
     public final int kind;

@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui.AnalysisScreensKt;
 import app.analysis.SavedFilterExportUiState;
 
 /**

@@ -1,5 +1,7 @@
 package ui;
 
+import app.ui.DiagnosisScreens;
+
 public final class MenuItemContent implements R2.e_2 {
     public final String label;
     public final h0.f_2 icon;

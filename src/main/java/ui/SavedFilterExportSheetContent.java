@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui.AnalysisScreensKt;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.DocumentOperation;
 import app.analysis.ExportCompleted;

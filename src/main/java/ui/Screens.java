@@ -509,4 +509,73 @@ public abstract class Screens {
         // A token that yields no integer falls back to the same half rule.
         return (total + 1) / 2;
     }
+
+    // List items of the nav host's lists (ComposableSingletons): notice, footers, spacer and the empty message.
+    public static final Q.a_2 staleNotice = new Q.a_2(-1023415301, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        E.o3.b("\ub370\uc774\ud130\uac00 \ucd5c\uc2e0\uc774 \uc544\ub2d9\ub2c8\ub2e4. \uc0c8\ub85c\uace0\uce68\ud574 \uc8fc\uc138\uc694.", null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final Q.a_2 listFooter = new Q.a_2(-1023415302, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(U.n_2.a, 24));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final Q.a_2 moreFooter = new Q.a_2(-1023415303, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        E.o3.b("\ubd84\uc11d \uacb0\uacfc\ub294 \ucc38\uace0\uc6a9\uc774\uba70 \ub2f9\ucca8\uc744 \ubcf4\uc7a5\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.", null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final Q.a_2 moreSpacer = new Q.a_2(-1023415304, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(U.n_2.a, 32));
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final Q.a_2 emptyInterests = new Q.a_2(-1023415305, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        E.o3.b("\uc800\uc7a5\ub41c \uad00\uc2ec \ubc88\ud638\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.", null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    // Top bar of a full screen: back button (onClose) and the title
+    public static final void ScreenHeader(String title, kotlin.jvm.functions.Function0 onClose, I.p_2 composer, int changed) {
+        composer.R(-1583021764);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onClose) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.y()) {
+            composer.L();
+        } else {
+            E.b1_2.g(onClose, null, false, null, new Q.a_2(-1583021765, new TextLambda("\ub4a4\ub85c", 0), true), composer, dirty >> 3 & 0xe, 14);
+            E.o3.b(title, null, AppColors.textPrimary, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 1, 0, null, composer, dirty & 0xe, 0, 131034);
+        }
+        I.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                ScreenHeader(title, onClose, (I.p_2) c, I.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Dialog with a title, a message, the given body and a close button (onDismiss)
+    public static final void DialogFrame(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Q.a_2 content, I.p_2 composer, int changed) {
+        composer.R(1350431020);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
+        if ((dirty & 0x493) == 1170 && composer.y()) {
+            composer.L();
+        } else {
+            Q.a_2 titleSlot = new Q.a_2(1350431021, new TextLambda(title, 0), true);
+            Q.a_2 body = new Q.a_2(1350431022, (kotlin.jvm.functions.Function2) (c, f) -> {
+                E.o3.b(message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+                content.f(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            Q.a_2 dismissButton = new Q.a_2(1350431023, (kotlin.jvm.functions.Function2) (c, f) -> {
+                E.b1_2.k(onDismiss, null, true, null, null, null, new Q.a_2(1350431024, new TextLambda("\ucde8\uc18c", 0), true), c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true);
+            E.b1_2.a(onDismiss, dismissButton, null, null, null, titleSlot, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        I.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                DialogFrame(title, message, onDismiss, content, (I.p_2) c, I.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

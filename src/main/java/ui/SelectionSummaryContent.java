@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui.ComboScreensKt;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 package ui;
 
+import app.ui.DiagnosisScreens;
 import app.filter3.HomeLayoutMetrics;
 import summary.SummaryState;
 

@@ -24,6 +24,8 @@ public final class Frame {
         public final Entry owner;
         /** Whether the texts shown inside make up this entry's label (buttons, clickables), not so for containers (dialogs, sheets). */
         public boolean labelled = true;
+        /** The description of an icon shown inside: the label when no text is shown (icon buttons). */
+        public String description;
         public final int depth;
 
         Entry(String kind, String text, boolean enabled, Object onClick, Object onValueChange, Object value, Entry owner, int depth) {
@@ -135,16 +137,20 @@ public final class Frame {
         return e;
     }
 
-    /** An icon's description, shown as the label of the pressable it is in (icon buttons); elsewhere an icon shows nothing. */
+    /** An icon's description: the label of the pressable it is in when that shows no text (icon buttons); elsewhere an icon shows
+     *  nothing. */
     public static void icon(Object contentDescription) {
         Entry owner = owner();
-        if (owner != null && contentDescription != null && (owner.text == null || owner.text.isEmpty())) {
-            owner.text = contentDescription.toString();
+        if (owner != null && contentDescription != null && owner.description == null) {
+            owner.description = contentDescription.toString();
         }
     }
 
     public static void close(Entry e) {
         open.remove(e);
+        if ((e.text == null || e.text.isEmpty()) && e.description != null) {
+            e.text = e.description;
+        }
     }
 
     /** A layout node starts (the composer calls this when it starts a node). */

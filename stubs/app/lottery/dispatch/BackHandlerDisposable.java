@@ -2,7 +2,7 @@
 // adds the callback to the dispatcher for the lifecycle owner; removes it when the effect leaves.
 package app.lottery.dispatch;
 
-public final class BackHandlerDisposable implements kotlin.jvm.functions.Function1 {
+public final class BackHandlerDisposable implements R2.c_2 {
     private final app.backpress.OnBackPressedDispatcher dispatcher;
     private final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     private final androidx.activity.OnBackPressedCallback callback;
@@ -15,7 +15,7 @@ public final class BackHandlerDisposable implements kotlin.jvm.functions.Functio
     }
 
     @Override
-    public Object invoke(Object disposableEffectScope) {
+    public Object g(Object disposableEffectScope) {
         if (lifecycleOwner != null) {
             dispatcher.addCallback(lifecycleOwner, callback);
         } else {

@@ -77,7 +77,7 @@ public class TextUtils2 {
 
     public static void requireNonNegativeLimit(int count) {
         if (count < 0) {
-            throw new IllegalArgumentException(("Requested character count " + count + " is less than zero.").toString());
+            throw new IllegalArgumentException(("Limit must be non-negative, but was " + count).toString());
         }
     }
 

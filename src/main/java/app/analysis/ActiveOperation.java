@@ -7,9 +7,9 @@ package app.analysis;
 public final class ActiveOperation {
     public final long id;
     public final InterestAiDiagnosisKey key;
-    public final b3.i0_2 job;
+    public final kotlinx.coroutines.Job job;
 
-    public ActiveOperation(long id, InterestAiDiagnosisKey key, b3.i0_2 job) {
+    public ActiveOperation(long id, InterestAiDiagnosisKey key, kotlinx.coroutines.Job job) {
         this.id = id;
         this.key = key;
         this.job = job;

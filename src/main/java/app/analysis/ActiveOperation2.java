@@ -8,13 +8,13 @@ public final class ActiveOperation2 {
     public final long id;
     public final InterestAnalysisCalculationKey key;
     public final InterestDataSnapshot snapshot;
-    public final b3.i0_2 job;
+    public final kotlinx.coroutines.Job job;
 
     public ActiveOperation2(
             long id,
             InterestAnalysisCalculationKey key,
             InterestDataSnapshot snapshot,
-            b3.i0_2 job
+            kotlinx.coroutines.Job job
     ) {
         S2.j_2.f(snapshot, "snapshot");
         this.id = id;

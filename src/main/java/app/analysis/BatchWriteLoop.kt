@@ -1,7 +1,7 @@
 package app.analysis
 
 import app.events.EventWorker
-import app.recommend.ArtifactHandle
+import artifact.ArtifactHandle
 import app.filter.TaskLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
@@ -9,8 +9,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 
 internal class BatchWriteLoop(
-    private val header: ArtifactHandle,
-    private val progress: RunConfig,
+    private val header: () -> Unit,
+    private val progress: PreviewPayload,
     private val runStats: RunStatsBuilder,
     private val chunks: ArrayList<List<Any>>,
     private val limit: Long,
@@ -26,7 +26,7 @@ internal class BatchWriteLoop(
      * limit.
      */
     suspend fun invokeSuspend(index: Long, numbers: List<Int>) {
-        val runId = progress.runId
+        val runId = progress.key
         val stage = ExecutionEventType.Execution
         val step = try {
             // Read before this combination is counted, so checks run on the 1st, 65th, 129th
@@ -35,18 +35,18 @@ internal class BatchWriteLoop(
             // Cancellation is checked once every 64 combinations.
             if (checksum % 64L == 0L) {
                 coroutineContext.ensureActive()
-                header.onCheckpoint()
+                header()
             }
             require(index == indexCounter.element) {
                 "원본 조합 순서가 연속되지 않습니다: $index"
             }
             require(runStats.total < limit) { "원본 조합 수가 계약보다 많습니다." }
-            val bits = encoder.rankOf(ArtifactHandle.keyOf(numbers), order)
+            val bits = encoder.countFailures(LotterySearch.maskOf(numbers), order)
             // Only combinations ranked at or below maxRank are packed and appended; the worker
             // gets the rest with null.
-            val hasNumbers = bits <= progress.maxRank
+            val hasNumbers = bits <= progress.total
             val packedBits = if (hasNumbers) {
-                ArtifactHandle.pack(numbers)
+                ArtifactHandle.asList(numbers) as List<Int>
             } else {
                 null
             }
@@ -66,7 +66,7 @@ internal class BatchWriteLoop(
             // even if the append then fails.
             val sequence = ++runStats.passed
             val appendStage = ExecutionEventType.SinkAppend
-            val appendRunId = progress.runId
+            val appendRunId = progress.key
             try {
                 sink.startExport(appendRunId, sequence, requireNotNull(step.packed))
             } catch (error: CancellationException) {
@@ -79,7 +79,7 @@ internal class BatchWriteLoop(
             // Counted only after startExport returns.
             runStats.skipped += 1L
             // Keeps only a limited number of accepted combinations as samples.
-            if (chunks.size < progress.sampling.maxSamples) {
+            if (chunks.size < progress.cursor.displayLimit) {
                 chunks.add(requireNotNull(step.packed))
                 runStats.failed = chunks.size.toLong()
             }
@@ -87,11 +87,11 @@ internal class BatchWriteLoop(
         val total = runStats.total
         // Progress is reported every 128 combinations and at the end.
         if (total % 128L == 0L || total == limit) {
-            val callbackRunId = progress.runId
+            val callbackRunId = progress.key
             val callbackStage = ExecutionEventType.ProgressCallback
             try {
-                header.onCheckpoint()
-                options.emit(CombinationStreamingProgress(progress.runId, runStats.build()))
+                header()
+                options.invoke(CombinationStreamingProgress(progress.key, runStats.build()))
             } catch (error: CancellationException) {
                 throw error
             } catch (error: WrappedException) {

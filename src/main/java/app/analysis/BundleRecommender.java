@@ -182,10 +182,10 @@ public final class BundleRecommender {
                                 counts[((Number) numberIterator.next()).intValue()]++;
                             }
                         }
-                        X2.b_2 regularAllowedNumbers = new X2.d_2(1, 45, 1);
+                        kotlin.ranges.IntProgression regularAllowedNumbers = new kotlin.ranges.IntRange(1, 45);
                         ArrayList commonNumbers = new ArrayList<>();
-                        X2.c_2 numberIterator = regularAllowedNumbers.iterator();
-                        while (numberIterator.f) {
+                        kotlin.collections.IntIterator numberIterator = regularAllowedNumbers.iterator();
+                        while (numberIterator.hasNext()) {
                             Object number = numberIterator.next();
                             // Example: with commonThreshold 3, a number present in three of four
                             // filter histories is common.
@@ -436,15 +436,15 @@ public final class BundleRecommender {
                                 }
                             }
                         }
-                        int sampleCount = fullSummary.sampleCount;
+                        int sampleCount = fullSummary.records;
                         // Bands: 0–1 → 1, 2–4 → 2, 5–9 → 3, 10–19 → 4, 20 and above → 5.
                         int sampleBand = sampleCount >= 0 && sampleCount < 2 ? 1
                                 : 2 <= sampleCount && sampleCount < 5 ? 2 : 5 <= sampleCount && sampleCount < 10 ? 3 : 10 <= sampleCount && sampleCount < 20 ? 4 : 5;
                         // Needs a full-case success of at least 0.8, plus one source of support: 3
                         // or more full samples, 10 or more non-empty samples at 0.7 or above, or 2
                         // or more long-wait samples at 0.8 or above.
-                        boolean reliable = fullSummary.successRate() >= 0.8d
-                                && (sampleCount >= 3 || nonEmptySummary.sampleCount >= 10 && nonEmptySummary.successRate() >= 0.7d || longRunSummary.sampleCount >= 2 && longRunSummary.successRate() >= 0.8d);
+                        boolean reliable = fullSummary.hitRate() >= 0.8d
+                                && (sampleCount >= 3 || nonEmptySummary.records >= 10 && nonEmptySummary.hitRate() >= 0.7d || longRunSummary.records >= 2 && longRunSummary.hitRate() >= 0.8d);
                         double expectedRate = NumberMath.expectedRate(capacity);
                         // Scales the gain over the expected rate by the headroom left. Example:
                         // lower bound 0.6 and expected 0.2 give 0.4 / 0.8 = 0.5. The 1e-9 floor

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome of a run stopped by cancellation. Only counts is checked for null at construction.
  */
-public final class CancelledResult implements CombinationOutcome {
+public final class CancelledResult implements CombinationExecution {
     public final String runId;
     public final CombinationRunCounts counts;
     public final String userMessage;

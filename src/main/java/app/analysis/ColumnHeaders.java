@@ -12,12 +12,12 @@ public abstract class ColumnHeaders {
     static {
         // leading columns, one numbered column per value of the range, then trailing columns
         List leading = E2.n_2.c(new String[]{"No", "Min", "Memo", "Max"});
-        X2.b_2 range = new X2.d_2(1, 35, 1);
+        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(1, 35);
         ArrayList numberColumns = new ArrayList<>(E2.p_2.d(range, 10));
-        X2.c_2 iterator = range.iterator();
-        while (iterator.f) {
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             // Each column name is the fixed prefix plus the value.
-            numberColumns.add("번호" + iterator.a());
+            numberColumns.add("번호" + iterator.nextInt());
         }
         headers = E2.o_2.S(E2.o_2.S(leading, numberColumns), E2.n_2.c(new String[]{"Source", "현재회차", "저장시각"}));
     }

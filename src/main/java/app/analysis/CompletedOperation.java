@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Final tally of an operation: created, reused, invalid, file-error and limit-exceeded counts,
  * plus notices and diagnostic codes.
  */
-public final class CompletedOperation implements OperationRef {
+public final class CompletedOperation implements StagingMarker {
     public final int createdCount;
     public final Set diagnosticCodes;
     public final int fileErrorCount;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome of a finished run. The label is "Completed(".
  */
-public final class CompletedResult implements CombinationOutcome {
+public final class CompletedResult implements CombinationExecution {
     public final RunResult manifest;
     public final java.util.List preview;
     public final ComboState details;

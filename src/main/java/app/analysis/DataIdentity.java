@@ -61,7 +61,7 @@ public final class DataIdentity {
     }
 
     public final String toString() {
-        // The text starts with "DataIdentity(", not the class name.
-        return "DataIdentity(fileName=" + this.fileName + ", currentRound=" + this.currentRound + ", installedAt=" + this.installedAt + ", filterCount=" + this.filterCount + ")";
+        // The text starts with "InterestDataIdentity(", not the class name.
+        return "InterestDataIdentity(fileName=" + this.fileName + ", currentRound=" + this.currentRound + ", installedAt=" + this.installedAt + ", filterCount=" + this.filterCount + ")";
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Error value with an optional operation id. All four fields may be null, and all take part in
  * equals and hashCode.
  */
-public final class ErrorInfo implements OperationRef {
+public final class ErrorInfo implements StagingMarker {
     public final Long operationId;
     public final String message;
     public final String diagnosticCode;

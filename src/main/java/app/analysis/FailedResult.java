@@ -4,7 +4,7 @@ package app.analysis;
  * Failure result whose equality and hash depend only on the message text. Two failures with the
  * same text are equal.
  */
-public final class FailedResult implements OperationResult {
+public final class FailedResult implements DeleteRequestState {
     public final String message;
 
     public FailedResult(String message) {

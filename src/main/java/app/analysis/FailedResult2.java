@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Outcome of a failed run. Nothing is null-checked at construction.
  */
-public final class FailedResult2 implements CombinationOutcome {
+public final class FailedResult2 implements CombinationExecution {
     public final String runId;
     public final CombinationRunCounts counts;
     public final String message;

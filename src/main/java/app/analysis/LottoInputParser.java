@@ -132,11 +132,11 @@ public abstract class LottoInputParser {
                                 columnLayout = new ColumnLayout(0, 0, 1, 2);
                             } else if (size == 0) {
                                 // 구분자 없는 행에서 Min·Max로 쓸 수 있는 첫 연속 두 칸을 찾습니다.
-                                X2.c_2 indexIterator = MathUtilsKt.until(1, E2.p_2.h(cells)).iterator();
+                                kotlin.collections.IntIterator indexIterator = MathUtilsKt.until(1, E2.p_2.h(cells)).iterator();
                                 Object next;
                                 int index;
                                 do {
-                                    if (!indexIterator.f) {
+                                    if (!indexIterator.hasNext()) {
                                         next = null;
                                         break;
                                     }

@@ -1,7 +1,7 @@
 package app.analysis;
 
 /** Idle state of the PC saved-filter import. */
-public final class PcImportIdle implements OperationRef {
+public final class PcImportIdle implements StagingMarker {
     public static final PcImportIdle INSTANCE = new PcImportIdle();
 
     private PcImportIdle() {

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PcSavedFilterImportUiState {
     public final boolean isOpen;
-    public final OperationRef operation;
+    public final StagingMarker operation;
     public final Long previewOperationId;
     public final List files;
     public final List rows;
     public final PcImportPreviewSummary summary;
 
-    public PcSavedFilterImportUiState(boolean isOpen, OperationRef operation, Long previewOperationId, List files, List rows, PcImportPreviewSummary summary) {
+    public PcSavedFilterImportUiState(boolean isOpen, StagingMarker operation, Long previewOperationId, List files, List rows, PcImportPreviewSummary summary) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         Intrinsics.checkNotNullParameter(files, "files");
         Intrinsics.checkNotNullParameter(rows, "rows");
@@ -31,7 +31,7 @@ public final class PcSavedFilterImportUiState {
     }
 
     // Each set bit of the mask keeps the current value of the matching field
-    public static PcSavedFilterImportUiState copy(PcSavedFilterImportUiState pcSavedFilterImportUiState, boolean isOpen, OperationRef operation, Long previewOperationId, ArrayList files, List rows, PcImportPreviewSummary summary, int mask) {
+    public static PcSavedFilterImportUiState copy(PcSavedFilterImportUiState pcSavedFilterImportUiState, boolean isOpen, StagingMarker operation, Long previewOperationId, ArrayList files, List rows, PcImportPreviewSummary summary, int mask) {
         // Bits: 1 isOpen, 2 operation, 4 previewOperationId, 8 files, 0x10 rows, 0x20 summary.
         // With mask 0x3E, only isOpen comes from the arguments.
         if ((mask & 1) != 0) {
@@ -41,7 +41,7 @@ public final class PcSavedFilterImportUiState {
         if ((mask & 2) != 0) {
             operation = pcSavedFilterImportUiState.operation;
         }
-        OperationRef operation2 = operation;
+        StagingMarker operation2 = operation;
         if ((mask & 4) != 0) {
             previewOperationId = pcSavedFilterImportUiState.previewOperationId;
         }

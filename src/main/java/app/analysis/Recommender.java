@@ -16,7 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import app.filter.ExportStepAction2;
-import app.export.FilterIds;
+import app.export.ExcludeNames;
 
 public final class Recommender {
     public static final List<Integer> historyWindows = E2.n_2.c(new Integer[]{100, 80, 50, 30, 15});
@@ -70,11 +70,11 @@ public final class Recommender {
     }
 
     public static ArrayList bitmaskToNumbers(long input) {
-        X2.b_2 intProgression = new X2.d_2(1, 45, 1);
+        kotlin.ranges.IntProgression intProgression = new kotlin.ranges.IntRange(1, 45);
         ArrayList arrayList = new ArrayList();
 
-        X2.c_2 intIterator = intProgression.iterator();
-        while (intIterator.f) {
+        kotlin.collections.IntIterator intIterator = intProgression.iterator();
+        while (intIterator.hasNext()) {
             Object object = intIterator.next();
             // Keeps each value v whose bit v - 1 is set, the same mapping toBitmask uses.
             if ((1L << (((Number) object).intValue() - 1) & input) != 0L) {
@@ -257,7 +257,7 @@ public final class Recommender {
                 continue;
             }
             try {
-                FilterIds filterIds = FilterIds.instance;
+                ExcludeNames filterIds = ExcludeNames.INSTANCE;
                 String pcId = filterIds.androidToPcId(filterId);
                 // The id must survive the round trip to a PC id and back unchanged.
                 if (!S2.j_2.a(
@@ -463,7 +463,7 @@ public final class Recommender {
                 // With at least 30 histories the requested window is always 15, so this divisor is
                 // not zero.
                 double recentAverage15 = (double) total15 / window15.size();
-                FilterIds idMapper = FilterIds.instance;
+                ExcludeNames idMapper = ExcludeNames.INSTANCE;
 
                 eligibleCandidates.add(
                     new EligibleCandidate(

@@ -8,16 +8,16 @@ import app.lambda.DispatchLambda;
 import app.filter2.AnalysisScreenKt;
 import app.ui.AnalysisScreensKt;
 import app.ui.ComboScreensKt;
-import screens.DiagnosisError;
+import app.ui.UserMessage;
 import app.ui.DiagnosisScreens;
-import screens.DiagnosisState;
+import app.ui.UiState;
 import app.ui.InterestScreenActions;
-import app.ui.PeriodRate;
+import app.ui.MobileAiPeriodRate;
 import app.ui.ResultDetailScreens;
 import app.ui.ResultsScreenKt;
 import screens.ScreenLambda;
 import app.ui.ToolDetail;
-import state.ActionLambda;
+import app.filter3.ActionLambda;
 import app.filter.AppUiState;
 import app.filter.DefaultValueProvider;
 import theme.ColorPalette;
@@ -51,7 +51,7 @@ public final class ResultScreenLambda implements R2.e_2 {
     }
 
     /**
-     * Only case 20 uses this constructor. captured1 must be an ArrayList of PeriodRate and
+     * Only case 20 uses this constructor. captured1 must be an ArrayList of MobileAiPeriodRate and
      * captured2 a List of Number windows; swapping them fails at the casts in case 20.
      */
     public ResultScreenLambda(List captured2, ArrayList captured1) {
@@ -240,7 +240,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
                 InterestScreenActions actions = (InterestScreenActions) this.captured2;
-                AnalysisScreensKt.interestScreen((AppUiState) this.captured1, actions, composer, flags);
+                AnalysisScreensKt.ResultContent((AppUiState) this.captured1, actions, composer, flags);
                 return unit;
             }
             case 18: {
@@ -371,7 +371,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                             throw null;
                         }
                         int window = ((Number) item).intValue();
-                        // The rates are scanned linearly for the first PeriodRate whose window
+                        // The rates are scanned linearly for the first MobileAiPeriodRate whose window
                         // equals this one, so with duplicate windows the earlier entry wins. With
                         // no match, found stays null.
                         ArrayList rates = (ArrayList) this.captured1;
@@ -384,12 +384,12 @@ public final class ResultScreenLambda implements R2.e_2 {
                                 break;
                             }
                             found = rates.get(position);
-                            if (((PeriodRate) found).window == window) {
+                            if (((MobileAiPeriodRate) found).window == window) {
                                 break;
                             }
                             ++position;
                         }
-                        PeriodRate rate = (PeriodRate) found;
+                        MobileAiPeriodRate rate = (MobileAiPeriodRate) found;
                         // The weight is the constant 1.0F, so this check never throws and the
                         // clamp below always yields 1.0F. Every cell therefore gets an equal share
                         // of the row width.
@@ -426,7 +426,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                         I.X0_2 typography = E.q3.a;
                         E.o3.b(countLabel, null, countColor, 0L, null, 0L, null, 0L, 0, false, 1, 0, ((E.p3) composer.k(typography)).n, composer, 384,
                                 3072, 57338);
-                        // A window with no matching PeriodRate shows "-" instead of a percentage.
+                        // A window with no matching MobileAiPeriodRate shows "-" instead of a percentage.
                         String rateText = rate != null ? AnalysisScreensKt.formatRawPercentKorea(rate.hitRate) : "-";
                         U.q_2 rateModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13);
                         long rateColor = ColorPalette.accent;
@@ -458,8 +458,8 @@ public final class ResultScreenLambda implements R2.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    // captured1 must be a DiagnosisError; any other DiagnosisState throws here.
-                    DiagnosisError error = (DiagnosisError) (DiagnosisState) this.captured1;
+                    // captured1 must be a UserMessage; any other UiState throws here.
+                    UserMessage error = (UserMessage) (UiState) this.captured1;
                     long titleColor = ColorPalette.primaryText;
                     C0.K_2 titleStyle = ((E.p3) composer.k(E.q3.a)).h;
                     H0.t_2 fontWeight = H0.t_2.k;

@@ -3,7 +3,7 @@ package app.analysis;
 import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
 import app.collections.UUIDGenerator;
-import app.export.FilterIds;
+import app.export.ExcludeNames;
 import app.recommend.text.CharsetHolder;
 import kotlin.Result;
 import app.util.NumberMath;
@@ -50,7 +50,7 @@ public abstract class ResultSerializer {
 			return null;
 		}
 		try {
-			result = FilterIds.INSTANCE.androidToPcId(filterId);
+			result = ExcludeNames.INSTANCE.androidToPcId(filterId);
 		} catch (Throwable th) {
 			result = ResultPicker.wrapException(th);
 		}

@@ -1,10 +1,7 @@
 package app.analysis
 
-import app.util.AppliedFilterFactory
 import app.util.CollectionUtils
-import app.util.ConflictRows
 import app.util.ResultPicker
-import app.util.ResultPipeline
 import app.util.TicketCodec
 import java.io.BufferedReader
 import java.io.BufferedWriter
@@ -30,7 +27,7 @@ private const val COMMITTED_MAGIC = "GF_COMBINATION_COMMITTED\t1"
 
 internal class ResultStore(rootDirectory: File) {
     private val idGenerator: () -> String = { UUID.randomUUID().toString() }
-    private val backend = LottoTools
+    private val backend = FilterPeriodState
     private val lock = Any()
     private val rootDir = File(rootDirectory, "")
     private val resultsDir = File(rootDir, "results")
@@ -66,8 +63,8 @@ internal class ResultStore(rootDirectory: File) {
         synchronized(lock) {
             val manifest = result.manifest
             val runId = manifest.runId
-            val referenceId = manifest.dataReference!!.referenceId
-            if (runs.any { it.manifest.runId == runId || it.manifest.dataReference?.referenceId == referenceId }) {
+            val referenceId = manifest.dataRef!!.referenceId
+            if (runs.any { it.manifest.runId == runId || it.manifest.dataRef?.referenceId == referenceId }) {
                 throw TicketCodec.createError(RunErrorKind.DuplicateRun, "동일한 실행 또는 결과 참조를 덮어쓸 수 없습니다.", null)
             }
             val previous = runs
@@ -93,7 +90,7 @@ internal class ResultStore(rootDirectory: File) {
 
     fun writeMetadata(file: File, payload: CombinationResultCommitPayload) {
         val manifest = payload.manifest
-        val dataReference = manifest.dataReference!!
+        val dataReference = manifest.dataRef!!
         val builder = StringBuilder("GF_COMBINATION_METADATA\t1\nMANIFEST\t1\t")
         builder.append(TicketCodec.encodeBase64(manifest.runId)).append('\t')
         builder.append(TicketCodec.encodeNullable(manifest.parentRunId)).append('\t')
@@ -101,11 +98,11 @@ internal class ResultStore(rootDirectory: File) {
         builder.append(manifest.kind.name).append('\t')
         builder.append(TicketCodec.encodeNullable(manifest.sourceLabel)).append('\t')
         builder.append(TicketCodec.encodeNullable(manifest.originalRunId)).append('\t')
-        builder.append(manifest.sourceCombinationCount ?: "-").append('\t')
-        builder.append(manifest.currentRound).append('\t')
-        builder.append(manifest.candidateNumberCount).append('\t')
-        builder.append(manifest.appliedFilters.size).append('\t')
-        builder.append(manifest.exceptionAllowance).append('\t')
+        builder.append(manifest.combinationCount ?: "-").append('\t')
+        builder.append(manifest.round).append('\t')
+        builder.append(manifest.candidateNumber).append('\t')
+        builder.append(manifest.numbers.size).append('\t')
+        builder.append(manifest.sequence).append('\t')
         val counts = manifest.validation
         builder.append(counts.totalCandidates).append('\t')
         builder.append(counts.processedCount).append('\t')
@@ -117,37 +114,37 @@ internal class ResultStore(rootDirectory: File) {
         builder.append(manifest.completedAt ?: "-").append('\t')
         builder.append(dataReference.kind.name).append('\t')
         builder.append(TicketCodec.encodeBase64(dataReference.referenceId)).append('\n')
-        for (filter in manifest.appliedFilters) {
+        for (filter in manifest.numbers as List<AppliedFilterDraft>) {
             builder.append("FILTER\t")
             builder.append(TicketCodec.encodeBase64(filter.filterId)).append('\t')
-            builder.append(TicketCodec.encodeBase64(filter.name)).append('\t')
-            builder.append(filter.values.joinToString(",")).append('\t')
+            builder.append(TicketCodec.encodeBase64(filter.filterName)).append('\t')
+            builder.append(filter.numbers.joinToString(",")).append('\t')
             builder.append(filter.minimum).append('\t')
             builder.append(filter.maximum).append('\t')
-            builder.append(TicketCodec.encodeNullable(filter.description)).append('\t')
-            builder.append(TicketCodec.encodeNullable(filter.note)).append('\t')
+            builder.append(TicketCodec.encodeNullable(filter.source)).append('\t')
+            builder.append(TicketCodec.encodeNullable(filter.sourceFilterId)).append('\t')
             builder.append(filter.displayOrder).append('\n')
         }
         val details = payload.details
-        for (conflict in details.conflicts) {
+        for (conflict in details.draws as List<ConflictFilterCount>) {
             builder.append("CONFLICT\t")
-            builder.append(TicketCodec.encodeBase64(conflict.firstFilterId)).append('\t')
-            builder.append(TicketCodec.encodeBase64(conflict.secondFilterId)).append('\t')
-            builder.append(conflict.conflictCount).append('\t')
+            builder.append(TicketCodec.encodeBase64(conflict.filterId)).append('\t')
+            builder.append(TicketCodec.encodeBase64(conflict.filterName)).append('\t')
+            builder.append(conflict.matchCount).append('\t')
             builder.append(conflict.processedCount).append('\n')
         }
-        for (relaxation in details.relaxations) {
+        for (relaxation in details.focusLock as List<SingleFilterRelaxationAggregate>) {
             builder.append("RELAX\t")
             builder.append(TicketCodec.encodeBase64(relaxation.filterId)).append('\t')
             builder.append(TicketCodec.encodeBase64(relaxation.filterName)).append('\t')
             builder.append(relaxation.additionalPassCandidateCount).append('\n')
         }
-        for (closest in details.closest) {
+        for (closest in details.combinations as List<CandidateSummary>) {
             builder.append("CLOSEST\t")
             builder.append(closest.numbers.joinToString(",")).append('\t')
-            builder.append(closest.minimumViolationCount).append('\t')
-            builder.append(closest.violatedFilterIds.joinToString(",") { TicketCodec.encodeBase64(it) }).append('\t')
-            builder.append(closest.violatedFilterNames.joinToString(",") { TicketCodec.encodeBase64(it) }).append('\n')
+            builder.append(closest.sourceCount).append('\t')
+            builder.append((closest.rows as List<String>).joinToString(",") { TicketCodec.encodeBase64(it) }).append('\t')
+            builder.append((closest.previews as List<String>).joinToString(",") { TicketCodec.encodeBase64(it) }).append('\n')
         }
         writeFileSynced(file, builder.append("END\n").toString())
     }
@@ -183,10 +180,10 @@ internal class ResultStore(rootDirectory: File) {
                     }
                     val fields = line.split('\t')
                     if (fields.size != 8 || fields[0] != "COMBO") throw corruptData("COMBO 행 형식이 올바르지 않습니다.")
-                    val ordinal = TicketCodec.parseLongOrThrow(fields[1], RunErrorKind.CorruptData, "COMBO ordinal")
+                    val ordinal = TicketCodec.parseLongField(fields[1], RunErrorKind.CorruptData, "COMBO ordinal")
                     if (ordinal != expected) throw corruptData("COMBO ordinal이 연속되지 않습니다: $ordinal")
                     val numbers = fields.subList(2, 8).map { TicketCodec.parseIntField(it, RunErrorKind.CorruptData, "") }
-                    TicketCodec.validateCombo(numbers, RunErrorKind.CorruptData)
+                    TicketCodec.validateNumbers(numbers, RunErrorKind.CorruptData)
                     onRow(ordinal, Collections.unmodifiableList(numbers))
                     expected += 1L
                 }
@@ -207,7 +204,7 @@ internal class ResultStore(rootDirectory: File) {
         for (run in sortRuns(input)) {
             val manifest = run.manifest
             builder.append("ENTRY\t")
-            builder.append(TicketCodec.encodeBase64(manifest.dataReference!!.referenceId)).append('\t')
+            builder.append(TicketCodec.encodeBase64(manifest.dataRef!!.referenceId)).append('\t')
             builder.append(TicketCodec.encodeBase64(manifest.runId)).append('\t')
             builder.append(manifest.completedAt!!).append('\t')
             builder.append(manifest.validation.matchedCount).append('\t')
@@ -247,7 +244,7 @@ internal class ResultStore(rootDirectory: File) {
             activeDirNames += referenceId
             return try {
                 val sink = CombinationResultSink(this, runId, referenceId, tmp)
-                CombinationDataGateway(sink, sink.dataRef, { })
+                CombinationDataGateway(sink, sink.resultRef, { })
             } catch (error: Throwable) {
                 activeRunIds -= runId
                 activeDirNames -= referenceId
@@ -258,7 +255,7 @@ internal class ResultStore(rootDirectory: File) {
     }
 
     fun findByReferenceId(referenceId: String): StoredCombinationResult? = synchronized(lock) {
-        runs.firstOrNull { it.manifest.dataReference?.referenceId == referenceId }
+        runs.firstOrNull { it.manifest.dataRef?.referenceId == referenceId }
     }
 
     fun findByRunId(runId: String): StoredCombinationResult? = synchronized(lock) {
@@ -268,7 +265,7 @@ internal class ResultStore(rootDirectory: File) {
     fun generateRunId(): String {
         repeat(100) {
             val candidate = idGenerator.invoke().toString().trim()
-            if (!candidate.isBlank() && runs.none { it.manifest.dataReference?.referenceId == candidate } && candidate !in activeDirNames && !resultDirFor(candidate).exists()) {
+            if (!candidate.isBlank() && runs.none { it.manifest.dataRef?.referenceId == candidate } && candidate !in activeDirNames && !resultDirFor(candidate).exists()) {
                 return candidate
             }
         }
@@ -276,7 +273,7 @@ internal class ResultStore(rootDirectory: File) {
     }
 
     fun isCompleted(referenceId: String): Boolean = synchronized(lock) {
-        val run = runs.firstOrNull { it.manifest.dataReference?.referenceId == referenceId } ?: return@synchronized false
+        val run = runs.firstOrNull { it.manifest.dataRef?.referenceId == referenceId } ?: return@synchronized false
         val directory = resultDirFor(referenceId)
         run.manifest.status == RunStatus.Completed && isCommitted(directory) && File(directory, "result.utf8").isFile && File(directory, "metadata.tsv").isFile
     }
@@ -295,7 +292,7 @@ internal class ResultStore(rootDirectory: File) {
         try {
             backend.beginBatch()
             drop.forEach {
-                val directory = resultDirFor(it.manifest.dataReference!!.referenceId)
+                val directory = resultDirFor(it.manifest.dataRef!!.referenceId)
                 if (directory.exists()) {
                     val target = File(trashDir, "${directory.name}-${UUID.randomUUID()}")
                     moveAtomically(directory, target)
@@ -332,11 +329,11 @@ internal class ResultStore(rootDirectory: File) {
             if (fields.size != 8 || fields[0] != "ENTRY") throw TicketCodec.createError(RunErrorKind.CorruptIndex, "결과 index 행 형식이 올바르지 않습니다.", null)
             val referenceId = TicketCodec.decodeBase64(fields[1], RunErrorKind.CorruptIndex)
             val runId = TicketCodec.decodeBase64(fields[2], RunErrorKind.CorruptIndex)
-            val completedAt = TicketCodec.parseLongOrThrow(fields[3], RunErrorKind.CorruptIndex, "index completedAt")
-            val matchedCount = TicketCodec.parseLongOrThrow(fields[4], RunErrorKind.CorruptIndex, "index matchedCount")
+            val completedAt = TicketCodec.parseLongField(fields[3], RunErrorKind.CorruptIndex, "index completedAt")
+            val matchedCount = TicketCodec.parseLongField(fields[4], RunErrorKind.CorruptIndex, "index matchedCount")
             val parentRunId = TicketCodec.parseNullable(fields[5], RunErrorKind.CorruptIndex)
             val sourceLabel = TicketCodec.parseNullable(fields[6], RunErrorKind.CorruptIndex)
-            val sourceType = ResultSource.entries.firstOrNull { it.name == fields[7] }
+            val sourceType = ResultSource2.entries.firstOrNull { it.name == fields[7] }
                 ?: throw TicketCodec.createError(RunErrorKind.CorruptIndex, "index sourceType enum 값이 올바르지 않습니다.", null)
             if (!runIds.add(runId) || !referenceIds.add(referenceId)) throw TicketCodec.createError(RunErrorKind.CorruptIndex, "결과 index에 중복 실행 또는 참조가 있습니다.", null)
             val directory = resultDirFor(referenceId)
@@ -384,10 +381,10 @@ internal class ResultStore(rootDirectory: File) {
                     val line = reader.readLine() ?: break
                     val fields = line.split('\t')
                     if (fields.size != 8 || fields[0] != "COMBO") throw corruptData("COMBO 행 형식이 올바르지 않습니다.")
-                    val ordinal = TicketCodec.parseLongOrThrow(fields[1], RunErrorKind.CorruptData, "COMBO ordinal")
+                    val ordinal = TicketCodec.parseLongField(fields[1], RunErrorKind.CorruptData, "COMBO ordinal")
                     if (ordinal != expected) throw corruptData("COMBO ordinal이 연속되지 않습니다: $ordinal")
                     val numbers = fields.subList(2, 8).map { TicketCodec.parseIntField(it, RunErrorKind.CorruptData, "") }
-                    TicketCodec.validateCombo(numbers, RunErrorKind.CorruptData)
+                    TicketCodec.validateNumbers(numbers, RunErrorKind.CorruptData)
                     if (ordinal >= startOrdinal) {
                         rows += PreviewRow(ordinal, Collections.unmodifiableList(numbers))
                     }
@@ -419,7 +416,7 @@ internal class ResultStore(rootDirectory: File) {
                 if (isCommitted(directory) && metadata.isFile && result2.isFile) {
                     val run = runCatching { readMetadata(metadata) }.getOrNull() ?: return@forEach
                     val manifest = run.manifest
-                    val referenceId = manifest.dataReference?.referenceId ?: return@forEach
+                    val referenceId = manifest.dataRef?.referenceId ?: return@forEach
                     if (directory.name == sha256Hex(referenceId) && runIds.add(manifest.runId) && referenceIds.add(referenceId)) {
                         result += run
                     }
@@ -449,37 +446,37 @@ internal class ResultStore(rootDirectory: File) {
             val runId = TicketCodec.decodeBase64(m[2], RunErrorKind.CorruptMetadata)
             val parentRunId = TicketCodec.parseNullable(m[3], RunErrorKind.CorruptMetadata)
             val mode = RefilterSource.entries.firstOrNull { it.name == m[4] }
-                ?: throw TicketCodec.newError("mode enum 값이 올바르지 않습니다.", RunErrorKind.CorruptMetadata)
-            val sourceType = ResultSource.entries.firstOrNull { it.name == m[5] }
-                ?: throw TicketCodec.newError("sourceType enum 값이 올바르지 않습니다.", RunErrorKind.CorruptMetadata)
+                ?: throw TicketCodec.createError(RunErrorKind.CorruptMetadata, "mode enum 값이 올바르지 않습니다.", null)
+            val sourceType = ResultSource2.entries.firstOrNull { it.name == m[5] }
+                ?: throw TicketCodec.createError(RunErrorKind.CorruptMetadata, "sourceType enum 값이 올바르지 않습니다.", null)
             val sourceLabel = TicketCodec.parseNullable(m[6], RunErrorKind.CorruptMetadata)
             val originalRunId = TicketCodec.parseNullable(m[7], RunErrorKind.CorruptMetadata)
-            val totalCombinationCount = if (m[8] == "-") null else TicketCodec.parseLongOrThrow(m[8], RunErrorKind.CorruptMetadata, "sourceCombinationCount")
+            val totalCombinationCount = if (m[8] == "-") null else TicketCodec.parseLongField(m[8], RunErrorKind.CorruptMetadata, "sourceCombinationCount")
             val round = TicketCodec.parseIntField(m[9], RunErrorKind.CorruptMetadata, "currentRound")
             val numberCount = TicketCodec.parseIntField(m[10], RunErrorKind.CorruptMetadata, "candidateNumberCount")
             val appliedFilterCount = TicketCodec.parseIntField(m[11], RunErrorKind.CorruptMetadata, "appliedFilterCount")
             val allowedExceptionCount = TicketCodec.parseIntField(m[12], RunErrorKind.CorruptMetadata, "exceptionAllowance")
             val counts = CombinationRunCounts(
-                TicketCodec.parseLongField(m[13], "totalCandidates"),
-                TicketCodec.parseLongField(m[14], "processedCount"),
-                TicketCodec.parseLongField(m[15], "matchedCount"),
-                TicketCodec.parseLongField(m[16], "displayCount"),
-                TicketCodec.parseLongField(m[17], "persistedCount")
+                TicketCodec.parseLongOrThrow(m[13], "totalCandidates"),
+                TicketCodec.parseLongOrThrow(m[14], "processedCount"),
+                TicketCodec.parseLongOrThrow(m[15], "matchedCount"),
+                TicketCodec.parseLongOrThrow(m[16], "displayCount"),
+                TicketCodec.parseLongOrThrow(m[17], "persistedCount")
             )
             val status = RunStatus.entries.firstOrNull { it.name == m[18] }
-                ?: throw TicketCodec.newError("status enum 값이 올바르지 않습니다.", RunErrorKind.CorruptMetadata)
-            val createdAt = TicketCodec.parseLongField(m[19], "createdAt")
-            val completedAt = if (m[20] == "-") null else TicketCodec.parseLongOrThrow(m[20], RunErrorKind.CorruptMetadata, "completedAt")
+                ?: throw TicketCodec.createError(RunErrorKind.CorruptMetadata, "status enum 값이 올바르지 않습니다.", null)
+            val createdAt = TicketCodec.parseLongOrThrow(m[19], "createdAt")
+            val completedAt = if (m[20] == "-") null else TicketCodec.parseLongField(m[20], RunErrorKind.CorruptMetadata, "completedAt")
             val resultDataKind = StorageCharset.entries.firstOrNull { it.name == m[21] }
-                ?: throw TicketCodec.newError("resultDataKind enum 값이 올바르지 않습니다.", RunErrorKind.CorruptMetadata)
+                ?: throw TicketCodec.createError(RunErrorKind.CorruptMetadata, "resultDataKind enum 값이 올바르지 않습니다.", null)
             val dataReferenceId = TicketCodec.decodeBase64(m[22], RunErrorKind.CorruptMetadata)
             val appliedFilters = lines.filter { it.startsWith("FILTER\t") }.map(::parseFilter)
             if (appliedFilters.size != appliedFilterCount) throw corruptMetadata("appliedFilterCount와 FILTER 행 수가 일치하지 않습니다.")
             val conflicts = lines.filter { it.startsWith("CONFLICT\t") }.map(::parseConflict)
             val relaxed = lines.filter { it.startsWith("RELAX\t") }.map(::parseRelax)
             val closest = lines.filter { it.startsWith("CLOSEST\t") }.map(::parseClosest)
-            val manifest = ResultPipeline.createManifest(runId, parentRunId, mode, sourceType, sourceLabel, originalRunId, totalCombinationCount, round, numberCount, appliedFilters, allowedExceptionCount, counts, status, createdAt, completedAt, DataReference(resultDataKind, dataReferenceId))
-            return StoredCombinationResult(manifest, ResultPicker.createComboState(conflicts, relaxed, closest))
+            val manifest = RunResult(runId, parentRunId, mode, sourceType, originalRunId, sourceLabel, totalCombinationCount, round, numberCount, appliedFilters, allowedExceptionCount, counts, status, status == RunStatus.Cancelled, createdAt, completedAt, CombinationResultReference(resultDataKind, dataReferenceId))
+            return StoredCombinationResult(manifest, ComboState(conflicts, relaxed, closest))
         } catch (error: WrappedException) {
             throw error
         } catch (error: Throwable) {
@@ -533,8 +530,8 @@ internal class ResultStore(rootDirectory: File) {
             if (fields.size != 5) throw corruptMetadata("CLOSEST 행 형식이 올바르지 않습니다.")
             val numbers = TicketCodec.parseIntList(fields[1])
             val minimumViolationCount = TicketCodec.parseIntField(fields[2], RunErrorKind.CorruptMetadata, "minimumViolationCount")
-            val violatedFilterIds = TicketCodec.decodeList(fields[3])
-            val violatedFilterNames = TicketCodec.decodeList(fields[4])
+            val violatedFilterIds = TicketCodec.parseNumberList(fields[3])
+            val violatedFilterNames = TicketCodec.parseNumberList(fields[4])
             require(minimumViolationCount >= 0) { "최소 위반 수는 0 이상이어야 합니다." }
             return CandidateSummary(
                 CollectionUtils.immutableIntList(numbers),
@@ -544,23 +541,23 @@ internal class ResultStore(rootDirectory: File) {
             )
         }
 
-        private fun parseConflict(line: String): ConflictRow {
+        private fun parseConflict(line: String): ConflictFilterCount {
             val fields = line.split('\t')
             if (fields.size != 5) throw corruptMetadata("CONFLICT 행 형식이 올바르지 않습니다.")
             val firstFilterId = TicketCodec.decodeBase64(fields[1], RunErrorKind.CorruptMetadata)
             val secondFilterId = TicketCodec.decodeBase64(fields[2], RunErrorKind.CorruptMetadata)
-            return ConflictRows.create(
-                TicketCodec.parseLongOrThrow(fields[3], RunErrorKind.CorruptMetadata, "conflictCount"),
-                TicketCodec.parseLongOrThrow(fields[4], RunErrorKind.CorruptMetadata, "conflict processedCount"),
+            return ConflictFilterCount(
                 firstFilterId,
-                secondFilterId
+                secondFilterId,
+                TicketCodec.parseLongField(fields[3], RunErrorKind.CorruptMetadata, "conflictCount"),
+                TicketCodec.parseLongField(fields[4], RunErrorKind.CorruptMetadata, "conflict processedCount")
             )
         }
 
         private fun parseFilter(line: String): AppliedFilterDraft {
             val fields = line.split('\t')
             if (fields.size != 9) throw corruptMetadata("FILTER 행 형식이 올바르지 않습니다.")
-            return AppliedFilterFactory.create(
+            return AppliedFilterDraft(
                 TicketCodec.decodeBase64(fields[1], RunErrorKind.CorruptMetadata),
                 TicketCodec.decodeBase64(fields[2], RunErrorKind.CorruptMetadata),
                 TicketCodec.parseIntList(fields[3]),
@@ -578,7 +575,7 @@ internal class ResultStore(rootDirectory: File) {
             return SingleFilterRelaxationAggregate(
                 TicketCodec.decodeBase64(fields[1], RunErrorKind.CorruptMetadata),
                 TicketCodec.decodeBase64(fields[2], RunErrorKind.CorruptMetadata),
-                TicketCodec.parseLongOrThrow(fields[3], RunErrorKind.CorruptMetadata, "additionalPassCandidateCount")
+                TicketCodec.parseLongField(fields[3], RunErrorKind.CorruptMetadata, "additionalPassCandidateCount")
             )
         }
 

@@ -3,5 +3,5 @@ package app.analysis;
 /**
  * Marker type with no members. Staging implements it.
  */
-public interface StagingMarker extends OperationRef {
+public interface StagingMarker {
 }

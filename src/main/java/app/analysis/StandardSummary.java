@@ -3,10 +3,10 @@ package app.analysis;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A CombinationDetail that wraps one content value. Equality and hash come from content alone,
+ * A DetailUiState that wraps one content value. Equality and hash come from content alone,
  * which must be non-null for hashCode.
  */
-public final class StandardSummary implements CombinationDetail {
+public final class StandardSummary implements DetailUiState {
    public final CombinationResultDetailContent content;
 
    public StandardSummary(CombinationResultDetailContent content) {

@@ -31,7 +31,7 @@ public interface SupersededRunCleaner {
                 kotlin.sequences.FilteringSequence filteringSequence2 = new kotlin.sequences.FilteringSequence(filteringSequence1, true, new Converters19(16));
                 kotlin.sequences.FilteringSequence filteringSequence3 = new kotlin.sequences.FilteringSequence(filteringSequence2, true, new StringPrefMatcher(store, activeRunId, 0));
                 kotlin.sequences.FilteringSequence filteringSequence4 = new kotlin.sequences.FilteringSequence(filteringSequence3, true, new PendingFilterPredicate(store, 0));
-                Z2.d_2 iterator = new Z2.d_2(filteringSequence4);
+                java.util.Iterator iterator = filteringSequence4.iterator();
                 while(iterator.hasNext()) {
                     String hash = (String) iterator.next();
                     // Statuses are only staged in the editor; nothing is stored until the commit

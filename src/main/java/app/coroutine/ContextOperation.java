@@ -20,7 +20,7 @@ import app.modifier.ModifierCompanion;
 import app.graphics.ColorConstants;
 import app.graphics.SolidBrush;
 
-import app.recommend.DataStore;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.util.ArrowBackIcon;
 import app.util.CloseIcon;
@@ -129,9 +129,9 @@ public final class ContextOperation implements Function2 {
 
             case 6:
                 CoroutineElement counted = (CoroutineElement) obj2;
-                if (counted instanceof DataStore) {
-                    // Only DataStore elements are counted. A missing or non-Integer accumulator
-                    // counts as 1, so the first DataStore gives 2, and the element itself is
+                if (counted instanceof ThreadContextElement) {
+                    // Only ThreadContextElement elements are counted. A missing or non-Integer accumulator
+                    // counts as 1, so the first ThreadContextElement gives 2, and the element itself is
                     // returned only when the count is 0.
                     Integer count = obj instanceof Integer ? (Integer) obj : null;
                     int count2 = count != null ? count : 1;
@@ -142,13 +142,13 @@ public final class ContextOperation implements Function2 {
                 return obj;
 
             case 7:
-                DataStore accumulator = (DataStore) obj;
+                ThreadContextElement accumulator = (ThreadContextElement) obj;
                 CoroutineElement element4 = (CoroutineElement) obj2;
-                // Keeps the first DataStore met; later ones are ignored once the accumulator is
+                // Keeps the first ThreadContextElement met; later ones are ignored once the accumulator is
                 // set.
                 return accumulator != null 
                         ? accumulator 
-                        : (element4 instanceof DataStore ? (DataStore) element4 : null);
+                        : (element4 instanceof ThreadContextElement ? (ThreadContextElement) element4 : null);
 
             case 8:
                 Holder holder = (Holder) obj;

@@ -487,7 +487,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
                 // sheet.
                 importSelectionAction.ensureActive();
                 QuickCombinationStore quickCombinationStore = new QuickCombinationStore(file);
-                for (String str : (List<String>) quickCombinationStore.sheetNames()) {
+                for (String str : (List<String>) quickCombinationStore.listSheetNames()) {
                     importSelectionAction.ensureActive();
                     quickCombinationStore.readSheet(str, new PickRowProcessor(importSelectionAction, this, str, taggedWrapper, longCounter, externalResultWriter, arrayList, i, longCounter2));
                 }
@@ -545,7 +545,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
         taggedWrapper.getClass();
         QuickCombinationStore quickCombinationStore = new QuickCombinationStore(file);
         List list = ArrayUtils.listOf(new String[]{"조합입력", "저장이력"});
-        if (!quickCombinationStore.sheetNames().equals(list)) {
+        if (!quickCombinationStore.listSheetNames().equals(list)) {
             throw new IllegalArgumentException("PC XLSX 시트 구성이 올바르지 않습니다.");
         }
         ListBuilder inputRowsBuilder = CollectionSizes.createListBuilder();

@@ -86,13 +86,13 @@ public final class BulkImportFunction implements R2.e_2 {
                 // without any effect.
                 if (intValue == 1) {
                     ((S2.q_2) this.target).d = true;
-                    X2.b_2 indices = E2.p_2.g(ColumnHeaders.headers);
+                    kotlin.ranges.IntProgression indices = E2.p_2.g(ColumnHeaders.headers);
                     // The header row must match the known column headers exactly
                     boolean headerValid = true;
                     if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
-                        X2.c_2 iterator = indices.iterator();
-                        while (iterator.f) {
-                            int i = iterator.a();
+                        kotlin.collections.IntIterator iterator = indices.iterator();
+                        while (iterator.hasNext()) {
+                            int i = iterator.nextInt();
                             // A missing header cell is compared as an empty string, so a header
                             // row shorter than the known headers fails the match.
                             String cell = (String) cells.get(i);
@@ -129,11 +129,11 @@ public final class BulkImportFunction implements R2.e_2 {
                     // Builds one value per known header, in header order, with missing cells taken
                     // as empty strings. The reads below need at least 42 headers, because index 41
                     // is the highest one used.
-                    X2.b_2 columnIndices = E2.p_2.g(ColumnHeaders.headers);
+                    kotlin.ranges.IntProgression columnIndices = E2.p_2.g(ColumnHeaders.headers);
                     ArrayList list = new ArrayList<>(E2.p_2.d(columnIndices, 10));
-                    X2.c_2 columnIterator = columnIndices.iterator();
-                    while (columnIterator.f) {
-                        String cell = (String) cells.get(columnIterator.a());
+                    kotlin.collections.IntIterator columnIterator = columnIndices.iterator();
+                    while (columnIterator.hasNext()) {
+                        String cell = (String) cells.get(columnIterator.nextInt());
                         if (cell == null) {
                             cell = "";
                         }

@@ -338,7 +338,7 @@ public final class ExcludeRanker {
                     String title = category + " (" + groupLabel + ")";
                     // The id uses the raw category and untrimmed group. Renaming display names or
                     // label formatting therefore leaves ids unchanged.
-                    String id = FilterIds.INSTANCE.toCanonicalId(source, (String) key.first, group);
+                    String id = ExcludeNames.INSTANCE.androidFilterId(source, (String) key.first, group);
                     FilterRole role = ExcludeIdFactory.roleFor(source, category, title);
                     int count = sorted.size();
                     // Both averages include the latest-round row with its 0 hits.
@@ -479,11 +479,11 @@ public final class ExcludeRanker {
                 if (current != null) {
                     List numbers = current.numbers;
                     if (!numbers.isEmpty()) {
-                        FilterIds ids = FilterIds.INSTANCE;
+                        ExcludeNames ids = ExcludeNames.INSTANCE;
                         FilterSource source = FilterSource.AutoExclude;
                         // The rank is zero-padded to three digits, so 7 becomes "007" and 1234
                         // stays "1234".
-                        String id = ids.toCanonicalId(source, "rank", String.format("%03d", Arrays.copyOf(new Object[]{rank}, 1)));
+                        String id = ids.androidFilterId(source, "rank", String.format("%03d", Arrays.copyOf(new Object[]{rank}, 1)));
                         String patternName = current.patternName;
                         if (TextUtils2.isBlank(patternName)) {
                             patternName = "\uc790\ub3d9\ubc30\uc81c " + rank + "\uc704";

@@ -31,7 +31,7 @@ import app.export.ResultTypes.ResultUtil;
 import app.export.Strings.StringHashCombiner;
 import app.lottery.dispatch.ChainBuilder;
 import app.lotto.TaggedWrapper;
-import app.recommend.text.SqlText;
+import kotlin.text.StringsKt;
 import app.recommend.text.TextUtils2;
 import app.util.CursorUtils;
 import app.util.ExcludeIdFactory;
@@ -893,7 +893,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE interest_groups(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    name TEXT NOT NULL,\n    memo TEXT NOT NULL,\n    analysis_period INTEGER NOT NULL,\n    overlap_threshold TEXT NOT NULL,\n    created_at INTEGER NOT NULL,\n    updated_at INTEGER NOT NULL\n)");
         // interest_group_items references only interest_groups. Its filter_id may point at a
         // filter that no longer exists.
-        db.execSQL(SqlText.stripIndent("\n            CREATE TABLE interest_group_items(\n                group_id INTEGER NOT NULL,\n                filter_id TEXT NOT NULL,\n                item_order INTEGER NOT NULL,\n                role TEXT NOT NULL CHECK(role IN ('include','exclude','neutral','support')),\n                weight REAL NOT NULL,\n                enabled INTEGER NOT NULL CHECK(enabled IN (0,1)),\n                PRIMARY KEY(group_id, filter_id),\n                FOREIGN KEY(group_id) REFERENCES interest_groups(id) ON DELETE CASCADE\n            )\n            "));
+        db.execSQL(StringsKt.trimIndent("\n            CREATE TABLE interest_group_items(\n                group_id INTEGER NOT NULL,\n                filter_id TEXT NOT NULL,\n                item_order INTEGER NOT NULL,\n                role TEXT NOT NULL CHECK(role IN ('include','exclude','neutral','support')),\n                weight REAL NOT NULL,\n                enabled INTEGER NOT NULL CHECK(enabled IN (0,1)),\n                PRIMARY KEY(group_id, filter_id),\n                FOREIGN KEY(group_id) REFERENCES interest_groups(id) ON DELETE CASCADE\n            )\n            "));
         db.execSQL("CREATE INDEX interest_group_items_order_idx ON interest_group_items(group_id, item_order)");
     }
 
@@ -958,7 +958,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             } while (!groupIdColumn.name.equals("group_id"));
             // The primary key must be (group_id, filter_id) in that order. Positions are 1-based,
             // as reported for table columns.
-            if (groupIdColumn.primaryKeyPosition != 1) {
+            if (groupIdColumn.pkOrder != 1) {
                 throw new IllegalStateException("Check failed.");
             }
 
@@ -970,7 +970,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
                 filterIdColumn = (ColumnInfo) filterIdSearch.next();
             } while (!filterIdColumn.name.equals("filter_id"));
-            if (filterIdColumn.primaryKeyPosition != 2) {
+            if (filterIdColumn.pkOrder != 2) {
                 throw new IllegalStateException("Check failed.");
             }
 
@@ -1068,7 +1068,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
             // Item count per group before the copy, compared after it.
             Map countsByGroup = MapFactory.eachCount(new TaggedWrapper(10, itemKeys));
-            db.execSQL(SqlText.stripIndent("\n            CREATE TABLE interest_group_items_v3(\n                group_id INTEGER NOT NULL,\n                filter_id TEXT NOT NULL,\n                item_order INTEGER NOT NULL,\n                role TEXT NOT NULL CHECK(role IN ('include','exclude','neutral','support')),\n                weight REAL NOT NULL,\n                enabled INTEGER NOT NULL CHECK(enabled IN (0,1)),\n                PRIMARY KEY(group_id, filter_id),\n                FOREIGN KEY(group_id) REFERENCES interest_groups(id) ON DELETE CASCADE\n            )\n            "));
+            db.execSQL(StringsKt.trimIndent("\n            CREATE TABLE interest_group_items_v3(\n                group_id INTEGER NOT NULL,\n                filter_id TEXT NOT NULL,\n                item_order INTEGER NOT NULL,\n                role TEXT NOT NULL CHECK(role IN ('include','exclude','neutral','support')),\n                weight REAL NOT NULL,\n                enabled INTEGER NOT NULL CHECK(enabled IN (0,1)),\n                PRIMARY KEY(group_id, filter_id),\n                FOREIGN KEY(group_id) REFERENCES interest_groups(id) ON DELETE CASCADE\n            )\n            "));
             SQLiteStatement itemInsert = db.compileStatement("INSERT INTO interest_group_items_v3(\n    group_id, filter_id, item_order, role, weight, enabled\n) VALUES(?, ?, ?, ?, ?, ?)");
             ListIterator copyIterator = itemKeys.listIterator(0);
             while (copyIterator.hasNext()) {
@@ -1169,7 +1169,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
                 newGroupIdColumn = (ColumnInfo) newGroupIdSearch.next();
             } while (!newGroupIdColumn.name.equals("group_id"));
-            if (newGroupIdColumn.primaryKeyPosition != 1) {
+            if (newGroupIdColumn.pkOrder != 1) {
                 throw new IllegalStateException("Check failed.");
             }
 
@@ -1181,7 +1181,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
                 newFilterIdColumn = (ColumnInfo) newFilterIdSearch.next();
             } while (!newFilterIdColumn.name.equals("filter_id"));
-            if (newFilterIdColumn.primaryKeyPosition != 2) {
+            if (newFilterIdColumn.pkOrder != 2) {
                 throw new IllegalStateException("Check failed.");
             }
 

@@ -120,11 +120,11 @@ public final class QuickCombinationStore {
                 Intrinsics.checkNotNullExpressionValue(installedAt, "getString(...)");
                 DataIdentity identity = new DataIdentity(targetRound, item.getInt("filterCount"), fileName, installedAt);
                 JSONArray constraintArray = item.getJSONArray("constraints");
-                X2.b_2 constraintRange = f5.g(0, constraintArray.length());
+                kotlin.ranges.IntProgression constraintRange = f5.g(0, constraintArray.length());
                 ArrayList constraints = new ArrayList<>(E2.p_2.d(constraintRange, 10));
-                X2.c_2 constraintIterator = constraintRange.iterator();
-                while (constraintIterator.f) {
-                    JSONObject constraintObject = constraintArray.getJSONObject(constraintIterator.a());
+                kotlin.collections.IntIterator constraintIterator = constraintRange.iterator();
+                while (constraintIterator.hasNext()) {
+                    JSONObject constraintObject = constraintArray.getJSONObject(constraintIterator.nextInt());
                     String key = constraintObject.getString("key");
                     Intrinsics.checkNotNullExpressionValue(key, "getString(...)");
                     String label = constraintObject.getString("label");
@@ -142,11 +142,11 @@ public final class QuickCombinationStore {
                 // style name makes Balance.valueOf throw.
                 QuickCombinationRequest request = new QuickCombinationRequest(count, Balance.valueOf(style), QuickCombinationStore.toIntList(item.getJSONArray("fixed")), constraints, item.getBoolean("palaceException"), Long.parseLong(item.getString("seed")));
                 JSONArray combinationArray = item.getJSONArray("tickets");
-                X2.b_2 ticketRange = f5.g(0, combinationArray.length());
+                kotlin.ranges.IntProgression ticketRange = f5.g(0, combinationArray.length());
                 ArrayList combinations = new ArrayList<>(E2.p_2.d(ticketRange, 10));
-                X2.c_2 ticketIterator = ticketRange.iterator();
-                while (ticketIterator.f) {
-                    JSONArray ticketArray = combinationArray.getJSONArray(ticketIterator.a());
+                kotlin.collections.IntIterator ticketIterator = ticketRange.iterator();
+                while (ticketIterator.hasNext()) {
+                    JSONArray ticketArray = combinationArray.getJSONArray(ticketIterator.nextInt());
                     Intrinsics.checkNotNullExpressionValue(ticketArray, "getJSONArray(...)");
                     combinations.add(QuickCombinationStore.toIntList(ticketArray));
                 }
@@ -192,11 +192,11 @@ public final class QuickCombinationStore {
      * list.
      */
     public static ArrayList toIntList(JSONArray array) throws JSONException {
-        X2.b_2 range = f5.g(0, array.length());
+        kotlin.ranges.IntProgression range = f5.g(0, array.length());
         ArrayList destination = new ArrayList<>(E2.p_2.d(range, 10));
-        X2.c_2 iterator = range.iterator();
-        while (iterator.f) {
-            destination.add(Integer.valueOf(array.getInt(iterator.a())));
+        kotlin.collections.IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            destination.add(Integer.valueOf(array.getInt(iterator.nextInt())));
         }
         return destination;
     }
@@ -296,10 +296,10 @@ public final class QuickCombinationStore {
         } catch (Throwable e) {
             R3.b(e);
         }
-        xmlReader.setEntityResolver(new XmlEntityResolver());
+        xmlReader.setEntityResolver(new NoExternalEntityResolver());
         xmlReader.setContentHandler(handler);
         xmlReader.setErrorHandler(handler);
-        xmlReader.parse(new InputSource(new XmlInputWrapper(stream)));
+        xmlReader.parse(new InputSource(new DoctypeDetectingStream(stream)));
     }
 
     /**
@@ -398,7 +398,7 @@ public final class QuickCombinationStore {
                 if (path == null) {
                     throw new IllegalArgumentException("엑셀 시트를 찾을 수 없습니다: ".concat(sheetName));
                 }
-                WorkbookRelation relation = (WorkbookRelation) readWorkbookRelations(zip).get(path);
+                WorkbookRelationship relation = (WorkbookRelationship) readWorkbookRelations(zip).get(path);
                 if (relation == null) {
                     throw new IllegalArgumentException("엑셀 시트 경로를 찾을 수 없습니다: ".concat(sheetName));
                 }
@@ -473,7 +473,7 @@ public final class QuickCombinationStore {
             JSONObject json = new JSONObject().put("schema", 1).put("id", combination.id).put("name", combination.name).put("createdAt", combination.createdAt).put("purchased", combination.purchased).put("targetRound", result.targetRound).put("fileName", result.dataIdentity.fileName).put("installedAt", result.dataIdentity.installedAt).put("filterCount", result.dataIdentity.filterCount).put("count", request.count).put("style", request.style.name()).put("seed", String.valueOf(request.seed)).put("fixed", new JSONArray(request.fixedNumbers)).put("palaceException", request.palaceException).put("recommended", new JSONArray(result.recommended)).put("anchors", new JSONArray(result.anchors)).put("focus", new JSONArray(result.focus)).put("valid", result.validCandidates).put("tested", result.testedCandidates).put("scanComplete", result.scanComplete);
             JSONArray array0 = new JSONArray();
             for (QuickConstraint constraint : (List<QuickConstraint>) request.constraints) {
-                array0.put(new JSONObject().put("key", constraint.key).put("label", constraint.label).put("min", constraint.min).put("max", constraint.max).put("enabled", constraint.enabled));
+                array0.put(new JSONObject().put("key", constraint.key).put("label", constraint.label).put("min", constraint.minimum).put("max", constraint.maximum).put("enabled", constraint.enabled));
             }
             JSONObject withConstraints = json.put("constraints", array0);
             JSONArray array1 = new JSONArray();

@@ -16,10 +16,10 @@ import kotlin.text.StringsKt;
  */
 public final class RowParser implements Function2 {
     public final int mode;
-    public final PcWorkbookParser parser;
+    public final ExcludeRanker parser;
     public final ArrayList rows;
 
-    public RowParser(PcWorkbookParser parser, ArrayList rows, int mode) {
+    public RowParser(ExcludeRanker parser, ArrayList rows, int mode) {
         this.mode = mode;
         this.parser = parser;
         this.rows = rows;
@@ -41,7 +41,7 @@ public final class RowParser implements Function2 {
                     }
                     parser.getClass();
                     String compactCategory = a3.m_2.h(StringsKt.trim(rawCategory).toString(), " ", "");
-                    Set aliases = PcWorkbookParser.CATEGORY_ALIASES.entrySet();
+                    Set aliases = ExcludeRanker.DISPLAY_NAMES.entrySet();
                     Intrinsics.checkNotNullExpressionValue(aliases, "<get-entries>(...)");
                     // An entry matches when its key or its value equals the category, spaces ignored.
                     Map.Entry match = null;
@@ -73,12 +73,12 @@ public final class RowParser implements Function2 {
                     // Columns read: 0 category, 1 group, 2 round, 3 winner numbers, 5 numbers, 8
                     // recommended max. A row is kept only with a non-blank category and group and
                     // a round above 0.
-                    int roundNo = PcWorkbookParser.parseInt((String) cells.get(2));
+                    int roundNo = ExcludeRanker.parseLeadingInt((String) cells.get(2));
                     if (!StringsKt.isBlank(category) && !StringsKt.isBlank(group) && roundNo > 0) {
-                        List numbers = PcWorkbookParser.parseNumbers((String) cells.get(5));
+                        List numbers = ExcludeRanker.parseRankList((String) cells.get(5));
                         String rawMax = (String) cells.get(8);
                         // A missing column 8 gives a null recommendedMax.
-                        RawHistory history = new RawHistory(category, group, roundNo, PcWorkbookParser.parseNumbers((String) cells.get(3)), numbers,
+                        RawHistory history = new RawHistory(category, group, roundNo, ExcludeRanker.parseRankList((String) cells.get(3)), numbers,
                                 rawMax != null ? a3.m_2.j(rawMax) : null);
                         rows.add(history);
                     }
@@ -93,15 +93,15 @@ public final class RowParser implements Function2 {
                 Intrinsics.checkNotNullParameter(cells, "cells");
                 String rawRoundNo = (String) cells.get(0);
                 parser.getClass();
-                int roundNo = PcWorkbookParser.parseInt(rawRoundNo);
-                int rank = PcWorkbookParser.parseInt((String) cells.get(1));
+                int roundNo = ExcludeRanker.parseLeadingInt(rawRoundNo);
+                int rank = ExcludeRanker.parseLeadingInt((String) cells.get(1));
                 // Columns read: 0 round, 1 rank, 2 pattern name, 3 winner numbers, 5 numbers. Both
                 // round and rank must be above 0.
                 if (roundNo > 0 && rank > 0) {
                     String rawPatternName = (String) cells.get(2);
                     RawAutoExclude exclude = new RawAutoExclude(roundNo, rank,
                             StringsKt.trim(rawPatternName == null ? "" : rawPatternName).toString(),
-                            PcWorkbookParser.parseNumbers((String) cells.get(3)), PcWorkbookParser.parseNumbers((String) cells.get(5)));
+                            ExcludeRanker.parseRankList((String) cells.get(3)), ExcludeRanker.parseRankList((String) cells.get(5)));
                     rows.add(exclude);
                 }
                 return Unit.INSTANCE;

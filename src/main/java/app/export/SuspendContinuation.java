@@ -16,9 +16,9 @@ public final class SuspendContinuation extends Continuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of state before calling downloadDatabase
-        // again with this object. All four string arguments are null there.
+        // again with this object. All four arguments are null there.
         this.result = obj;
         this.state |= 0x80000000;
-        return this.callee.downloadDatabase((String)null, (String)null, (String)null, (String)null, this);
+        return this.callee.downloadDatabase((app.analysis.RemoteDbInfo)null, (app.analysis.SessionState)null, (String)null, (String)null, this);
     }
 }

@@ -28,7 +28,6 @@ import support.MemberReference;
 import app.ui.InterestScreenActions;
 import app.ui.SemanticsMapper;
 import app.ui.ToolDetail;
-import util.SuppressedExceptions;
 import androidx.lifecycle.N_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,8 +72,8 @@ public final class ActionDispatcher implements Function0 {
                 // A new controller is built on every call, so each one gets its own state and
                 // request counter.
                 return new SyncStateController(N_2.i(repository),
-                        repository.database,
-                        repository.history,
+                        repository.filterDatabase,
+                        repository.ideal24Store,
                         new QuickCombinationStore((Application) this.payload),
                         new MemberReference(0, repository, EditorViewModel.class, "currentEffectiveSession", "currentEffectiveSession()Lcom/allwinner/goldenfortune/domain/SessionState;", 0, 16),
                         infoProvider,
@@ -82,7 +81,7 @@ public final class ActionDispatcher implements Function0 {
                         repository.clock);
 
             case 2:
-                return ((EditorViewModel) this.target).searchStore.search((String) this.payload);
+                return ((EditorViewModel) this.target).filterDatabase.searchFilters(null, (String) this.payload);
 
             case 3:
                 EditorViewModel.applyPreview((EditorViewModel) this.target, (PreviewPayload) this.payload);
@@ -133,18 +132,17 @@ public final class ActionDispatcher implements Function0 {
                 EditorViewModel repositoryRef = (EditorViewModel) this.target;
                 // While the filter analysis is active, this stops the repeat job. Bumping the
                 // counter first leaves any result tagged with an older count out of date.
-                // Otherwise the sync is cancelled when results exist and resumed when the list is
-                // empty.
+                // Otherwise an open result detail closes, and else the open preview.
                 if (isCollapsed) {
-                    ComboRepeatController jobManager = repositoryRef.comboRepeatController;
+                    ComboRepeatController jobManager = repositoryRef.repeatController;
                     jobManager.requestCounter.incrementAndGet();
                     jobManager.cancelAll("close");
                     jobManager.pendingState = null;
                     jobManager.uiPoster.reduce(new StateReducer(16));
-                } else if (SuppressedExceptions.isNotEmpty(((AppUiState) collapsed.getValue()).combinationResults.items)) {
-                    repositoryRef.cancelSync();
+                } else if (!(((AppUiState) collapsed.getValue()).combinationResults.detail instanceof app.analysis.EmptyState)) {
+                    repositoryRef.closeCombinationResultDetail();
                 } else {
-                    repositoryRef.resumeSync();
+                    repositoryRef.closeCombinationResultPreview();
                 }
                 return Unit.INSTANCE;
 

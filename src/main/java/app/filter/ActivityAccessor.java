@@ -1,6 +1,6 @@
 package app.filter;
 
-import com.allwinner.goldenfortune.MainActivity;
+import app.MainActivity;
 
 /**
  * Zero-argument accessor on the activity. Kind 0 calls f(), kind 1 calls d(), and any other kind

@@ -10,7 +10,7 @@ import app.analysis.MultiFilterInputUiState;
 import app.analysis.ParsingState;
 import app.analysis.ImportOperation;
 import app.analysis.PcImportIdle;
-import app.analysis.OperationRef;
+import app.analysis.StagingMarker;
 import app.analysis.PcImportPreviewSummary;
 import app.analysis.ParsingOperation;
 import app.analysis.Staging;
@@ -87,7 +87,7 @@ public final class AmountStateReducer implements Function1 {
                 {
                     PcSavedFilterImportUiState current = (PcSavedFilterImportUiState) it;
                     Intrinsics.checkNotNullParameter(current, "current");
-                    OperationRef operation = current.operation;
+                    StagingMarker operation = current.operation;
                     // A late completion for an older read does not reset a newer operation. On any
                     // mismatch the same state instance is returned.
                     return operation instanceof ParsingOperation && ((ParsingOperation) operation).operationId == this.amount

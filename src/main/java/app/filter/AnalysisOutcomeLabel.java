@@ -12,7 +12,7 @@ import java.util.Set;
  * source (selectAllFilterNumberSources), kind 1 selects every saved filter for execution
  * (selectAllSavedFilters); false clears the selection.
  */
-public final class AnalysisOutcomeLabel implements R2.c_2 {
+public final class AnalysisOutcomeLabel implements R2.e_2 {
     public final boolean selected;
     public final EditorViewModel viewModel;
     public final int kind;
@@ -24,19 +24,19 @@ public final class AnalysisOutcomeLabel implements R2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        AppUiState state = (AppUiState) obj;
-        CombinationWorkflowUiState w = state.combinationWorkflow;
+    public final Object f(Object obj, Object obj2) {
+        // obj2 is the capability of the current session; these edits need none.
+        CombinationWorkflowUiState w = (CombinationWorkflowUiState) obj;
         LinkedHashSet ids = new LinkedHashSet();
         if (this.selected) {
-            Iterator iterator = state.savedFilters.iterator();
+            Iterator iterator = ((AppUiState) this.viewModel.uiState.getValue()).savedFilters.iterator();
             while (iterator.hasNext()) {
                 ids.add(Long.valueOf(((SavedFilter) iterator.next()).savedFilterId));
             }
         }
         if (this.kind == 0) {
-            return AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, new CombinationWorkflowUiState(w.step, w.selectedSavedFilterIds, ids, true, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution), null, null, null, null, null, null, null, null, null, -134217729, 31);
+            return new CombinationWorkflowUiState(w.step, w.selectedSavedFilterIds, ids, true, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution);
         }
-        return AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, new CombinationWorkflowUiState(w.step, ids, w.filterNumberSourceIds, w.filterNumberSourceSelectionInitialized, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution), null, null, null, null, null, null, null, null, null, -134217729, 31);
+        return new CombinationWorkflowUiState(w.step, ids, w.filterNumberSourceIds, w.filterNumberSourceSelectionInitialized, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution);
     }
 }

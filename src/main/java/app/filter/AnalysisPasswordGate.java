@@ -11,7 +11,7 @@ import java.util.Set;
  * Toggle reducer for one saved filter of the combination workflow. Kind 0 toggles it as a number
  * source (toggleFilterNumberSource), kind 1 toggles it for execution (toggleSavedFilter).
  */
-public final class AnalysisPasswordGate implements R2.c_2 {
+public final class AnalysisPasswordGate implements R2.e_2 {
     public final int kind;
     public final SavedFilter filter;
 
@@ -29,12 +29,12 @@ public final class AnalysisPasswordGate implements R2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        AppUiState state = (AppUiState) obj;
-        CombinationWorkflowUiState w = state.combinationWorkflow;
+    public final Object f(Object obj, Object obj2) {
+        // obj2 is the capability of the current session; these edits need none.
+        CombinationWorkflowUiState w = (CombinationWorkflowUiState) obj;
         if (this.kind == 0) {
-            return AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, new CombinationWorkflowUiState(w.step, w.selectedSavedFilterIds, toggled(w.filterNumberSourceIds, this.filter.savedFilterId), true, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution), null, null, null, null, null, null, null, null, null, -134217729, 31);
+            return new CombinationWorkflowUiState(w.step, w.selectedSavedFilterIds, toggled(w.filterNumberSourceIds, this.filter.savedFilterId), true, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution);
         }
-        return AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, new CombinationWorkflowUiState(w.step, toggled(w.selectedSavedFilterIds, this.filter.savedFilterId), w.filterNumberSourceIds, w.filterNumberSourceSelectionInitialized, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution), null, null, null, null, null, null, null, null, null, -134217729, 31);
+        return new CombinationWorkflowUiState(w.step, toggled(w.selectedSavedFilterIds, this.filter.savedFilterId), w.filterNumberSourceIds, w.filterNumberSourceSelectionInitialized, w.candidateNumbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution);
     }
 }

@@ -6,7 +6,7 @@ import app.analysis.AnalysisRejectReason;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.ComboFilterConfig;
 import app.analysis.ConditionEditState;
-import app.domain.FailureOutcome;
+import app.analysis.FailureOutcome;
 import app.analysis.FilterEditAction;
 import app.analysis.FilterExportMode;
 import app.analysis.FilterResult;
@@ -16,7 +16,7 @@ import app.analysis.InterestFilterUseValues;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LottoTools;
 import app.analysis.PremiumRequiredException;
-import app.domain.SavedFilter;
+import app.analysis.SavedFilter;
 import app.analysis.SessionState;
 import app.analysis.SuccessResult;
 import app.analysis.UiAction;
@@ -125,7 +125,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             Instant instantInstant = filterRepository.clock.instant();
             // The current saved-filter count feeds the permission check, which supplies the cap
             // passed to insert or update.
-            int size = filterRepository.savedFilterStore.all().size();
+            int size = filterRepository.filterDatabase.loadSavedFilters().size();
             CombinationPermissionDecision permission = LottoTools.requireActionPermission(sessionState2, filterExportMode, instantInstant, new Integer(size), null, null, null);
             AnalysisRejectReason analysisRejectReasonValidateSnapshot = SnapshotValidator.validateSnapshot(comboFilterConfig, appUiState3.interestWorkspace, appUiState3.localDb);
             if (analysisRejectReasonValidateSnapshot != null) {
@@ -136,7 +136,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             SavedFilterWriteResult savedFilterWriteResultInsert;
             if (ordinal1 == 0) {
                 SavedFilter existing = null;
-                Iterator iterator = filterRepository.savedFilterStore.all().iterator();
+                Iterator iterator = filterRepository.filterDatabase.loadSavedFilters().iterator();
                 while (iterator.hasNext()) {
                     SavedFilter savedFilter = (SavedFilter) iterator.next();
                     // A match needs no source filter id, the same name and the same count of
@@ -157,15 +157,15 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
                 }
                 // Keeps the existing filter and replaces only its minimum and maximum with the
                 // current values.
-                savedFilterWriteResultInsert = filterRepository.savedFilterStore.update(SavedFilter.copy$default(existing, 0L, null, null, interestFilterUseValues.minimum, interestFilterUseValues.maximum, null, 207), permission.maxSavedFilterCount);
+                savedFilterWriteResultInsert = filterRepository.filterDatabase.saveFilter(SavedFilter.copy(existing, 0L, null, null, interestFilterUseValues.minimum, interestFilterUseValues.maximum, null, 207), permission.maxSavedFilterCount);
             } else {
                 if (ordinal1 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                savedFilterWriteResultInsert = filterRepository.savedFilterStore.insert(new SavedFilter(interestFilterUseValues.name, null, comboFilterConfig.numbers, interestFilterUseValues.minimum, interestFilterUseValues.maximum, FilterRole.Include, 128), permission.maxSavedFilterCount);
+                savedFilterWriteResultInsert = filterRepository.filterDatabase.saveAnalysisFilter(new SavedFilter(interestFilterUseValues.name, null, comboFilterConfig.numbers, interestFilterUseValues.minimum, interestFilterUseValues.maximum, FilterRole.Include, 128), permission.maxSavedFilterCount);
             }
             // Read after the write, so the list placed in the UI reflects it.
-            List all = filterRepository.savedFilterStore.all();
+            List all = filterRepository.filterDatabase.loadSavedFilters();
             // A newer request has started. The write is kept, but UI reporting is left to that
             // request, with no finishApply.
             if (j != filterRepository.latestRequestId) {
@@ -210,7 +210,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
                     } else {
                         statusMessage = "\ud544\ud130 \uc870\uac74\uc744 \uc218\uc815\ud588\uc2b5\ub2c8\ub2e4.";
                     }
-                    next = AppUiState.copy$default(next, false, null, null, null, false, null, null, null, null, null, null,
+                    next = AppUiState.copy(next, false, null, null, null, false, null, null, null, null, null, null,
                             null, null, null, null, 0, null, null, null, interestWorkspace, null, all, null, null,
                             null, null, null, null, null, null, null, null, statusMessage, null, null, -10485761,
                             27);

@@ -13,7 +13,7 @@ suspend fun CombinationPreviewController.cacheRefresh(
 ) {
     try {
         ensureAccess("completed-before-read")
-        val found: StoredCombinationResult? = withContext(Dispatchers.IO) { readCompletedResult(key) }
+        val found: StoredCombinationResult? = withContext(Dispatchers.IO) { repository.findByRunId(key) }
         val item = found
             ?: throw IllegalStateException("completed result was not found")
         ensureAccess("completed-before-apply")
@@ -21,11 +21,11 @@ suspend fun CombinationPreviewController.cacheRefresh(
         // dropped silently.
         if (requestCounter.get() != version || !sourceGate.isCurrent(query)) return
         val list = results
-        val matched = list != null && list.any { it.manifest.id == item.manifest.id }
+        val matched = list != null && list.any { (it as StoredCombinationResult).manifest.runId == item.manifest.runId }
         // Stored results are reloaded only when none are cached or the cache lacks this item, so
         // the preview can find it.
         if(!matched){
-            results = withContext(Dispatchers.IO) { readStoredResults() }
+            results = withContext(Dispatchers.IO) { repository.listRuns() }
         }
         startPreview(item, version, query )
     } catch (e: StorageException) {

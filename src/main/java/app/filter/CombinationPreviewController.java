@@ -10,7 +10,7 @@ import app.analysis.CombinationResultOperationTicket;
 import app.analysis.CombinationResultSelectionTicket;
 import app.analysis.FilterExportMode;
 import app.analysis.LottoTools;
-import analysis.PremiumPolicy;
+import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.ResultStore;
 import app.analysis.RunResult;
 import app.analysis.SessionState;
@@ -19,7 +19,7 @@ import app.analysis.StorageException;
 import app.analysis.StoredCombinationResult;
 import app.analysis.TransferDirection;
 import artifact.ArtifactHandle;
-import cancel.ImportCancelledException;
+import app.filter.ImportCancelledException;
 import app.lottery.dispatch.DispatchFunction;
 import app.export.ExternalCombinationImportArtifact;
 import app.export.ImportState;
@@ -73,9 +73,9 @@ public final class CombinationPreviewController {
     public FilterEditorContent previewState;
     public CombinationResultSelectionTicket pendingSource;
     public StagedPcWorkspace pendingImport;
-    public b3.i0_2 sourceJob;
-    public b3.i0_2 importJob;
-    public b3.i0_2 accessJob;
+    public kotlinx.coroutines.Job sourceJob;
+    public kotlinx.coroutines.Job importJob;
+    public kotlinx.coroutines.Job accessJob;
     public ExternalCombinationImportArtifact importer;
     public ArtifactHandle saver;
     /**
@@ -96,14 +96,14 @@ public final class CombinationPreviewController {
         this.leaseManager = leaseManager;
         Intrinsics.checkNotNullParameter(repository, "repository");
         ResultExporter resultExporter = new ResultExporter();
-        resultExporter.repository = repository;
+        resultExporter.dependencies = repository;
         Context applicationContext = application.getApplicationContext();
-        resultExporter.contentResolver = applicationContext.getContentResolver();
+        resultExporter.resolver = applicationContext.getContentResolver();
         // If this directory cannot be created, isDirectory below is false and the cleanup is
         // skipped.
         File cacheDir = new File(applicationContext.getCacheDir(), "combination-result-preview");
-        resultExporter.cacheDir = cacheDir;
-        resultExporter.tools = new LottoTools();
+        resultExporter.cache = cacheDir;
+        resultExporter.outputDir = new LottoTools();
         if (!cacheDir.exists()) {
             cacheDir.mkdirs();
         }
@@ -162,7 +162,7 @@ public final class CombinationPreviewController {
     public static final int requirePreviewLimit(CombinationPreviewController controller, String reason) {
         int limit;
         controller.ensureAccess(reason);
-        PremiumPolicy buildPolicyStateNow = LottoTools.buildPolicyStateNow((SessionState) controller.sessionProvider.run());
+        CombinationCapabilitySnapshot buildPolicyStateNow = LottoTools.buildPolicyStateNow((SessionState) controller.sessionProvider.run());
         AccessDecision accessDecision = AccessDecision.Allowed;
         if (buildPolicyStateNow.resultFileManagement == accessDecision) {
             limit = buildPolicyStateNow.displayLimit;
@@ -317,7 +317,7 @@ public final class CombinationPreviewController {
     }
 
     public final void revalidateSession() {
-        PremiumPolicy policy;
+        CombinationCapabilitySnapshot policy;
         SessionState session = (SessionState) this.sessionProvider.run();
         if (!LottoTools.checkActionNow(session, FilterExportMode.ViewRecentResults, null, 124).allowed) {
             // invalidateSession runs twice on denial, once here and once inside denyAccess, and
@@ -326,7 +326,7 @@ public final class CombinationPreviewController {
             denyAccess("session-revalidation");
             return;
         }
-        PremiumPolicy buildPolicyStateNow = LottoTools.buildPolicyStateNow(session);
+        CombinationCapabilitySnapshot buildPolicyStateNow = LottoTools.buildPolicyStateNow(session);
         // The limit stays 0 unless result file management is Allowed. The update still carries a
         // freshly built policy.
         int i = 0;
@@ -338,7 +338,7 @@ public final class CombinationPreviewController {
         if (policy != null) {
             i = policy.displayLimit;
         }
-        PremiumPolicy buildPolicyStateNow2 = LottoTools.buildPolicyStateNow(session);
+        CombinationCapabilitySnapshot buildPolicyStateNow2 = LottoTools.buildPolicyStateNow(session);
         PreviewStateUpdater limitUpdate = new PreviewStateUpdater(i, buildPolicyStateNow2);
         this.eventChannel.update(limitUpdate);
     }

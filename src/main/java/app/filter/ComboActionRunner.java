@@ -14,7 +14,7 @@ import app.analysis.DataIdentity;
 import app.analysis.QuickCombinationAction;
 import app.analysis.QuickCombinationRequest;
 import app.analysis.QuickCombinationResult;
-import analysis.SavedFilter;
+import app.analysis.SavedFilter;
 import app.analysis.WeeklyState;
 import apis.ApiOptions;
 import apis.ApiSettings;

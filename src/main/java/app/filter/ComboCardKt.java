@@ -43,11 +43,11 @@ public final class ComboCardKt extends SuspendLambda implements Function2 {
         List list;
         ResultPicker.throwIfFailed($result);
         // Until the local database is ready, an empty list stands in, with no query made.
-        boolean ready = this.appState.localDb.ready;
+        boolean ready = this.appState.localDb.installed;
         final FilterSource filterSource = this.appState.filterSource;
         final String query = this.query;
         if (ready) {
-            list = this.viewModel.repository.loadFilters(filterSource, query);
+            list = this.viewModel.filterDatabase.searchFilters(filterSource, query);
         } else {
             list = EmptyList.INSTANCE;
         }
@@ -61,7 +61,7 @@ public final class ComboCardKt extends SuspendLambda implements Function2 {
             // The list is applied only if the state still shows the same source and query that
             // were loaded. Otherwise the state is written back unchanged, so results for an old
             // query are dropped.
-            AppUiState appUiState = it.filterSource == filterSource && Intrinsics.areEqual(it.filterSearch, query) ? AppUiState.copy$default(it, false, null, null, null, false, null, null, null, null, list2, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -513, 31) : it;
+            AppUiState appUiState = it.filterSource == filterSource && Intrinsics.areEqual(it.filterSearch, query) ? AppUiState.copy(it, false, null, null, null, false, null, null, null, null, list2, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -513, 31) : it;
             if (stateFlowValue.compareAndSet(value, appUiState)) {
                 return Unit.INSTANCE;
             }

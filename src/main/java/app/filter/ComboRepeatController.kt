@@ -1,8 +1,8 @@
 package app.filter
 
 import app.analysis.AutoRepeatCancellationException
-import app.analysis.CancellationReason
-import app.analysis.Capability
+import app.analysis.RefreshReason
+import app.analysis.UiAction
 import app.analysis.CombinationResultReference
 import app.analysis.CombinationSourceReference
 import app.analysis.ComboFilterRepeatCondition
@@ -11,23 +11,23 @@ import app.analysis.ComboFilterRepeatRequest
 import app.analysis.ComboFilterRepeatScanResult
 import app.analysis.ComboFilterRepeatSummary
 import app.analysis.ComboFilterRepeatUiState
-import app.analysis.DatabaseIdentity
-import app.analysis.DatabaseInfo
-import app.analysis.EntitlementState
+import app.analysis.DataIdentity
+import app.analysis.LocalDbInfo
+import app.analysis.LottoTools
+import app.analysis.SessionPolicy
+import app.analysis.SessionState
 import app.analysis.OperationCancelledException
 import app.analysis.RefilterRequest
-import app.analysis.RepeatPhase
+import app.analysis.RepeatState
 import app.analysis.RepeatWorkspace
-import app.analysis.ResultReferenceKind
+import app.analysis.ResultSource2
 import app.analysis.ResultStore
 import app.analysis.SearchFailed
 import app.analysis.SearchSucceeded
 import app.analysis.StopReason
 import app.analysis.StoredCombinationResult
 import app.analysis.ViewScope
-import app.analysis.checkCapability
 import app.analysis.createCombinationResult
-import app.analysis.resolveMembership
 import app.analysis.retentionFor
 import app.callbacks.IndexedCallback
 import app.progress.ProgressGate
@@ -52,8 +52,8 @@ import kotlinx.coroutines.launch
 internal class ComboRepeatController(
     private val repository: ResultStore,
     private val scope: CoroutineScope,
-    private val entitlementProvider: () -> EntitlementState,
-    private val infoProvider: () -> DatabaseInfo,
+    private val entitlementProvider: () -> SessionState,
+    private val infoProvider: () -> LocalDbInfo,
     private val sourceProvider: () -> StoredCombinationResult?,
     private val listener: DeferredFilterAction,
     private val dispatcher: ((ComboFilterRepeatUiState) -> ComboFilterRepeatUiState) -> Unit,
@@ -115,7 +115,7 @@ internal class ComboRepeatController(
         // The per-controller counter keeps ids distinct when two results are created in the same
         // millisecond.
         val resultId = "combo-repeat-" + clock.millis() + "-" + repeatCounter.incrementAndGet()
-        val retention = retentionFor(resolveMembership(entitlementProvider(), clock.instant()).tier)
+        val retention = retentionFor(SessionPolicy.expireIfNeeded(entitlementProvider(), clock.instant()).tier)
         val reference = source.reference
         val draft = createCombinationResult(
             resultId,
@@ -125,7 +125,7 @@ internal class ComboRepeatController(
             retention,
             reference.resultId,
             CombinationResultReference(
-                ResultReferenceKind.LatestResult,
+                ResultSource2.LatestResult,
                 reference.resultId,
                 reference.storageKey,
                 reference.label,
@@ -161,7 +161,7 @@ internal class ComboRepeatController(
     internal fun checkScanStillValid(
         operationId: Long,
         source: CombinationSourceReference,
-        identity: DatabaseIdentity,
+        identity: DataIdentity,
     ) {
         checkWorkerThread()
         // Thrown as CancellationException, so a coroutine running this treats the change as
@@ -169,7 +169,7 @@ internal class ComboRepeatController(
         if (!isCurrent(operationId, source)) {
             throw CancellationException("\uc791\uc5c5\uc774 \ubcc0\uacbd\ub418\uc5c8\uc2b5\ub2c8\ub2e4.")
         }
-        val check = checkCapability(entitlementProvider(), Capability.RunCombinationFilterAnalysis, clock.instant())
+        val check = LottoTools.evaluateAccess(entitlementProvider(), UiAction.RunCombinationFilterAnalysis, clock.instant())
         if (!check.allowed) {
             val message = if (!check.registered)
                 "\ud68c\uc6d0 \ub4f1\ub85d \ud6c4 \uc120\ud0dd \uc870\ud569 \ud544\ud130 \ubd84\uc11d\uc744 \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."
@@ -178,9 +178,9 @@ internal class ComboRepeatController(
             throw CancellationException(message)
         }
         val info = infoProvider()
-        // Any difference in schema version, draw count, file name or checksum from the identity
+        // Any difference in round, filter count, file name or install time from the identity
         // captured for the scan stops it.
-        if (DatabaseIdentity(info.schemaVersion, info.drawCount, info.fileName, info.checksum) != identity) {
+        if (DataIdentity(info.currentRound, info.filterCount, info.fileName, info.installedAt) != identity) {
             throw CancellationException("DB \uc790\ub8cc\uac00 \ubcc0\uacbd\ub418\uc5b4 \uac80\uc0c9\uc744 \uc911\uc9c0\ud588\uc2b5\ub2c8\ub2e4. \ud604\uc7ac \uacb0\uacfc\ub97c \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694.")
         }
         requireSourceUnchanged(source)
@@ -314,26 +314,26 @@ internal class ComboRepeatController(
             throw AutoRepeatCancellationException(
                 "\uc790\ub3d9 \ubc18\ubcf5 \uc791\uc5c5\uc774 \ubcc0\uacbd\ub418\uc5b4 \uc911\uc9c0\ud588\uc2b5\ub2c8\ub2e4.",
                 "combo-repeat-operation-replaced",
-                CancellationReason.LifecycleOrOperationReplaced,
+                RefreshReason.LifecycleOrOperationReplaced,
             )
         }
         // Auto-repeat is gated on its own capability, separate from the filter-analysis capability
         // that checkScanStillValid checks.
-        val check = checkCapability(entitlementProvider(), Capability.RunCombinationAutoRepeat, clock.instant())
+        val check = LottoTools.evaluateAccess(entitlementProvider(), UiAction.RunCombinationAutoRepeat, clock.instant())
         if (!check.allowed) {
             val message = if (!check.registered)
                 "\ud68c\uc6d0 \ub4f1\ub85d \ud6c4 \uc120\ud0dd \uc870\ud569 \ud544\ud130 \ubd84\uc11d\uc744 \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."
             else
                 "\uc120\ud0dd \uc870\ud569 \ud544\ud130 \ubd84\uc11d\uc740 \uc720\ud6a8\ud55c Premium \ub610\ub294 Premium 7\uc77c \uccb4\ud5d8\uc5d0\uc11c \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."
-            throw AutoRepeatCancellationException(message, "combo-repeat-access-changed", CancellationReason.CapabilityChanged)
+            throw AutoRepeatCancellationException(message, "combo-repeat-access-changed", RefreshReason.CapabilityChanged)
         }
         val info = infoProvider()
-        val sameDatabase = DatabaseIdentity(info.schemaVersion, info.drawCount, info.fileName, info.checksum) == source.identity
+        val sameDatabase = DataIdentity(info.currentRound, info.filterCount, info.fileName, info.installedAt) == source.identity
         if (!sameDatabase) {
             throw AutoRepeatCancellationException(
                 "DB \uc790\ub8cc\uac00 \ubcc0\uacbd\ub418\uc5b4 \uc790\ub3d9 \ubc18\ubcf5 \uacb0\uacfc\ub97c \uc801\uc6a9\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4.",
                 "combo-repeat-db-identity-changed",
-                CancellationReason.SourceUnavailable,
+                RefreshReason.SourceUnavailable,
             )
         }
         // The filter generation is captured when the run starts, and any change to it aborts
@@ -342,7 +342,7 @@ internal class ComboRepeatController(
             throw AutoRepeatCancellationException(
                 "\ud544\ud130 \uc790\ub8cc\uac00 \uac31\uc2e0\ub418\uc5b4 \uc790\ub3d9 \ubc18\ubcf5 \uacb0\uacfc\ub97c \uc801\uc6a9\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4.",
                 "combo-repeat-filter-generation-changed",
-                CancellationReason.SourceUnavailable,
+                RefreshReason.SourceUnavailable,
             )
         }
         // The IllegalStateException is rewrapped so callers see a single exception type with
@@ -353,7 +353,7 @@ internal class ComboRepeatController(
             throw AutoRepeatCancellationException(
                 "\ud604\uc7ac \uc870\ud569 \uacb0\uacfc\uac00 \ubcc0\uacbd\ub418\uc5b4 \uc790\ub3d9 \ubc18\ubcf5 \uacb0\uacfc\ub97c \uc801\uc6a9\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4.",
                 "combo-repeat-source-changed",
-                CancellationReason.SourceUnavailable,
+                RefreshReason.SourceUnavailable,
                 e,
             )
         }
@@ -383,10 +383,10 @@ internal class ComboRepeatController(
         val state = stateProvider()
         val source = currentSource
         // No analysis starts without a source, while the panel is closed, or during apply.
-        if (source == null || !state.isOpen || state.phase == RepeatPhase.Applying) {
+        if (source == null || !state.isOpen || state.phase == RepeatState.Applying) {
             return
         }
-        val check = checkCapability(entitlementProvider(), Capability.RunCombinationFilterAnalysis, clock.instant())
+        val check = LottoTools.evaluateAccess(entitlementProvider(), UiAction.RunCombinationFilterAnalysis, clock.instant())
         if (!check.allowed) {
             uiPoster(AccessDeniedUpdate(this, check, 2))
             return
@@ -411,7 +411,7 @@ internal class ComboRepeatController(
         val state = stateProvider()
         if (state.isOpen) {
             // During apply, the update is dropped and nothing is cancelled.
-            if (state.phase != RepeatPhase.Applying) {
+            if (state.phase != RepeatState.Applying) {
                 analysisJob?.cancel()
                 refilterJob?.cancel()
                 repeatId.incrementAndGet()

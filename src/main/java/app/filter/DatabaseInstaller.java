@@ -5,9 +5,7 @@ import android.content.Context;
 import app.analysis.LocalDbInfo;
 import app.analysis.RemoteDbInfo;
 import app.data.AppDependencies;
-import app.export.DbInfoStore;
 import app.export.FilterDatabase;
-import app.export.FilterStore;
 import app.export.HmacSha256;
 import app.export.ParsedFilterData;
 
@@ -24,7 +22,7 @@ import kotlin.Unit;
 import kotlin.collections.AbstractIterator;
 import kotlin.collections.ArraysKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvm.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.io.FileTreeWalk;
 import kotlin.io.FileWalkDirection;
@@ -74,7 +72,6 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
         try {
             ResultKt.throwOnFailure(result);
             EditorViewModel repository = app;
-            AppDependencies dependencies = repository.dependencies;
             String fileName = packageMeta.fileName;
             // Stage messages go through this reducer before each step, so the last message shown
             // matches the step that failed.
@@ -91,13 +88,13 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                     // Input shorter than the magic, or whose first bytes differ from it, skips
                     // decryption entirely and is unzipped as is.
                     if (length >= header.length) {
-                        Object emptyRange = X2.d_2.g;
+                        Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                         int last = header.length - 1;
-                        X2.b_2 range = new X2.d_2(0, last, 1);
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(0, last);
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
-                            X2.c_2 indices = range.iterator();
-                            while (indices.f) {
-                                int index = indices.a();
+                            kotlin.collections.IntIterator indices = range.iterator();
+                            while (indices.hasNext()) {
+                                int index = indices.nextInt();
                                 if (packageBytes[index] != header[index]) {
                                     break notEncrypted;
                                 }
@@ -212,7 +209,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                 // Only packages without the magic prefix reach here, and they are used unchanged.
                 plain = packageBytes;
             }
-            Context context = (Context) dependencies.context;
+            Context context = repository.getApplication();
             File cacheDir = context.getCacheDir();
             File installDir = new File(cacheDir, "gfdb_install");
             // Leftovers from an earlier attempt are removed first, so the file search below cannot
@@ -298,7 +295,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                                 + filters.size() + "\uac1c").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    ((FilterStore) dependencies.filterStore).replaceAll(parsedData);
+                    repository.filterDatabase.replaceAllData(parsedData);
                     File filesDir = context.getFilesDir();
                     File databaseDir = new File(filesDir, "database");
                     databaseDir.mkdirs();
@@ -335,7 +332,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                     String installedAt = Instant.now().toString();
                     int filterCount = filters.size();
                     info = new LocalDbInfo(currentRound, filterCount, fileName, installedAt, true);
-                    ((DbInfoStore) dependencies.dbInfoStore).save(info);
+                    repository.localDbStore.saveInstallState(info);
                     progress.invoke("\ucd5c\uc2e0 DB \uc801\uc6a9\uc774 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
                 } catch (Throwable e) {
                     failure = e;

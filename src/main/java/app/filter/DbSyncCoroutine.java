@@ -33,6 +33,8 @@ public final class DbSyncCoroutine extends J2.i_2 implements R2.e_2 {
         switch (this.label) {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(obj);
+                // The home screen shows the refresh running until the DB information is read.
+                viewModel.update(s -> AppUiState.copy((AppUiState) s, true, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 31));
                 SessionState session = ((AppUiState) viewModel.uiState.getValue()).session;
                 this.label = 1;
                 // An unregistered session has nothing to re-check.
@@ -57,6 +59,7 @@ public final class DbSyncCoroutine extends J2.i_2 implements R2.e_2 {
             default: {
                 // A failed read keeps the previous remote information and reports the error.
                 if (obj instanceof kotlin.Result.Failure) {
+                    viewModel.update(s -> AppUiState.copy((AppUiState) s, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 31));
                     viewModel.showMessage("\ucd5c\uc2e0 DB \uc815\ubcf4\ub97c \ud655\uc778\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.");
                     return kotlin.Unit.INSTANCE;
                 }
@@ -64,7 +67,7 @@ public final class DbSyncCoroutine extends J2.i_2 implements R2.e_2 {
                 AppUiState prev;
                 do {
                     prev = (AppUiState) viewModel.uiState.getValue();
-                } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, remote, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -5, 31)));
+                } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, remote, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -6, 31)));
                 return kotlin.Unit.INSTANCE;
             }
         }

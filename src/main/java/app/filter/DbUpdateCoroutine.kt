@@ -1,5 +1,8 @@
 package app.filter
 
+import app.analysis.LocalDbInfo
+import app.util.ErrorMessages
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,30 +20,23 @@ class DbUpdateCoroutine(
             // found. The throw ends up in the catch message.
             if (!remote.found) throw IllegalArgumentException("서버에 적용할 DB가 없습니다.")
 
-            val gzipBytes = viewModel.apiClient.downloadDatabase(
-                remote = remote,
-                currentSession = viewModel.uiState.value.session,
-                key = viewModel.dbKey,
-                progressPath = viewModel.dbPath
-            )
+            val gzipBytes = viewModel.apiClient.downloadDatabase(remote, viewModel.currentSession(), viewModel.dbKey, viewModel.dbPath)
+            // The installer is a Java coroutine body: it runs on IO with this coroutine's continuation.
             val local = withContext(Dispatchers.IO) {
-                DatabaseInstaller(viewModel, gzipBytes, remote).run()
-            }
-            // The old job and pending notices are dropped only after the install succeeds. A
-            // failure leaves them in place.
-            viewModel.dbJob?.cancel()
-            viewModel.pendingNotices.clear()
+                val scope = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> DatabaseInstaller(viewModel, gzipBytes, remote, null).invoke(scope, cont) }
+            } as LocalDbInfo
             viewModel.uiState.update {
                 it.copy(
                     localDb = local,
-                    messageExpirationNotice = "${local.currentRound}회 DB 업데이트가 완료되었습니다."
+                    message = "${local.currentRound}회 DB 업데이트가 완료되었습니다."
                 )
             }
             viewModel.recordLocalDb(local)
-            viewModel.refreshFilters(local)
-            viewModel.reloadState()
+            viewModel.refreshFilters()
+            viewModel.refreshSavedFilters()
         } catch (e: Exception) {
-            viewModel.showMessage(e.errorMessageOf("DB 업데이트에 실패했습니다."))
+            viewModel.showMessage(ErrorMessages.errorMessageOf(e, "DB 업데이트에 실패했습니다."))
         } finally {
             // This runs on success, on failure and on any exception.
             viewModel.uiState.update { it.copy(updatingDb = false) }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import com.allwinner.goldenfortune.MainActivity;
+import app.MainActivity;
 
 import java.time.format.DateTimeFormatter;
 import java.util.UUID;

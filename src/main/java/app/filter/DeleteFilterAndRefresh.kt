@@ -4,9 +4,9 @@ import app.analysis.FilterExportMode
 
 suspend fun EditorViewModel.deleteFilterAndRefresh(filterId: Long) {
     // Without permission nothing is deleted and the list is not reloaded.
-    if (checkAction(mode = FilterExportMode.DeleteSavedFilter).allowed) {
-        val store = savedFilterStore
+    if (EditorViewModel.checkAccess(this, FilterExportMode.DeleteSavedFilter, null, null, null, null, 30).allowed) {
+        val store = filterDatabase
         store.deleteSavedFilters(setOf(filterId))
-        reloadSavedFilters(this)
+        refreshSavedFilters()
     }
 }

@@ -4,9 +4,9 @@ import app.analysis.FilterExportMode
 import app.analysis.StringHashCombiner
 
 private suspend fun EditorViewModel.deleteFilters(filters: LinkedHashSet<Long>) {
-    if (checkAction(mode = FilterExportMode.DeleteSavedFilter).allowed) {
-        savedFilterStore.deleteSavedFilters(filters)
-        reloadSavedFilters(this)
+    if (EditorViewModel.checkAccess(this, FilterExportMode.DeleteSavedFilter, null, null, null, null, 30).allowed) {
+        filterDatabase.deleteSavedFilters(filters)
+        refreshSavedFilters()
         // The count is the number of ids requested, not of rows actually removed.
         showMessage(
             StringHashCombiner.withCount(

@@ -12,7 +12,7 @@ import util.SavedGroups;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import jvm.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -57,11 +57,11 @@ public final class DeleteGroupAction extends SuspendLambda implements Function2 
             LottoTools.requireAccessNow(((AppUiState) modifyFlow.uiState.getValue()).session, UiAction.DeletePersistedGroup);
             // Deleting an id that is not stored counts as a failure and is reported through the
             // generic error path.
-            if (!modifyFlow.groups.delete(groupId)) {
+            if (!modifyFlow.filterDatabase.deleteInterestGroup(groupId)) {
                 throw new IllegalStateException("삭제할 관심 묶음을 찾을 수 없습니다.");
             }
-            kotlin.collections.builders.ListBuilder definitionList = modifyFlow.groups.all();
-            if (version == modifyFlow.groupVersion) {
+            kotlin.collections.builders.ListBuilder definitionList = modifyFlow.filterDatabase.loadInterestGroups();
+            if (version == modifyFlow.deleteRequestId) {
                 kotlinx.coroutines.flow.MutableStateFlow r = modifyFlow.uiState;
                 long id = groupId;
                 boolean updated;
@@ -86,7 +86,7 @@ public final class DeleteGroupAction extends SuspendLambda implements Function2 
                     // The message tells the user whether the current work was kept.
                     String persisted = z3 ? "저장된 관심 묶음을 삭제했습니다. 현재 작업은 유지됩니다." : "관심 묶음을 삭제했습니다.";
                     InterestWorkspaceViewState interestWorkspace = InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, workspace, null, SavedGroups.toItems(definitionList), null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097050);
-                    AppUiState it2 = AppUiState.copy$default(it, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, definitionList, interestWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, persisted, null, null, -2359297, 27);
+                    AppUiState it2 = AppUiState.copy(it, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, definitionList, interestWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, persisted, null, null, -2359297, 27);
                     updated = r.compareAndSet(a, it2);
                 } while (!updated);
             }

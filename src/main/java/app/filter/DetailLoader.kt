@@ -3,9 +3,12 @@ package app.filter
 import app.analysis.CombinationCapabilitySnapshot
 import app.analysis.FilterStateException
 import app.analysis.LoadingState3
+import app.analysis.CombinationResultsUiState
 import app.analysis.LottoTools
+import app.analysis.SessionState
 import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
+import app.sequence.StateReducer
 import app.state.StateUpdate
 import app.util.SuppressedExceptions
 import kotlinx.coroutines.CancellationException
@@ -24,13 +27,13 @@ suspend fun CombinationPreviewController.loadDetail(
             readDetail(item, request)
         }
         ensureAccess("detail-before-apply")
-        val capabilities = LottoTools.buildPolicyStateNow(sessionSource())
+        val capabilities = LottoTools.buildPolicyStateNow(sessionProvider() as SessionState)
         // The read may outlast a newer detail request or session change; then the loaded detail is
         // discarded.
-        if(detailRequestCounter.get() != token || session !== item) return
+        if(accessCounter.get() != token || session !== item) return
         // Apply only while detail is still loading, so a state reached meanwhile is not
         // overwritten.
-        if(accessState().detail !is LoadingState3 )return
+        if((accessState() as CombinationResultsUiState).detail !is LoadingState3 )return
         // A missing detail dispatches its own reducer rather than an update with null.
         if(loaded == null){
            eventChannel.dispatch(StateReducer(14))
@@ -44,11 +47,11 @@ suspend fun CombinationPreviewController.loadDetail(
         denyAccess("detail-load")
     }catch (e: FilterStateException){
         // Errors are shown only for the request and item still current.
-        if(detailRequestCounter.get() == token && session === item){
+        if(accessCounter.get() == token && session === item){
             eventChannel.dispatch(StateUpdate(4 , e))
         }
     }catch (e: Exception){
-        if(detailRequestCounter.get() == token && session === item){
+        if(accessCounter.get() == token && session === item){
             eventChannel.dispatch(ErrorReducer(e, 0))
         }
     }

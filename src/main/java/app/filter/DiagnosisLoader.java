@@ -73,7 +73,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
         Iterable filters;
         // Without an installed local database, both filter lists stay empty and no query runs.
         if (installed) {
-            filters = FilterDatabase.queryFilters(context.filterDatabase, filterSource, 2);
+            filters = FilterDatabase.queryFilters$default(context.filterDatabase, filterSource, 2);
         } else {
             filters = history;
         }
@@ -83,7 +83,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
                 : context.filterDatabase.searchFilters(filterSource, filterSearch);
         List allFilters;
         if (owner.localDb.installed) {
-            allFilters = FilterDatabase.queryFilters(context.filterDatabase, null, 3);
+            allFilters = FilterDatabase.queryFilters$default(context.filterDatabase, null, 3);
         } else {
             allFilters = history;
         }

@@ -51,23 +51,23 @@ public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
     EditorViewModel viewModel = this.viewModel;
     Integer number2_request_url = this.groupIndex;
     FilterDefinition file_definition = this.target;
-    // An index of 0 means no numbers are requested.
+    // The history limit of the plan: null reads every round, 0 none.
     List sets = number2_request_url == null || number2_request_url.intValue() != 0
-        ? viewModel.groupStore.numbersFor(file_definition.id, number2_request_url)
+        ? viewModel.filterDatabase.loadFilterHistory(file_definition.id, number2_request_url)
         : EmptyList.INSTANCE;
     kotlinx.coroutines.flow.MutableStateFlow stateflow = viewModel.uiState;
     while (true) {
       Object oldValue = stateflow.getValue();
       // The rebuilt state is written even when the request is stale. Only the history fields below
       // depend on the checks.
-      AppUiState preview = EditorViewModel.access$buildState(viewModel, (AppUiState) oldValue, null, null, null, 30);
+      AppUiState preview = EditorViewModel.normalizeState(viewModel, (AppUiState) oldValue, null, null, null, 30);
       // History is reconciled only for the current load, the same source and the same selected
       // filter id.
       if (viewModel.loadCounter.get() == this.requestId && preview.filterSource == file_definition.source) {
         FilterDefinition selected = preview.selectedFilter;
         if (Intrinsics.areEqual(selected != null ? selected.id : null, file_definition.id)) {
           AnalysisHistoryReconciliation reconcile = HistoryReconciler.reconcile(preview.session, sets, preview.analysisPeriod);
-          preview = AppUiState.copy$default(preview, false, null, null, null, false, null, null, null, null, null, null, reconcile.history, reconcile.cursor,
+          preview = AppUiState.copy(preview, false, null, null, null, false, null, null, null, null, null, null, reconcile.history, reconcile.flowHistory,
               null, null, reconcile.period, null, null, null, null, null, null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, -38913, 31);
         }
@@ -81,8 +81,8 @@ public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
     if (viewModel.loadCounter.get() == this.requestId && current.filterSource == file_definition.source) {
       FilterDefinition selected = current.selectedFilter;
       if (Intrinsics.areEqual(selected != null ? selected.id : null, file_definition.id)) {
-        if (current.selectedTab == SectionTab.AiDiagnosis) {
-          viewModel.setAiDiagnosisBusy(false);
+        if (current.analysisDetailTab == SectionTab.AiDiagnosis) {
+          viewModel.startAiDiagnosis(false);
         }
       }
     }

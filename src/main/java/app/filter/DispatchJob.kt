@@ -1,6 +1,7 @@
 package app.filter
 
 import app.analysis.InterestDataSnapshot
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,5 +11,9 @@ class DispatchJob(
     /**
      * The analysis block runs on Dispatchers.IO, and the caller resumes with its result.
      */
-    suspend operator fun invoke(scope: InterestDataSnapshot): Any = withContext(Dispatchers.IO, SnapshotAnalysisContinuation(viewModel, scope))
+    suspend operator fun invoke(scope: InterestDataSnapshot): Any = withContext(Dispatchers.IO) {
+        // The analysis is a Java coroutine body; it runs with this coroutine's continuation.
+        val coroutineScope = this
+        suspendCoroutineUninterceptedOrReturn<Any> { cont -> SnapshotAnalysisContinuation(viewModel, scope, null).invoke(coroutineScope, cont) }
+    }
 }

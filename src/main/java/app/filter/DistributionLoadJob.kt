@@ -1,5 +1,6 @@
 package app.filter
 
+import app.analysis.AssignmentTier
 import app.analysis.SessionState
 import app.analysis.WeeklyState
 import app.analysis.WeeklyStatus
@@ -13,39 +14,43 @@ internal class DistributionLoadJob(
     private val force: Boolean,
 ) {
     suspend fun run() {
-        // Loading is shown before the fetch, and any earlier refresh flag is reset.
+        // Loading is shown before the fetch; the combinations shown so far stay.
         repository.uiState.update {
-            it.copy(weeklyState = it.weeklyState.copy(status = WeeklyStatus.Loading, message = "지급 조합을 확인하고 있습니다.", isRefresh = false))
+            it.copy(weekly = it.weekly.withStatus(WeeklyStatus.Loading, "지급 조합을 확인하고 있습니다."))
         }
         try {
-            val state = repository.licenseApiClient.fetchWeeklyCombinations(
+            val state = repository.apiClient.fetchWeeklyCombinations(
                 sessionState,
-                repository.userKey,
-                repository.deviceId,
+                repository.dbKey,
+                repository.dbPath,
                 attempt,
                 false,
                 force,
             )
-            repository.uiState.update { it.copy(weeklyState = state) }
+            repository.uiState.update { it.copy(weekly = state) }
         } catch (failure: ImportException) {
             // These codes mark access problems and map to AuthRequired. Any other code maps to
             // Error with the server's message.
             val authRequired = failure.code in setOf("NOT_REGISTERED", "ACCESS_DENIED", "DISTRIBUTION_ACCESS_DENIED")
             repository.uiState.update {
                 it.copy(
-                    weeklyState = WeeklyState(
-                        status = if (authRequired) WeeklyStatus.AuthRequired else WeeklyStatus.Error,
-                        message = failure.message,
+                    weekly = WeeklyState(
+                        if (authRequired) WeeklyStatus.AuthRequired else WeeklyStatus.Error, 0, AssignmentTier.Unregistered,
+                        emptyList<Any>(), emptyList<Any>(), "", false, false, failure.message,
                     ),
                 )
             }
         } catch (e: Exception) {
             // Any other failure keeps the rest of the previous weekly state and changes only
-            // status, message and refresh flag.
+            // status and message.
             repository.uiState.update {
-                it.copy(weeklyState = it.weeklyState.copy(status = WeeklyStatus.Error, message = "서버에서 지급 조합을 불러오지 못했습니다.", isRefresh = false))
+                it.copy(weekly = it.weekly.withStatus(WeeklyStatus.Error, "서버에서 지급 조합을 불러오지 못했습니다."))
             }
         }
     }
 
 }
+
+/** The same weekly state with another status and message. */
+private fun WeeklyState.withStatus(status: WeeklyStatus, message: String): WeeklyState =
+    WeeklyState(status, roundNo, assignmentTier, combinations, history, availableAt, isNew, hasNew, message)

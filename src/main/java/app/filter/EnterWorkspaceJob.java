@@ -44,8 +44,8 @@ public final class EnterWorkspaceJob extends SuspendLambda implements Function2 
             InterestCapabilityDecision interestCapabilityDecisionRequireAccessNow = LottoTools.requireAccessNow(((AppUiState) this.viewModel.uiState.getValue()).session, UiAction.EnterWorkspace);
             // Without a local database the filter list is empty and no query runs. Interest groups
             // are loaded either way.
-            List listQueryFilters = ((AppUiState) this.viewModel.uiState.getValue()).localDb.present ? FilterDatabase.queryFilters$default(this.viewModel.database, null, 3) : EmptyList.INSTANCE;
-            ListBuilder listLoadInterestGroups = this.viewModel.database.loadInterestGroups();
+            List listQueryFilters = ((AppUiState) this.viewModel.uiState.getValue()).localDb.installed ? FilterDatabase.queryFilters$default(this.viewModel.filterDatabase, null, 3) : EmptyList.INSTANCE;
+            ListBuilder listLoadInterestGroups = this.viewModel.filterDatabase.loadInterestGroups();
             // Only the newest request may publish its result.
             if (requestId == this.viewModel.latestRequestId) {
                 MutableStateFlow mutableStateFlow = this.viewModel.uiState;
@@ -57,7 +57,7 @@ public final class EnterWorkspaceJob extends SuspendLambda implements Function2 
                 do {
                     value = mutableStateFlow.getValue();
                     appUiState = (AppUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, AppUiState.copy$default(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, listQueryFilters, listLoadInterestGroups, InterestWorkspaceViewState.copyWith$default(appUiState.interestWorkspace, null, ImmutableLists.copyOf(listQueryFilters), ImmutableLists.copyOf(listLoadInterestGroups), interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097025), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2490369, 31)));
+                } while (!mutableStateFlow.compareAndSet(value, AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, listQueryFilters, listLoadInterestGroups, InterestWorkspaceViewState.copyWith$default(appUiState.interestWorkspace, null, ImmutableLists.copyOf(listQueryFilters), ImmutableLists.copyOf(listLoadInterestGroups), interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097025), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2490369, 31)));
             }
         } catch (PremiumRequiredException e) {
             EditorViewModel.applyPremiumBlock(this.viewModel, e.decision, this.requestId);

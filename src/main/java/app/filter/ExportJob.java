@@ -48,6 +48,19 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object l(Object obj) {
+        try {
+            return export(obj);
+        } catch (java.io.IOException e) {
+            // The write failures reach the caller unchanged, as the suspend body throws them.
+            throw ExportJob.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private Object export(Object obj) throws java.io.IOException {
         R3.c(obj);
         // Cancellation is checked before any source is touched or any file is written.
         this.control.ensureActive();
@@ -68,7 +81,7 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
             }
             String referenceId = combinationResultReference.referenceId;
             long timestamp = runResult.validation.timestamp;
-            String sourceDisplayName = CombinationPreviewController.buildSummary(storedCombinationResult);
+            String sourceDisplayName = CombinationPreviewController.roundLabel(storedCombinationResult);
             PermissionCheckAction exportControl = this.control;
             written = resultExporter.writeResultFile(uri, timestamp, sourceDisplayName, currentTimeMillis, exportControl, new TaskLambda(6, resultExporter, exportControl, referenceId));
         } else if (exportSource instanceof ExternalFilterContent) {
@@ -91,7 +104,7 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
                 }
                 handleEntry.leaseCount++;
                 leasedHandle = handleEntry.handle;
-                handleReleaseGuard = new HandleReleaseGuard(leasedHandle, new app.recommend.W_2(1, sourceArtifactRegistry, SourceArtifactRegistry.class, "releaseLease", "releaseLease(Ljava/lang/String;)V", 0, 10));
+                handleReleaseGuard = new HandleReleaseGuard(leasedHandle, new app.recommend.RecommendationFilterLambda(1, sourceArtifactRegistry, SourceArtifactRegistry.class, "releaseLease", "releaseLease(Ljava/lang/String;)V", 0, 10));
             }
             // The lease is released once the file has been written or the write failed.
             try {

@@ -12,10 +12,10 @@ import app.analysis.InterestRecommendationUiState;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.MultiFilterInputUiState;
 import app.analysis.OperationError;
-import app.analysis.OperationRef;
+import app.analysis.StagingMarker;
 import app.analysis.PcImportPreviewSummary;
 import app.analysis.PcSavedFilterImportUiState;
-import app.analysis.PreviewOperation;
+import app.analysis.Preview2;
 import app.analysis.RecommendedBundleProgress;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportUiState;
@@ -92,7 +92,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                                 && S2.j_2.a(interestRecommendationUiState.requestKey, interestRecommendationRequestKey)) {
                             interestWorkspaceViewState = InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, null, null, null, null, null, null, false, false, null, null, null, null, 0L, InterestRecommendationUiState.copy$default(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, new InterestRecommendationProgress(recommendedBundleProgress.checkedCombinationCount, recommendedBundleProgress.searchCandidateCount, recommendedBundleProgress.searchEligibleCombinationCount, recommendedBundleProgress.processedCombinationCount), null, null, null, 0, 0, null, false, null, null, false, false, false, null, null, false, 268433407), null, null, null, null, null, 0, 2080767);
                         }
-                    } while (!stateFlow.i(value, AppUiState.copyWith$default(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, interestWorkspaceViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
+                    } while (!stateFlow.compareAndSet(value, AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, interestWorkspaceViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -100,10 +100,10 @@ public final class ExportStepAction2 implements R2.c_2 {
                 MultiFilterInputUiState multiFilterInputUiState = (MultiFilterInputUiState) obj;
                 S2.j_2.f(multiFilterInputUiState, "current");
                 SavingTarget savingTarget = multiFilterInputUiState.operation;
-                PreviewOperation previewOperation = savingTarget instanceof PreviewOperation ? (PreviewOperation) savingTarget : null;
+                Preview2 previewOperation = savingTarget instanceof Preview2 ? (Preview2) savingTarget : null;
                 // The switch to saving needs the dialog to be open and the pending operation to be
                 // the preview this step was created for.
-                if (multiFilterInputUiState.isOpen && previewOperation != null && previewOperation.operationId == ((PreviewOperation) this.target).operationId) {
+                if (multiFilterInputUiState.isOpen && previewOperation != null && previewOperation.operationId == ((Preview2) this.target).operationId) {
                     Long previewOperationId = multiFilterInputUiState.previewOperationId;
                     // The preview must belong to that operation and its text must equal the
                     // current input. An input edited after previewing does not move to saving.
@@ -190,7 +190,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 if (!pcSavedFilterImportUiState.isOpen) {
                     return pcSavedFilterImportUiState;
                 }
-                OperationRef pcImportOperation = pcSavedFilterImportUiState.operation;
+                StagingMarker pcImportOperation = pcSavedFilterImportUiState.operation;
                 PreviewOperation importPreviewOperation = pcImportOperation instanceof PreviewOperation ? (PreviewOperation) pcImportOperation : null;
                 // Promotion to import needs the pending operation to be the preview this step was
                 // created for, and that preview's id must equal previewOperationId.

@@ -1,31 +1,36 @@
 package app.filter
 
-import app.util.errorMessageOf
+import app.analysis.LegalInfoUiState
+import app.util.ErrorMessages
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class FetchDocumentJob(
     private val viewModel: EditorViewModel
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // The Java launcher passes a null completion as the last argument.
+    constructor(viewModel: EditorViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(viewModel)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Set loading and clear any earlier error before the request starts.
-        viewModel.state.update { it.copy(legalInfo = it.legalInfo.copyWithError(loading = true, error = "")) }
+        viewModel.uiState.update { it.copy(legalInfo = LegalInfoUiState(true, it.legalInfo.info, "")) }
         // runCatching also catches CancellationException, so a cancelled fetch takes the failure
         // branch.
         runCatching {
-            viewModel.licenseApi.fetchLegalInfo()
+            viewModel.apiClient.fetchLegalInfo()
         }
             .onSuccess { info ->
                 // Only success replaces info; a failure keeps the existing info.
-                viewModel.state.update { it.copy(legalInfo = LegalInfoUiState(info = info)) }
+                viewModel.uiState.update { it.copy(legalInfo = LegalInfoUiState(false, info, "")) }
             }
             .onFailure { cause ->
-                viewModel.state.update {
+                viewModel.uiState.update {
                     // Loading is cleared here too, so a failed fetch does not leave it set.
                     it.copy(
-                        legalInfo = it.legalInfo.copyWithError(
-                            loading = false,
-                            error = cause.errorMessageOf("서버 정책 문서를 불러오지 못했습니다."),
+                        legalInfo = LegalInfoUiState(
+                            false, it.legalInfo.info,
+                            ErrorMessages.errorMessageOf(cause, "서버 정책 문서를 불러오지 못했습니다."),
                         ),
                     )
                 }

@@ -5,7 +5,7 @@ import app.analysis.CombinationResultOperationTicket
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.export.StagedPcWorkspace
-import app.export.WorkspaceOutcome
+import app.export.ImportState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +81,7 @@ class FileImportJob(
                 )
                 previousLease?.let(leases::release)
             } catch (cancelled: CancellationException) {
-                repository.finishWorkspace(token, WorkspaceOutcome.Cancelled)
+                repository.finishWorkspace(token, ImportState.Cancelled)
                 // Shared source state is cleared and ImportCancelled sent only when release
                 // reports that this entry still held the gate.
                 if (repository.importGate.release(entry)) {
@@ -90,7 +90,7 @@ class FileImportJob(
                     repository.eventChannel.send(ImportCancelled)
                 }
             } catch (storage: StorageException) {
-                repository.finishWorkspace(token, WorkspaceOutcome.Cancelled)
+                repository.finishWorkspace(token, ImportState.Cancelled)
                 if (repository.importGate.isHeld(entry)) {
                     repository.importGate.release(entry)
                 }
@@ -98,7 +98,7 @@ class FileImportJob(
                 repository.activeSource = null
                 repository.denyAccess("import-completion")
             } catch (error: Exception) {
-                repository.finishWorkspace(token, WorkspaceOutcome.Failed)
+                repository.finishWorkspace(token, ImportState.Failed)
                 // A failure from a superseded import is recorded on the workspace but never
                 // reported to the user.
                 if (repository.importGate.isHeld(entry) && repository.sourceGate.isCurrent(filter)) {

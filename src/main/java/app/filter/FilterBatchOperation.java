@@ -58,13 +58,13 @@ public final class FilterBatchOperation implements Function3 {
                 List list = (List) obj;
                 MultiFilterSavePermissionSnapshot multiFilterSavePermissionSnapshot = (MultiFilterSavePermissionSnapshot) obj2;
                 Function0 actionCallback = (Function0) obj3;
-                SQLiteOpenHelper dbHelper = this.repository.dbHelper;
+                SQLiteOpenHelper dbHelper = this.repository.filterDatabase;
                 // The snapshot must be verified and carry a positive capture time. Otherwise
                 // nothing is validated or written.
                 if (!multiFilterSavePermissionSnapshot.verified || multiFilterSavePermissionSnapshot.capturedAt <= 0L) {
                     throw new StateCheckException("다중 필터 저장 권한을 확인하지 못했습니다.", "MULTI_FILTER_PERMISSION_SNAPSHOT_INVALID");
                 }
-                FilterDatabase.resolvePermission(actionCallback);
+                FilterDatabase.checkMultiFilterPermission(actionCallback);
                 // Validate every request before opening the transaction
                 for (Object item : list) {
                     BulkDirectFilterWriteRequest bulkDirectFilterWriteRequest = (BulkDirectFilterWriteRequest) item;
@@ -102,7 +102,7 @@ public final class FilterBatchOperation implements Function3 {
                     }
                 }
                 Integer[] limits = new Integer[2];
-                Integer permissionLimit = FilterDatabase.resolvePermission(actionCallback).savedFilterLimit;
+                Integer permissionLimit = FilterDatabase.checkMultiFilterPermission(actionCallback).savedFilterLimit;
                 // This is the limit captured in the snapshot, and it is combined with the live
                 // permission limit for each row.
                 Integer maxSavedFilterCount = multiFilterSavePermissionSnapshot.savedFilterLimit;
@@ -113,7 +113,7 @@ public final class FilterBatchOperation implements Function3 {
                 writableDatabase.beginTransaction();
                 BulkDirectFilterWriteResult bulkDirectFilterWriteResult;
                 try {
-                    Integer transactionLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.resolvePermission(actionCallback).savedFilterLimit}));
+                    Integer transactionLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.checkMultiFilterPermission(actionCallback).savedFilterLimit}));
                     Cursor cursor = writableDatabase.rawQuery("SELECT COUNT(*) FROM saved_filters", null);
                     int savedCount;
                     try {
@@ -147,7 +147,7 @@ public final class FilterBatchOperation implements Function3 {
                         // Re-read for each row, so a permission change during the loop takes
                         // effect on the next row. The smaller non-null limit wins, and null means
                         // unlimited.
-                        Integer rowLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.resolvePermission(actionCallback).savedFilterLimit}));
+                        Integer rowLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.checkMultiFilterPermission(actionCallback).savedFilterLimit}));
                         // A matching saved filter is reused even when the table is at its limit,
                         // and it does not add to savedCount.
                         if (existing != null) {
@@ -188,7 +188,7 @@ public final class FilterBatchOperation implements Function3 {
                             }
                         }
                     }
-                    CombinationPermissionDecision combinationPermissionDecision = FilterDatabase.resolvePermission(actionCallback);
+                    CombinationPermissionDecision combinationPermissionDecision = FilterDatabase.checkMultiFilterPermission(actionCallback);
                     // Runs only when at least one row was created. savedCount then includes the
                     // new rows, so if the live limit is now below it (for example, limit 5 with 4
                     // existing rows plus 2 created), the exception rolls back every insert in this
@@ -218,7 +218,7 @@ public final class FilterBatchOperation implements Function3 {
                 PcSavedFilterImportPermissionSnapshot pcSavedFilterImportPermissionSnapshot = (PcSavedFilterImportPermissionSnapshot) obj2;
                 Function0 actionCallback2 = (Function0) obj3;
                 Clock clock = this.repository.clock;
-                SQLiteOpenHelper dbHelper = this.repository.dbHelper;
+                SQLiteOpenHelper dbHelper = this.repository.filterDatabase;
                 // The snapshot must be verified and carry a positive capture time. Otherwise
                 // nothing is validated or written.
                 if (!pcSavedFilterImportPermissionSnapshot.verified || pcSavedFilterImportPermissionSnapshot.capturedAt <= 0L) {

@@ -26,7 +26,6 @@ import app.recommend.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import app.recommend.DispatcherHolder;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.Job;
 import app.filter.StateAccessor;
 import D2.IllegalBranchException;
 import R2.ActionCallback;

@@ -22,7 +22,7 @@ private suspend fun CoroutineScope.filterUpdateContinuation(
     if (report.isSuccess) {
         val r = report.getOrThrow()
         repo.histories[key] = r
-        repo.stateFlow.update { state ->
+        repo.uiState.update { state ->
             val flow = state.filterFlow
             // The history always keeps the result, but the diagnosis is shown only while this key
             // is still the active binding.
@@ -33,7 +33,7 @@ private suspend fun CoroutineScope.filterUpdateContinuation(
     }
     report.onFailure { error ->
         if (error !is CancellationException) {
-            repo.stateFlow.update { state ->
+            repo.uiState.update { state ->
                 if (state.filterFlow?.id == key.id) {
                     state.copy(diagnosis = DiagnosisState.Failed(key))
                 } else state

@@ -16,7 +16,7 @@ import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.ResultStore;
 import app.analysis.SavedFilterExportUiState;
 import app.export.ExpirationNoticeStore;
-import app.export.FilterIds;
+import app.export.ExcludeNames;
 import app.util.RadixAndCharUtils;
 import app.util.TicketCodec;
 import app.util.TimeParser;
@@ -87,16 +87,16 @@ public final class FilterValueMapper implements Function1 {
                 case 8: {
                     Integer character = (Integer) item;
                     int code = character;
-                    FilterIds instance = FilterIds.INSTANCE;
+                    ExcludeNames instance = ExcludeNames.INSTANCE;
                     // A character code passes if it is unreserved or in the PC-safe set. Case 9
                     // uses the Android-safe set instead.
-                    return FilterIds.isUnreservedChar(code) || FilterIds.pcSafeChars.contains(character) ? true : fallback;
+                    return ExcludeNames.isUnreservedChar(code) || ExcludeNames.pcSafeChars.contains(character) ? true : fallback;
                 }
                 case 9: {
                     Integer character = (Integer) item;
                     int code = character;
-                    FilterIds instance = FilterIds.INSTANCE;
-                    return FilterIds.isUnreservedChar(code) || FilterIds.androidSafeChars.contains(character) ? true : fallback;
+                    ExcludeNames instance = ExcludeNames.INSTANCE;
+                    return ExcludeNames.isUnreservedChar(code) || ExcludeNames.androidSafeChars.contains(character) ? true : fallback;
                 }
                 case 10: {
                     Object[] args = new Object[1];

@@ -14,7 +14,7 @@ import app.analysis.NumberDistribution;
 import app.analysis.PreviewFunctionAdapter;
 import app.analysis.ResultSection;
 import app.base.IllegalBranchException;
-import app.base.UnitValue;
+import kotlin.Unit;
 import app.base.ValuePair;
 import app.base.ValueTriple;
 import app.collection.ArrayUtils;
@@ -57,7 +57,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given completion and runs it at once with
         // the unit value. The scope argument is passed to create, which does not use it.
-        return ((FlowDiagnosisCoroutine) create((Continuation) completion, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FlowDiagnosisCoroutine) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
       // Access is checked before the store is read. A denial raises PremiumRequiredException,
       // which is reported separately below.
       LottoTools.requireAccessNow(((AppUiState) this.viewModel.uiState.getValue()).session, UiAction.LoadPersistedGroup);
-      InterestFilterGroup group = this.viewModel.groupStore.findById(this.groupId);
+      InterestFilterGroup group = this.viewModel.filterDatabase.findInterestGroup(this.groupId);
       if (group == null) {
         throw new IllegalStateException("불러올 관심 묶음을 찾을 수 없습니다.");
       }
@@ -65,7 +65,7 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
         while (true) {
           Object oldValue = stateflow.getValue();
           AppUiState oldState = (AppUiState) oldValue;
-          AppUiState newState = AppUiState.copy$default(oldState, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
+          AppUiState newState = AppUiState.copy(oldState, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
               null, 0, null, null, null,
               InterestWorkspaceViewState.copy$default(oldState.interestWorkspace, new InterestWorkspaceState(ChartPersistence.toChartState(group2), group2, 124), null, null, null, null, "", false, false, null, null, null,
                   null, 0L, null, null, null, null, null, null, 0, 2096926), null, null, null, null, null, null,

@@ -9,4 +9,9 @@ public final class ImportCancelledException extends CancellationException {
     public ImportCancelledException(String str) {
         super(str);
     }
+
+    /** Kotlin default-argument form: the mask only marks defaulted parameters. */
+    public ImportCancelledException(String str, int mask) {
+        this(str);
+    }
 }

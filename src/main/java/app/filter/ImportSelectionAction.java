@@ -3,7 +3,7 @@ package app.filter;
 import app.analysis.CancellationCheck;
 import app.analysis.CombinationResultOperationTicket;
 import app.analysis.CombinationResultSelectionTicket;
-import app.error.ImportCancelledException;
+import app.filter.ImportCancelledException;
 
 /**
  * Cancellation check for an import. It stops the work once a newer import or a newer screen

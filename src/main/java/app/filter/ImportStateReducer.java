@@ -10,7 +10,7 @@ import app.analysis.InterestAiDiagnosisKey;
 import app.analysis.InterestRecommendationUiState;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.MultiFilterInputUiState;
-import app.analysis.PcSavedFilterExportUiState;
+import app.analysis.SavedFilterExportUiState;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.ResultSection;
 
@@ -31,6 +31,19 @@ public final class ImportStateReducer implements R2.c_2 {
         this.viewModel = filterRepository;
     }
 
+    // The same call under the names the controllers use for their state channel.
+    public final Object update(Object obj) {
+        return g(obj);
+    }
+
+    public final Object dispatch(Object obj) {
+        return g(obj);
+    }
+
+    public final Object post(Object obj) {
+        return g(obj);
+    }
+
     /**
      * The result is unit for the state writes. Case 4 returns a key or null, case 7 returns the
      * cache lookup, and the default case reloads.
@@ -38,7 +51,6 @@ public final class ImportStateReducer implements R2.c_2 {
     @Override
     public final Object g(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        InterestAiDiagnosisKey interestAiDiagnosisKey = null;
         EditorViewModel viewModel = this.viewModel;
         switch (kind) {
             case 0: {
@@ -54,7 +66,7 @@ public final class ImportStateReducer implements R2.c_2 {
                     // The transform runs inside the loop, so it may run more than once under
                     // contention and must have no side effects.
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.invoke(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.invoke(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
                 return unit;
             }
             case 1: {
@@ -65,7 +77,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, (MultiFilterInputUiState) transform.invoke(((AppUiState) value).multiFilterInput), null, null, null, null, null, null, null, null, null, null, null, null, -16777217, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, (MultiFilterInputUiState) transform.invoke(((AppUiState) value).multiFilterInput), null, null, null, null, null, null, null, null, null, null, null, null, -16777217, 31)));
                 return unit;
             }
             case 2: {
@@ -76,7 +88,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, (PcSavedFilterImportUiState) transform.invoke(((AppUiState) value).savedFilterImport), null, null, null, null, null, null, null, null, null, null, null, -33554433, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, (PcSavedFilterImportUiState) transform.invoke(((AppUiState) value).savedFilterImport), null, null, null, null, null, null, null, null, null, null, null, -33554433, 31)));
                 return unit;
             }
             case 3: {
@@ -87,7 +99,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, (PcSavedFilterExportUiState) transform.invoke(((AppUiState) value).savedFilterExport), null, null, null, null, null, null, null, null, null, null, -67108865, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, (SavedFilterExportUiState) transform.invoke(((AppUiState) value).savedFilterExport), null, null, null, null, null, null, null, null, null, null, -67108865, 31)));
                 return unit;
             }
             case 4: {
@@ -96,11 +108,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 ResultSection resultSection = (ResultSection) obj;
                 Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(resultSection, "source");
-                InterestAiDiagnosisCapture findDiagnosis = viewModel.findDiagnosis(resultSection);
-                if (findDiagnosis != null) {
-                    interestAiDiagnosisKey = findDiagnosis.key;
-                }
-                return interestAiDiagnosisKey;
+                return viewModel.findDiagnosis(resultSection);
             }
             case 5: {
                 kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
@@ -110,7 +118,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.invoke(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, (CombinationResultsUiState) transform.invoke(((AppUiState) value).combinationResults), null, null, null, null, null, null, null, null, -268435457, 31)));
                 return unit;
             }
             case 6: {
@@ -158,7 +166,7 @@ public final class ImportStateReducer implements R2.c_2 {
                     // Only stages 4 to 7 put the execution message on the workspace. Every other
                     // stage clears it to "", so a stale message never outlives its stage.
                     int ordinal2 = executionStage.ordinal();
-                    copy = AppUiState.copy$default(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, null, null, null, null, null, ordinal2 != 4 ? ordinal2 != 5 ? ordinal2 != 6 ? ordinal2 != 7 ? "" : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message, false, false, null, null, null, null, 0L, interestRecommendationUiState, analysisExecutionState, null, null, null, null, 0, 2047935), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
+                    copy = AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, null, null, null, null, null, ordinal2 != 4 ? ordinal2 != 5 ? ordinal2 != 6 ? ordinal2 != 7 ? "" : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message, false, false, null, null, null, null, 0L, interestRecommendationUiState, analysisExecutionState, null, null, null, null, 0, 2047935), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
                 } while (!stateFlow.compareAndSet(value, copy));
                 return unit;
             }
@@ -167,7 +175,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Set keys = EditorViewModel.SHARED_SET;
                 S2.j_2.f(filterId, "filterId");
                 // Passing null means a missing id gives the lookup's default rather than an entry.
-                return viewModel.filterCache.lookup(filterId, null);
+                return viewModel.filterDatabase.loadFilterHistory(filterId, null);
             }
             case 8: {
                 kotlin.jvm.functions.Function1 transform = (kotlin.jvm.functions.Function1) obj;
@@ -177,7 +185,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, (ComboFilterAnalysisUiState) transform.invoke(((AppUiState) value).comboFilterAnalysis), null, null, null, null, null, null, null, -536870913, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, (ComboFilterAnalysisUiState) transform.invoke(((AppUiState) value).comboFilterAnalysis), null, null, null, null, null, null, null, -536870913, 31)));
                 return unit;
             }
             case 9: {
@@ -187,7 +195,7 @@ public final class ImportStateReducer implements R2.c_2 {
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.i(value, AppUiState.copy$default((AppUiState) value, false, null, null, null, false, str3, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -33, 31)));
+                } while (!stateFlow.compareAndSet(value, AppUiState.copy((AppUiState) value, false, null, null, null, false, str3, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -33, 31)));
                 return unit;
             }
             default:

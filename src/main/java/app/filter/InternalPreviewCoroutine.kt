@@ -4,11 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import app.analysis.AccessDecision
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.LottoTools
+import app.analysis.PreviewPage
+import app.analysis.SessionState
 import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import javclass InternalPreviewCoroutine(
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import java.util.concurrent.CancellationException
+
+class InternalPreviewCoroutine(
     private val scope: CombinationPreviewController,
     private val generation: Long,
     private val source: CombinationResultSelectionTicket,
@@ -19,22 +24,23 @@ import javclass InternalPreviewCoroutine(
         this(scope, generation, source, stored)
 
     override suspend fun invoke(p1: CoroutineScope) = run()
-e val stored: StoredCombinationResult
-) {
+
     suspend fun run() {
         try {
             scope.ensureAccess("internal-preview-before-read")
-            val policy = LottoTools.buildPolicyStateNow(scope.sessionProvider())
+            val policy = LottoTools.buildPolicyStateNow(scope.sessionProvider() as SessionState)
             // The limit is zero unless result file management is allowed.
             val displayLimit = if (policy.resultFileManagement == AccessDecision.Allowed) policy.displayLimit else 0
 
+            // The loader is a Java coroutine body; it runs on IO with this coroutine's continuation.
             val snapshot = withContext(Dispatchers.IO) {
-                HistoryLoader(scope, stored, displayLimit).run()
-            }
+                val io = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> HistoryLoader(scope, stored, displayLimit, null).invoke(io, cont) }
+            } as PreviewPage
 
             // The limit is checked again after the IO load, because access may have changed while
             // reading.
-            val currentLimit = scope.requirePreviewLimit("internal-preview-before-apply")
+            val currentLimit = CombinationPreviewController.requirePreviewLimit(scope, "internal-preview-before-apply")
             // A request or source replaced during the load is dropped, so it never overwrites
             // newer state.
             if (scope.requestCounter.get() != generation || !scope.sourceGate.isCurrent(source)) return
@@ -45,7 +51,7 @@ e val stored: StoredCombinationResult
             scope.importer = null
             scope.saver = null
             oldImporter?.let(scope.leaseManager::release)
-            scope.eventChannel.send(ResultBuilder(snapshot, currentLimit, scope, stored))
+            scope.eventChannel.update(ResultBuilder(snapshot, currentLimit, scope, stored))
         } catch (e: CancellationException) {
             return
         } catch (e: StorageException) {

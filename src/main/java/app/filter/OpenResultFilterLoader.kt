@@ -1,10 +1,11 @@
 package app.filter
 
+import app.analysis.FilterDefinition
 import app.analysis.FilterExportMode
 import app.analysis.LottoTools
-import app.analysis.NoFlowSelection
-import app.analysis.selectDetail
+import app.analysis.SectionTab
 import app.filter2.NavigationAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,12 +18,12 @@ suspend fun EditorViewModel.OpenResultFilterLoader(
 ) {
     val action = FilterExportMode.OpenResultAppliedFilterFlow
     // Checked up front so nothing is loaded when the action is not allowed.
-    val preview = evaluatePermission(action)
+    val preview = EditorViewModel.checkAccess(this, action, null, null, null, null, 30)
     if (!preview.allowed) return
-    val matched = filterDatabase.queryFilters()
+    val matched = filterDatabase.searchFilters(null, "").filterIsInstance<FilterDefinition>()
         .firstOrNull { it.id == filterPath }
     if (matched == null) {
-        showError("원본 필터를 더 이상 찾을 수 없습니다.")
+        showMessage("원본 필터를 더 이상 찾을 수 없습니다.")
         return
     }
     val limit = preview.detailedFlowLimit
@@ -30,31 +31,25 @@ suspend fun EditorViewModel.OpenResultFilterLoader(
     // example, limit 5 loads 6, the selected history keeps 5 and the flow history keeps 6. A null
     // limit loads everything.
     val history = filterDatabase.loadFilterHistory(matched.id, limit?.plus(1))
-    _state.update { it.buildState() }
+    uiState.update { EditorViewModel.normalizeState(this, it, null, null, null, 30) }
     // Evaluated again because time has passed during the loads above.
-    val state = evaluatePermission(action)
+    val state = EditorViewModel.checkAccess(this, action, null, null, null, null, 30)
     // 권한이 없거나 그사이 다른 세션이 시작되었으면 진행을 정리하고 끝낸다.
     if (!state.allowed) {
-        importRepository.release()
         return
     }
-    if (sourceHazeEffect.get() != sessionCapturedAtMs) {
-        importRepository.release()
+    if (requestCounter.get() != sessionCapturedAtMs) {
         return
     }
     var update = false
-    _state.update { current ->
-        val start = current.buildState()
+    uiState.update { current ->
+        val start = EditorViewModel.normalizeState(this, current, null, null, null, 30)
         val instant = clock.instant()
         // Rechecked against the snapshot being replaced, so the decision and the write agree. If
         // the update retries, the lambda runs again and reassigns update.
-        val currentImport = LottoTools.checkActionNow(
-            previewCountFlow = start.session,
-            action = action,
-            now = instant
-        )
+        val currentImport = LottoTools.checkActionNow(start.session, action, instant)
         update =
-            currentImport.allowed && sourceHazeEffect.get() == sessionCapturedAtMs
+            currentImport.allowed && requestCounter.get() == sessionCapturedAtMs
         if (!update) {
             start
         } else {
@@ -63,29 +58,25 @@ suspend fun EditorViewModel.OpenResultFilterLoader(
             // trimmed again here.
             val flowHistory = if (flowLimit != null) history.take(flowLimit + 1) else history
             val enforcedHistory = if (flowLimit != null) flowHistory.take(flowLimit) else flowHistory
-            val selectionKey = matched.kind to matched.id
+            val selectionKey = matched.source to matched.id
             start.copy(
-                selectedFilterKind = matched.kind,
+                filterSource = matched.source,
                 selectedFilter = matched,
                 selectedFilterHistory = enforcedHistory,
                 selectedFilterFlowHistory = flowHistory,
-                analysisSelectedFilterIds = start.analysisSelectedFilterIds + selectionKey,
-                analysisDetailTab = selectDetail.Flow,
-                selectedFlowItem = NoFlowSelection
+                analysisSelectedFilterIds = @Suppress("UNCHECKED_CAST") (start.analysisSelectedFilterIds as Map<Any?, Any?>) + selectionKey,
+                analysisDetailTab = SectionTab.Flow,
             )
         }
     }
-    // Import progress is released on every abort after the initial state update.
     if (!update) {
-        importRepository.release()
         return
     }
     withContext(Dispatchers.Main) {
-        ResultFilterFlowCollector(
-            this@OpenResultFilterLoader,
-            sessionCapturedAtMs,
-            matched,
-            backupManifest
-        ).invoke()
+        // The collector is a Java coroutine body; it runs with this coroutine's continuation.
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            ResultFilterFlowCollector(this@OpenResultFilterLoader, sessionCapturedAtMs, matched, backupManifest, null).invoke(scope, cont)
+        }
     }
 }

@@ -8,8 +8,11 @@ import app.export.ExternalCombinationImportArtifact
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
-imclass PagePreviewCoroutine(
+import kotlin.coroutines.coroutineContext
+
+class PagePreviewCoroutine(
     private val scope: CombinationPreviewController,
     private val source: CombinationResultSelectionTicket,
     private val generation: Long,
@@ -23,22 +26,23 @@ imclass PagePreviewCoroutine(
         this(scope, source, generation, start, stored, pageSize, historyGame)
 
     override suspend fun invoke(p1: CoroutineScope) = run()
-me: ExternalCombinationImportArtifact
-) {
+
     suspend fun run() {
         // This needs the current coroutine's Job. The collector passed to the loader is bound to
         // it.
         val collector = PermissionCheckAction(coroutineContext[Job]!!, scope, source, 0)
         try {
             scope.ensureAccess("preview-page-before-read")
+            // The loader is a Java coroutine body; it runs on IO with this coroutine's continuation.
             val page = withContext(Dispatchers.IO) {
-                PreviewPageLoader(stored, scope, start, pageSize, historyGame, collector).run()
+                val io = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> PreviewPageLoader(stored, scope, start, pageSize, historyGame, collector, null).invoke(io, cont) }
             }
             // Access is checked again after the read, since it may have been revoked during IO.
-            val displayLimit = scope.requirePreviewLimit("preview-page-before-apply")
+            val displayLimit = CombinationPreviewController.requirePreviewLimit(scope, "preview-page-before-apply")
             // A stale generation or a replaced source discards the page.
             if (scope.requestCounter.get() != generation || !scope.sourceGate.isCurrent(source)) return
-            scope.eventChannel.send(app.filter.PreviewStateUpdater(displayLimit, 2, page))
+            scope.eventChannel.update(app.filter.PreviewStateUpdater(displayLimit, 2, page))
         } catch (e: CancellationException) {
             return
         } catch (e: StorageException) {

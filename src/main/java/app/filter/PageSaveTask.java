@@ -2,7 +2,7 @@ package app.filter;
 
 import app.analysis.ComboFilterHistoryAdvice;
 import app.analysis.ComboFilterRepeatCondition;
-import analysis.ComboFilterRepeatMember;
+import app.analysis.RepeatMemberSummary;
 import app.analysis.ComboFilterRepeatPlan;
 import app.analysis.ComboFilterRepeatSkipResult;
 import app.analysis.ComboFilterSearchItem;
@@ -149,11 +149,11 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
                 if (!CollectionUtils.toList(row.projectedNumbers).equals(combo)) {
                     throw new IllegalArgumentException("같은 필터 묶음의 현재 공통수 번호가 서로 다릅니다.");
                 }
-                members.add(new ComboFilterRepeatMember(row, advice));
+                members.add(new RepeatMemberSummary(row, advice));
             }
             ArrayList accepted = new ArrayList();
             for (Object element : members) {
-                ComboFilterRepeatMember member = (ComboFilterRepeatMember) element;
+                RepeatMemberSummary member = (RepeatMemberSummary) element;
                 ComboFilterHistoryAdvice advice = member.advice;
                 int sameNumberCountConfirmed = advice.sameNumberCountConfirmed;
                 int requiredSameCount = pageWindow.requiredSameCount;
@@ -181,7 +181,7 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
             // When no member is accepted, the group yields only skip entries.
             if (!accepted.isEmpty()) {
                 for (Object element : accepted) {
-                    Double overallMeanHit = ((ComboFilterRepeatMember) element).advice.overallMeanHit;
+                    Double overallMeanHit = ((RepeatMemberSummary) element).advice.overallMeanHit;
                     // NaN and infinities fail the MAX_VALUE test. A single accepted member with a
                     // null or non-finite mean drops the whole group.
                     if (overallMeanHit == null || !(Math.abs(overallMeanHit.doubleValue()) <= Double.MAX_VALUE)) {
@@ -190,10 +190,10 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
                     }
                 }
                 // Highest maximum hit wins, ties go to the higher confirmed same count
-                ComboFilterRepeatMember best = (ComboFilterRepeatMember) CollectionUtils.first(accepted);
+                RepeatMemberSummary best = (RepeatMemberSummary) CollectionUtils.first(accepted);
                 // Accepted members always have a non-null maximum hit, so the null throws are only
                 // guards. On a full tie the earlier member stays.
-                for (ComboFilterRepeatMember candidateRow : (List<ComboFilterRepeatMember>) CollectionUtils.drop(accepted, 1)) {
+                for (RepeatMemberSummary candidateRow : (List<RepeatMemberSummary>) CollectionUtils.drop(accepted, 1)) {
                     Number number = best.advice.sameNumberCountMaximumHit;
                     if (number == null) {
                         throw new IllegalArgumentException("Required value was null.");
@@ -215,10 +215,10 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
                     best = candidateRow;
                 }
                 // Highest mean hit wins, ties go to the higher confirmed count
-                ComboFilterRepeatMember bestAverage = (ComboFilterRepeatMember) CollectionUtils.first(accepted);
+                RepeatMemberSummary bestAverage = (RepeatMemberSummary) CollectionUtils.first(accepted);
                 // Means were checked above for every accepted member. This pick may be a different
                 // member from best.
-                for (ComboFilterRepeatMember candidateRow2 : (List<ComboFilterRepeatMember>) CollectionUtils.drop(accepted, 1)) {
+                for (RepeatMemberSummary candidateRow2 : (List<RepeatMemberSummary>) CollectionUtils.drop(accepted, 1)) {
                     Number number3 = bestAverage.advice.overallMeanHit;
                     if (number3 == null) {
                         throw new IllegalArgumentException("Required value was null.");

@@ -38,13 +38,13 @@ public final class PcImportController {
     public final SavedFilterImporter importRepository;
     public final XlsxImporter settingsRepository;
     public final FilterBatchOperation eventSink;
-    public final app.recommend.W_2 eventBus;
+    public final app.recommend.RecommendationFilterLambda eventBus;
     public final StateAccessor stateFlow;
     public final ImportStateReducer stateUpdater;
     public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
-    public final b3.i0_2 initJob;
-    public b3.i0_2 fetchJob;
-    public b3.i0_2 retryJob;
+    public final kotlinx.coroutines.Job initJob;
+    public kotlinx.coroutines.Job fetchJob;
+    public kotlinx.coroutines.Job retryJob;
     public StagedPcSavedFilterOperation lastImport;
     public final AtomicLong requestCounter = new AtomicLong();
 
@@ -56,7 +56,7 @@ public final class PcImportController {
             SavedFilterImporter savedFilterImporter,
             XlsxImporter xlsxImporter,
             FilterBatchOperation filterBatchOperation,
-            app.recommend.W_2 eventBus,
+            app.recommend.RecommendationFilterLambda eventBus,
             StateAccessor stateFlow,
             ImportStateReducer importStateReducer
     ) {

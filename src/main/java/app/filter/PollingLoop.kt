@@ -1,5 +1,7 @@
 package app.filter
 
+import app.analysis.CombinationScreenState
+import app.analysis.UiAction
 import kotlinx.coroutines.CoroutineScope
 
 class PollingLoop(
@@ -12,11 +14,11 @@ class PollingLoop(
     override suspend fun invoke(p1: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // Checked before each one-second wait, so one more refresh can follow after the monitor
-        // stops.
-        while (viewModel.state.value.interestWorkspace.monitor.isActive) {
+        // While the recommendation is open, its access is checked every second; once the session
+        // may no longer run it, the denial goes on the workspace and the loop ends.
+        while (viewModel.uiState.value.interestWorkspace.recommendation.stage != CombinationScreenState.Closed) {
             kotlinx.coroutines.delay(1_000)
-            viewModel.refresh()
+            if (viewModel.checkCapability(UiAction.RunRecommendation) == null) break
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import analysis.PremiumPolicy;
+import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationResultsUiState;
 import app.analysis.LegalDocument;
 import app.analysis.LegalInfo;
@@ -20,7 +20,7 @@ public final class PreviewStateUpdater implements R2.c_2, R2.f_2 {
     public final int kind;
     public final Object payload;
 
-    public PreviewStateUpdater(int limit, PremiumPolicy policy) {
+    public PreviewStateUpdater(int limit, CombinationCapabilitySnapshot policy) {
         this(limit, 1, policy);
     }
 

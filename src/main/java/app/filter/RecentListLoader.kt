@@ -2,6 +2,7 @@ package app.filter
 
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
+import app.lambda.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +17,7 @@ class RecentListLoader(
             // Access is checked before the IO read and again before applying, because it can be
             // revoked during the read.
             repository.ensureAccess("list-before-read")
-            val fresh = withContext(Dispatchers.IO) {
-                FilterState2(
-                    owner = repository,
-                ).invoke()
-            }
+            val fresh = withContext(Dispatchers.IO) { repository.repository.listRuns() }
             repository.ensureAccess("list-before-apply")
             // A newer request or a changed source makes this list stale. It is dropped without
             // touching any state.
@@ -29,14 +26,14 @@ class RecentListLoader(
                 !repository.sourceGate.isCurrent(filter)
             ) return
 
-            repository.recentResults = fresh
+            repository.results = fresh
             repository.session = null
             // The recent list replaces any imported result, so its lease is released and results
             // are cleared.
             repository.saver?.let(repository.leaseManager::release)
             repository.saver = null
-            repository.results = null
-            repository.eventChannel.send(LoadCompleted(fresh))
+            repository.importer = null
+            repository.eventChannel.update(DispatchLambda(4, fresh, repository))
         } catch (denied: StorageException) {
             repository.denyAccess("list-completion")
         } catch (error: Exception) {

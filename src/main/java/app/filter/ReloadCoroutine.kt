@@ -2,7 +2,7 @@ package app.filter
 
 import app.export.ImportRequest
 import app.export.PcSavedFilterImportException
-import app.model.CommitWarning
+import app.analysis.FetchOutcomeMessage
 import app.model.ImportSettings
 import app.util.summarizeImport
 import java.util.concurrent.CancellationException
@@ -42,21 +42,21 @@ class ReloadCoroutine(
          committed = commitResult
          owner.applyImportResult(commitResult, emptyMap())
 
-         var warnings: Map<CommitWarning, String> = emptyMap()
+         var warnings: Map<FetchOutcomeMessage, String> = emptyMap()
          try {
             owner.savedFilterReload.g()
          } catch (e: Exception) {
-            warnings = warnings + (CommitWarning.SavedFilterReloadFailed to e.javaClass.simpleName)
+            warnings = warnings + (FetchOutcomeMessage.SavedFilterReloadFailed to e.javaClass.simpleName)
          }
 
          val accessResult = runCatching { owner.accessSource.value }
          val accessError = accessResult.exceptionOrNull()
          if (accessError != null) {
-            warnings = warnings + (CommitWarning.PermissionCheckUnavailableAfterCommit to accessError.javaClass.simpleName)
+            warnings = warnings + (FetchOutcomeMessage.PermissionCheckUnavailableAfterCommit to accessError.javaClass.simpleName)
          }
          val latestAccess = accessResult.getOrNull()
          if (latestAccess != null && !latestAccess.allowed) {
-            warnings = warnings + (CommitWarning.PermissionRestrictedAfterCommit to "")
+            warnings = warnings + (FetchOutcomeMessage.PermissionRestrictedAfterCommit to "")
          }
          owner.applyImportResult(commitResult, warnings)
       } catch (e: CancellationException) {
@@ -70,7 +70,7 @@ class ReloadCoroutine(
             val merged = CommittedResult(current.operationId, current.result, current.rows, current.summary, current.diagnosticCodes + e.codes)
             owner.applyImportResult(
                merged,
-               mapOf(CommitWarning.PermissionCheckUnavailableAfterCommit to PcSavedFilterImportException::class.java.simpleName)
+               mapOf(FetchOutcomeMessage.PermissionCheckUnavailableAfterCommit to PcSavedFilterImportException::class.java.simpleName)
             )
          } else if (owner.requestGeneration.get() == generation && owner.settingsState.value.active) {
             owner.uiState.update(ImportErrorLambda(generation, e, 1))
@@ -78,7 +78,7 @@ class ReloadCoroutine(
       } catch (e: Exception) {
          val current = committed as? CommittedResult
          if (current != null) {
-            owner.applyImportResult(current, mapOf(CommitWarning.PostCommitRefreshFailed to e.javaClass.simpleName))
+            owner.applyImportResult(current, mapOf(FetchOutcomeMessage.PostCommitRefreshFailed to e.javaClass.simpleName))
          } else if (owner.requestGeneration.get() == generation && owner.settingsState.value.active) {
             owner.uiState.update(FailureLambda(generation, e, 3))
          }

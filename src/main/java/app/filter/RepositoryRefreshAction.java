@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks the repository's refresher to refresh the UI state. invoke builds a
  * fresh instance through create for each call, so separate runs never share this object.
  */
-public final class RepositoryRefreshAction extends SuspendLambda implements Function2 {
+public final class RepositoryRefreshAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ComboRepeatController repository;
 
     public RepositoryRefreshAction(ComboRepeatController comboRepeatController, Continuation continuation) {

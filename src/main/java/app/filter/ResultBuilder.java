@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,7 +47,7 @@ public final class ResultBuilder implements Function1 {
         CombinationPreviewController converter = this.converter;
         Iterable history = converter.history;
         // When history is not a Collection, the list starts with room for 10 entries.
-        int capacity = CollectionsKt__IterablesKt.collectionSizeOrDefault(history, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(history, 10);
         ArrayList summaries = new ArrayList<>(capacity);
         for (StoredCombinationResult item : (Iterable<StoredCombinationResult>) history) {
             summaries.add(CombinationPreviewController.buildSummary(converter, item));

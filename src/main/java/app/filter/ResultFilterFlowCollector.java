@@ -52,7 +52,7 @@ public final class ResultFilterFlowCollector extends SuspendLambda implements Fu
         EditorViewModel viewModel = this.viewModel;
         AppUiState value = (AppUiState) viewModel.uiState.getValue();
         // Only acts when no newer flow request has replaced this one and the same filter is still selected.
-        if (viewModel.flowToken.get() == token) {
+        if (viewModel.requestCounter.get() == token) {
             FilterSource filterSource = value.filterSource;
             FilterDefinition filterDefinition = this.filter;
             // The filter source is compared by identity.
@@ -60,7 +60,7 @@ public final class ResultFilterFlowCollector extends SuspendLambda implements Fu
                 FilterDefinition filterDefinition2 = value.selectedFilter;
                 // requestFlow is tried only after the ids match, and onMatch runs only if the flow
                 // is allowed. With no selected filter, the id compared is null.
-                if (Intrinsics.areEqual(filterDefinition2 != null ? filterDefinition2.id : null, filterDefinition.id) && EditorViewModel.requestFlow(viewModel, FilterExportMode.OpenResultAppliedFilterFlow, null, null, null, null, 30).allowed) {
+                if (Intrinsics.areEqual(filterDefinition2 != null ? filterDefinition2.id : null, filterDefinition.id) && EditorViewModel.checkAccess(viewModel, FilterExportMode.OpenResultAppliedFilterFlow, null, null, null, null, 30).allowed) {
                     this.onMatch.invoke();
                 }
             }

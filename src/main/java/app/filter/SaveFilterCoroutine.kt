@@ -16,7 +16,7 @@ class SaveFilterCoroutine(
         // The given min and max replace the filter's own values. The save is capped by the access
         // decision.
         viewModel.filterDatabase.saveFilter(filter.copy(minNumber = minNumber, maxNumber = maxNumber), access.maxSavedFilterCount)
-        viewModel.reloadSavedFilters()
+        viewModel.refreshSavedFilters()
         viewModel.showMessage("필터 조건을 수정했습니다.")
     }
 }

@@ -74,10 +74,10 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
          // rejectSave with nothing stored.
          LottoTools.requireAccessNow(((AppUiState) this.this$0.uiState.getValue()).session, UiAction.SavePersistedGroup);
          InterestFilterGroup built = EditorViewModel.buildGroup(this.this$0, this.$group);
-         long savedId = this.this$0.database.saveInterestGroup(built);
+         long savedId = this.this$0.filterDatabase.saveInterestGroup(built);
          // The group is re-read by the id the save returned. A missing row becomes an
          // IllegalStateException and is reported through failSave.
-         InterestFilterGroup stored = this.this$0.database.findInterestGroup(savedId);
+         InterestFilterGroup stored = this.this$0.filterDatabase.findInterestGroup(savedId);
          if (stored == null) {
             throw new IllegalStateException("저장한 관심 묶음을 다시 찾을 수 없습니다.");
          }
@@ -89,7 +89,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
             throw new IllegalStateException("저장 후 재조회한 관심 묶음이 편집 내용과 일치하지 않습니다.");
          }
 
-         kotlin.collections.builders.ListBuilder groups = this.this$0.database.loadInterestGroups();
+         kotlin.collections.builders.ListBuilder groups = this.this$0.filterDatabase.loadInterestGroups();
          // A newer revision has started, so the result is dropped without touching the state. The
          // saved row stays in the database, and finally still releases this revision.
          if (this.revision != this.this$0.currentRevision) {
@@ -115,7 +115,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
                // The draft was edited during the save. Only an error message is shown; navigation
                // and the reloaded group are skipped.
                if (!view.workspace.draft.buildBaseline().equals(group.buildBaseline())) {
-                  uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null,
+                  uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, null,
                         InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
                               "저장 중 편집 상태가 변경되어 이동하지 않았습니다. 다시 시도해 주세요.",
@@ -154,7 +154,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
                   }
                   // The success message depends on whether the draft had an id. A null id means a
                   // new group, otherwise an update.
-                  uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null,
+                  uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, groups,
                         InterestWorkspaceViewState.copyWith$default(view, updatedWorkspace, null, entries, null, null, "", false, false, null,
                               null, null, null, 0L, nextRecommendation, null, null, null, null, null, 0,
@@ -175,7 +175,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
          if (navigate) {
             LoadTarget navigation = this.saveCapture.navigation;
             if (navigation != null) {
-               this.this$0.reload(navigation);
+               this.this$0.switchMode(navigation, null);
             }
          }
          return unit;

@@ -1,10 +1,11 @@
 package app.filter
 
+import app.analysis.FilterDefinition
 import app.analysis.FilterExportMode
 import app.analysis.LottoTools
-import app.analysis.NoFlowSelection
-import app.analysis.selectDetail
+import app.analysis.SectionTab
 import app.filter2.NavigationAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,41 +18,37 @@ suspend fun EditorViewModel.SavedFilterOpener(
 ) {
     val action = FilterExportMode.OpenSavedFilterFlow
     // Checked up front so nothing is loaded when the action is not allowed.
-    val preview = evaluatePermission(action)
+    val preview = EditorViewModel.checkAccess(this, action, null, null, null, null, 30)
     if (!preview.allowed) return
-    val matched = filterDatabase.queryFilters()
+    val matched = filterDatabase.searchFilters(null, "").filterIsInstance<FilterDefinition>()
         .firstOrNull { it.id == filterPath }
     if (matched == null) {
-        showError("원본 필터를 찾을 수 없습니다.")
+        showMessage("원본 필터를 찾을 수 없습니다.")
         return
     }
     val limit = preview.detailedFlowLimit
     // With limit N, N+1 entries are loaded. For example, limit 5 keeps 5 in the selected history
     // and 6 in the flow history.
     val history = filterDatabase.loadFilterHistory(matched.id, limit?.plus(1))
-    _state.update { it.buildState() }
+    uiState.update { EditorViewModel.normalizeState(this, it, null, null, null, 30) }
     // Permission is rechecked because it may have changed during the loads.
-    val state = evaluatePermission(action)
+    val state = EditorViewModel.checkAccess(this, action, null, null, null, null, 30)
     if (!state.allowed) {
         return
     }
     // A newer session started meanwhile, so this one stops after the first state update.
-    if (sourceHazeEffect.get() != sessionCapturedAtMs) {
+    if (requestCounter.get() != sessionCapturedAtMs) {
         return
     }
     var update = false
-    _state.update { current ->
-        val start = current.buildState()
+    uiState.update { current ->
+        val start = EditorViewModel.normalizeState(this, current, null, null, null, 30)
         val instant = clock.instant()
         // Rechecked against the snapshot being replaced. If the update retries, the lambda reruns
         // and reassigns update.
-        val currentImport = LottoTools.checkActionNow(
-            previewCountFlow = start.session,
-            action = action,
-            now = instant
-        )
+        val currentImport = LottoTools.checkActionNow(start.session, action, instant)
         update =
-            currentImport.allowed && sourceHazeEffect.get() == sessionCapturedAtMs
+            currentImport.allowed && requestCounter.get() == sessionCapturedAtMs
         if (!update) {
             start
         } else {
@@ -60,15 +57,14 @@ suspend fun EditorViewModel.SavedFilterOpener(
             // again.
             val flowHistory = if (flowLimit != null) history.take(flowLimit + 1) else history
             val enforcedHistory = if (flowLimit != null) flowHistory.take(flowLimit) else flowHistory
-            val selectionKey = matched.kind to matched.id
+            val selectionKey = matched.source to matched.id
             start.copy(
-                selectedFilterKind = matched.kind,
+                filterSource = matched.source,
                 selectedFilter = matched,
                 selectedFilterHistory = enforcedHistory,
                 selectedFilterFlowHistory = flowHistory,
-                analysisSelectedFilterIds = start.analysisSelectedFilterIds + selectionKey,
-                analysisDetailTab = selectDetail.Flow,
-                selectedFlowItem = NoFlowSelection
+                analysisSelectedFilterIds = @Suppress("UNCHECKED_CAST") (start.analysisSelectedFilterIds as Map<Any?, Any?>) + selectionKey,
+                analysisDetailTab = SectionTab.Flow,
             )
         }
     }
@@ -76,11 +72,10 @@ suspend fun EditorViewModel.SavedFilterOpener(
         return
     }
     withContext(Dispatchers.Main) {
-        SavedFilterFlowCollector(
-            this@SavedFilterOpener,
-            sessionCapturedAtMs,
-            matched,
-            backupManifest
-        ).invoke()
+        // The collector is a Java coroutine body; it runs with this coroutine's continuation.
+        val scope = this
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            SavedFilterFlowCollector(this@SavedFilterOpener, sessionCapturedAtMs, matched, backupManifest, null).invoke(scope, cont)
+        }
     }
 }

@@ -29,7 +29,7 @@ class SavedFilterUpdater(
             ),
             maximum = decision.maxSavedFilterCount,
         )
-        owner.reloadSavedFilters()
+        owner.refreshSavedFilters()
         owner.showMessage("저장 조건을 수정했습니다.")
     }
 

@@ -1,6 +1,6 @@
 package app.filter;
 
-import com.allwinner.goldenfortune.MainActivity;
+import app.MainActivity;
 
 import app.filter2.AnalysisScreenKt;
 import app.theme.ColorPalette;

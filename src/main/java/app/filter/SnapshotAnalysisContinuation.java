@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.coroutine.impl.SuspendLambda;
 import app.export.FilterDatabase;
-import app.export.FilterIds;
+import app.export.ExcludeNames;
 import kotlin.jvm.functions.Function2;
 import app.iteration.DistinctIterator;
 import app.iteration.MappedSequence;
@@ -130,10 +130,10 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         BaseIterator distinctFilterIds = new DistinctIterator(filterIdIterator, keySelector);
         while (distinctFilterIds.hasNext()) {
             Object filterId = distinctFilterIds.next();
-            historiesByFilterId.put(filterId, filterDatabase.queryHistory((String) filterId, null));
+            historiesByFilterId.put(filterId, filterDatabase.loadFilterHistory((String) filterId, null));
         }
 
-        LocalDbInfo localDbInfo = ((AppUiState) repository.uiState.getValue()).dbInfo;
+        LocalDbInfo localDbInfo = ((AppUiState) repository.uiState.getValue()).localDb;
         Intrinsics.checkNotNullParameter(localDbInfo, "info");
         String fileName = localDbInfo.fileName;
         int currentRound = localDbInfo.currentRound;
@@ -227,7 +227,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
                 // Any throwable from the conversion is captured as a failure result so it can be
                 // reported as an InputException naming the filter.
                 try {
-                    convertedId = FilterIds.instance.androidToPcId(filterId);
+                    convertedId = ExcludeNames.INSTANCE.androidToPcId(filterId);
                 } catch (Throwable throwable) {
                     convertedId = ResultSupport.createFailure(throwable);
                 }

@@ -46,8 +46,8 @@ public final class SnapshotCollector extends J2.i_2 implements R2.e_2 {
         // preparation or database read.
         LottoTools.requireAccessNow(((AppUiState) editorViewModel.uiState.getValue()).session, UiAction.RunRecommendation);
         EditorViewModel.prepareRecommendation(editorViewModel, this.requestKey);
-        FilterDatabase filterDatabase = editorViewModel.database;
-        kotlin.collections.builders.ListBuilder queryFilters = FilterDatabase.queryFilters(filterDatabase, null, 3);
+        FilterDatabase filterDatabase = editorViewModel.filterDatabase;
+        kotlin.collections.builders.ListBuilder queryFilters = FilterDatabase.queryFilters$default(filterDatabase, null, 3);
         // LinkedHashMap keeps the filters in query order. A repeated id keeps one entry, holding
         // the history loaded last.
         LinkedHashMap histories = new LinkedHashMap<>(queryFilters.size());

@@ -1,12 +1,11 @@
 package app.filter;
 
-import app.analysis.AiDiagnosisController;
+import app.analysis.ReadyState;
 import app.analysis.AnalysisController;
 import app.analysis.DataIdentity;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.LocalDbInfo;
 import app.analysis.UiAction;
-import app.analysis.UiActions;
 import app.flow.RepositoryTask;
 
 import java.util.Set;
@@ -16,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 serves many accessors, chosen by id. Ids 2 to 17 read or act on the current state,
- * and any id above 18 sets the repository busy.
+ * id 18 recalculates the Ideal-24 numbers and any id above 18 reloads the legal documents.
  */
 public final class StateAccessor implements Function0 {
     public final int id;
@@ -62,36 +61,34 @@ public final class StateAccessor implements Function0 {
                     ImportStateReducer reducer = new ImportStateReducer(repository, 4);
                     StateAccessor runDiagnosis = new StateAccessor(repository, 9);
                     StateReducer updateAiState = new StateReducer(repository, 0);
-                    // Accessor 9 gives the diagnosis controller its way to queue the AI diagnosis
+                    // Accessor 9 gives the diagnosis controller the access check of the AI diagnosis
                     // action.
-                    return new AiDiagnosisController(scope, task, reducer, runDiagnosis, updateAiState);
+                    return new ReadyState(scope, task, reducer, runDiagnosis, updateAiState);
                 }
             case 2:
-                return ((AppUiState) repository.uiState.getValue()).parseResult;
+                return ((AppUiState) repository.uiState.getValue()).multiFilterInput;
             case 3:
-                return ((AppUiState) repository.uiState.getValue()).activeFilters;
+                return ((AppUiState) repository.uiState.getValue()).savedFilters;
             case 4:
-                return ((AppUiState) repository.uiState.getValue()).rememberedItems;
+                return ((AppUiState) repository.uiState.getValue()).savedFilterImport;
             case 5:
-                return ((AppUiState) repository.uiState.getValue()).busy;
+                return ((AppUiState) repository.uiState.getValue()).savedFilterExport;
             case 6:
-                return ((AppUiState) repository.uiState.getValue()).runningState;
+                return ((AppUiState) repository.uiState.getValue()).combinationResults;
             case 7:
-                return ((AppUiState) repository.uiState.getValue()).localDbInfo;
+                return ((AppUiState) repository.uiState.getValue()).localDb;
             case 8:
-                return ((AppUiState) repository.uiState.getValue()).installingBundle;
+                return Boolean.valueOf(((AppUiState) repository.uiState.getValue()).updatingDb);
             case 9:
                 {
-                    UiActions.send(((AppUiState) repository.uiState.getValue()).actions, UiAction.RunAiDiagnosis);
+                    repository.requireAccess(UiAction.RunAiDiagnosis);
                     return unit;
                 }
             case 10:
                 {
-                    // localDbInfo is read with no null check, so this accessor assumes a database
-                    // has been installed.
-                    LocalDbInfo info = ((AppUiState) repository.uiState.getValue()).localDbInfo;
+                    LocalDbInfo info = ((AppUiState) repository.uiState.getValue()).localDb;
                     String fileName = info.fileName;
-                    int round = info.round;
+                    int round = info.currentRound;
                     String installedAt = info.installedAt;
                     int filterCount = info.filterCount;
                     return new DataIdentity(round, filterCount, fileName, installedAt);
@@ -104,25 +101,25 @@ public final class StateAccessor implements Function0 {
                 }
             case 12:
                 {
-                    UiActions.send(((AppUiState) repository.uiState.getValue()).actions, UiAction.RunAnalysis);
+                    repository.requireAccess(UiAction.RunAnalysis);
                     return unit;
                 }
             case 13:
-                return ((AppUiState) repository.uiState.getValue()).localDbInfo;
+                return ((AppUiState) repository.uiState.getValue()).localDb;
             case 14:
-                return ((AppUiState) repository.uiState.getValue()).progress;
+                return ((AppUiState) repository.uiState.getValue()).comboFilterAnalysis.selectedCombination;
             case 15:
-                return ((AppUiState) repository.uiState.getValue()).activeFilters;
+                return ((AppUiState) repository.uiState.getValue()).savedFilters;
             case 16:
-                // Unboxed on return, so this also needs localDbInfo to be present.
-                return ((AppUiState) repository.uiState.getValue()).localDbInfo.round;
+                // The round of the installed database, as the long generation of the filters.
+                return Long.valueOf(((AppUiState) repository.uiState.getValue()).localDb.currentRound);
             case 17:
-                return ((AppUiState) repository.uiState.getValue()).busy;
+                return ((AppUiState) repository.uiState.getValue()).comboFilterAnalysis.repeat;
             case 18:
-                repository.setFailed(true);
+                repository.refresh(true);
                 return unit;
             default:
-                repository.setBusy(true);
+                repository.loadLegalInfo();
                 return unit;
         }
     }

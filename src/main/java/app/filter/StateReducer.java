@@ -72,7 +72,7 @@ public final class StateReducer implements Function2 {
                                     null, null, null, aiState, null, null, 0, 1966079);
                         }
                     } while (!stateFlow.compareAndSet(value,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0, null, null, null, updated, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, null, -2097153, 31)));
                     return unit;
@@ -111,7 +111,7 @@ public final class StateReducer implements Function2 {
                             throw new IllegalArgumentException("\ud604\uc7ac \uc81c\ucd9c snapshot\uacfc \uc77c\uce58\ud558\ub294 \ubd84\uc11d \uacb0\uacfc\ub9cc \uc5f0\uacb0\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
                         }
                     } while (!stateFlow.compareAndSet(value,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(workspaceView, InterestWorkspaceState.copy$default(workspace, null, null, null, null,
                             new InterestAnalysisBinding(label, SnapshotCopier.toSnapshot(result)), null, null, 111), null, null,
@@ -125,9 +125,9 @@ public final class StateReducer implements Function2 {
                     CombinationWorkflowUiState state = (CombinationWorkflowUiState) o;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) o1;
                     Set allKeys = EditorViewModel.SHARED_SET;
-                    Iterable filters = ((AppUiState) repository.uiState.getValue()).activeFilters;
+                    Iterable filters = ((AppUiState) repository.uiState.getValue()).savedFilters;
                     // Selection cannot change while a run is in progress.
-                    if (state.runState instanceof RunningState2) {
+                    if (state.execution instanceof RunningState2) {
                         throw new IllegalStateException("\uc870\ud569 \uc2e4\ud589 \uc911\uc5d0\ub294 \ud544\ud130\u00b7\ubc88\ud638\u00b7\uc870\uac74\uc744 \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
                     // The valid ids are those of the current active filters. Insertion order is

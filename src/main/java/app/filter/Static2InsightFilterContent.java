@@ -11,7 +11,7 @@ import java.util.Set;
  * Reducer of selectAllNumbers (kind 0): true makes every number 1..45 a candidate, false clears
  * the candidates.
  */
-public final class Static2InsightFilterContent implements R2.c_2 {
+public final class Static2InsightFilterContent implements R2.e_2 {
     public final int kind;
     public final boolean selected;
 
@@ -21,15 +21,15 @@ public final class Static2InsightFilterContent implements R2.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        AppUiState state = (AppUiState) obj;
-        CombinationWorkflowUiState w = state.combinationWorkflow;
+    public final Object f(Object obj, Object obj2) {
+        // obj2 is the capability of the current session; these edits need none.
+        CombinationWorkflowUiState w = (CombinationWorkflowUiState) obj;
         LinkedHashSet numbers = new LinkedHashSet();
         if (this.selected) {
             for (int number = 1; number <= 45; number++) {
                 numbers.add(Integer.valueOf(number));
             }
         }
-        return AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, new CombinationWorkflowUiState(w.step, w.selectedSavedFilterIds, w.filterNumberSourceIds, w.filterNumberSourceSelectionInitialized, numbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution), null, null, null, null, null, null, null, null, null, -134217729, 31);
+        return new CombinationWorkflowUiState(w.step, w.selectedSavedFilterIds, w.filterNumberSourceIds, w.filterNumberSourceSelectionInitialized, numbers, w.exceptionAllowance, w.filterNumberApplication, w.filterScrollIndex, w.filterScrollOffset, w.execution);
     }
 }

@@ -12,7 +12,9 @@ import app.analysis.PreviewFunctionAdapter
 import app.analysis.PreviewPayload
 import app.analysis.RunCancelledException
 import app.analysis.RunningState2
-import app.util.errorMessageOf
+import app.lotto.TaggedWrapper
+import app.analysis.CombinationWorkflowUiState
+import app.util.ErrorMessages
 import java.util.IdentityHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -34,27 +36,30 @@ class SyncJob(
         // Throws if the scope carries no Job; the job identifies this run to releaseJob in the
         // finally block.
         val job = checkNotNull(scope.coroutineContext[Job])
-        // Mutable holder passed to TaskLambda; the catch blocks report whatever counts it holds
-        // when the run stops.
-        val counts = object { var element = CombinationRunCounts(totalCount = total) }
+        // Mutable holder that the progress listener fills; the catch blocks report whatever
+        // counts it holds when the run stops.
+        val counts = object { var element = CombinationRunCounts(total, 0L, 0L, 0L, 0L) }
         try {
-            val outcome = AppFailureOrchestrator(16, DefaultValueProvider()).executeSuspending(
+            val outcome = TaggedWrapper(16, DefaultValueProvider(5)).executeSuspending(
                 request,
-                ActionDispatcher(viewModel, key),
-                ActionDispatcher(viewModel, request),
-                TaskLambda(counts, viewModel, request),
-                PreviewFunctionAdapter(),
+                // The run writes into a new result of the view model's result store.
+                { viewModel.resultStore.beginRun(key) },
+                // Checkpoint: the session must still allow this run.
+                { EditorViewModel.applyPreview(viewModel, request) },
+                { progress: Any? ->
+                    if (progress is CombinationRunCounts) {
+                        counts.element = progress
+                        showProgress(progress)
+                    }
+                },
+                PreviewFunctionAdapter(10),
             )
             when (outcome) {
                 is Completed -> finishRun(
-                    CompletedResult(
-                        source = outcome.result.source,
-                        counts = outcome.manifest,
-                        state = outcome.result.state,
-                    )
+                    CompletedResult(outcome.manifest, outcome.result.source, outcome.result.combos)
                 )
                 is Failed -> finishRun(
-                    FailedResult2(key, outcome.counts, outcome.failure.message)
+                    FailedResult2(key, outcome.counts, outcome.failure.userMessage)
                 )
             }
         } catch (cause: CancellationException) {
@@ -77,32 +82,40 @@ class SyncJob(
             val cancelledRun = CancelledResult(
                 key,
                 counts.element,
-                cancelled?.reason ?: "조합 실행을 중지했습니다.",
+                cancelled?.message ?: "조합 실행을 중지했습니다.",
             )
             // The cancellation is recorded, not rethrown, so this call returns normally.
             finishRun(cancelledRun)
         } catch (cause: Exception) {
             // Cancellation was caught above, so only other failures reach here, with a fixed
             // fallback message.
-            val message = cause.errorMessageOf("조합 실행 중 오류가 발생했습니다.")
+            val message = ErrorMessages.errorMessageOf(cause, "조합 실행 중 오류가 발생했습니다.")
             finishRun(FailedResult2(key, counts.element, message))
         } finally {
             // Runs after success, failure and cancellation alike.
-            viewModel.jobs.releaseJob(key, job)
+            viewModel.runningJob.releaseJob(key, job)
         }
     }
 
     private fun finishRun(result: CombinationExecution) {
-        viewModel.state.update {
+        viewModel.uiState.update {
             // Only replace the execution if this run is still the one in progress.
             val running = it.combinationWorkflow.execution as? RunningState2
             // A newer run or a reset has replaced this one, so this result is dropped.
             val workflow = if (running != null && running.runId == key) {
-                it.combinationWorkflow.copy(execution = result)
+                it.combinationWorkflow.withExecution(result)
             } else {
                 it.combinationWorkflow
             }
             it.copy(combinationWorkflow = workflow)
         }
     }
+
+    /** The running state shows the counts reached so far. */
+    private fun showProgress(progress: CombinationRunCounts) = finishRun(RunningState2(key, progress))
+
+    private fun CombinationWorkflowUiState.withExecution(execution: CombinationExecution) = CombinationWorkflowUiState(
+        step, selectedSavedFilterIds, filterNumberSourceIds, filterNumberSourceSelectionInitialized, candidateNumbers,
+        exceptionAllowance, filterNumberApplication, filterScrollIndex, filterScrollOffset, execution,
+    )
 }

@@ -45,7 +45,7 @@ public final class SyncStateController {
     public final StateAccessor flagProvider;
     public final AtomicLong requestCounter;
     public final l1.a_2 scope;
-    public b3.i0_2 syncJob;
+    public kotlinx.coroutines.Job syncJob;
     public D2.h_2 pendingJob;
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final kotlinx.coroutines.flow.StateFlow stateHolder;

@@ -25,6 +25,7 @@ import java.util.Map;
  * 9  quick pick of a filter: select it, clear the search and close the picker;
  * 12 semantics block describing a chart (title and header);
  * 13 list content of a bundle recommendation (state, calculation, actions);
+ * 14 list content of the chosen interest filters (items, workspace, onItemClick);
  * 15 list content of tool results (results, tool state, selection);
  * 20 text row and 21 button used by the list contents above, 22/23 their click handlers;
  * 25 row consumer handing each stored combination to the export writer.
@@ -138,6 +139,16 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
                     RecommendedBundleItem item = (RecommendedBundleItem) element;
                     index++;
                     textRow(scope, "bundle-" + index, index + ". " + item.filterNames + " (" + item.score + ")");
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 14: {
+                r.f_2 scope = (r.f_2) obj;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
+                int index = 0;
+                for (Object item : (java.util.Collection) this.first) {
+                    index++;
+                    buttonRow(scope, "item-" + index, String.valueOf(item), new TaskLambda(onItemClick, item, null, 22));
                 }
                 return kotlin.Unit.INSTANCE;
             }

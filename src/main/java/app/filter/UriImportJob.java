@@ -10,10 +10,10 @@ import app.export.StagedPcWorkspace;
 import app.analysis.FileFormat;
 import app.domain.ImportAbortedException;
 import app.analysis.ImportError;
-import app.domain.ImportException;
+import app.analysis.InvalidInputException;
 import app.analysis.LottoTools;
 import app.analysis.NormalizedCombinationImport;
-import app.source.ImportSourceReader;
+import app.events.ResultExporter;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -73,7 +73,7 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
             // Checked before the range test, so a job cancelled while queued reports cancellation
             // and never touches staging.
             cancelToken.throwIfCancelled();
-            ImportSourceReader reader = this.this$0.repository;
+            ResultExporter reader = this.this$0.previewSource;
             // Captured once at the start, so the artifact records when the import began, not when
             // it finished.
             long jCurrentTimeMillis = System.currentTimeMillis();
@@ -92,8 +92,8 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
             try {
                 try {
                     cancelToken.throwIfCancelled();
-                    String displayName = reader.displayName(uri);
-                    FileFormat fileFormat = ImportSourceReader.detectFormat(displayName);
+                    String displayName = reader.queryDisplayName(uri);
+                    FileFormat fileFormat = ResultExporter.detectFormat(displayName);
                     staging.updateState(ImportState.Copying);
                     // Locale.US keeps the lower-cased extension independent of the device locale.
                     file = staging.createStagedFile(StagedFileKind.ContentSource, fileFormat.name().toLowerCase(Locale.US));
@@ -102,9 +102,9 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                     File file2 = staging.createStagedFile(StagedFileKind.NormalizedStream, "dat");
                     // openInputStream can return null instead of throwing, so null is reported as
                     // a read failure.
-                    InputStream inputStream = ((ContentResolver) reader.contentResolver).openInputStream(uri);
+                    InputStream inputStream = ((ContentResolver) reader.resolver).openInputStream(uri);
                     if (inputStream == null) {
-                        throw new ImportException(importError,
+                        throw new InvalidInputException(importError,
                                 "\uc120\ud0dd\ud55c \uacb0\uacfc \ud30c\uc77c\uc744 \uc5f4 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
                                 null, 22);
                     }
@@ -142,7 +142,7 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                         normalized = LottoTools.normalizeFile(file, file2, fileFormat, maxDimension, cancelToken);
                     } else if (ordinal == 3 || ordinal == 4) {
-                        normalized = reader.normalizeDocument(file, file2, fileFormat, maxDimension, cancelToken);
+                        normalized = reader.parseWorkbook(file, file2, fileFormat, maxDimension, cancelToken);
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -155,12 +155,12 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                 } catch (ImportAbortedException e) {
                     staging.finishWith(importState);
                     throw e;
-                } catch (ImportException e) {
+                } catch (InvalidInputException e) {
                     staging.finishWith(importState2);
                     throw e;
                 } catch (Exception e) {
                     staging.finishWith(importState2);
-                    throw new ImportException(importError,
+                    throw new InvalidInputException(importError,
                             "\uc120\ud0dd\ud55c \uacb0\uacfc \ud30c\uc77c\uc744 \uc77d\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.",
                             e, 6);
                 }

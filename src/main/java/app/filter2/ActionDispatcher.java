@@ -66,7 +66,7 @@ import app.analysis.SavedFilterExportSnapshot;
 import app.analysis.SavedFilterExportUiState;
 import app.analysis.SectionTab;
 import app.analysis.WorkflowStep;
-import app.analysis.WorkspaceStage;
+import app.analysis.WorkspaceTab;
 
 /**
  * Bound function reference that forwards a single UI event to {@link EditorViewModel};
@@ -147,7 +147,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 viewModel.getClass();
                 // A User source changes nothing. For any other source, nothing changes unless
                 // beginOperation returns non-null.
-                if (source != FilterSource.User && viewModel.beginOperation(UiAction.OpenPicker) != null) {
+                if (source != FilterSource.User && viewModel.checkCapability(UiAction.OpenPicker) != null) {
                     AppUiState updated;
                     AppUiState prev;
                     // Each pass rebuilds the new state from the latest value, and compareAndSet
@@ -182,7 +182,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 boolean selected = ((Boolean) p0).booleanValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                if (viewModel.beginOperation(UiAction.OpenPicker) != null) {
+                if (viewModel.checkCapability(UiAction.OpenPicker) != null) {
                     AppUiState updated;
                     AppUiState prev;
                     do {
@@ -225,11 +225,11 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(value, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                viewModel.applyTransform(new FailedCalibrationTrigger(value, 2));
+                viewModel.updateCondition(new FailedCalibrationTrigger(value, 2));
                 return result;
             }
             case 3: {
-                WorkspaceStage page = (WorkspaceStage) p0;
+                WorkspaceTab page = (WorkspaceTab) p0;
                 Intrinsics.checkNotNullParameter(page, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
@@ -248,7 +248,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                         InterestWorkspaceState session = ws.workspace;
                         // The result page may only be opened when the bound analysis is still fresh
                         showResult: {
-                            if (page == WorkspaceStage.Result) {
+                            if (page == WorkspaceTab.Result) {
                                 InterestDataSnapshot snapshot = session.submittedSnapshot;
                                 if (snapshot != null) {
                                     InterestAnalysisBinding binding = session.analysisBinding;
@@ -275,11 +275,11 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                                             // filters, or the local database count when there are
                                             // no filters. For rounds 12, 15 and 9, n is 15. When n
                                             // is zero or negative, the result page is not opened.
-                                            int n = max != null ? max : prev0.localDb.count;
+                                            int n = max != null ? max : prev0.localDb.currentRound;
                                             if (n > 0) {
                                                 LocalDbInfo localDb = prev0.localDb;
                                                 Intrinsics.checkNotNullParameter(localDb, "info");
-                                                DataIdentity dataIdentity = new DataIdentity(localDb.count, localDb.installedAt, localDb.fileName, localDb.currentRound);
+                                                DataIdentity dataIdentity = new DataIdentity(localDb.currentRound, localDb.filterCount, localDb.fileName, localDb.installedAt);
                                                 AnalysisFreshness fresh = AnalysisFreshness.Fresh;
                                                 // The result page counts as fresh only when the
                                                 // draft, hashed with the current data identity and
@@ -318,14 +318,14 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 long groupId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                viewModel.runLoad(new LoadGroup(groupId), UiAction.LoadPersistedGroup);
+                viewModel.switchMode(new LoadGroup(groupId), UiAction.LoadPersistedGroup);
                 return result;
             }
             case 5: {
                 long groupId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                if (viewModel.beginOperation(UiAction.DeletePersistedGroup) != null) {
+                if (viewModel.checkCapability(UiAction.DeletePersistedGroup) != null) {
                     // The busy check and the group lookup use one read taken outside the retry
                     // loop. They are not repeated when compareAndSet retries.
                     InterestWorkspaceViewState ws = ((AppUiState) viewModel.uiState.getValue()).interestWorkspace;
@@ -486,7 +486,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 long savedFilterId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                viewModel.applyFilterWrite(savedFilterId, FilterWriteMode.Replace);
+                viewModel.writeFilters(savedFilterId, FilterWriteMode.Replace);
                 return result;
             }
             case 15: {
@@ -504,7 +504,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                viewModel.searchQuery.emit(query);
+                viewModel.searchQuery.tryEmit(query);
                 return result;
             }
             case 17: {
@@ -518,7 +518,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             }
             case 18: {
                 long filterId = ((Number) p0).longValue();
-                SavedFilterExporter exporter = ((EditorViewModel) obj).exporter;
+                SavedFilterExporter exporter = ((EditorViewModel) obj).savedFilterExporter;
                 SavedFilterExportUiState current = (SavedFilterExportUiState) exporter.stateHolder.invoke();
                 // Export changes are accepted only while an export is in progress and the id is
                 // among its available filters.
@@ -538,7 +538,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             }
             case 19: {
                 boolean selected2 = ((Boolean) p0).booleanValue();
-                SavedFilterExporter exporter = ((EditorViewModel) obj).exporter;
+                SavedFilterExporter exporter = ((EditorViewModel) obj).savedFilterExporter;
                 if (((SavedFilterExportUiState) exporter.stateHolder.invoke()).operation instanceof Preview) {
                     exporter.dispatcher.invoke(new SelectionStateMapper(0, selected2));
                 }
@@ -700,7 +700,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 // The AI dialog is hidden only after the tab change has been committed, and only
                 // for AiDiagnosis.
                 if (tab == SectionTab.AiDiagnosis) {
-                    viewModel.setAiDialogVisible(false);
+                    viewModel.startAiDiagnosis(false);
                 }
                 return result;
             }

@@ -38,10 +38,10 @@ public final class ActionHandler implements R2.c_2 {
     public final EditorViewModel viewModel;
     public final m1.A_2 navController;
 
-    public ActionHandler(EditorViewModel viewModel, m1.A_2 navController, int actionId) {
+    public ActionHandler(EditorViewModel viewModel, androidx.navigation.NavHostController navController, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
-        this.navController = navController;
+        this.navController = (m1.A_2) navController;
     }
 
     @Override
@@ -55,16 +55,16 @@ public final class ActionHandler implements R2.c_2 {
                     // Only Home, Combo and Analysis count as top level. isTopLevel is passed to
                     // the navigation callback.
                     String[] topLevelRoutes = new String[3];
-                    topLevelRoutes[0] = DataReference.Home.route;
-                    DataReference combo = DataReference.Combo;
+                    topLevelRoutes[0] = Destination.Home.route;
+                    Destination combo = Destination.Combo;
                     topLevelRoutes[1] = combo.route;
-                    topLevelRoutes[2] = DataReference.Analysis.route;
+                    topLevelRoutes[2] = Destination.Analysis.route;
                     boolean isTopLevel = E2.H_2.g(topLevelRoutes).contains(route);
                     // Combo and Results are prepared before navigation to them starts.
                     if (route.equals(combo.route)) {
                         viewModel.prepareCombo();
                     }
-                    if (route.equals(DataReference.Results.route)) {
+                    if (route.equals(Destination.Results.route)) {
                         viewModel.prepareResults();
                     }
                     navController.j(route, new SelectionLambda(0, navController, isTopLevel));
@@ -77,10 +77,8 @@ public final class ActionHandler implements R2.c_2 {
                     // A null key, or one for which a3.f_2.s is true, produces a message and no
                     // load.
                     if (filterKey != null && !a3.f_2.s(filterKey)) {
-                        // When access is denied, the limit dialog is shown instead of loading.
-                        if (!EditorViewModel.checkAccess(viewModel, FilterExportMode.OpenResultAppliedFilterFlow, null, null, null, null, 30).allowed) {
-                            viewModel.resultsController.showLimitDialog();
-                        } else {
+                        // When access is denied, checkAccess shows why and nothing loads.
+                        if (EditorViewModel.checkAccess(viewModel, FilterExportMode.OpenResultAppliedFilterFlow, null, null, null, null, 30).allowed) {
                             // A new request id is taken before the previous job is handled and the
                             // new loader starts. The loader receives that id together with the
                             // key.
@@ -114,12 +112,12 @@ public final class ActionHandler implements R2.c_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (((SavedFilter) match).id != filterId);
+                        } while (((SavedFilter) match).savedFilterId != filterId);
                         SavedFilter savedFilter = (SavedFilter) match;
                         if (savedFilter == null) {
                             return unit;
                         }
-                        String sourceKey = savedFilter.sourceKey;
+                        String sourceKey = savedFilter.sourceFilterId;
                         // A saved filter without a source key produces a message and no load.
                         if (sourceKey == null) {
                             viewModel.showMessage("\uc9c1\uc811 \uc785\ub825\ud55c \ud544\ud130\ub294 \ud68c\ucc28\ubcc4 \uc0c1\uc138 \ud750\ub984\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.");
@@ -145,16 +143,16 @@ public final class ActionHandler implements R2.c_2 {
                     S2.j_2.f(runId, "runId");
                     // Background tasks are cancelled before the run is selected and Results is
                     // opened.
-                    viewModel.backgroundTasks.cancelAll();
-                    viewModel.resultsController.selectRun(runId);
-                    m1.A_2.l(navController, DataReference.Results.route, null, 6);
+                    viewModel.getSyncStateController().cancelAll();
+                    viewModel.previewController.openResult(runId);
+                    m1.A_2.l(navController, Destination.Results.route, null, 6);
                     return unit;
                 }
             default:
                 {
                     Collection numbers = (List) o;
                     S2.j_2.f(numbers, "numbers");
-                    SyncStateController controller = viewModel.syncStateController();
+                    SyncStateController controller = viewModel.getSyncStateController();
                     kotlinx.coroutines.flow.MutableStateFlow toolStateFlow = controller.stateFlow;
                     List selected;
                     // Every validation failure throws IllegalStateException. The catch writes its
@@ -263,8 +261,8 @@ public final class ActionHandler implements R2.c_2 {
                             viewModel.applyReducer(new ItemListReducer(0, selected));
                             viewModel.showMessage(selected.size()
                                     + "\uac1c\ub97c \uc870\ud569 \ub300\uc0c1 \uc22b\uc790\ub85c \uc801\uc6a9\ud588\uc2b5\ub2c8\ub2e4.");
-                            viewModel.syncStateController().clearState();
-                            m1.A_2.l(navController, DataReference.Combo.route, null, 6);
+                            viewModel.getSyncStateController().clearState();
+                            m1.A_2.l(navController, Destination.Combo.route, null, 6);
                         }
                     }
                     return unit;

@@ -17,7 +17,9 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.analysis.HostCallback;
-import app.analysis.ScreenEvent;
+import app.analysis.AssignmentTier;
+import app.analysis.ExpirationNoticeIdentity;
+import app.analysis.SessionState;
 import app.analysis.SectionTab;
 
 import app.lambda.DispatchLambda;
@@ -93,7 +95,7 @@ public abstract class AnalysisScreenKt {
             boolean openHandlerChanged = composer.f(openDocumentState) | composer.h(editorViewModel);
             Object openHandler = composer.H();
             if (openHandlerChanged || openHandler == empty) {
-                openHandler = new LauncherResultHandler(editorViewModel, openDocumentState, 0);
+                openHandler = new ImportUriHandler(editorViewModel, openDocumentState, 0);
                 composer.Z(openHandler);
             }
             c.j_2 openLauncher = l0.d_2.c(openDocument, (kotlin.jvm.functions.Function1) openHandler, composer);
@@ -121,7 +123,7 @@ public abstract class AnalysisScreenKt {
             if (createHandlerChanged || createHandler == empty) {
                 // This is the same handler class as the import path and differs only by the
                 // trailing 1 instead of 0.
-                createHandler = new LauncherResultHandler(editorViewModel, createDocumentState, 1);
+                createHandler = new ImportUriHandler(editorViewModel, createDocumentState, 1);
                 composer.Z(createHandler);
             }
             c.j_2 createLauncher = l0.d_2.c(createDocument, (kotlin.jvm.functions.Function1) createHandler, composer);
@@ -169,10 +171,10 @@ public abstract class AnalysisScreenKt {
             // Besides the fixed route list, the bar is also hidden on the analysis route while the
             // AI diagnosis tab is selected. It is hidden on the results route when P3.c holds for
             // the entries.
-            boolean aiDiagnosisShown = S2.j_2.a(currentRoute, DataReference.Analysis.route)
-                    && ((AppUiState) uiState.getValue()).selectedTab == SectionTab.AiDiagnosis;
-            boolean resultsWithEntries = S2.j_2.a(currentRoute, DataReference.Results.route)
-                    && P3.c(((AppUiState) uiState.getValue()).resultsState.entries);
+            boolean aiDiagnosisShown = S2.j_2.a(currentRoute, Destination.Analysis.route)
+                    && ((AppUiState) uiState.getValue()).analysisDetailTab == SectionTab.AiDiagnosis;
+            boolean resultsWithEntries = S2.j_2.a(currentRoute, Destination.Results.route)
+                    && P3.c(((AppUiState) uiState.getValue()).combinationResults.previewRows);
             // The bottom bar is hidden on these routes
             boolean showBottomBar = !E2.o_2.y((Iterable) E2.H_2.g(new String[]{"weekly", "interest", "legal", "account-deletion",
                     "pc-tool/{tool}"}), currentRoute) && !aiDiagnosisShown && !resultsWithEntries;
@@ -184,7 +186,7 @@ public abstract class AnalysisScreenKt {
                 composer.Z(lifecycleEffect);
             }
             I.d_2.c(lifecycleOwner, (kotlin.jvm.functions.Function1) lifecycleEffect, composer);
-            ScreenEvent screenEvent = ((AppUiState) uiState.getValue()).screenEvent;
+            ExpirationNoticeIdentity screenEvent = ((AppUiState) uiState.getValue()).activeExpirationNotice;
             boolean viewModelChanged = composer.h(editorViewModel);
             Object screenEventEffect = composer.H();
             if (viewModelChanged || screenEventEffect == empty) {
@@ -192,10 +194,10 @@ public abstract class AnalysisScreenKt {
                 composer.Z(screenEventEffect);
             }
             I.d_2.e(composer, (kotlin.jvm.functions.Function2) screenEventEffect, screenEvent);
-            Boolean signedIn = ((AppUiState) uiState.getValue()).membership.signedIn;
-            Boolean premium = ((AppUiState) uiState.getValue()).membership.premium;
-            // Rebuilt when uiState or the view model changes. signedIn and premium are boxed
-            // Booleans and may be null.
+            SessionState membership = ((AppUiState) uiState.getValue()).session;
+            Boolean signedIn = Boolean.valueOf(!a3.f_2.s(membership.email));
+            Boolean premium = Boolean.valueOf(membership.tier == AssignmentTier.Premium);
+            // Rebuilt when uiState or the view model changes.
             boolean membershipChanged = composer.f(uiState) | composer.h(editorViewModel);
             Object membershipEffect = composer.H();
             if (membershipChanged || membershipEffect == empty) {
@@ -206,11 +208,11 @@ public abstract class AnalysisScreenKt {
             boolean routeChanged = composer.f(currentRoute) | composer.h(editorViewModel);
             Object routeEffect = composer.H();
             if (routeChanged || routeEffect == empty) {
-                routeEffect = new RouteChangeEffect(null, currentRoute, editorViewModel);
+                routeEffect = new FilterCoroutine(null, currentRoute, editorViewModel);
                 composer.Z(routeEffect);
             }
             I.d_2.e(composer, (kotlin.jvm.functions.Function2) routeEffect, currentRoute);
-            String snackbarMessage = ((AppUiState) uiState.getValue()).snackbarMessage;
+            String snackbarMessage = ((AppUiState) uiState.getValue()).message;
             boolean snackbarChanged = composer.f(uiState) | composer.h(editorViewModel);
             Object snackbarEffect = composer.H();
             if (snackbarChanged || snackbarEffect == empty) {
@@ -230,7 +232,7 @@ public abstract class AnalysisScreenKt {
             I.d_2.e(composer, (kotlin.jvm.functions.Function2) routeRequestEffect, routeRequest);
             // The three content slots are the bottom bar, the snackbar host, and the body, which
             // receives the import and export actions.
-            y2_2.a(null, null, Q.f_2.b(-276347233, new BottomBarContent(showBottomBar, currentRoute, editorViewModel, navController, 0), composer),
+            y2_2.a(null, null, Q.f_2.b(-276347233, new ScreenContent(currentRoute, showBottomBar, editorViewModel, navController, 0, 0), composer),
                     Q.f_2.b(-568733058, new SnackbarHostSlot(6, snackbarHostState), composer), null, 0, 0L, 0L, null,
                     Q.f_2.b(881959061, new SavedFilterContent(navController, uiState, editorViewModel, onImport, onExport, currentRoute, 0), composer),
                     composer, 805309824, 499);

@@ -18,8 +18,9 @@ import app.analysis.DeleteRequestState;
 import app.analysis.LocalDbInfo;
 import app.analysis.ResultPanelState;
 import app.analysis.SessionState;
-import app.analysis.StatsState;
+import app.analysis.LegalInfoUiState;
 import app.contract.TextDocumentContract;
+import app.filter.FetchDocumentJob;
 import app.filter.AppUiState;
 import app.filter.CombinationKind;
 import app.ui.DiagnosisScreens;
@@ -208,9 +209,9 @@ public final class AppNavComposables implements Function4 {
                     it10 = new NavigationAction(navController, 3);
                     composer.updateRememberedValue(it10);
                 }
-                // startupScreen takes its eleven callbacks by position. Several of them are plain
+                // PremiumScreen (the home screen) takes its eleven callbacks by position. Several of them are plain
                 // Function0, so exchanging two compiles and silently swaps their behaviour.
-                DiagnosisScreens.startupScreen(appUiState, refreshStartup, updateDb, navigateAction, comboAction, registerFreeAndStartTrial, registerLicense, startTrial, redeemBenefitCode, requestAdditionalDeviceAccess, (Function0) it10, composer, 0, 0);
+                DiagnosisScreens.PremiumScreen(appUiState, refreshStartup, updateDb, navigateAction, comboAction, registerFreeAndStartTrial, registerLicense, startTrial, redeemBenefitCode, requestAdditionalDeviceAccess, (Function0) it10, (I.p_2) composer, 0, 0);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -245,7 +246,7 @@ public final class AppNavComposables implements Function4 {
                 boolean changedInstance2 = composer2.changedInstance(editorViewModel);
                 Object it2 = composer2.rememberedValue();
                 if (changedInstance2 || it2 == empty) {
-                    it2 = new ToolActions(0, editorViewModel, EditorViewModel.class, "requestAccountDeletion", "requestAccountDeletion()V", 0, 5);
+                    it2 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "requestAccountDeletion", "requestAccountDeletion()V", 0, 5);
                     composer2.updateRememberedValue(it2);
                 }
                 // The email may be whatever the session holds at this moment, and no check is made
@@ -269,16 +270,16 @@ public final class AppNavComposables implements Function4 {
                     // This block object is remembered against the view model only. The effect
                     // below is keyed on Unit, so a new view model rebuilds the object but does not
                     // restart the running effect. The effect keeps the block it started with.
-                    it = new SetupStatsAction(editorViewModel, null);
+                    it = new FetchDocumentJob(editorViewModel, null);
                     composer3.updateRememberedValue(it);
                 }
-                // A Unit key starts SetupStatsAction once, when this destination enters
+                // A Unit key starts FetchDocumentJob once, when this destination enters
                 // composition, and cancels it when the destination leaves. Recompositions do not
                 // restart it, including those caused by the stats it produces. The block is cast
                 // to Function2 because LaunchedEffect takes a suspending block with a
                 // CoroutineScope receiver.
                 EffectsKt.LaunchedEffect(unit, (Function2) it, composer3, 0);
-                StatsState statsState = ((AppUiState) this.stateFlow.getValue()).stats;
+                LegalInfoUiState statsState = ((AppUiState) this.stateFlow.getValue()).legalInfo;
                 NavHostController navController = this.navigation;
                 boolean changedInstance2 = composer3.changedInstance(navController);
                 Object it2 = composer3.rememberedValue();
@@ -293,7 +294,7 @@ public final class AppNavComposables implements Function4 {
                     it3 = new StateAccessor(editorViewModel, 19);
                     composer3.updateRememberedValue(it3);
                 }
-                AnalysisScreensKt.statsScreen(statsState, navigateAction, (Function0) it3, composer3, 0);
+                AnalysisScreensKt.BundleStateContent(statsState, navigateAction, (Function0) it3, (I.p_2) composer3, 0);
                 return unit;
             }
             case 6: {
@@ -324,13 +325,13 @@ public final class AppNavComposables implements Function4 {
                 boolean changedInstance3 = composer4.changedInstance(editorViewModel);
                 Object it3 = composer4.rememberedValue();
                 if (changedInstance3 || it3 == empty) {
-                    it3 = new ToolActions(0, editorViewModel, EditorViewModel.class, "confirmWeeklyViewed", "confirmWeeklyViewed()V", 0, 6);
+                    it3 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "confirmWeeklyViewed", "confirmWeeklyViewed()V", 0, 6);
                     composer4.updateRememberedValue(it3);
                 }
-                // weeklyScreen takes its arguments in a different order from the other screens:
+                // BundleDetailContent (the weekly screen) takes its arguments in a different order from the other screens:
                 // the int and the composer come first and the state comes last. navigateAction and
                 // the confirm callback are both Function0, so exchanging them would compile.
-                AnalysisScreensKt.weeklyScreen(0, composer4, navigateAction, (Function0) it3, importAction, appUiState4);
+                AnalysisScreensKt.BundleDetailContent(0, (I.p_2) composer4, navigateAction, (Function0) it3, importAction, appUiState4);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -354,7 +355,7 @@ public final class AppNavComposables implements Function4 {
                 // collectAsState keeps this destination subscribed to the sync controller's state
                 // holder. Each new ToolState recomposes the screen and is picked up when the value
                 // is read below.
-                State collectAsState = FlowCollectKt.collectAsState(editorViewModel.syncController().stateHolder, composer5);
+                State collectAsState = FlowCollectKt.collectAsState(editorViewModel.getSyncStateController().stateHolder, composer5);
                 // The key is the ordinal rather than the enum object. Switching to another tool
                 // changes the ordinal, so QuickToolSelection is rebuilt for the new kind together
                 // with any change of view model.
@@ -388,7 +389,7 @@ public final class AppNavComposables implements Function4 {
                 // whatever the holder contains at this moment, which may be a value from before
                 // the effects first run.
                 ToolState toolState = (ToolState) collectAsState.getValue();
-                SyncStateController syncController = editorViewModel.syncController();
+                SyncStateController syncController = editorViewModel.getSyncStateController();
                 boolean changedInstance3 = composer5.changedInstance(editorViewModel);
                 NavHostController navController = this.navigation;
                 boolean changedInstance4 = changedInstance3 | composer5.changedInstance(navController);
@@ -415,7 +416,7 @@ public final class AppNavComposables implements Function4 {
                     it5 = new ActionHandler(editorViewModel, navController, 4);
                     composer5.updateRememberedValue(it5);
                 }
-                AnalysisScreensKt.toolScreen(toolState, syncController, comboAction, comboAction2, (Function1) it5, composer5, 0);
+                AnalysisScreensKt.ImportScreen(toolState, syncController, comboAction, comboAction2, (Function1) it5, (I.p_2) composer5, 0);
                 return Unit.INSTANCE;
             }
             default: {
@@ -452,7 +453,7 @@ public final class AppNavComposables implements Function4 {
                 // Keyed on the whole session value. Any change to the session cancels the running
                 // sync and starts a new one.
                 EffectsKt.LaunchedEffect(sessionState, (Function2) it2, composer6, 0);
-                Long l = ((AppUiState) mutableState.getValue()).interestWorkspace.loadedGroupId;
+                Long l = ((AppUiState) mutableState.getValue()).interestWorkspace.workspace.draft.id;
                 // Unlike the other keys, the state holder is compared with changed (equality)
                 // rather than changedInstance. Together with the controller and the view model, it
                 // decides whether LimitAction's block is rebuilt. Only the group id key restarts
@@ -482,7 +483,7 @@ public final class AppNavComposables implements Function4 {
                 boolean c1 = composer6.changedInstance(vm);
                 Object r1 = composer6.rememberedValue();
                 if (c1 || r1 == empty) {
-                    r1 = new RecommendationAction(0, vm, EditorViewModel.class, "requestExitInterestWorkspace", "requestExitInterestWorkspace()V", 0, 14);
+                    r1 = new ComboToggleContent(0, vm, EditorViewModel.class, "requestExitInterestWorkspace", "requestExitInterestWorkspace()V", 0, 14);
                     composer6.updateRememberedValue(r1);
                 }
                 Function0 requestExitInterestWorkspace = (Function0) r1;
@@ -531,7 +532,7 @@ public final class AppNavComposables implements Function4 {
                 boolean c8 = composer6.changedInstance(vm);
                 Object r8 = composer6.rememberedValue();
                 if (c8 || r8 == empty) {
-                    r8 = new RecommendationAction(0, vm, EditorViewModel.class, "dismissInterestAiDiagnosis", "dismissInterestAiDiagnosis()V", 0, 0);
+                    r8 = new ComboToggleContent(0, vm, EditorViewModel.class, "dismissInterestAiDiagnosis", "dismissInterestAiDiagnosis()V", 0, 0);
                     composer6.updateRememberedValue(r8);
                 }
                 Function0 dismissInterestAiDiagnosis = (Function0) r8;
@@ -566,21 +567,21 @@ public final class AppNavComposables implements Function4 {
                 boolean c13 = composer6.changedInstance(vm);
                 Object r13 = composer6.rememberedValue();
                 if (c13 || r13 == empty) {
-                    r13 = new RecommendationAction(0, vm, EditorViewModel.class, "dismissInterestFilterUse", "dismissInterestFilterUse()V", 0, 1);
+                    r13 = new ComboToggleContent(0, vm, EditorViewModel.class, "dismissInterestFilterUse", "dismissInterestFilterUse()V", 0, 1);
                     composer6.updateRememberedValue(r13);
                 }
                 Function0 dismissInterestFilterUse = (Function0) r13;
                 boolean c14 = composer6.changedInstance(vm);
                 Object r14 = composer6.rememberedValue();
                 if (c14 || r14 == empty) {
-                    r14 = new RecommendationAction(0, vm, EditorViewModel.class, "submitInterestFilterUse", "submitInterestFilterUse()V", 0, 2);
+                    r14 = new ComboToggleContent(0, vm, EditorViewModel.class, "submitInterestFilterUse", "submitInterestFilterUse()V", 0, 2);
                     composer6.updateRememberedValue(r14);
                 }
                 Function0 submitInterestFilterUse = (Function0) r14;
                 boolean c15 = composer6.changedInstance(vm);
                 Object r15 = composer6.rememberedValue();
                 if (c15 || r15 == empty) {
-                    r15 = new RecommendationAction(0, vm, EditorViewModel.class, "updateInterestFilterUseCondition", "updateInterestFilterUseCondition()V", 0, 3);
+                    r15 = new ComboToggleContent(0, vm, EditorViewModel.class, "updateInterestFilterUseCondition", "updateInterestFilterUseCondition()V", 0, 3);
                     composer6.updateRememberedValue(r15);
                 }
                 Function0 updateInterestFilterUseCondition = (Function0) r15;
@@ -608,28 +609,28 @@ public final class AppNavComposables implements Function4 {
                 boolean c19 = composer6.changedInstance(vm);
                 Object r19 = composer6.rememberedValue();
                 if (c19 || r19 == empty) {
-                    r19 = new RecommendationAction(0, vm, EditorViewModel.class, "openInterestRecommendation", "openInterestRecommendation()V", 0, 4);
+                    r19 = new ComboToggleContent(0, vm, EditorViewModel.class, "openInterestRecommendation", "openInterestRecommendation()V", 0, 4);
                     composer6.updateRememberedValue(r19);
                 }
                 Function0 openInterestRecommendation = (Function0) r19;
                 boolean c20 = composer6.changedInstance(vm);
                 Object r20 = composer6.rememberedValue();
                 if (c20 || r20 == empty) {
-                    r20 = new RecommendationAction(0, vm, EditorViewModel.class, "requestCloseInterestRecommendation", "requestCloseInterestRecommendation()V", 0, 5);
+                    r20 = new ComboToggleContent(0, vm, EditorViewModel.class, "requestCloseInterestRecommendation", "requestCloseInterestRecommendation()V", 0, 5);
                     composer6.updateRememberedValue(r20);
                 }
                 Function0 requestCloseInterestRecommendation = (Function0) r20;
                 boolean c21 = composer6.changedInstance(vm);
                 Object r21 = composer6.rememberedValue();
                 if (c21 || r21 == empty) {
-                    r21 = new RecommendationAction(0, vm, EditorViewModel.class, "confirmCloseInterestRecommendation", "confirmCloseInterestRecommendation()V", 0, 6);
+                    r21 = new ComboToggleContent(0, vm, EditorViewModel.class, "confirmCloseInterestRecommendation", "confirmCloseInterestRecommendation()V", 0, 6);
                     composer6.updateRememberedValue(r21);
                 }
                 Function0 confirmCloseInterestRecommendation = (Function0) r21;
                 boolean c22 = composer6.changedInstance(vm);
                 Object r22 = composer6.rememberedValue();
                 if (c22 || r22 == empty) {
-                    r22 = new RecommendationAction(0, vm, EditorViewModel.class, "dismissCloseInterestRecommendation", "dismissCloseInterestRecommendation()V", 0, 7);
+                    r22 = new ComboToggleContent(0, vm, EditorViewModel.class, "dismissCloseInterestRecommendation", "dismissCloseInterestRecommendation()V", 0, 7);
                     composer6.updateRememberedValue(r22);
                 }
                 Function0 dismissCloseInterestRecommendation = (Function0) r22;
@@ -671,21 +672,21 @@ public final class AppNavComposables implements Function4 {
                 boolean c28 = composer6.changedInstance(vm);
                 Object r28 = composer6.rememberedValue();
                 if (c28 || r28 == empty) {
-                    r28 = new RecommendationAction(0, vm, EditorViewModel.class, "startInterestRecommendation", "startInterestRecommendation()V", 0, 8);
+                    r28 = new ComboToggleContent(0, vm, EditorViewModel.class, "startInterestRecommendation", "startInterestRecommendation()V", 0, 8);
                     composer6.updateRememberedValue(r28);
                 }
                 Function0 startInterestRecommendation = (Function0) r28;
                 boolean c29 = composer6.changedInstance(vm);
                 Object r29 = composer6.rememberedValue();
                 if (c29 || r29 == empty) {
-                    r29 = new RecommendationAction(0, vm, EditorViewModel.class, "cancelInterestRecommendation", "cancelInterestRecommendation()V", 0, 9);
+                    r29 = new ComboToggleContent(0, vm, EditorViewModel.class, "cancelInterestRecommendation", "cancelInterestRecommendation()V", 0, 9);
                     composer6.updateRememberedValue(r29);
                 }
                 Function0 cancelInterestRecommendation = (Function0) r29;
                 boolean c30 = composer6.changedInstance(vm);
                 Object r30 = composer6.rememberedValue();
                 if (c30 || r30 == empty) {
-                    r30 = new RecommendationAction(0, vm, EditorViewModel.class, "retryInterestRecommendation", "retryInterestRecommendation()V", 0, 10);
+                    r30 = new ComboToggleContent(0, vm, EditorViewModel.class, "retryInterestRecommendation", "retryInterestRecommendation()V", 0, 10);
                     composer6.updateRememberedValue(r30);
                 }
                 Function0 retryInterestRecommendation = (Function0) r30;
@@ -715,35 +716,35 @@ public final class AppNavComposables implements Function4 {
                 boolean c34 = composer6.changedInstance(vm);
                 Object r34 = composer6.rememberedValue();
                 if (c34 || r34 == empty) {
-                    r34 = new RecommendationAction(0, vm, EditorViewModel.class, "returnToInterestRecommendationResults", "returnToInterestRecommendationResults()V", 0, 11);
+                    r34 = new ComboToggleContent(0, vm, EditorViewModel.class, "returnToInterestRecommendationResults", "returnToInterestRecommendationResults()V", 0, 11);
                     composer6.updateRememberedValue(r34);
                 }
                 Function0 returnToInterestRecommendationResults = (Function0) r34;
                 boolean c35 = composer6.changedInstance(vm);
                 Object r35 = composer6.rememberedValue();
                 if (c35 || r35 == empty) {
-                    r35 = new RecommendationAction(0, vm, EditorViewModel.class, "openRecommendedAnalysisSave", "openRecommendedAnalysisSave()V", 0, 12);
+                    r35 = new ComboToggleContent(0, vm, EditorViewModel.class, "openRecommendedAnalysisSave", "openRecommendedAnalysisSave()V", 0, 12);
                     composer6.updateRememberedValue(r35);
                 }
                 Function0 openRecommendedAnalysisSave = (Function0) r35;
                 boolean c36 = composer6.changedInstance(vm);
                 Object r36 = composer6.rememberedValue();
                 if (c36 || r36 == empty) {
-                    r36 = new RecommendationAction(0, vm, EditorViewModel.class, "dismissRecommendedAnalysisSave", "dismissRecommendedAnalysisSave()V", 0, 13);
+                    r36 = new ComboToggleContent(0, vm, EditorViewModel.class, "dismissRecommendedAnalysisSave", "dismissRecommendedAnalysisSave()V", 0, 13);
                     composer6.updateRememberedValue(r36);
                 }
                 Function0 dismissRecommendedAnalysisSave = (Function0) r36;
                 boolean c37 = composer6.changedInstance(vm);
                 Object r37 = composer6.rememberedValue();
                 if (c37 || r37 == empty) {
-                    r37 = new RecommendationAction(0, vm, EditorViewModel.class, "openInterestPicker", "openInterestPicker()V", 0, 15);
+                    r37 = new ComboToggleContent(0, vm, EditorViewModel.class, "openInterestPicker", "openInterestPicker()V", 0, 15);
                     composer6.updateRememberedValue(r37);
                 }
                 Function0 openInterestPicker = (Function0) r37;
                 boolean c38 = composer6.changedInstance(vm);
                 Object r38 = composer6.rememberedValue();
                 if (c38 || r38 == empty) {
-                    r38 = new RecommendationAction(0, vm, EditorViewModel.class, "cancelInterestPicker", "cancelInterestPicker()V", 0, 16);
+                    r38 = new ComboToggleContent(0, vm, EditorViewModel.class, "cancelInterestPicker", "cancelInterestPicker()V", 0, 16);
                     composer6.updateRememberedValue(r38);
                 }
                 Function0 cancelInterestPicker = (Function0) r38;
@@ -780,21 +781,21 @@ public final class AppNavComposables implements Function4 {
                 boolean c43 = composer6.changedInstance(vm);
                 Object r43 = composer6.rememberedValue();
                 if (c43 || r43 == empty) {
-                    r43 = new RecommendationAction(0, vm, EditorViewModel.class, "confirmInterestPickerSelection", "confirmInterestPickerSelection()V", 0, 17);
+                    r43 = new ComboToggleContent(0, vm, EditorViewModel.class, "confirmInterestPickerSelection", "confirmInterestPickerSelection()V", 0, 17);
                     composer6.updateRememberedValue(r43);
                 }
                 Function0 confirmInterestPickerSelection = (Function0) r43;
                 boolean c44 = composer6.changedInstance(vm);
                 Object r44 = composer6.rememberedValue();
                 if (c44 || r44 == empty) {
-                    r44 = new RecommendationAction(0, vm, EditorViewModel.class, "showInterestSelectedItems", "showInterestSelectedItems()V", 0, 18);
+                    r44 = new ComboToggleContent(0, vm, EditorViewModel.class, "showInterestSelectedItems", "showInterestSelectedItems()V", 0, 18);
                     composer6.updateRememberedValue(r44);
                 }
                 Function0 showInterestSelectedItems = (Function0) r44;
                 boolean c45 = composer6.changedInstance(vm);
                 Object r45 = composer6.rememberedValue();
                 if (c45 || r45 == empty) {
-                    r45 = new RecommendationAction(0, vm, EditorViewModel.class, "hideInterestSelectedItems", "hideInterestSelectedItems()V", 0, 19);
+                    r45 = new ComboToggleContent(0, vm, EditorViewModel.class, "hideInterestSelectedItems", "hideInterestSelectedItems()V", 0, 19);
                     composer6.updateRememberedValue(r45);
                 }
                 Function0 hideInterestSelectedItems = (Function0) r45;
@@ -808,35 +809,35 @@ public final class AppNavComposables implements Function4 {
                 boolean c47 = composer6.changedInstance(vm);
                 Object r47 = composer6.rememberedValue();
                 if (c47 || r47 == empty) {
-                    r47 = new RecommendationAction(0, vm, EditorViewModel.class, "requestClearInterestDraftItems", "requestClearInterestDraftItems()V", 0, 20);
+                    r47 = new ComboToggleContent(0, vm, EditorViewModel.class, "requestClearInterestDraftItems", "requestClearInterestDraftItems()V", 0, 20);
                     composer6.updateRememberedValue(r47);
                 }
                 Function0 requestClearInterestDraftItems = (Function0) r47;
                 boolean c48 = composer6.changedInstance(vm);
                 Object r48 = composer6.rememberedValue();
                 if (c48 || r48 == empty) {
-                    r48 = new RecommendationAction(0, vm, EditorViewModel.class, "cancelClearInterestDraftItems", "cancelClearInterestDraftItems()V", 0, 21);
+                    r48 = new ComboToggleContent(0, vm, EditorViewModel.class, "cancelClearInterestDraftItems", "cancelClearInterestDraftItems()V", 0, 21);
                     composer6.updateRememberedValue(r48);
                 }
                 Function0 cancelClearInterestDraftItems = (Function0) r48;
                 boolean c49 = composer6.changedInstance(vm);
                 Object r49 = composer6.rememberedValue();
                 if (c49 || r49 == empty) {
-                    r49 = new RecommendationAction(0, vm, EditorViewModel.class, "confirmClearInterestDraftItems", "confirmClearInterestDraftItems()V", 0, 22);
+                    r49 = new ComboToggleContent(0, vm, EditorViewModel.class, "confirmClearInterestDraftItems", "confirmClearInterestDraftItems()V", 0, 22);
                     composer6.updateRememberedValue(r49);
                 }
                 Function0 confirmClearInterestDraftItems = (Function0) r49;
                 boolean c50 = composer6.changedInstance(vm);
                 Object r50 = composer6.rememberedValue();
                 if (c50 || r50 == empty) {
-                    r50 = new RecommendationAction(0, vm, EditorViewModel.class, "savePersistedInterestGroup", "savePersistedInterestGroup()V", 0, 23);
+                    r50 = new ComboToggleContent(0, vm, EditorViewModel.class, "savePersistedInterestGroup", "savePersistedInterestGroup()V", 0, 23);
                     composer6.updateRememberedValue(r50);
                 }
                 Function0 savePersistedInterestGroup = (Function0) r50;
                 boolean c51 = composer6.changedInstance(vm);
                 Object r51 = composer6.rememberedValue();
                 if (c51 || r51 == empty) {
-                    r51 = new RecommendationAction(0, vm, EditorViewModel.class, "requestNewInterestDraft", "requestNewInterestDraft()V", 0, 24);
+                    r51 = new ComboToggleContent(0, vm, EditorViewModel.class, "requestNewInterestDraft", "requestNewInterestDraft()V", 0, 24);
                     composer6.updateRememberedValue(r51);
                 }
                 Function0 requestNewInterestDraft = (Function0) r51;
@@ -860,35 +861,35 @@ public final class AppNavComposables implements Function4 {
                 boolean c54 = composer6.changedInstance(vm);
                 Object r54 = composer6.rememberedValue();
                 if (c54 || r54 == empty) {
-                    r54 = new RecommendationAction(0, vm, EditorViewModel.class, "cancelDeletePersistedInterestGroup", "cancelDeletePersistedInterestGroup()V", 0, 25);
+                    r54 = new ComboToggleContent(0, vm, EditorViewModel.class, "cancelDeletePersistedInterestGroup", "cancelDeletePersistedInterestGroup()V", 0, 25);
                     composer6.updateRememberedValue(r54);
                 }
                 Function0 cancelDeletePersistedInterestGroup = (Function0) r54;
                 boolean c55 = composer6.changedInstance(vm);
                 Object r55 = composer6.rememberedValue();
                 if (c55 || r55 == empty) {
-                    r55 = new RecommendationAction(0, vm, EditorViewModel.class, "deletePersistedInterestGroup", "deletePersistedInterestGroup()V", 0, 26);
+                    r55 = new ComboToggleContent(0, vm, EditorViewModel.class, "deletePersistedInterestGroup", "deletePersistedInterestGroup()V", 0, 26);
                     composer6.updateRememberedValue(r55);
                 }
                 Function0 deletePersistedInterestGroup = (Function0) r55;
                 boolean c56 = composer6.changedInstance(vm);
                 Object r56 = composer6.rememberedValue();
                 if (c56 || r56 == empty) {
-                    r56 = new RecommendationAction(0, vm, EditorViewModel.class, "saveInterestChangesAndContinue", "saveInterestChangesAndContinue()V", 0, 27);
+                    r56 = new ComboToggleContent(0, vm, EditorViewModel.class, "saveInterestChangesAndContinue", "saveInterestChangesAndContinue()V", 0, 27);
                     composer6.updateRememberedValue(r56);
                 }
                 Function0 saveInterestChangesAndContinue = (Function0) r56;
                 boolean c57 = composer6.changedInstance(vm);
                 Object r57 = composer6.rememberedValue();
                 if (c57 || r57 == empty) {
-                    r57 = new RecommendationAction(0, vm, EditorViewModel.class, "discardInterestChangesAndContinue", "discardInterestChangesAndContinue()V", 0, 28);
+                    r57 = new ComboToggleContent(0, vm, EditorViewModel.class, "discardInterestChangesAndContinue", "discardInterestChangesAndContinue()V", 0, 28);
                     composer6.updateRememberedValue(r57);
                 }
                 Function0 discardInterestChangesAndContinue = (Function0) r57;
                 boolean c58 = composer6.changedInstance(vm);
                 Object r58 = composer6.rememberedValue();
                 if (c58 || r58 == empty) {
-                    r58 = new RecommendationAction(0, vm, EditorViewModel.class, "cancelInterestPendingNavigation", "cancelInterestPendingNavigation()V", 0, 29);
+                    r58 = new ComboToggleContent(0, vm, EditorViewModel.class, "cancelInterestPendingNavigation", "cancelInterestPendingNavigation()V", 0, 29);
                     composer6.updateRememberedValue(r58);
                 }
                 Function0 cancelInterestPendingNavigation = (Function0) r58;
@@ -951,7 +952,7 @@ public final class AppNavComposables implements Function4 {
                 // navigateWithArgument come last. Many slots share a type (Function0 or
                 // Function1), so a misplaced argument still compiles but wires the wrong action to
                 // a control.
-                AnalysisScreensKt.interestScreen(appUiState5,
+                AnalysisScreensKt.ResultContent(appUiState5,
                         new InterestScreenActions(requestExitInterestWorkspace, navigateAction, setInterestTopTab,
                         setInterestResultTab, setInterestResultWindow, analyzeInterestWorkspace, runInterestAiDiagnosis,
                         retryInterestAiDiagnosis, dismissInterestAiDiagnosis, openInterestFilterUse,
@@ -976,7 +977,7 @@ public final class AppNavComposables implements Function4 {
                         updateInterestRecommendationComparison, dismissInterestGroupSaveDialog,
                         selectInterestGroupOverwrite, selectInterestGroupSaveAsNew, updateInterestGroupSaveName,
                         confirmInterestGroupSaveName, updateInterestFilterUseCondition, navigateWithArgument),
-                        composer6, 0);
+                        (I.p_2) composer6, 0);
                 return unit;
             }
         }
@@ -1030,7 +1031,7 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance6 = composer.changedInstance(editorViewModel);
         Object it6 = composer.rememberedValue();
         if (changedInstance6 || it6 == empty) {
-            it6 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setAnalysisPeriod", "setAnalysisPeriod(I)V", 0, 0);
+            it6 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setAnalysisPeriod", "setAnalysisPeriod(I)V", 0, 0);
             composer.updateRememberedValue(it6);
         }
         Function1 setAnalysisPeriod = (Function1) it6;
@@ -1084,7 +1085,7 @@ public final class AppNavComposables implements Function4 {
         }
         // Thirteen callbacks are passed by position. Several Function1 setters sit next to each
         // other, so their order must match the screen's parameter list exactly.
-        DiagnosisScreens.filterAnalysisScreen(appUiState, setFilterSource, setFilterSearch, selectFilter, moveAnalysisFilter, setAnalysisDetailTab, setAnalysisPeriod, saveCurrentFilter, updateCurrentFilter, retryFilterAiDiagnosis, updateDb, navigateAction, (Function0) it12, composer, 0);
+        DiagnosisScreens.FilterPanel(appUiState, setFilterSource, setFilterSearch, selectFilter, moveAnalysisFilter, setAnalysisDetailTab, setAnalysisPeriod, saveCurrentFilter, updateCurrentFilter, retryFilterAiDiagnosis, updateDb, navigateAction, (Function0) it12, (I.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1105,7 +1106,7 @@ public final class AppNavComposables implements Function4 {
         Object it = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (changedInstance || it == empty) {
-            it = new ParameterActions(1, editorViewModel, EditorViewModel.class, "completeCombinationResultExport", "completeCombinationResultExport(Landroid/net/Uri;)V", 0, 15);
+            it = new ToolActions(1, editorViewModel, EditorViewModel.class, "completeCombinationResultExport", "completeCombinationResultExport(Landroid/net/Uri;)V", 0, 15);
             composer.updateRememberedValue(it);
         }
         // The launcher must be obtained during composition, not inside a click handler, because
@@ -1116,7 +1117,7 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance2 = composer.changedInstance(editorViewModel);
         Object it2 = composer.rememberedValue();
         if (changedInstance2 || it2 == empty) {
-            it2 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "completeCombinationResultImport", "completeCombinationResultImport(Landroid/net/Uri;)V", 0, 16);
+            it2 = new ToolActions(1, editorViewModel, EditorViewModel.class, "completeCombinationResultImport", "completeCombinationResultImport(Landroid/net/Uri;)V", 0, 16);
             composer.updateRememberedValue(it2);
         }
         // Same registration rule as the export launcher. Import completes through
@@ -1126,9 +1127,9 @@ public final class AppNavComposables implements Function4 {
         // previewOpen false. The set is rebuilt on every composition.
         Set set = SetsKt.setOf(new ResultPanelState[]{ResultPanelState.InternalResultPreview, ResultPanelState.ExternalFilePreview});
         MutableState state = this.stateFlow;
-        boolean previewOpen = set.contains(((AppUiState) state.getValue()).combinationResults.previewMode);
+        boolean previewOpen = set.contains(((AppUiState) state.getValue()).combinationResults.screenMode);
         // Back is intercepted while the filter analysis, a result detail or a preview is open
-        boolean backEnabled = ((AppUiState) state.getValue()).combinationFilterAnalysis.visible || StateChecks.isPresent(((AppUiState) state.getValue()).combinationResults.detail) || previewOpen;
+        boolean backEnabled = ((AppUiState) state.getValue()).comboFilterAnalysis.active || StateChecks.isPresent(((AppUiState) state.getValue()).combinationResults.detail) || previewOpen;
         // The back callback captures the state holder as well as the view model, so it is rebuilt
         // if either object changes.
         boolean changed = composer.changed(state) | composer.changedInstance(editorViewModel);
@@ -1144,14 +1145,14 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance3 = composer.changedInstance(editorViewModel);
         Object it4 = composer.rememberedValue();
         if (changedInstance3 || it4 == empty) {
-            it4 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "selectRecentCombinationResult", "selectRecentCombinationResult(I)V", 0, 8);
+            it4 = new ToolActions(1, editorViewModel, EditorViewModel.class, "selectRecentCombinationResult", "selectRecentCombinationResult(I)V", 0, 8);
             composer.updateRememberedValue(it4);
         }
         Function1 selectRecentCombinationResult = (Function1) it4;
         boolean changedInstance4 = composer.changedInstance(editorViewModel);
         Object it5 = composer.rememberedValue();
         if (changedInstance4 || it5 == empty) {
-            it5 = new ToolActions(0, editorViewModel, EditorViewModel.class, "loadMoreCombinationResultPreview", "loadMoreCombinationResultPreview()V", 0, 1);
+            it5 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "loadMoreCombinationResultPreview", "loadMoreCombinationResultPreview()V", 0, 1);
             composer.updateRememberedValue(it5);
         }
         Function0 loadMoreCombinationResultPreview = (Function0) it5;
@@ -1168,49 +1169,49 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance6 = composer.changedInstance(editorViewModel) | composer.changedInstance(exportLauncher);
         Object it7 = composer.rememberedValue();
         if (changedInstance6 || it7 == empty) {
-            it7 = new DocumentLaunchAction(editorViewModel, exportLauncher, 0);
+            it7 = new FilePickerAction(editorViewModel, exportLauncher, 0);
             composer.updateRememberedValue(it7);
         }
         Function0 launchExport = (Function0) it7;
         boolean changedInstance7 = composer.changedInstance(editorViewModel) | composer.changedInstance(importLauncher);
         Object it8 = composer.rememberedValue();
         if (changedInstance7 || it8 == empty) {
-            it8 = new DocumentLaunchAction(editorViewModel, importLauncher, 1);
+            it8 = new FilePickerAction(editorViewModel, importLauncher, 1);
             composer.updateRememberedValue(it8);
         }
         Function0 launchImport = (Function0) it8;
         boolean changedInstance8 = composer.changedInstance(editorViewModel);
         Object it9 = composer.rememberedValue();
         if (changedInstance8 || it9 == empty) {
-            it9 = new ToolActions(0, editorViewModel, EditorViewModel.class, "enterCombinationResults", "enterCombinationResults()V", 0, 2);
+            it9 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "enterCombinationResults", "enterCombinationResults()V", 0, 2);
             composer.updateRememberedValue(it9);
         }
         Function0 enterCombinationResults = (Function0) it9;
         boolean changedInstance9 = composer.changedInstance(editorViewModel);
         Object it10 = composer.rememberedValue();
         if (changedInstance9 || it10 == empty) {
-            it10 = new ToolActions(0, editorViewModel, EditorViewModel.class, "openCombinationResultDetail", "openCombinationResultDetail()V", 0, 3);
+            it10 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "openCombinationResultDetail", "openCombinationResultDetail()V", 0, 3);
             composer.updateRememberedValue(it10);
         }
         Function0 openCombinationResultDetail = (Function0) it10;
         boolean changedInstance10 = composer.changedInstance(editorViewModel);
         Object it11 = composer.rememberedValue();
         if (changedInstance10 || it11 == empty) {
-            it11 = new ToolActions(0, editorViewModel, EditorViewModel.class, "closeCombinationResultDetail", "closeCombinationResultDetail()V", 0, 4);
+            it11 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "closeCombinationResultDetail", "closeCombinationResultDetail()V", 0, 4);
             composer.updateRememberedValue(it11);
         }
         Function0 closeCombinationResultDetail = (Function0) it11;
         boolean changedInstance11 = composer.changedInstance(editorViewModel);
         Object it12 = composer.rememberedValue();
         if (changedInstance11 || it12 == empty) {
-            it12 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "selectCombinationResultDetailTab", "selectCombinationResultDetailTab(Lcom/allwinner/goldenfortune/domain/CombinationResultDetailTab;)V", 0, 1);
+            it12 = new ToolActions(1, editorViewModel, EditorViewModel.class, "selectCombinationResultDetailTab", "selectCombinationResultDetailTab(Lcom/allwinner/goldenfortune/domain/CombinationResultDetailTab;)V", 0, 1);
             composer.updateRememberedValue(it12);
         }
         Function1 selectCombinationResultDetailTab = (Function1) it12;
         boolean changedInstance12 = composer.changedInstance(editorViewModel);
         Object it13 = composer.rememberedValue();
         if (changedInstance12 || it13 == empty) {
-            it13 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "selectCombinationResultDetailFilter", "selectCombinationResultDetailFilter(Ljava/lang/String;)V", 0, 2);
+            it13 = new ToolActions(1, editorViewModel, EditorViewModel.class, "selectCombinationResultDetailFilter", "selectCombinationResultDetailFilter(Ljava/lang/String;)V", 0, 2);
             composer.updateRememberedValue(it13);
         }
         Function1 selectCombinationResultDetailFilter = (Function1) it13;
@@ -1226,7 +1227,7 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance14 = composer.changedInstance(editorViewModel);
         Object it15 = composer.rememberedValue();
         if (changedInstance14 || it15 == empty) {
-            it15 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "selectCombinationForFilterAnalysis", "selectCombinationForFilterAnalysis(Lcom/allwinner/goldenfortune/domain/CombinationResultPreviewRow;)V", 0, 3);
+            it15 = new ToolActions(1, editorViewModel, EditorViewModel.class, "selectCombinationForFilterAnalysis", "selectCombinationForFilterAnalysis(Lcom/allwinner/goldenfortune/domain/CombinationResultPreviewRow;)V", 0, 3);
             composer.updateRememberedValue(it15);
         }
         Function1 selectCombinationForFilterAnalysis = (Function1) it15;
@@ -1247,35 +1248,35 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance17 = composer.changedInstance(editorViewModel);
         Object it18 = composer.rememberedValue();
         if (changedInstance17 || it18 == empty) {
-            it18 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterAnalysisMode", "setCombinationFilterAnalysisMode(Lcom/allwinner/goldenfortune/domain/ComboFilterAnalysisMode;)V", 0, 4);
+            it18 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterAnalysisMode", "setCombinationFilterAnalysisMode(Lcom/allwinner/goldenfortune/domain/ComboFilterAnalysisMode;)V", 0, 4);
             composer.updateRememberedValue(it18);
         }
         Function1 setCombinationFilterAnalysisMode = (Function1) it18;
         boolean changedInstance18 = composer.changedInstance(editorViewModel);
         Object it19 = composer.rememberedValue();
         if (changedInstance18 || it19 == empty) {
-            it19 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterBundleSize", "setCombinationFilterBundleSize(I)V", 0, 5);
+            it19 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterBundleSize", "setCombinationFilterBundleSize(I)V", 0, 5);
             composer.updateRememberedValue(it19);
         }
         Function1 setCombinationFilterBundleSize = (Function1) it19;
         boolean changedInstance19 = composer.changedInstance(editorViewModel);
         Object it20 = composer.rememberedValue();
         if (changedInstance19 || it20 == empty) {
-            it20 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterSourceScope", "setCombinationFilterSourceScope(Lcom/allwinner/goldenfortune/domain/ComboFilterSourceScope;)V", 0, 6);
+            it20 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterSourceScope", "setCombinationFilterSourceScope(Lcom/allwinner/goldenfortune/domain/ComboFilterSourceScope;)V", 0, 6);
             composer.updateRememberedValue(it20);
         }
         Function1 setCombinationFilterSourceScope = (Function1) it20;
         boolean changedInstance20 = composer.changedInstance(editorViewModel);
         Object it21 = composer.rememberedValue();
         if (changedInstance20 || it21 == empty) {
-            it21 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterNumberMode", "setCombinationFilterNumberMode(Lcom/allwinner/goldenfortune/domain/ComboFilterNumberMode;)V", 0, 7);
+            it21 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterNumberMode", "setCombinationFilterNumberMode(Lcom/allwinner/goldenfortune/domain/ComboFilterNumberMode;)V", 0, 7);
             composer.updateRememberedValue(it21);
         }
         Function1 setCombinationFilterNumberMode = (Function1) it21;
         boolean changedInstance21 = composer.changedInstance(editorViewModel);
         Object it22 = composer.rememberedValue();
         if (changedInstance21 || it22 == empty) {
-            it22 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterCommonThreshold", "setCombinationFilterCommonThreshold(I)V", 0, 9);
+            it22 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterCommonThreshold", "setCombinationFilterCommonThreshold(I)V", 0, 9);
             composer.updateRememberedValue(it22);
         }
         Function1 setCombinationFilterCommonThreshold = (Function1) it22;
@@ -1289,21 +1290,21 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance23 = composer.changedInstance(editorViewModel);
         Object it24 = composer.rememberedValue();
         if (changedInstance23 || it24 == empty) {
-            it24 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "selectCombinationFilterResult", "selectCombinationFilterResult(Ljava/lang/String;)V", 0, 10);
+            it24 = new ToolActions(1, editorViewModel, EditorViewModel.class, "selectCombinationFilterResult", "selectCombinationFilterResult(Ljava/lang/String;)V", 0, 10);
             composer.updateRememberedValue(it24);
         }
         Function1 selectCombinationFilterResult = (Function1) it24;
         boolean changedInstance24 = composer.changedInstance(editorViewModel);
         Object it25 = composer.rememberedValue();
         if (changedInstance24 || it25 == empty) {
-            it25 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterMinimum", "setCombinationFilterMinimum(I)V", 0, 11);
+            it25 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterMinimum", "setCombinationFilterMinimum(I)V", 0, 11);
             composer.updateRememberedValue(it25);
         }
         Function1 setCombinationFilterMinimum = (Function1) it25;
         boolean changedInstance25 = composer.changedInstance(editorViewModel);
         Object it26 = composer.rememberedValue();
         if (changedInstance25 || it26 == empty) {
-            it26 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterMaximum", "setCombinationFilterMaximum(I)V", 0, 12);
+            it26 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationFilterMaximum", "setCombinationFilterMaximum(I)V", 0, 12);
             composer.updateRememberedValue(it26);
         }
         Function1 setCombinationFilterMaximum = (Function1) it26;
@@ -1317,14 +1318,14 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance27 = composer.changedInstance(editorViewModel);
         Object it28 = composer.rememberedValue();
         if (changedInstance27 || it28 == empty) {
-            it28 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationRepeatHistoryRounds", "setCombinationRepeatHistoryRounds(I)V", 0, 13);
+            it28 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationRepeatHistoryRounds", "setCombinationRepeatHistoryRounds(I)V", 0, 13);
             composer.updateRememberedValue(it28);
         }
         Function1 setCombinationRepeatHistoryRounds = (Function1) it28;
         boolean changedInstance28 = composer.changedInstance(editorViewModel);
         Object it29 = composer.rememberedValue();
         if (changedInstance28 || it29 == empty) {
-            it29 = new ParameterActions(1, editorViewModel, EditorViewModel.class, "setCombinationRepeatMinimumRecords", "setCombinationRepeatMinimumRecords(I)V", 0, 14);
+            it29 = new ToolActions(1, editorViewModel, EditorViewModel.class, "setCombinationRepeatMinimumRecords", "setCombinationRepeatMinimumRecords(I)V", 0, 14);
             composer.updateRememberedValue(it29);
         }
         Function1 setCombinationRepeatMinimumRecords = (Function1) it29;
@@ -1338,16 +1339,16 @@ public final class AppNavComposables implements Function4 {
         boolean changedInstance30 = composer.changedInstance(editorViewModel);
         Object it31 = composer.rememberedValue();
         if (changedInstance30 || it31 == empty) {
-            it31 = new ToolActions(0, editorViewModel, EditorViewModel.class, "cancelCombinationFilterOperation", "cancelCombinationFilterOperation()V", 0, 0);
+            it31 = new ToolRefreshActions(0, editorViewModel, EditorViewModel.class, "cancelCombinationFilterOperation", "cancelCombinationFilterOperation()V", 0, 0);
             composer.updateRememberedValue(it31);
         }
         Function0 cancelCombinationFilterOperation = (Function0) it31;
-        // Twelve callbacks go to combinationResultsScreen by position. The seventeen
+        // Twelve callbacks go to ResultsScreen (the results route) by position. The seventeen
         // filter-analysis callbacks are grouped in ComboFilterAnalysisActions, also by position,
         // and several of them are Function1 setters that take an int, so order mistakes compile.
-        ResultsScreenKt.combinationResultsScreen(appUiState, selectRecentCombinationResult, loadMoreCombinationResultPreview, navigateAction, launchExport, launchImport, enterCombinationResults, openCombinationResultDetail, closeCombinationResultDetail, selectCombinationResultDetailTab, selectCombinationResultDetailFilter, resultAction,
+        ResultsScreenKt.ResultsScreen(appUiState, selectRecentCombinationResult, loadMoreCombinationResultPreview, navigateAction, launchExport, launchImport, enterCombinationResults, openCombinationResultDetail, closeCombinationResultDetail, selectCombinationResultDetailTab, selectCombinationResultDetailFilter, resultAction,
                 new ComboFilterAnalysisActions(selectCombinationForFilterAnalysis, openCombinationFilterAnalysis, closeCombinationFilterAnalysis, setCombinationFilterAnalysisMode, setCombinationFilterBundleSize, setCombinationFilterSourceScope, setCombinationFilterNumberMode, setCombinationFilterCommonThreshold, searchCombinationFilters, selectCombinationFilterResult, setCombinationFilterMinimum, setCombinationFilterMaximum, applyCombinationFilterResult, setCombinationRepeatHistoryRounds, setCombinationRepeatMinimumRecords, startCombinationAutoRepeat, cancelCombinationFilterOperation),
-                composer, 0);
+                (I.ComposerImpl) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1386,7 +1387,7 @@ public final class AppNavComposables implements Function4 {
         }
         // The three callbacks are passed by position and are all Function0, so the two combo
         // actions and the navigation callback must stay in this order.
-        AnalysisScreensKt.analysisScreen(appUiState, comboAction, navigateAction, (Function0) it3, composer, 0);
+        AnalysisScreensKt.SettingsContent(appUiState, comboAction, navigateAction, (Function0) it3, (I.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

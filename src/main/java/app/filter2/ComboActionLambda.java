@@ -1,19 +1,19 @@
 package app.filter2;
 
-import edits.CandidateUpdate;
 
 import java.util.List;
 
-import model.DbFingerprint;
-import model.IdealResult;
-import model.IdleState;
+import app.analysis.DataIdentity;
+import app.analysis.FilterExportMode;
+import app.analysis.Ideal24Result;
+import app.analysis.IdleState;
+import app.analysis.UiAction;
 import app.analysis.LocalDbInfo;
 import app.analysis.PreviewFunctionAdapter;
-import model.PendingAction;
-import model.Permission;
 
 import app.filter.EditorViewModel;
-import viewmodel.UiState;
+import app.filter.AppUiState;
+import app.filter.ItemListReducer;
 
 /**
  * Navigation actions for the combo screens, chosen by kind. Both constructors set the same fields;
@@ -24,15 +24,15 @@ public final class ComboActionLambda implements R2.a_2 {
     public final EditorViewModel viewModel;
     public final m1.A_2 navController;
 
-    public ComboActionLambda(EditorViewModel viewModel, m1.A_2 navController, int kind) {
+    public ComboActionLambda(EditorViewModel viewModel, androidx.navigation.NavHostController navController, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
-        this.navController = navController;
+        this.navController = (m1.A_2) navController;
     }
 
-    public ComboActionLambda(m1.A_2 navController, EditorViewModel viewModel, int kind) {
+    public ComboActionLambda(androidx.navigation.NavHostController navController, EditorViewModel viewModel, int kind) {
         this.kind = kind;
-        this.navController = navController;
+        this.navController = (m1.A_2) navController;
         this.viewModel = viewModel;
     }
 
@@ -43,25 +43,25 @@ public final class ComboActionLambda implements R2.a_2 {
                 EditorViewModel viewModel = this.viewModel;
                 // The action runs only if a pending ApplyIdeal24 exists to take; a repeat
                 // invocation with none pending does nothing.
-                if (viewModel.takePendingAction(PendingAction.ApplyIdeal24) != null) {
-                    UiState uiState = (UiState) viewModel.uiState.getValue();
-                    IdealResult result = uiState.ideal24.details;
+                if (viewModel.checkCapability(UiAction.ApplyIdeal24) != null) {
+                    AppUiState uiState = (AppUiState) viewModel.uiState.getValue();
+                    Ideal24Result result = uiState.ideal24.result;
                     LocalDbInfo info = uiState.localDb;
                     S2.j_2.f(info, "info");
 
                     // Rebuilt from the current local DB, so a result computed against an older DB
                     // no longer matches.
-                    DbFingerprint fingerprint = new DbFingerprint(
-                            info.installedAt,
-                            info.filterCount,
+                    DataIdentity fingerprint = new DataIdentity(
                             info.currentRound,
-                            info.fileName
+                            info.filterCount,
+                            info.fileName,
+                            info.installedAt
                     );
                     
                     // A missing result and a fingerprint mismatch give the same message asking for
                     // recomputation.
-                    if (result != null && result.fingerprint.equals(fingerprint)) {
-                        List<Integer> nums = result.numbers;
+                    if (result != null && result.dataIdentity.equals(fingerprint)) {
+                        List<Integer> nums = result.selectedNumbers;
                         // The result must hold exactly 24 numbers, each in 1..45; for example, 0
                         // or 46 rejects the whole result.
                         boolean valid = nums.size() == 24;
@@ -78,14 +78,14 @@ public final class ComboActionLambda implements R2.a_2 {
                         if (valid) {
                             // The permission check comes after validation, so an invalid result
                             // reports invalidity even without permission.
-                            if (!EditorViewModel.checkPermission$default(viewModel, Permission.EditCandidateNumbers, null, null, null, null, 30).allowed) {
+                            if (!EditorViewModel.checkAccess(viewModel, FilterExportMode.EditCandidateNumbers, null, null, null, null, 30).allowed) {
                                 viewModel.showMessage("현재 회원 권한으로 조합 대상 숫자를 변경할 수 없습니다.");
                             } else {
-                                // The combo is updated before onIdealApplied and before
+                                // The combo is updated before the result closes and before
                                 // navigating, so the Combo screen opens on the new numbers.
-                                viewModel.updateCombo(new CandidateUpdate(2, result));
+                                viewModel.applyReducer(new ItemListReducer(0, nums));
                                 viewModel.showMessage("추천 24수를 조합 대상 숫자로 적용했습니다.");
-                                viewModel.onIdealApplied();
+                                viewModel.closeIdeal24Result();
                                 String route = Destination.Combo.route;
                                 PreviewFunctionAdapter navOptions = new PreviewFunctionAdapter(11);
                                 this.navController.j(route, navOptions);
@@ -109,13 +109,13 @@ public final class ComboActionLambda implements R2.a_2 {
                 EditorViewModel viewModel2 = this.viewModel;
                 // The selection is cleared before leaving, so the previous screen does not inherit
                 // it.
-                viewModel2.getSelection().clear();
+                viewModel2.getSyncStateController().clearState();
                 this.navController.m();
                 return kotlin.Unit.INSTANCE;
 
             case 3:
                 EditorViewModel viewModel3 = this.viewModel;
-                viewModel3.getSelection().clear();
+                viewModel3.getSyncStateController().clearState();
                 String homeRoute = Destination.Home.route;
                 m1.A_2 navigation = this.navController;
                 navigation.j(homeRoute, new NavigationAction2(navigation, 1));
@@ -140,8 +140,8 @@ public final class ComboActionLambda implements R2.a_2 {
                 Object value;
                 do {
                     stateFlow = this.viewModel.uiState;
-                } while (!stateFlow.i(value = stateFlow.getValue(),
-                        UiState.copy$default((UiState) value, false, null, null, null, false, null, null, null, null, null, null,
+                } while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
+                        AppUiState.copy((AppUiState) value, false, null, null, null, false, null, null, null, null, null, null,
                         null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, IdleState.INSTANCE, null, null, null, -1, 29)));
                 // Navigation happens only after the state update has succeeded.

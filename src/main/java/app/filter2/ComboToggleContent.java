@@ -158,7 +158,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 current = (AppUiState) expected;
                                 currentView = current.interestWorkspace;
                             } while (!stateFlow.compareAndSet(expected,
-                                    AppUiState.copy$default(current, false, null, null, null, false, null, null, null,
+                                    AppUiState.copy(current, false, null, null, null, false, null, null, null,
                                     null, null, null, null, null, null, null, 0, null, null, null,
                                     InterestWorkspaceViewState.copyWith$default(currentView, null, null, null, null,
                                     null, null, false, false, null, null, null, null, 0L,
@@ -182,7 +182,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 current = (AppUiState) expected;
                 currentView = current.interestWorkspace;
             } while (!stateFlow.compareAndSet(expected,
-                    AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null,
+                    AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null,
                     InterestWorkspaceViewState.copyWith$default(currentView, null, null, null, null, null, null,
                     false, false, null, null, null, null, 0L,
@@ -206,7 +206,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             current = (AppUiState) expected;
             view = current.interestWorkspace;
         } while (!stateFlow.compareAndSet(expected,
-                AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null,
+                AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
                 InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L,
@@ -253,7 +253,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             null, null, null, null, 0, 2096958);
                 }
             } while (!stateFlow.compareAndSet(expected,
-                    AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null,
+                    AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, view, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, -2097153, 31)));
         }
@@ -287,7 +287,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 }
             }
         } while (!stateFlow.compareAndSet(expected,
-                AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null,
+                AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null, view, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -436,7 +436,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     }
                 }
             } while (!stateFlow.compareAndSet(expected,
-                    AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null,
+                    AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, view, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, -2097153, 31)));
         }
@@ -459,7 +459,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097023);
             }
         } while (!stateFlow.compareAndSet(expected,
-                AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null,
+                AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null, view, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             expected = stateFlow.getValue();
             current = (AppUiState) expected;
         } while (!stateFlow.compareAndSet(expected,
-                AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null,
+                AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
                 InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null, null,
                 null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2096767), null,
@@ -500,7 +500,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             true, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2096895);
                 }
             } while (!stateFlow.compareAndSet(expected,
-                    AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null,
+                    AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, view, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, -2097153, 31)));
         }
@@ -515,7 +515,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             expected = stateFlow.getValue();
             current = (AppUiState) expected;
         } while (!stateFlow.compareAndSet(expected,
-                AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null,
+                AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
                 InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null, null,
                 null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2096895), null,
@@ -550,7 +550,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             null, null, null, 0, 2096830);
                 }
             } while (!stateFlow.compareAndSet(expected,
-                    AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null,
+                    AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null, view, null, null, null, null, null, null, null,
                     null, null, null, null, null, null, null, null, -2097153, 31)));
         }
@@ -579,7 +579,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     expected = stateFlow.getValue();
                     current = (AppUiState) expected;
                 } while (!stateFlow.compareAndSet(expected,
-                        AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null,
+                        AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, 0, null, null, null,
                         InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null,
                         null, "", false, false, null, null, null, new NameEntry(false), 0L, null, null, null, null,
@@ -594,7 +594,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         expected = stateFlow.getValue();
                         current = (AppUiState) expected;
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null,
                             null, null, "", false, false, null, null, null,
@@ -618,7 +618,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             expected = stateFlow.getValue();
             current = (AppUiState) expected;
         } while (!stateFlow.compareAndSet(expected,
-                AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null, null, null,
+                AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
                 InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null, null,
                 null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2095103), null,
@@ -659,7 +659,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         // starts.
                         phase = OperationPhase.Deleting;
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(currentView, null, null, null, decision, phase,
                             "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0,
@@ -740,7 +740,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 navigation = null;
             }
             if (navigation != null) {
-                current = AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                current = AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, null, navigation.view, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
                 target = navigation.navigation;
@@ -777,7 +777,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         expected = stateFlow.getValue();
                         current = (AppUiState) expected;
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null,
                             null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null,
@@ -800,7 +800,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             expected = stateFlow.getValue();
                             current = (AppUiState) expected;
                         } while (!stateFlow.compareAndSet(expected,
-                                AppUiState.copy$default(current, false, null, null, null, false, null, null, null,
+                                AppUiState.copy(current, false, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, 0, null, null, null,
                                 InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null,
                                 null, null, null, null, false, false, null, null, null, null, 0L, null, null, null,
@@ -834,7 +834,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         // or pending navigation, and a loaded DB. Otherwise nothing changes.
                         if (view.canRecommend && view.busyOperation == null && view.navigationAfterSave == null) {
                             LocalDbInfo localDb = uiState.localDb;
-                            if (localDb.loaded) {
+                            if (localDb.installed) {
                                 int filterCount = localDb.filterCount;
                                 String fileName = localDb.fileName;
                                 int dbRound = localDb.currentRound;
@@ -881,7 +881,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                             null, false, null, null, false, false, false, null, null, false,
                                             268419071);
                                 } while (!stateFlow.compareAndSet(expected,
-                                        AppUiState.copy$default(current, false, null, null, null, false, null, null,
+                                        AppUiState.copy(current, false, null, null, null, false, null, null,
                                         null, null, null, null, null, null, null, null, 0, null, null, null,
                                         InterestWorkspaceViewState.copyWith$default(currentView, null, null, null,
                                         decision, null, null, false, false, null, null, null, null, 0L,
@@ -957,7 +957,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             }
                         }
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null, view, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                     return Unit.INSTANCE;
@@ -1000,7 +1000,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             restored = view.workspace;
                         }
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(view, restored, null, null, null, null, "",
                             false, false, null, null, null, null, 0L, new InterestRecommendationUiState(), null, null,
@@ -1019,7 +1019,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         current = (AppUiState) expected;
                         view = current.interestWorkspace;
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, null,
                             false, false, null, null, null, null, 0L,
@@ -1086,7 +1086,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                         // change in round, filter count, file name or install time
                                         // goes through handleDataChanged instead of starting a
                                         // request.
-                                        if (uiState.localDb.loaded && Objects.equals(recommendation.dataIdentity, identity)) {
+                                        if (uiState.localDb.installed && Objects.equals(recommendation.dataIdentity, identity)) {
                                             Iterable filters = view.filters;
                                             int capacity = CollectionsKt.collectionSizeOrDefault(filters, 10);
                                             ArrayList inputs = new ArrayList<>(capacity);
@@ -1163,7 +1163,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                                 0, 0, null, false, null, null, false, false, false,
                                                                 null, "", false, 33539070);
                                                     } while (!stateFlow.compareAndSet(expected,
-                                                            AppUiState.copy$default(current, false, null, null, null,
+                                                            AppUiState.copy(current, false, null, null, null,
                                                             false, null, null, null, null, null, null, null, null,
                                                             null, null, 0, null, null, null,
                                                             InterestWorkspaceViewState.copyWith$default(currentView,
@@ -1240,7 +1240,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 }
                             }
                         } while (!stateFlow.compareAndSet(expected,
-                                AppUiState.copy$default(current, false, null, null, null, false, null, null, null,
+                                AppUiState.copy(current, false, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, 0, null, null, null, view, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                     }
@@ -1257,7 +1257,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         current = (AppUiState) expected;
                         view = current.interestWorkspace;
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, "", false,
                             false, null, null, null, null, 0L,
@@ -1326,7 +1326,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                     0, 2096639);
                         }
                     } while (!stateFlow.compareAndSet(expected,
-                            AppUiState.copy$default(current, false, null, null, null, false, null, null, null, null,
+                            AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null, view, null, null, null, null,
                             null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                     return Unit.INSTANCE;

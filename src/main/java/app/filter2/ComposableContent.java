@@ -44,7 +44,7 @@ public final class ComposableContent implements Function2 {
         this.content = content;
     }
 
-    public ComposableContent(DataReference dataReference, float size) {
+    public ComposableContent(Destination dataReference, float size) {
         this.variant = 0;
         this.content = dataReference;
         this.size = size;
@@ -61,7 +61,7 @@ public final class ComposableContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DataReference dataReference = (DataReference) this.content;
+                    Destination dataReference = (Destination) this.content;
                     ImageVector imageVector = dataReference.imageVector;
                     Modifier sizedModifier = d_2.j(ModifierCompanion.INSTANCE, this.size);
                     IconKt.Icon(imageVector, dataReference.label, sizedModifier, 0L, composer, 0, 8);

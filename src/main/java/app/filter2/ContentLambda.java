@@ -60,7 +60,7 @@ public final class ContentLambda implements R2.e_2 {
                 p = (I.p_2) p1;
                 
                 int stableKey = I.d_2.X(1);
-                MainScreens.IndexedScreen((EditorViewModel) this.data, this.index, p, stableKey);
+                AnalysisScreenKt.AnalysisScreen((EditorViewModel) this.data, this.index, p, stableKey);
                 return kotlin.Unit.INSTANCE;
 
             case 1:

@@ -43,7 +43,7 @@ import app.analysis.ComboFilterSelectedCombination;
 import app.analysis.ComboFilterSourceIdentity;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationPermissionDecision;
-import app.model.CombinationRules;
+import app.analysis.LottoTools;
 import app.analysis.CombinationRunCounts;
 import app.analysis.CombinationSourceReference;
 import app.analysis.CombinationWorkflowUiState;
@@ -54,7 +54,7 @@ import app.analysis.FilterExportMode;
 import app.analysis.FilterRole;
 import app.analysis.FilterValidationError;
 import app.analysis.FilterWriteMode;
-import app.model.GatedFeature;
+import app.analysis.UiAction;
 import app.analysis.InterestCapabilityDecision;
 import app.analysis.DataIdentity;
 import app.analysis.InterestDraft;
@@ -79,7 +79,7 @@ import app.analysis.RefreshReason;
 import app.model.RepeatMode;
 import app.model.ResultSource;
 import app.analysis.RunningState2;
-import app.model.SavedFilter;
+import app.analysis.SavedFilter;
 import app.analysis.SavedFilterExportIssue;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportRow;
@@ -93,8 +93,7 @@ import app.analysis.StoredCombinationResult;
 import app.analysis.ViewScope;
 import app.util.FilterFactoryKt;
 
-import app.recommend.W_2;
-import kotlinx.coroutines.Job;
+import app.recommend.RecommendationFilterLambda;
 import kotlinx.coroutines.Job;
 
 import java.time.Instant;
@@ -281,7 +280,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
      * closed state.
      */
     private final Object closeSearch() {
-        ComboRepeatController controller = ((EditorViewModel) e).comboRepeatController;
+        ComboRepeatController controller = ((EditorViewModel) e).repeatController;
         // Advances the request counter before cancelling, so the id of any operation started
         // before the close is no longer the latest.
         controller.requestCounter.incrementAndGet();
@@ -296,7 +295,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
      * loaded source.
      */
     private final Object startComboAnalysis() {
-        ComboRepeatController controller = ((EditorViewModel) e).comboRepeatController;
+        ComboRepeatController controller = ((EditorViewModel) e).repeatController;
         ComboFilterAnalysisUiState analysisState = (ComboFilterAnalysisUiState) controller.stateProvider.invoke();
         LoadedSource current = controller.pendingState;
         if (current == null) {
@@ -313,9 +312,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
             return Unit.INSTANCE;
         }
         SessionState sessionState = (SessionState) controller.entitlementProvider.invoke();
-        GatedFeature feature = GatedFeature.ApplyCombinationFilter;
+        UiAction feature = UiAction.ApplyCombinationFilter;
         Instant now = controller.clock.instant();
-        InterestCapabilityDecision applyDecision = CombinationRules.evaluateFeature(sessionState, feature, now);
+        InterestCapabilityDecision applyDecision = LottoTools.evaluateAccess(sessionState, feature, now);
         if (!applyDecision.allowed) {
             controller.uiPoster.invoke(new FilterStateReducer2(controller, applyDecision, 1));
             return Unit.INSTANCE;
@@ -343,13 +342,13 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 // Any failure while building the payload is posted as an error. No request id is
                 // taken and no job is created.
                 try {
-                    CombinationCapabilitySnapshot capability = CombinationRules.capabilityOf((SessionState) controller.entitlementProvider.invoke());
+                    CombinationCapabilitySnapshot capability = LottoTools.capabilityOf((SessionState) controller.entitlementProvider.invoke());
                     int currentRound = current.source.currentRound;
                     ViewScope scope = ViewScope.SelectedOnly;
                     List appliedFilters = CollectionsKt.listOf(appliedFilter);
                     ComboFilterSourceIdentity source = current.source;
                     String runId = source.runId;
-                    previewPayload = CombinationRules.buildAnalysisPayload(filenameStem, currentRound, scope, appliedFilters, capability, runId,
+                    previewPayload = LottoTools.newRefilterRequest(filenameStem, currentRound, scope, appliedFilters, capability, runId,
                             new CombinationSourceReference(ResultSource.LatestResult, runId, source.referenceId, source.displayName, source.combinationCount),
                             controller.clock.millis());
                 } catch (Exception ex) {
@@ -429,7 +428,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         null, null, 0, null, null, null, workspace, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, -2097153, 31)));
                 if (analysisNeedsRecalculate) {
-                    viewModel.setAnalysisEnabled(false);
+                    viewModel.setEntered(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -540,12 +539,12 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         null, null, 0, null, null, null, workspace, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, -2097153, 31)));
                 if (analysisNeedsRecalculate) {
-                    viewModel.setAnalysisEnabled(false);
+                    viewModel.setEntered(false);
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((EditorViewModel) e).setSelectedFilter(null);
+                ((EditorViewModel) e).analyzeInterestWorkspace();
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -568,13 +567,13 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 if (initialWorkflow.execution instanceof RunningState2) {
                     return Unit.INSTANCE;
                 }
-                CombinationCapabilitySnapshot capability = CombinationRules.capabilityOf(initialState.session);
+                CombinationCapabilitySnapshot capability = LottoTools.capabilityOf(initialState.session);
                 ArrayList selectedFilters = new ArrayList<>();
                 List savedFilters = initialState.savedFilters;
                 Iterator iterator = savedFilters.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    Long filterId = ((SavedFilter) element).id;
+                    Long filterId = Long.valueOf(((SavedFilter) element).savedFilterId);
                     // Selected filters keep the order of the saved filter list, not the order in
                     // which they were picked.
                     if (initialWorkflow.selectedSavedFilterIds.contains(filterId)) {
@@ -584,7 +583,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 FilterExportMode action = FilterExportMode.RunCombination;
                 Integer filterCount = selectedFilters.size();
                 int exceptionAllowance = initialWorkflow.exceptionAllowance;
-                if (!EditorViewModel.checkPermission(viewModel, action, null, filterCount, exceptionAllowance, capability.maxAppliedFilterCount, 2).allowed) {
+                if (!EditorViewModel.checkAccess(viewModel, action, null, filterCount, exceptionAllowance, capability.maxAppliedFilterCount, 2).allowed) {
                     return Unit.INSTANCE;
                 }
                 // The run id combines wall-clock time with the view model's counter, so two runs
@@ -609,8 +608,8 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         }
                         SavedFilter filter = (SavedFilter) item;
                         // The index passed here is 0-based, unlike the 1-based export row numbers.
-                        destination.add(FilterFactoryKt.createFilterInfo(String.valueOf(filter.id), filter.name, filter.numbers, filter.minimum,
-                                filter.maximum, null, filter.sourceId, index));
+                        destination.add(FilterFactoryKt.createFilterInfo(String.valueOf(filter.savedFilterId), filter.name, filter.numbers, filter.minimum,
+                                filter.maximum, null, filter.sourceFilterId, index));
                         index = nextIndex;
                     }
                     int currentRound = initialState.localDb.currentRound;
@@ -619,11 +618,11 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     // The scope is AllVisible whenever the selected count equals the saved count.
                     // It is decided by size alone.
                     ViewScope scope = selectedFilters.size() == savedFilters.size() ? ViewScope.AllVisible : ViewScope.SelectedOnly;
-                    payload = CombinationRules.buildRunPayload(runId, round, initialWorkflow.candidateNumbers, scope, destination,
+                    payload = LottoTools.newSelectedRequest(runId, round, initialWorkflow.candidateNumbers, scope, destination,
                             initialWorkflow.exceptionAllowance, capability, System.currentTimeMillis());
                 } catch (Exception ex) {
                     String message = ex.getMessage();
-                    viewModel.showError(message == null ? "조합 실행 조건을 확인해 주세요." : message);
+                    viewModel.showMessage(message == null ? "조합 실행 조건을 확인해 주세요." : message);
                     return Unit.INSTANCE;
                 }
                 // Number of 6-number combinations that can be drawn from the candidate numbers.
@@ -991,8 +990,8 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 EditorViewModel viewModel = (EditorViewModel) e;
                 // The numbers are applied only when the permission check allows it. Otherwise
                 // nothing is dispatched here.
-                if (EditorViewModel.checkPermission(viewModel, FilterExportMode.ApplyFilterNumbers, null, null, null, null, 30).allowed) {
-                    viewModel.dispatchAction(new ApplyNumbersAction(viewModel, 2));
+                if (EditorViewModel.checkAccess(viewModel, FilterExportMode.ApplyFilterNumbers, null, null, null, null, 30).allowed) {
+                    viewModel.applyReducer(new ApplyNumbersAction(viewModel, 2));
                 }
                 return Unit.INSTANCE;
             }
@@ -1000,20 +999,20 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 ((EditorViewModel) e).refreshFilters();
                 return Unit.INSTANCE;
             case 24:
-                ((EditorViewModel) e).setLoading(true);
+                ((EditorViewModel) e).startAiDiagnosis(true);
                 return Unit.INSTANCE;
             case 25: {
-                ComboRepeatController controller = ((EditorViewModel) e).comboRepeatController;
+                ComboRepeatController controller = ((EditorViewModel) e).repeatController;
                 ComboFilterSelectedCombination selectedCombination = ((ComboFilterAnalysisUiState) controller.stateProvider.invoke()).selectedCombination;
-                W_2 resultSink = controller.resultSink;
+                RecommendationFilterLambda resultSink = controller.resultSink;
                 if (selectedCombination == null) {
                     resultSink.g("먼저 분석할 조합 한 개를 선택해 주세요.");
                     return Unit.INSTANCE;
                 }
                 SessionState sessionState = (SessionState) controller.entitlementProvider.invoke();
-                GatedFeature feature = GatedFeature.RunCombinationFilterAnalysis;
+                UiAction feature = UiAction.RunCombinationFilterAnalysis;
                 Instant now = controller.clock.instant();
-                InterestCapabilityDecision permissionDecision = CombinationRules.evaluateFeature(sessionState, feature, now);
+                InterestCapabilityDecision permissionDecision = LottoTools.evaluateAccess(sessionState, feature, now);
                 if (!permissionDecision.allowed) {
                     // The denial message depends on whether the user is registered.
                     resultSink.g(!permissionDecision.registered
@@ -1056,12 +1055,12 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
             case 26:
                 return closeSearch();
             case 27:
-                ((EditorViewModel) e).comboRepeatController.startRepeatAnalysis();
+                ((EditorViewModel) e).repeatController.startRepeatAnalysis();
                 return Unit.INSTANCE;
             case 28:
                 return startComboAnalysis();
             default: {
-                ComboRepeatController controller = ((EditorViewModel) e).comboRepeatController;
+                ComboRepeatController controller = ((EditorViewModel) e).repeatController;
                 ComboFilterAnalysisUiState analysisState = (ComboFilterAnalysisUiState) controller.stateProvider.invoke();
                 LoadedSource current = controller.pendingState;
                 if (current == null) {
@@ -1075,9 +1074,9 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     return Unit.INSTANCE;
                 }
                 SessionState sessionState = (SessionState) controller.entitlementProvider.invoke();
-                GatedFeature feature = GatedFeature.RunCombinationAutoRepeat;
+                UiAction feature = UiAction.RunCombinationAutoRepeat;
                 Instant now = controller.clock.instant();
-                InterestCapabilityDecision permissionDecision = CombinationRules.evaluateFeature(sessionState, feature, now);
+                InterestCapabilityDecision permissionDecision = LottoTools.evaluateAccess(sessionState, feature, now);
                 if (!permissionDecision.allowed) {
                     controller.uiPoster.invoke(new FilterStateReducer2(controller, permissionDecision, 3));
                     return Unit.INSTANCE;

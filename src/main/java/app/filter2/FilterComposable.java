@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda for the combination screen. On each call it binds the screen's actions to the
- * view model and navigator, then renders CombinationScreen with the current state.
+ * view model and navigator, then renders ComboScreen with the current state.
  */
 public final class FilterComposable implements Function4 {
     public final EditorViewModel viewModel;
@@ -69,7 +69,7 @@ public final class FilterComposable implements Function4 {
         if (changed || setCombinationStep == empty) {
             // The first constructor argument equals the parameter count in the bound method's
             // descriptor, one here. It must match the FunctionN type this object is cast to at the
-            // CombinationScreen call. A mismatch fails with ClassCastException at that call, not
+            // ComboScreen call. A mismatch fails with ClassCastException at that call, not
             // here.
             setCombinationStep = new ActionDispatcher(1, editorViewModel, EditorViewModel.class, "setCombinationStep", "setCombinationStep(Lcom/allwinner/goldenfortune/domain/CombinationWorkflowStep;)V", 0, 10);
             composer.updateRememberedValue(setCombinationStep);
@@ -306,13 +306,13 @@ public final class FilterComposable implements Function4 {
         if (changed || navigationCallback == empty) {
             // Same class as the next block but with 2 instead of 3; each keeps its own slot and
             // key pair.
-            navigationCallback = new FilterNavigationCallback(editorViewModel, navHostController, 2);
+            navigationCallback = new ActionHandler(editorViewModel, navHostController, 2);
             composer.updateRememberedValue(navigationCallback);
         }
         changed = composer.changed(editorViewModel) | composer.changed(navHostController);
         Object exportNavigationCallback = composer.rememberedValue();
         if (changed || exportNavigationCallback == empty) {
-            exportNavigationCallback = new FilterNavigationCallback(editorViewModel, navHostController, 3);
+            exportNavigationCallback = new ActionHandler(editorViewModel, navHostController, 3);
             composer.updateRememberedValue(exportNavigationCallback);
         }
         // Arguments follow the screen's parameter order, not the order they were remembered in.
@@ -321,7 +321,7 @@ public final class FilterComposable implements Function4 {
         // exportNavigationCallback. The last few remembered actions come at the end. Many
         // neighbours share a FunctionN type, so a swap still compiles and casts but wires the
         // wrong action.
-        ComboScreensKt.CombinationScreen(appUiState, (Function1) setCombinationStep, (Function2) saveCombinationFilterScroll, (Function1) toggleNumber, (Function1) selectAllNumbers, (Function1) replaceCombinationNumbers, (Function1) toggleSavedFilter, (Function1) selectAllSavedFilters, (Function1) deleteSavedFilter, (Function3) updateSavedFilterCondition, (Function0) applySelectedFilterNumbers, (Function1) applySingleFilterNumbers, (Function1) setExceptionAllowance, (Function0) generateCombinations, (Function0) stopCombination, (Function0) openAnalysis, (Function1) navigationCallback, (Function4) saveDirectFilter, (Function0) openMultiFilterInput, (Function0) closeMultiFilterInput, (Function1) updateMultiFilterInput, (Function0) clearMultiFilterInput, (Function0) editMultiFilterInput, (Function0) parseMultiFilterInput, (Function0) saveMultiFilterInput, (Function0) openSavedFilterImport, this.onCancel, (Function0) closeSavedFilterImport, (Function0) importValidPcSavedFilters, (Function0) openSavedFilterExport, (Function0) closeSavedFilterExport, (Function1) toggleSavedFilterExport, (Function1) selectAllSavedFilterExport, (Function0) previewSavedFilterExport, (Function0) editSavedFilterExportSelection, this.onDone, (Function1) exportNavigationCallback, (Function0) addSelectedFilterNumbers, (Function1) deleteSavedFilters, (Function0) prepareFilterNumberSources, (Function1) toggleFilterNumberSource, (Function1) selectAllFilterNumberSources, composer, 0);
+        ComboScreensKt.ComboScreen(appUiState, (Function1) setCombinationStep, (Function2) saveCombinationFilterScroll, (Function1) toggleNumber, (Function1) selectAllNumbers, (Function1) replaceCombinationNumbers, (Function1) toggleSavedFilter, (Function1) selectAllSavedFilters, (Function1) deleteSavedFilter, (Function3) updateSavedFilterCondition, (Function0) applySelectedFilterNumbers, (Function1) applySingleFilterNumbers, (Function1) setExceptionAllowance, (Function0) generateCombinations, (Function0) stopCombination, (Function0) openAnalysis, (Function1) navigationCallback, (Function4) saveDirectFilter, (Function0) openMultiFilterInput, (Function0) closeMultiFilterInput, (Function1) updateMultiFilterInput, (Function0) clearMultiFilterInput, (Function0) editMultiFilterInput, (Function0) parseMultiFilterInput, (Function0) saveMultiFilterInput, (Function0) openSavedFilterImport, this.onCancel, (Function0) closeSavedFilterImport, (Function0) importValidPcSavedFilters, (Function0) openSavedFilterExport, (Function0) closeSavedFilterExport, (Function1) toggleSavedFilterExport, (Function1) selectAllSavedFilterExport, (Function0) previewSavedFilterExport, (Function0) editSavedFilterExportSelection, this.onDone, (Function1) exportNavigationCallback, (Function0) addSelectedFilterNumbers, (Function1) deleteSavedFilters, (Function0) prepareFilterNumberSources, (Function1) toggleFilterNumberSource, (Function1) selectAllFilterNumberSources, composer, 0);
         return Unit.INSTANCE;
     }
 }

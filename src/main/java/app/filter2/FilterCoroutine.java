@@ -44,7 +44,7 @@ public final class FilterCoroutine extends SuspendLambda implements Function2 {
         // A failed resume result is rethrown before the key is checked.
         ResultPicker.throwIfFailed(obj);
         // Only the combination and results screens depend on the filter list.
-        if (CollectionUtils.contains((Iterable) SetOps.of(new String[]{DataReference.Combo.key, DataReference.Results.key}), this.key)) {
+        if (CollectionUtils.contains((Iterable) SetOps.of(new String[]{Destination.Combo.key, Destination.Results.key}), this.key)) {
             // Any other key returns without touching the view model.
             this.viewModel.refreshFilters();
         }

@@ -65,7 +65,7 @@ public final class NavBarItems implements R2.f_2 {
                 Q.a_2 icon = Q.f_2.b(-159973457,
                         new NavBarIcon(destination, this.iconSize), composer);
                 Q.a_2 label = Q.f_2.b(-1131998606,
-                        new NavBarLabel(destination, this.startPadding, endPadding), composer);
+                        new TextLabel(destination, this.startPadding, endPadding), composer);
                 
                 long selectedColor = AppColors.accent;
                 long indicatorColor = b0.v_2.f;

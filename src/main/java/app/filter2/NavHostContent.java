@@ -4,7 +4,7 @@ import I.b0_2;
 
 import android.content.Context;
 
-import components.HeaderContent;
+import app.ui.HeaderContent;
 
 import data.InterestOverview;
 
@@ -93,9 +93,9 @@ public final class NavHostContent implements R2.c_2 {
                 b0_2 appState = (b0_2) this.appState;
                 m1.A_2 navController = (m1.A_2) this.navController;
 
-                // RouteContent arguments come in different orders from route to route. Keep each
+                // AppNavComposables arguments come in different orders from route to route. Keep each
                 // order paired with its trailing index when editing.
-                RouteContent navHost0 = new RouteContent(viewModel, navController, appState, 0);
+                AppNavComposables navHost0 = new AppNavComposables(viewModel, navController, appState, 0);
                 j3_2.a(NavHost, Destination.Home.route, new Q.a_2(983701566, navHost0, true));
                 
                 String route = Destination.Combo.route;
@@ -103,35 +103,35 @@ public final class NavHostContent implements R2.c_2 {
                 kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) this.onSelect;
                 // Combo is the only destination that also gets the onAction and onSelect
                 // callbacks.
-                ComboRouteContent navHost1 = new ComboRouteContent(viewModel, navController, onAction, onSelect, appState);
+                FilterComposable navHost1 = new FilterComposable(viewModel, navController, onAction, onSelect, appState);
                 j3_2.a(NavHost, route, new Q.a_2(-251139147, navHost1, true));
                 
-                RouteContent navHost2 = new RouteContent(viewModel, navController, appState, 1);
+                AppNavComposables navHost2 = new AppNavComposables(viewModel, navController, appState, 1);
                 j3_2.a(NavHost, Destination.Analysis.route, new Q.a_2(846178742, navHost2, true));
                 
-                RouteContent navHost3 = new RouteContent(viewModel, appState, navController, 2);
+                AppNavComposables navHost3 = new AppNavComposables(viewModel, appState, navController, 2);
                 j3_2.a(NavHost, Destination.Results.route, new Q.a_2(1943496631, navHost3, true));
                 
-                RouteContent navHost4 = new RouteContent(navController, viewModel, appState, 3);
+                AppNavComposables navHost4 = new AppNavComposables(navController, viewModel, appState, 3);
                 j3_2.a(NavHost, Destination.More.route, new Q.a_2(-1254152776, navHost4, true));
                 
-                RouteContent navHost5 = new RouteContent(navController, viewModel, appState, 4);
+                AppNavComposables navHost5 = new AppNavComposables(navController, viewModel, appState, 4);
                 // These routes are plain strings rather than Destination routes, so navigate calls
                 // elsewhere must use the same literals.
                 j3_2.a(NavHost, "account-deletion", new Q.a_2(-156834887, navHost5, true));
                 
-                RouteContent navHost6 = new RouteContent(viewModel, navController, appState, 5);
+                AppNavComposables navHost6 = new AppNavComposables(viewModel, navController, appState, 5);
                 j3_2.a(NavHost, "legal", new Q.a_2(940483002, navHost6, true));
                 
-                RouteContent navHost7 = new RouteContent(navController, viewModel, appState, 6);
+                AppNavComposables navHost7 = new AppNavComposables(navController, viewModel, appState, 6);
                 j3_2.a(NavHost, "weekly", new Q.a_2(2037800891, navHost7, true));
                 
-                RouteContent navHost8 = new RouteContent(viewModel, navController, appState, 7);
+                AppNavComposables navHost8 = new AppNavComposables(viewModel, navController, appState, 7);
                 // The {tool} segment is a placeholder in the route pattern and must be filled in
                 // when navigating here.
                 j3_2.a(NavHost, "pc-tool/{tool}", new Q.a_2(-1159848516, navHost8, true));
                 
-                RouteContent navHost9 = new RouteContent(viewModel, appState, navController, 8);
+                AppNavComposables navHost9 = new AppNavComposables(viewModel, appState, navController, 8);
                 j3_2.a(NavHost, "interest", new Q.a_2(-62530627, navHost9, true));
                 
                 return kotlin.Unit.INSTANCE;

@@ -29,11 +29,11 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 NavHostController appNavigator2 = this.navigator;
-                NavHostController.navigate$default(appNavigator2, DataReference.Combo.path, null, 6);
+                NavHostController.navigate$default(appNavigator2, Destination.Combo.path, null, 6);
                 return Unit.INSTANCE;
             case 2:
                 NavHostController appNavigator3 = this.navigator;
-                NavHostController.navigate$default(appNavigator3, DataReference.Combo.path, null, 6);
+                NavHostController.navigate$default(appNavigator3, Destination.Combo.path, null, 6);
                 return Unit.INSTANCE;
             case 3:
                 NavHostController appNavigator4 = this.navigator;
@@ -42,13 +42,13 @@ public final class NavigationAction implements Function0 {
             case 4:
                 NavHostController appNavigator5 = this.navigator;
                 // Variants 4 and 10, and every value outside 0 to 10, open the Analysis route.
-                NavHostController.navigate$default(appNavigator5, DataReference.Analysis.path, null, 6);
+                NavHostController.navigate$default(appNavigator5, Destination.Analysis.path, null, 6);
                 return Unit.INSTANCE;
             case 5:
                 NavHostController appNavigator6 = this.navigator;
                 // Only this variant passes a builder argument, a NavigationAction2 holding the
                 // same navigator.
-                appNavigator6.navigate(DataReference.Home.path, new NavigationAction2(appNavigator6, 2));
+                appNavigator6.navigate(Destination.Home.path, new NavigationAction2(appNavigator6, 2));
                 return Unit.INSTANCE;
             case 6:
                 NavHostController appNavigator7 = this.navigator;
@@ -68,11 +68,11 @@ public final class NavigationAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 NavHostController appNavigator11 = this.navigator;
-                NavHostController.navigate$default(appNavigator11, DataReference.Analysis.path, null, 6);
+                NavHostController.navigate$default(appNavigator11, Destination.Analysis.path, null, 6);
                 return Unit.INSTANCE;
             default:
                 NavHostController appNavigator12 = this.navigator;
-                NavHostController.navigate$default(appNavigator12, DataReference.Analysis.path, null, 6);
+                NavHostController.navigate$default(appNavigator12, Destination.Analysis.path, null, 6);
                 return Unit.INSTANCE;
         }
     }

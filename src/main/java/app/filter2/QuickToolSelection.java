@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Coroutine body that moves the sync controller to one tool. Arity 2 matches the (scope,
  * continuation) pair that invoke receives.
  */
-public final class QuickToolSelection extends SuspendLambda implements Function2 {
+public final class QuickToolSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EditorViewModel $viewModel;
     public final CombinationKind $tool;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.DocumentOperation;
-import model.ExportMode;
+import app.analysis.ClipboardAction;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.Preview;
 import app.analysis.SavedFilterExportDocumentRequest;
@@ -50,7 +50,7 @@ public final class ResultSaveAction implements ActionCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                PcImportController pcImportController = this.viewModel.pcImportController;
+                PcImportController pcImportController = this.viewModel.importController;
                 Long importRequestId = null;
                 // While an import is running, nothing is issued and no picker opens.
                 if (!pcImportController.isImporting()) {
@@ -122,7 +122,7 @@ public final class ResultSaveAction implements ActionCallback {
                                     List rows = plan.rows;
                                     List filters = plan.filters;
                                     String fileName = plan.fileName;
-                                    ExportMode mode = plan.mode;
+                                    ClipboardAction mode = plan.mode;
                                     Intrinsics.checkNotNullParameter(mode, "mode");
                                     SavedFilterExportPlan renewedPlan = new SavedFilterExportPlan(nextExportId, rows, filters, fileName, plan.options, plan.metadata, mode);
                                     dispatcher.invoke(new StatusUpdateMapper(nextExportId, renewedPlan, 1));

@@ -235,7 +235,7 @@ public final class SavedFilterContent implements R2.f_2 {
                             t0.j_2.d,
                             materialized
                     );
-                    String homeRoute = DataReference.Home.route;
+                    String homeRoute = Destination.Home.route;
                     W0_2 uiState = (b0_2) this.state;
                     EditorViewModel viewModel = (EditorViewModel) this.items;
                     m1.A_2 navController = (m1.A_2) this.payload;
@@ -280,7 +280,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     // The overlap source depends on the route held in action. analysisRoute uses
                     // the selected filter and "interest" uses the interest analysis result. Every
                     // other route leaves n null, so no overlap is built.
-                    String analysisRoute = DataReference.Analysis.route;
+                    String analysisRoute = Destination.Analysis.route;
                     String str2 = (String) this.action;
                     Ideal24OverlapSource n;
                     if (S2.j_2.a(
@@ -302,15 +302,15 @@ public final class SavedFilterContent implements R2.f_2 {
                             str2,
                             "interest"
                     )) {
-                        InterestWorkspaceState interestWorkspaceState = ((AppUiState) uiState.getValue()).interestWorkspace.state;
+                        InterestWorkspaceState interestWorkspaceState = ((AppUiState) uiState.getValue()).interestWorkspace.workspace;
                         // Numbers come only from the Result top tab with a bound analysis.
                         // resultTab ordinal 0 gives the candidate numbers, 1 gives the common
                         // numbers and 2 gives none.
                         if (interestWorkspaceState.topTab == WorkspaceTab.Result) {
-                            InterestAnalysisBinding analysisBinding = ((AppUiState) uiState.getValue()).interestWorkspace.state.analysisBinding;
+                            InterestAnalysisBinding analysisBinding = ((AppUiState) uiState.getValue()).interestWorkspace.workspace.analysisBinding;
                             if (analysisBinding != null) {
                                 InterestAnalysisCoreResult interestAnalysisCoreResult = analysisBinding.result;
-                                int ordinal = ((AppUiState) uiState.getValue()).interestWorkspace.state.resultTab.ordinal();
+                                int ordinal = ((AppUiState) uiState.getValue()).interestWorkspace.workspace.resultTab.ordinal();
                                 InterestAnalysisSummary interestAnalysisSummary = interestAnalysisCoreResult.summary;
                                 if (ordinal == 0) {
                                     n = new Ideal24OverlapSource(
@@ -341,7 +341,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     }
                     // The overlap is built only when the selection is non-empty and a source
                     // exists. Otherwise likeOverlap stays null and showDialog below receives null.
-                    Set set = ((AppUiState) uiState.getValue()).combinationWorkflow.selectedNumbers;
+                    Set set = ((AppUiState) uiState.getValue()).combinationWorkflow.candidateNumbers;
                     Collection selectedCollection = (Collection) set;
                     if (!selectedCollection.isEmpty() && n != null) {
                         // Only numbers in 1..45 take part in the overlap.
@@ -389,9 +389,9 @@ public final class SavedFilterContent implements R2.f_2 {
                     // below pairs with whichever Q ran.
                     if (E2.o_2.y(
                             (Iterable) E2.H_2.g(new String[]{
-                                    DataReference.Home.route,
-                                    DataReference.Combo.route,
-                                    DataReference.Analysis.route,
+                                    Destination.Home.route,
+                                    Destination.Combo.route,
+                                    Destination.Analysis.route,
                                     "interest"
                             }),
                             str2
@@ -404,7 +404,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         boolean changed = composerImpl.h(viewModel);
                         Object rememberedValue4 = composerImpl.H();
                         if (changed || rememberedValue4 == action2) {
-                            rememberedValue4 = new EditorMethodRef(
+                            rememberedValue4 = new ToolRefreshActions(
                                     0,
                                     viewModel,
                                     EditorViewModel.class,
@@ -419,7 +419,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         boolean changed2 = composerImpl.h(viewModel);
                         Object rememberedValue5 = composerImpl.H();
                         if (changed2 || rememberedValue5 == action2) {
-                            rememberedValue5 = new ImportRepository(
+                            rememberedValue5 = new ToolActions(
                                     1,
                                     viewModel,
                                     EditorViewModel.class,
@@ -449,7 +449,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         boolean changed4 = composerImpl.h(viewModel);
                         Object rememberedValue7 = composerImpl.H();
                         if (changed4 || rememberedValue7 == action2) {
-                            rememberedValue7 = new EditorMethodRef(
+                            rememberedValue7 = new ToolRefreshActions(
                                     0,
                                     viewModel,
                                     EditorViewModel.class,
@@ -462,7 +462,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         }
                         // Z index 20 for the rail and 30 for the overlap dialog keep the dialog
                         // drawn above the rail.
-                        LottoScreensKt.sliderPanel(
+                        LottoScreensKt.floatingControls(
                                 z2,
                                 f,
                                 actionCallback,
@@ -487,7 +487,7 @@ public final class SavedFilterContent implements R2.f_2 {
                         boolean changed5 = composerImpl.h(viewModel);
                         Object rememberedValue8 = composerImpl.H();
                         if (changed5 || rememberedValue8 == action2) {
-                            rememberedValue8 = new EditorMethodRef(
+                            rememberedValue8 = new ToolRefreshActions(
                                     0,
                                     viewModel,
                                     EditorViewModel.class,
@@ -514,11 +514,11 @@ public final class SavedFilterContent implements R2.f_2 {
                     // resultScreen is called on every route, unlike the rail and the dialog, which
                     // depend on the route and on overlapVisible.
                     Ideal24UiState ideal24UiState = ((AppUiState) uiState.getValue()).ideal24;
-                    Set set2 = ((AppUiState) uiState.getValue()).combinationWorkflow.selectedNumbers;
+                    Set set2 = ((AppUiState) uiState.getValue()).combinationWorkflow.candidateNumbers;
                     boolean changed6 = composerImpl.h(viewModel);
                     Object rememberedValue9 = composerImpl.H();
                     if (changed6 || rememberedValue9 == action2) {
-                        rememberedValue9 = new EditorMethodRef(
+                        rememberedValue9 = new ToolRefreshActions(
                                 0,
                                 viewModel,
                                 EditorViewModel.class,
@@ -540,7 +540,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     boolean changed8 = composerImpl.h(viewModel);
                     Object rememberedValue11 = composerImpl.H();
                     if (changed8 || rememberedValue11 == action2) {
-                        rememberedValue11 = new EditorMethodRef(
+                        rememberedValue11 = new ToolRefreshActions(
                                 0,
                                 viewModel,
                                 EditorViewModel.class,
@@ -555,7 +555,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     boolean changed9 = composerImpl.h(viewModel);
                     Object rememberedValue12 = composerImpl.H();
                     if (changed9 || rememberedValue12 == action2) {
-                        rememberedValue12 = new EditorMethodRef(
+                        rememberedValue12 = new ToolRefreshActions(
                                 0,
                                 viewModel,
                                 EditorViewModel.class,
@@ -567,12 +567,12 @@ public final class SavedFilterContent implements R2.f_2 {
                         composerImpl.Z(rememberedValue12);
                     }
                     kotlin.jvm.functions.Function0 actionCallback6 = (kotlin.jvm.functions.Function0) (S2.h_2) rememberedValue12;
-                    // ChainTarget captures both viewModel and navController, so it is keyed on
+                    // ComboActionLambda captures both viewModel and navController, so it is keyed on
                     // both.
                     boolean z = composerImpl.h(viewModel) | composerImpl.h(navController);
                     Object rememberedValue13 = composerImpl.H();
                     if (z || rememberedValue13 == action2) {
-                        rememberedValue13 = new ChainTarget(
+                        rememberedValue13 = new ComboActionLambda(
                                 viewModel,
                                 navController,
                                 0

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The variant comes from the last argument, and the other int is not read.
      */
-    public ScreenContent(Object obj, boolean z, kotlin.jvm.functions.Function0 actionCallback, Object obj2, int i, int i2) {
+    public ScreenContent(Object obj, boolean z, Object actionCallback, Object obj2, int i, int i2) {
         this.variant = i2;
         this.title = obj;
         this.flag = z;
@@ -142,11 +142,11 @@ public final class ScreenContent implements Function2 {
                             boolean invalid = viewModelChanged | composer.changed(navigator);
                             Object onSelect = composer.rememberedValue();
                             if (invalid || onSelect == ComposerEmpty.INSTANCE) {
-                                onSelect = new NavigateOnSelect(viewModel, navigator, 0);
+                                onSelect = new ActionHandler(viewModel, navigator, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Function1 onSelectCallback = (Function1) onSelect;
-                            MainScreens.SelectorSection((String) this.title, onSelectCallback, null, composer, 0);
+                            AnalysisScreenKt.RouteNavigationBar((String) this.title, onSelectCallback, null, (I.p_2) composer, 0);
                         } else {
                             composer.startReplaceGroup(779506979);
                         }

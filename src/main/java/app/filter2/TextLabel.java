@@ -10,11 +10,11 @@ import runtime.Composer;
  * option at its default.
  */
 public final class TextLabel implements Function2 {
-    public final DataReference state;
+    public final Destination state;
     public final long fontSize;
     public final long lineHeight;
 
-    public TextLabel(DataReference dataReference, long fontSize, long lineHeight) {
+    public TextLabel(Destination dataReference, long fontSize, long lineHeight) {
         this.state = dataReference;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;

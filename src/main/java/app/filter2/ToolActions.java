@@ -35,7 +35,7 @@ import app.filter.FilterEditorContent;
 import app.filter.FileImportJob;
 import app.filter.EditorViewModel;
 import app.filter.FilterStateUpdater;
-import filter.PageSink;
+import app.filter.ImportStateReducer;
 import app.filter.ResultTypeMapper;
 import app.filter.StateAccessor;
 import app.filter.SyncStateController;
@@ -107,9 +107,9 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 CombinationPreviewController controller = repository2.previewController;
 
                 controller.getClass();
-                A.o0_2 run = controller.sessionProvider;
+                kotlin.jvm.functions.Function0 run = controller.sessionProvider;
 
-                SessionState session = (SessionState) run.a();
+                SessionState session = (SessionState) run.invoke();
 
                 CombinationCapabilitySnapshot capability = LottoTools.buildPolicyStateNow(session);
                 CombinationResultsUiState previewState = (CombinationResultsUiState) controller.accessState.provide();
@@ -152,18 +152,18 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 String str = (String) obj;
 
                 CombinationPreviewController controller3 = ((EditorViewModel) this.e).previewController;
-                A.o0_2 run3 = controller3.sessionProvider;
+                kotlin.jvm.functions.Function0 run3 = controller3.sessionProvider;
 
                 // A null string skips the permission check and is still posted. Only a non-null
                 // value needs ViewActualConditionImpact.
                 if (str == null || LottoTools.checkActionNow(
-                        (SessionState) run3.a(), FilterExportMode.ViewActualConditionImpact, null, 124).allowed) {
+                        (SessionState) run3.invoke(), FilterExportMode.ViewActualConditionImpact, null, 124).allowed) {
                     // The session is read again here, separately from the read used for the
                     // permission check.
-                    CombinationCapabilitySnapshot capability = LottoTools.buildPolicyStateNow((SessionState) run3.a());
+                    CombinationCapabilitySnapshot capability = LottoTools.buildPolicyStateNow((SessionState) run3.invoke());
 
 
-                    PageSink sink = controller3.eventChannel;
+                    ImportStateReducer sink = controller3.eventChannel;
                     c3.c_2 event = new c3.c_2(2, capability, str);
                     sink.post(event);
                 } else {
@@ -219,7 +219,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 if (!uiState.loaded || uiState.isOperationInProgress() || uiState.mode == mode) {
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    PageSink sink4 = controller4.uiPoster;
+                    ImportStateReducer sink4 = controller4.uiPoster;
                     sink4.post(new E2.a_2(11, mode));
 
                     return kotlin.Unit.INSTANCE;
@@ -415,7 +415,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 if (!((ComboFilterAnalysisUiState) acc.provide()).isOperationInProgress()) {
 
                     if (ComboRepeatController.repeatThresholds.contains(index)) {
-                        PageSink sink13 = c13.uiPoster;
+                        ImportStateReducer sink13 = c13.uiPoster;
                         FilterStateUpdater updater13 = new FilterStateUpdater(index, 5);
                         sink13.post(updater13);
                     }
@@ -437,7 +437,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 if (((ComboFilterAnalysisUiState) acc14.provide()).isOperationInProgress()) {
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    PageSink sink14 = con14.uiPoster;
+                    ImportStateReducer sink14 = con14.uiPoster;
                     FilterStateUpdater updater14 = new FilterStateUpdater(value, 3);
                     sink14.post(updater14);
                     return kotlin.Unit.INSTANCE;
@@ -489,7 +489,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                                 "export-source-lost",
                                 true);
                     } else {
-                        PageSink sink15 = previewController.eventChannel;
+                        ImportStateReducer sink15 = previewController.eventChannel;
                         // The event is posted before the job launches. The ticket and gate are not
                         // released here, and accessJob keeps the launched job.
                         sink15.post(new ResultTypeMapper(source, 1));
@@ -528,7 +528,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     controller16.importGate.release(ticket);
                     controller16.sourceSelection = null;
                     controller16.pendingSource = null;
-                    PageSink sink16 = controller16.eventChannel;
+                    ImportStateReducer sink16 = controller16.eventChannel;
                     sink16.post(new Z2.k_2(7));
                     return kotlin.Unit.INSTANCE;
                 }
@@ -538,8 +538,8 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     controller16.sourceSelection = null;
                     controller16.pendingSource = null;
                 } else {
-                    A.o0_2 prov = controller16.sessionProvider;
-                    CombinationCapabilitySnapshot snapshot =  LottoTools.buildPolicyStateNow((SessionState) prov.a());
+                    kotlin.jvm.functions.Function0 prov = controller16.sessionProvider;
+                    CombinationCapabilitySnapshot snapshot =  LottoTools.buildPolicyStateNow((SessionState) prov.invoke());
                     AccessDecision decision =  snapshot.resultFileManagement;
 
                     boolean dec = decision == AccessDecision.Allowed;
@@ -557,7 +557,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                     controller16.pendingImport = workSpace;
 
-                    PageSink sink16b = controller16.eventChannel;
+                    ImportStateReducer sink16b = controller16.eventChannel;
                     sink16b.post(new ResultTypeMapper( ticket, 3));
 
 

@@ -26,7 +26,7 @@ import app.filter.DetailLoader;
 import app.filter.EditorViewModel;
 import app.filter.FilterStateUpdater;
 import app.filter.PagePreviewCoroutine;
-import filter.PageSink;
+import app.filter.ImportStateReducer;
 import app.filter.StateAccessor;
 import app.filter.StateUpdater;
 import app.filter.SyncStateController;
@@ -64,7 +64,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 RepeatState validatingState =
                         RepeatState.ValidatingRepeatSource;
 
-                PageSink sink0 = controller0.uiPoster;
+                ImportStateReducer sink0 = controller0.uiPoster;
                 // Validating and repeating only set the active flag and post an event, and
                 // publishing only posts a different event; neither path cancels.
                 if (repeatState == validatingState || repeatState == RepeatState.Repeating) {
@@ -104,8 +104,8 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                A.o0_2 sessionProvider = controller1.sessionProvider;
-                SessionState session = (SessionState) sessionProvider.a();
+                kotlin.jvm.functions.Function0 sessionProvider = controller1.sessionProvider;
+                SessionState session = (SessionState) sessionProvider.invoke();
 
                 CombinationCapabilitySnapshot snapshot = LottoTools.buildPolicyStateNow(session);
 
@@ -171,7 +171,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
 
             case 2:
-                ((EditorViewModel) this.e).onRefresh();
+                ((EditorViewModel) this.e).prepareResults();
                 return kotlin.Unit.INSTANCE;
 
 
@@ -182,17 +182,17 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                A.o0_2 run3 = controller3.sessionProvider;
+                kotlin.jvm.functions.Function0 run3 = controller3.sessionProvider;
 
                 // A denied detail view returns before any state changes.
                 if (!LottoTools.checkActionNow(
-                        (SessionState) run3.a(), FilterExportMode.ViewResultDetail, null, 124).allowed) {
+                        (SessionState) run3.invoke(), FilterExportMode.ViewResultDetail, null, 124).allowed) {
                     return kotlin.Unit.INSTANCE;
                 }
 
                 StoredCombinationResult storedResult = controller3.session;
 
-                PageSink sink3 = controller3.eventChannel;
+                ImportStateReducer sink3 = controller3.eventChannel;
                 // Without a stored result, the posted action replaces the loader and no request id
                 // is consumed.
                 if (storedResult == null) {
@@ -203,7 +203,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                CombinationCapabilitySnapshot snap3 = LottoTools.buildPolicyStateNow((SessionState) run3.a());
+                CombinationCapabilitySnapshot snap3 = LottoTools.buildPolicyStateNow((SessionState) run3.invoke());
 
                 // The same id tags the posted reducer and the new loader. The previous sourceJob,
                 // if any, is handled before the field is replaced.
@@ -230,7 +230,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
 
             case 4:
-                ((EditorViewModel) this.e).onDismiss();
+                ((EditorViewModel) this.e).closeCombinationResultDetail();
                 return kotlin.Unit.INSTANCE;
 
 
@@ -360,7 +360,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
                 // A null result from checkAction means the comparison is not allowed, and the
                 // state is left unchanged.
-                if (repository.checkAction(UiAction.CompareIdeal24) == null) {
+                if (repository.checkCapability(UiAction.CompareIdeal24) == null) {
                     return kotlin.Unit.INSTANCE;
                 } else {
 
@@ -412,7 +412,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
             case 11: {
                 EditorViewModel repository13 = (EditorViewModel) this.e;
 
-                repository13.onRetry();
+                repository13.closeIdeal24Result();
                 return kotlin.Unit.INSTANCE;
             }
 
@@ -425,7 +425,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
                 // A null result from checkAction means viewing is not allowed, and the state is
                 // left unchanged.
-                if (repository15.checkAction(UiAction.ViewIdeal24) == null) {
+                if (repository15.checkCapability(UiAction.ViewIdeal24) == null) {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow15 = repository15.uiState;

@@ -40,8 +40,8 @@ public final class ToolStateCollector extends J2.i_2 implements R2.e_2 {
 
         Set set = EditorViewModel.SHARED_SET;
 
-        // Passes false to load on every run.
-        this.viewModel.load(false);
+        // The quick combinations of the open tool are read again on every run.
+        this.viewModel.getSyncStateController().refreshQuickCombinations();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }

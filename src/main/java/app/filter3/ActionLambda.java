@@ -67,7 +67,7 @@ public final class ActionLambda implements Function2 {
                 String title = this.title;
                 ContentPadding trailing = (ContentPadding) this.trailing;
                 int flags = this.flags;
-                LottoScreensKt.outlinedButton(title, colors, (U.q_2) this.subtitle, enabled, icon, trailing, composer, changed, flags);
+                LottoScreensKt.outlinedButton(title, colors, (U.q_2) this.subtitle, enabled, (h0.f_2) icon, trailing, composer, changed, flags);
                 return Unit.INSTANCE;
             }
             default:{

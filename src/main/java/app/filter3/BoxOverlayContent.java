@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.analysis.Ideal24Overlap;
 import app.filter.DefaultValueProvider;
-import app.lambdas.OffsetLambda;
+import app.filter3.OffsetLambda;
 import app.util.BorderHelper;
 import app.util.StateHelper;
 import app.ui.host.Modifier;

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.analysis.ComboFilterAnalysisUiState;
-import model.ExcludeMode;
+import app.analysis.ExcludeMode;
 import app.analysis.FilterDefinition;
 import app.analysis.InterestAnalysisCoreResult;
 import app.analysis.NumberMode;
@@ -252,7 +252,7 @@ public final class FilterScreenContent implements R2.e_2 {
                                     PaddingKt.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(typographyLocal)).i, composer, 438, 0,
                                     65528);
-                            List commonCounts = E2.o_2.e0(new X2.d_2(2, count, 1));
+                            List commonCounts = E2.o_2.e0(new kotlin.ranges.IntRange(2, count));
                             Integer commonCount = state.commonCount;
                             Object commonLabel = composer.H();
                             if (commonLabel == emptyMarker) {

@@ -227,7 +227,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                         q.b_2.b(composer, androidx.compose.foundation.layout.d_2.e(baseModifier, spacing));
                         composer.Q(1521048906);
                         // numbers 1..45 laid out in rows of five
-                        Iterator rows = E2.o_2.x(new X2.d_2(1, 45, 1), 5).iterator();
+                        Iterator rows = E2.o_2.x(new kotlin.ranges.IntRange(1, 45), 5).iterator();
                         U.h_2 rowAlignment;
                         V_2 empty;
                         CombinationWorkflowUiState workflow;

@@ -46,7 +46,7 @@ public final class HeaderLambda implements Function2 {
         HomeLayoutMode layoutMode = this.layoutMode;
         ComposableContent content = this.content;
         int flags = this.flags;
-        LottoScreensKt.progressBar((U.q_2) modifier, layoutMode, colors, paddingStart, paddingEnd, this.shape, content, composer, changed, flags);
+        LottoScreensKt.progressBar((U.q_2) modifier, layoutMode, colors, paddingStart, paddingEnd, (b0.v_2) this.shape, (Q.a_2) content, (I.p_2) composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1420,7 +1420,7 @@ public abstract class LottoScreensKt {
     }
 
     /**
-     * Box filling the modifier with OverlapContent as its content.
+     * Box filling the modifier with OverlayPanelContent as its content.
      */
     public static final void overlapPanel(Ideal24Overlap overlap, int primaryValue, int secondaryValue, kotlin.jvm.functions.Function0 onClose, U.q_2 modifier, I.p_2 composer, int changed) {
         S2.j_2.f(onClose, "onClose");
@@ -1430,7 +1430,7 @@ public abstract class LottoScreensKt {
         if ((((composer.h(overlap) ? 4 : 2) | changed | (composer.d(primaryValue) ? 32 : 16) | (composer.d(secondaryValue) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024)) & 0x2493) == 9362 && composer.y()) {
             composer.L();
         } else {
-            q.b_2.a(modifier.i(androidx.compose.foundation.layout.d_2.c), null, Q.f_2.b(2098515562, new OverlapContent(secondaryValue, overlap, onClose, primaryValue), composer), composer, 3072, 6);
+            q.b_2.a(modifier.i(androidx.compose.foundation.layout.d_2.c), null, Q.f_2.b(2098515562, new OverlayPanelContent(secondaryValue, overlap, onClose, primaryValue), composer), composer, 3072, 6);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -1673,7 +1673,7 @@ public abstract class LottoScreensKt {
     }
 
     /**
-     * Box filling the modifier with FloatingPanelContent, which gets every callback together with
+     * Box filling the modifier with ToolRailLayout, which gets every callback together with
      * position and expanded.
      */
     public static final void floatingControls(boolean expanded, float position, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function1 onPositionChange, kotlin.jvm.functions.Function0 onOpenRecommendation, kotlin.jvm.functions.Function0 onOpenOverlap, U.q_2 modifier, I.p_2 composer, int changed) {
@@ -1687,7 +1687,7 @@ public abstract class LottoScreensKt {
         if (((changed | (composer.g(expanded) ? 4 : 2) | (composer.c(position) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128) | (composer.h(onPositionChange) ? 2048 : 1024) | (composer.h(onOpenRecommendation) ? 16384 : 8192) | (composer.h(onOpenOverlap) ? 131072 : 65536)) & 0x92493) == 599186 && composer.y()) {
             composer.L();
         } else {
-            q.b_2.a(modifier.i(androidx.compose.foundation.layout.d_2.c), null, Q.f_2.b(1622275982, new FloatingPanelContent(position, onPositionChange, expanded, onOpenRecommendation, onOpenOverlap, onToggle), composer), composer, 3072, 6);
+            q.b_2.a(modifier.i(androidx.compose.foundation.layout.d_2.c), null, Q.f_2.b(1622275982, new ToolRailLayout(position, onPositionChange, expanded, onOpenRecommendation, onOpenOverlap, onToggle), composer), composer, 3072, 6);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -2126,6 +2126,721 @@ public abstract class LottoScreensKt {
         s0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new BadgeRestart(text, color, modifierLocal, changed, flags, 0);
+        }
+    }
+
+    public static final void messageText(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1741635895);
+        ShownArgs.show(c, "messageText", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                messageText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void clickableBox(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(915027284);
+        ShownArgs.show(c, "clickableBox", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                clickableBox(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void textButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1907798309);
+        ShownArgs.show(c, "textButton", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                textButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StatRow(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(219310177);
+        ShownArgs.show(c, "StatRow", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StatRow(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SectionCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1227007583);
+        ShownArgs.show(c, "SectionCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SectionCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void emptyResultMessage(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1998403665);
+        ShownArgs.show(c, "emptyResultMessage", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                emptyResultMessage(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NumberBallRow(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(747840031);
+        ShownArgs.show(c, "NumberBallRow", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NumberBallRow(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NumberBall(int p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(656494870);
+        ShownArgs.show(c, "NumberBall", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NumberBall(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void sectionHeader(int p0, int p1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 p3, String p4, boolean p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(213123577);
+        ShownArgs.show(c, "sectionHeader", p1, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                sectionHeader(I.d_2.X(p0 | 1), p1, (androidx.compose.runtime.Composer) x, p3, p4, p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void iconLabelRow(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(251865829);
+        ShownArgs.show(c, "iconLabelRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                iconLabelRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LabeledAction(String p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(990924317);
+        ShownArgs.show(c, "LabeledAction", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LabeledAction(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void errorContent(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(664370068);
+        ShownArgs.show(c, "errorContent", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                errorContent(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void savedResultContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1570081767);
+        ShownArgs.show(c, "savedResultContent", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                savedResultContent(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void resultContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(730546795);
+        ShownArgs.show(c, "resultContent", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                resultContent(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void recommendationDialog(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2020982540);
+        ShownArgs.show(c, "recommendationDialog", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                recommendationDialog(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void resultScreen(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(34508621);
+        ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                resultScreen(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void surfaceCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1379199477);
+        ShownArgs.show(c, "surfaceCard", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                surfaceCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1), p4);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void badge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(378231945);
+        ShownArgs.show(c, "badge", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                badge(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void keyValueRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(211223345);
+        ShownArgs.show(c, "keyValueRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                keyValueRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showDialog(Object p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2001600859);
+        ShownArgs.show(c, "showDialog", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showDialog(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void titleBanner(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1640074399);
+        ShownArgs.show(c, "titleBanner", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                titleBanner(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void selectableChip(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(765713239);
+        ShownArgs.show(c, "selectableChip", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                selectableChip(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void toolRail(boolean p0, float p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1270952842);
+        ShownArgs.show(c, "toolRail", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                toolRail(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NumberBalls(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1340606103);
+        ShownArgs.show(c, "NumberBalls", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NumberBalls(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StatusChip(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1681825537);
+        ShownArgs.show(c, "StatusChip", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StatusChip(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EmptyStateCard(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1464044588);
+        ShownArgs.show(c, "EmptyStateCard", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                EmptyStateCard(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SecondaryIconButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(285501229);
+        ShownArgs.show(c, "SecondaryIconButton", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SecondaryIconButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void PrimaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1469047829);
+        ShownArgs.show(c, "PrimaryButton", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                PrimaryButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void numberRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2119110082);
+        ShownArgs.show(c, "numberRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                numberRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SecondaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(147457420);
+        ShownArgs.show(c, "SecondaryButton", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SecondaryButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void PrimaryActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, boolean p4, Object p5, int p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(847776515);
+        ShownArgs.show(c, "PrimaryActionButton", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                PrimaryActionButton(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void OutlinedActionButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(154855844);
+        ShownArgs.show(c, "OutlinedActionButton", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                OutlinedActionButton(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void PanelCard(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(699601093);
+        ShownArgs.show(c, "PanelCard", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                PanelCard(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ModeCard(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(749821515);
+        ShownArgs.show(c, "ModeCard", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ModeCard(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ContentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(33466257);
+        ShownArgs.show(c, "ContentCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ContentCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, boolean p4, Object p5, int p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(267001042);
+        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ActionButton(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void groupBadge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(605683641);
+        ShownArgs.show(c, "groupBadge", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                groupBadge(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void navigationRow(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(686997338);
+        ShownArgs.show(c, "navigationRow", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                navigationRow(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void iconTextButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1798332470);
+        ShownArgs.show(c, "iconTextButton", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                iconTextButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(238278136);
+        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ActionButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ScreenHeader(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(422556056);
+        ShownArgs.show(c, "ScreenHeader", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ScreenHeader(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void contentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(433028201);
+        ShownArgs.show(c, "contentCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                contentCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EmptyState(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(942985062);
+        ShownArgs.show(c, "EmptyState", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                EmptyState(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void MessageCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1695142285);
+        ShownArgs.show(c, "MessageCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                MessageCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LottoBallRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(879127868);
+        ShownArgs.show(c, "LottoBallRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LottoBallRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EmptyStateCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(541375674);
+        ShownArgs.show(c, "EmptyStateCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                EmptyStateCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void InfoBadge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1604905627);
+        ShownArgs.show(c, "InfoBadge", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                InfoBadge(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void textFieldDecoration(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1597040041);
+        ShownArgs.show(c, "textFieldDecoration", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                textFieldDecoration(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void labelChip(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2013647086);
+        ShownArgs.show(c, "labelChip", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                labelChip(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NumberRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(823266834);
+        ShownArgs.show(c, "NumberRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NumberRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void resultScreen(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1706467914);
+        ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                resultScreen(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StatusText(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1025245197);
+        ShownArgs.show(c, "StatusText", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StatusText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NoticeCard(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(984146876);
+        ShownArgs.show(c, "NoticeCard", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NoticeCard(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void detailBody(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(978456050);
+        ShownArgs.show(c, "detailBody", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                detailBody(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void numberRows(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(195841257);
+        ShownArgs.show(c, "numberRows", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                numberRows(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.filter3;
 
-import ideal24.Ideal24Result;
+import app.analysis.Ideal24Result;
 import app.analysis.Ideal24UiState;
 
 import java.util.Set;

@@ -17,7 +17,7 @@ import app.recommend.text.TextUtils2;
 import java.util.Locale;
 
 import app.analysis.FilterChartViewport;
-import model.SavedFilter;
+import app.analysis.SavedFilter;
 
 import app.ui.ResultCategory;
 

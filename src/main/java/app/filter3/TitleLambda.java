@@ -45,7 +45,7 @@ public final class TitleLambda implements Function2 {
         String text = this.text;
         float size = this.size;
         int flags = this.flags;
-        LottoScreensKt.toggleButton(text, colors, (U.n_2) modifier, enabled, selected, icon, size, composer, changed, flags);
+        LottoScreensKt.toggleButton(text, colors, (U.n_2) modifier, enabled, selected, (h0.f_2) icon, size, (I.p_2) composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

@@ -127,7 +127,7 @@ import app.ui.ItemListContent;
 import app.ui.SemanticsMapper;
 import app.ui.DiagnosisScreens;
 import app.ui.ResultsScreenKt;
-import app.ui.CountRhythmSummary;
+import ui.MobileAiCountRhythm;
 import app.ui.DetailSection;
 import app.ui.IdPropertyReference2;
 import app.ui.ListItemContent4;
@@ -349,10 +349,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                                 counts[((Number) numberIterator.next()).intValue()]++;
                             }
                         }
-                        X2.b_2 numberRange = new X2.d_2(1, 45, 1);
+                        kotlin.ranges.IntProgression numberRange = new kotlin.ranges.IntRange(1, 45);
                         ArrayList sharedNumbers = new ArrayList();
-                        X2.c_2 rangeIterator = numberRange.iterator();
-                        while (rangeIterator.f) {
+                        kotlin.collections.IntIterator rangeIterator = numberRange.iterator();
+                        while (rangeIterator.hasNext()) {
                             Object next = rangeIterator.next();
                             // A number is shared when at least parseInt filters include it. With a
                             // minimum of 2, a number listed by two of three filters qualifies, and
@@ -645,7 +645,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     MobileAiReportContent reportContent = (MobileAiReportContent) first;
                     f_2.a(reportList, null, new Q.a_2(636023212, new ListItemContent4(reportContent, 1), true), 3);
                     f_2.a(reportList, null, new Q.a_2(-976604011, new ListItemContent4(reportContent, 2), true), 3);
-                    CountRhythmSummary countRhythm = reportContent.countRhythm;
+                    MobileAiCountRhythm countRhythm = reportContent.countRhythm;
                     if (countRhythm != null) {
                         f_2.a(reportList, null, new Q.a_2(-947689450, new ItemContentLambda(14, countRhythm), true), 3);
                     }

@@ -23,7 +23,7 @@ import app.analysis.Rejected2;
 import app.analysis.Draft;
 import app.analysis.FailureResult;
 import app.analysis.FilterDefinition;
-import app.analysis.FilterSpec;
+import app.analysis.FilterRole;
 import app.analysis.Ideal24ValidationRow;
 import app.analysis.InterestAnalysisBinding;
 import app.analysis.InterestCapabilityDecision;
@@ -47,7 +47,7 @@ import app.analysis.AppliedResult;
 import app.analysis.Validation;
 import app.analysis.ResolvedSavedFilter;
 import app.analysis.ResultSection;
-import app.analysis.BundleTab;
+import app.analysis.WorkspaceTab;
 import app.analysis.RuleKind;
 import app.analysis.SavedFilterResolution;
 import app.analysis.AnalysisFreshness;
@@ -61,7 +61,7 @@ import app.analysis.UnresolvedSavedFilter;
 
 import kotlin.collections.builders.ListBuilder;
 
-import app.export.FilterIds;
+import app.export.ExcludeNames;
 import app.export.Ideal24Store;
 
 import app.filter.AppUiState;
@@ -138,7 +138,7 @@ import org.json.JSONObject;
 /**
  * Bound function reference whose target is selected by {@link #caseId}.
  */
-public final class RecommendationFilterLambda extends FunctionReferenceImpl implements Function1 {
+public final class RecommendationFilterLambda extends FunctionReferenceImpl implements Function1, R2.c_2 {
     /**
      * caseId picks the branch of invoke. It also fixes which type receiver must be and which
      * argument type is expected; a mismatch fails with ClassCastException. Any value not listed,
@@ -152,6 +152,12 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
     public RecommendationFilterLambda(int callingConvention, Object receiver, Class owner, String name, String signature, int flags, int caseId) {
         super(callingConvention, receiver, owner, name, signature, flags);
         this.caseId = caseId;
+    }
+
+    // The same reference seen as R2.c_2 (also called W_2 by its callers): g is invoke.
+    @Override
+    public final Object g(Object arg) {
+        return invoke(arg);
     }
 
     /**
@@ -182,7 +188,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         null, null, 0, 2080767);
             }
         } while (!stateFlow.compareAndSet(value,
-                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                 0, null, null, null, workspace, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -240,7 +246,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         null, null, null, 0, 2080767);
             }
         } while (!stateFlow.compareAndSet(current,
-                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
+                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null,
                 0, null, null, null, workspace, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -284,7 +290,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                 // An apply request that arrives while an analysis is running is ignored.
                 if (index < results.size() && !entered.analysisRunning) {
                     InterestWorkspaceState workspaceState = workspace.workspace;
-                    BundleTab resultTab = BundleTab.Result;
+                    WorkspaceTab resultTab = WorkspaceTab.Result;
                     Integer analyzedIndex = entered.analyzedResultIndex;
                     // When the requested index is the one last analysed and that analysis still
                     // belongs to the submitted snapshot, the draft is not rebuilt.
@@ -300,7 +306,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 // and the bound result all carry the same snapshot id.
                                 if (Intrinsics.areEqual(binding != null ? binding.snapshotId : null, snapshotId) && binding.result.id.equals(snapshotId)) {
                                     // This result is already analysed: only switch to the result tab.
-                                    uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null,
+                                    uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null,
                                             null, null, null, null, null, 0, null, null, null,
                                             InterestWorkspaceViewState.copy$default(workspace, InterestWorkspaceState.copy$default(workspaceState, null, null, null, null, null, resultTab, null, 95), null, null,
                                             null, null, "", false, false, null, null, null, null, 0L,
@@ -326,7 +332,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                     // When access is denied, the decision is stored and no draft is built. The
                     // message depends on whether the user is registered.
                     if (!allowed) {
-                        uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                        uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
                                 InterestWorkspaceViewState.copy$default(workspace, null, null, null, decision, null, null, false, false, null, null, null, null, 0L,
                                 InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
@@ -541,7 +547,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                     // instead of propagating.
                                                     try {
                                                         Intrinsics.checkNotNullParameter(filterId, "it");
-                                                        conversion = FilterIds.INSTANCE.toCanonicalId(filterId);
+                                                        conversion = ExcludeNames.INSTANCE.androidToPcId(filterId);
                                                     } catch (Throwable error) {
                                                         conversion = ResultKt.createFailure(error);
                                                     }
@@ -565,7 +571,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                                 break buildDraft;
                                                             }
                                                             String id = filter.id;
-                                                            FilterSpec spec = filter.spec;
+                                                            FilterRole spec = filter.spec;
                                                             // position is the zero-based index in the
                                                             // recommended order, so the draft keeps the order of
                                                             // the result's filter ids.
@@ -626,7 +632,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             String bundleName = Texts.concat(index + 1, "\ucd94\ucc9c ", "\uc704 \ubb36\uc74c");
                             InterestWorkspaceState combinationWorkspace = combination.workspace;
                             Intrinsics.checkNotNullParameter(bundleName, "name");
-                            uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                            uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,
                                     InterestWorkspaceViewState.copy$default(workspace,
                                     InterestWorkspaceState.copy$default(InterestWorkspaceState.copy$default(combinationWorkspace, InterestDraft.copy$default(combinationWorkspace.draft, bundleName, null, 0, null, null, 253), null, null, null, null,
@@ -687,7 +693,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             // On failure, workspace.workspace is left as it was. Only the selected
                             // index and the message are recorded, and the scratch draft is
                             // discarded.
-                            uiState = AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                            uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,
                                     InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
                                     0L,
@@ -703,7 +709,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
         // The refresh runs only after compareAndSet has published the new state, and only once,
         // outside the retry loop.
         if (applied != 0) {
-            viewModel.refreshResult(index);
+            viewModel.analyzeInterestWorkspace();
         }
         return Unit.INSTANCE;
     }
@@ -798,20 +804,20 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                     {
                         String input = (String) arg;
                         Intrinsics.checkNotNullParameter(input, "p0");
-                        FilterIds filterIds = (FilterIds) this.receiver;
+                        ExcludeNames filterIds = (ExcludeNames) this.receiver;
                         // Cases 7 and 8 differ only in the mapper passed to percentEncode.
                         FilterValueMapper mapper = new FilterValueMapper(9);
                         filterIds.getClass();
-                        return FilterIds.percentEncode(input, mapper);
+                        return ExcludeNames.percentEncode(input, mapper);
                     }
                 case 8:
                     {
                         String input = (String) arg;
                         Intrinsics.checkNotNullParameter(input, "p0");
-                        FilterIds filterIds = (FilterIds) this.receiver;
+                        ExcludeNames filterIds = (ExcludeNames) this.receiver;
                         FilterValueMapper mapper = new FilterValueMapper(8);
                         filterIds.getClass();
-                        return FilterIds.percentEncode(input, mapper);
+                        return ExcludeNames.percentEncode(input, mapper);
                     }
                 case 9:
                     {
@@ -1053,7 +1059,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         if (StringsKt.isBlank(session.email)) {
                             viewModel.showMessage("\uba3c\uc800 \uc774\uba54\uc77c\ub85c Free \ud68c\uc6d0 \ub4f1\ub85d\uc744 \ud574 \uc8fc\uc138\uc694.");
                         } else {
-                            viewModel.runTask("\ud61c\ud0dd \ucf54\ub4dc \ub4f1\ub85d", new CodeRegistrationAction(viewModel, session, code, null, 1));
+                            viewModel.runAction("\ud61c\ud0dd \ucf54\ub4dc \ub4f1\ub85d", new CodeRegistrationAction(viewModel, session, code, null, 1));
                         }
                         return Unit.INSTANCE;
                     }
@@ -1076,12 +1082,12 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         // Access is checked again after resolution, and the decision from the
                         // second check is the one stored. If either check returns null, nothing
                         // further happens.
-                        if (viewModel.checkAccess(action) != null) {
+                        if (viewModel.checkCapability(action) != null) {
                             MutableStateFlow stateFlow = viewModel.uiState;
                             SavedFilterResolution resolution = SavedFilterRules.resolve(scope, ((AppUiState) stateFlow.getValue()).interestWorkspace, ((AppUiState) stateFlow.getValue()).localDb);
                             if (resolution instanceof ResolvedSavedFilter) {
                                 ResolvedSavedFilter resolved = (ResolvedSavedFilter) resolution;
-                                InterestCapabilityDecision decision = viewModel.checkAccess(action);
+                                InterestCapabilityDecision decision = viewModel.checkCapability(action);
                                 if (decision != null) {
                                     AppUiState uiState = (AppUiState) stateFlow.getValue();
                                     InterestWorkspaceViewState workspace = uiState.interestWorkspace;
@@ -1091,7 +1097,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                     // change before the write.
                                     AnalysisFreshness status = SavedFilterRules.check(target, workspace, uiState.localDb);
                                     if (status != null) {
-                                        viewModel.postMessage(EditorViewModel.describe(status));
+                                        viewModel.showMessage(EditorViewModel.describe(status));
                                     } else {
                                         // A new request id is taken before the state is written.
                                         viewModel.activeRequestId = viewModel.requestSequence.incrementAndGet();
@@ -1113,7 +1119,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                 String zero = String.valueOf(0);
                                                 String count = String.valueOf(target.endIndex);
                                                 String name = target.label;
-                                                updated = AppUiState.copy$default(latestState, false, null, null, null, false, null, null, null,
+                                                updated = AppUiState.copy(latestState, false, null, null, null, false, null, null, null,
                                                         null, null, null, null, null, null, null, 0, null, null, null,
                                                         InterestWorkspaceViewState.copy$default(latestWorkspace, null, null, null, decision, null, "", false, false, null,
                                                         null, null, null, 0L, null, null, null, null, null,
@@ -1125,7 +1131,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                     latestStatus = AnalysisFreshness.NotAnalyzed;
                                                 }
                                                 String message = EditorViewModel.describe(latestStatus);
-                                                updated = AppUiState.copy$default(latestState, false, null, null, null, false, null, null, null,
+                                                updated = AppUiState.copy(latestState, false, null, null, null, false, null, null, null,
                                                         null, null, null, null, null, null, null, 0, null, null, null,
                                                         InterestWorkspaceViewState.copy$default(latestState.interestWorkspace, null, null, null, null, null, message, false, false,
                                                         null, null, null, null, 0L, null, null, null, null, null, null,
@@ -1139,7 +1145,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 if (!(resolution instanceof UnresolvedSavedFilter)) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                viewModel.postMessage(EditorViewModel.describe(((UnresolvedSavedFilter) resolution).status));
+                                viewModel.showMessage(EditorViewModel.describe(((UnresolvedSavedFilter) resolution).status));
                             }
                         }
                         return Unit.INSTANCE;
@@ -1169,7 +1175,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 conditionEdit = ConditionEditState.copy$default(conditionEdit, null, text, null, null, "", null, 91);
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
                                 InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                 null, null, null, null, null, conditionEdit, 0, 1572863), null, null, null, null, null, null, null,
@@ -1198,7 +1204,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 conditionEdit = ConditionEditState.copy$default(conditionEdit, null, null, text, null, "", null, 87);
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
                                 InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                 null, null, null, null, null, conditionEdit, 0, 1572863), null, null, null, null, null, null, null,
@@ -1227,7 +1233,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 conditionEdit = ConditionEditState.copy$default(conditionEdit, null, null, null, text, "", null, 79);
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
                                 InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                 null, null, null, null, null, conditionEdit, 0, 1572863), null, null, null, null, null, null, null,
@@ -1291,7 +1297,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         false, null, null, false, 268435453), null, null, null, null, null, 0, 2080767);
                             }
                         } while (!stateFlow.compareAndSet(current,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null, workspace, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1323,7 +1329,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         234881019), null, null, null, null, null, 0, 2080767);
                             }
                         } while (!stateFlow.compareAndSet(value,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null, workspace, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1353,7 +1359,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         234881015), null, null, null, null, null, 0, 2080767);
                             }
                         } while (!stateFlow.compareAndSet(value,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null, workspace, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1383,7 +1389,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         234881007), null, null, null, null, null, 0, 2080767);
                             }
                         } while (!stateFlow.compareAndSet(value,
-                                AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
+                                AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null, workspace, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1402,7 +1408,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         viewModel.getClass();
                         // Requires OpenPicker access. Without an open picker that has a filter id,
                         // the state is written back unchanged.
-                        if (viewModel.checkAccess(UiAction.OpenPicker) != null) {
+                        if (viewModel.checkCapability(UiAction.OpenPicker) != null) {
                             MutableStateFlow stateFlow;
                             Object current;
                             AppUiState uiState;
@@ -1435,7 +1441,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                     }
                                 }
                             } while (!stateFlow.compareAndSet(current,
-                                    AppUiState.copy$default(uiState, false, null, null, null, false, null, null, null, null, null, null,
+                                    AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null,
                                     null, null, null, null, 0, null, null, null, workspace, null, null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, -2097153, 31)));
                         }

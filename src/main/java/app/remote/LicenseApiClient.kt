@@ -23,7 +23,7 @@ import java.net.URL
 
 internal class LicenseApiClient {
     // The setting app.api.baseUrl (a system property) points the client at another server.
-    private val baseUrl = System.getProperty("app.api.baseUrl") ?: "https://service.example/api"
+    internal val baseUrl = System.getProperty("app.api.baseUrl") ?: "https://service.example/api"
 
     private fun buildRequestParams(email: String, pcHash: String, deviceName: String, licenseKey: String): Map<String, Any?> {
         return buildMap {
@@ -87,13 +87,13 @@ internal class LicenseApiClient {
         params["reason"] = "Android 앱에서 계정 및 관련 서버 데이터 전체 삭제 요청"
         val response = callApi("account_deletion_request", params)
         return AccountDeletionRequest(
-            requestId = response.optString("request_id"),
-            email = response.optString("email", user.email),
-            status = response.optString("status", "PENDING"),
-            requestedAt = response.optString("requested_at"),
-            alreadyPending = response.optBoolean("already_pending"),
-            mailStatus = response.optString("mail_status"),
-            message = response.optString("message", "계정 및 데이터 삭제 요청이 접수되었습니다.")
+            response.optString("request_id"),
+            response.optString("email", user.email),
+            response.optString("status", "PENDING"),
+            response.optString("requested_at"),
+            response.optBoolean("already_pending"),
+            response.optString("mail_status"),
+            response.optString("message", "계정 및 데이터 삭제 요청이 접수되었습니다.")
         )
     }
 
@@ -111,12 +111,12 @@ internal class LicenseApiClient {
             "scope" to "public"
         ))
         return RemoteDbInfo(
-            found = response.optBoolean("found"),
-            fileName = response.optString("file_name"),
-            driveFileId = response.optString("drive_file_id"),
-            sizeBytes = response.optLong("size_bytes"),
-            currentRound = response.optString("current_round").toIntOrNull() ?: response.optInt("current_round"),
-            uploadedAt = response.optString("uploaded_at")
+            response.optBoolean("found"),
+            response.optString("file_name"),
+            response.optString("drive_file_id"),
+            response.optLong("size_bytes"),
+            response.optString("current_round").toIntOrNull() ?: response.optInt("current_round"),
+            response.optString("uploaded_at")
         )
     }
 
@@ -124,7 +124,7 @@ internal class LicenseApiClient {
         val params = buildRequestParams(user.email, pcHash, deviceName, user.licenseKey) + mapOf(
             "target_scope" to "public",
             "scope" to "public",
-            "drive_file_id" to info.driveFileId
+            "drive_file_id" to info.fileId
         )
         // Longer timeout, since the whole database arrives base64-encoded in a single JSON reply.
         val response = callApi("download_db_base64", params, 180_000)
@@ -148,23 +148,23 @@ internal class LicenseApiClient {
             val content = doc.optString("content").trim()
             if (content.isBlank()) return@mapNotNull null
             LegalDocument(
-                type = type,
-                title = doc.optString("title").trim().ifBlank {
+                type,
+                doc.optString("title").trim().ifBlank {
                     when (type) {
                         "terms" -> "이용약관"
                         "privacy" -> "개인정보처리방침"
                         else -> "이용권 취소·환불 안내"
                     }
                 },
-                content = content
+                content
             )
         }
         // Fails only when none of the three documents has content.
         if (documents.isEmpty()) throw ImportException("EMPTY_LEGAL_DOCUMENTS", "서버 정책 문서가 비어 있습니다.")
         return LegalInfo(
-            termsVersion = response.optString("terms_version").trim(),
-            effectiveDate = response.optString("effective_date").trim(),
-            documents = documents
+            response.optString("terms_version").trim(),
+            response.optString("effective_date").trim(),
+            ArrayList(documents)
         )
     }
 
@@ -209,12 +209,12 @@ internal class LicenseApiClient {
         for (i in 0 until historyArray.length()) {
             val item = historyArray.optJSONObject(i) ?: continue
             history.add(WeeklyHistoryItem(
-                roundNo = item.optInt("round_no"),
-                assignmentTier = AssignmentTier.parsePlanType(item.optString("assignment_tier")),
-                combinationCount = item.optInt("combination_count"),
-                availableAt = item.optString("available_at"),
-                viewedAt = item.optString("viewed_at"),
-                isNew = item.optBoolean("is_new")
+                item.optInt("round_no"),
+                AssignmentTier.parsePlanType(item.optString("assignment_tier")),
+                item.optInt("combination_count"),
+                item.optString("available_at"),
+                item.optString("viewed_at"),
+                item.optBoolean("is_new")
             ))
         }
         // An unrecognised or missing status is inferred from whether any combinations were parsed.
@@ -225,15 +225,15 @@ internal class LicenseApiClient {
             else -> if (items.isNotEmpty()) WeeklyStatus.Available else WeeklyStatus.NotAssigned
         }
         return WeeklyState(
-            status = weeklyStatus,
-            roundNo = response.optInt("round_no"),
-            assignmentTier = AssignmentTier.parsePlanType(response.optString("assignment_tier")),
-            combinations = items,
-            history = history,
-            availableAt = response.optString("available_at"),
-            isNew = response.optBoolean("is_new"),
-            hasNew = response.optBoolean("has_new"),
-            message = response.optString("message")
+            weeklyStatus,
+            response.optInt("round_no"),
+            AssignmentTier.parsePlanType(response.optString("assignment_tier")),
+            items,
+            history,
+            response.optString("available_at"),
+            response.optBoolean("is_new"),
+            response.optBoolean("has_new"),
+            response.optString("message")
         )
     }
 }

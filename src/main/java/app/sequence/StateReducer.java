@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.coroutine.CoroutineElement;
 
-import app.recommend.FilterPeriodState;
+import kotlinx.coroutines.ThreadContextElement;
 
 import app.analysis.AwaitingImportSource;
 import app.analysis.CombinationResultsUiState;
@@ -55,10 +55,10 @@ public final class StateReducer implements Function1 {
             case 3: {
                 result = null;
                 CoroutineElement element = (CoroutineElement) obj;
-                if (element instanceof FilterPeriodState) {
-                    // Narrows the element to a FilterPeriodState and returns null for any other
+                if (element instanceof ThreadContextElement) {
+                    // Narrows the element to a ThreadContextElement and returns null for any other
                     // element type.
-                    result = (FilterPeriodState) element;
+                    result = (ThreadContextElement) element;
                 }
                 return result;
             }

@@ -37,8 +37,8 @@ import java.util.List;
 import android.app.Activity;
 import android.view.Window;
 import androidx.compose.ui.platform.TestTagKt;
-import app.analysis.ChangeStats;
-import app.analysis.DroughtStats;
+import app.analysis.CommonChangeResult;
+import app.analysis.DroughtResult;
 import app.analysis.PcImportPreviewRow;
 import app.analysis.PcImportPreviewSummary;
 import app.analysis.PcSavedFilterImportUiState;
@@ -81,7 +81,7 @@ import app.analysis.FinalizingDocument;
 import app.analysis.OperationError;
 import app.analysis.PermissionDenied;
 import app.analysis.Preview;
-import app.analysis.Progress;
+import app.analysis.InterestRecommendationProgress;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportUiState;
 import app.analysis.ValidatingWorkbookOperation;
@@ -223,7 +223,7 @@ public abstract class AnalysisScreensKt {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart captures the same arguments and the original $changed, so a rerun
             // receives identical inputs.
-            scopeUpdateEndRestartGroup.d = new TextActionLambda(text, onBack, $changed, 3);
+            scopeUpdateEndRestartGroup.d = new SwitchContent(text, onBack, $changed, 3);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scopeUpdateEndRestartGroup = $composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new RestartByIndex($changed, 27);
+            scopeUpdateEndRestartGroup.d = new ComboScreenContent($changed, 27);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scopeUpdateEndRestartGroup = $composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SelectableCardRestart(icon, title, body, onClick, selected, $changed, $default);
+            scopeUpdateEndRestartGroup.d = new ContentWrapper(icon, title, body, onClick, selected, $changed, $default);
         }
     }
 
@@ -552,7 +552,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scopeUpdateEndRestartGroup = $composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SettingsRestart(state, onOpenWeekly, onOpenLegal, onOpenAccountDeletion, $changed, 2);
+            scopeUpdateEndRestartGroup.d = new CardLambda(state, onOpenWeekly, onOpenLegal, onOpenAccountDeletion, $changed, 2);
         }
     }
 
@@ -568,13 +568,13 @@ public abstract class AnalysisScreensKt {
     public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, I.p_2 $composer, int $changed) {
         $composer.R(-864377522);
         if (($changed & 3) != 2 || !$composer.y()) {
-            E.b1_2.a(onClick, Q.f_2.b(132919302, new FilterContentLambda(onClick, 8), $composer), null, null, ComposableLambdas.dialogIcon, ComposableLambdas.dialogTitle, ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1794102, 0, 16268);
+            E.b1_2.a(onClick, Q.f_2.b(132919302, new ui.ActionContent(onClick, 8), $composer), null, null, ComposableLambdas.dialogIcon, ComposableLambdas.dialogTitle, ComposableLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1794102, 0, 16268);
         } else {
             $composer.L();
         }
         I.s0_2 scopeUpdateEndRestartGroup = $composer.s();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new FilterContentLambda(onClick, $changed, 9);
+            scopeUpdateEndRestartGroup.d = new ui.ActionContent(onClick, $changed, 9);
         }
     }
 
@@ -789,7 +789,7 @@ public abstract class AnalysisScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.y()) {
             composer.L();
         } else {
-            CombinationKind combinationKind = state.combinationKind;
+            CombinationKind combinationKind = state.tool;
             // Early exit with no UI. The stored lambda uses variant 0, the normal end uses variant
             // 1, and both carry the same five arguments.
             if (combinationKind == null) {
@@ -885,8 +885,8 @@ public abstract class AnalysisScreensKt {
                 composer.Z(dynamicClassOf10);
             }
             Function2 effectBlock = (Function2) dynamicClassOf10;
-            ChangeStats change = state.change;
-            DroughtStats drought = state.drought;
+            CommonChangeResult change = state.change;
+            DroughtResult drought = state.drought;
             I.d_2.g(state.common, change, drought, effectBlock, composer);
             WeakHashMap insetsViewMap = q.o0_2.v;
             // Note the negation: `backEnabled` is true while the read Boolean is false.
@@ -1014,7 +1014,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(toolState, syncStateController, actionCallback, actionCallback2, i, 9);
+            scope.d = new FilterScreenContent4(toolState, syncStateController, actionCallback, actionCallback2, i, 9);
         }
     }
 
@@ -1428,7 +1428,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FlowReportLambda(state, actions, changed, 0);
+            scopeUpdate.d = new FilterCountSection(state, actions, changed, 0);
         }
     }
 
@@ -1675,7 +1675,7 @@ public abstract class AnalysisScreensKt {
                     24966, 234);
             E.i3_2.a(q.b_2.j(androidx.compose.foundation.layout.d_2.d(boxScope.a(modifierCompanion, U.b_2.k), 1.0F)),
                     null, ColorLibrary.bottomBarBackground, 0L, 0.0F, 0.0F, app.util.I_2.a(1, ColorLibrary.outline),
-                    Q.f_2.b(1360850633, new BundleCardContent(uiState, index, onExportPdf), composer), composer,
+                    Q.f_2.b(1360850633, new SwitchContent(uiState, index, onExportPdf), composer), composer,
                     14156160, 58);
             composer.p(true);
         }
@@ -2123,7 +2123,7 @@ public abstract class AnalysisScreensKt {
                     new N0.i_2(3), 0L, 0, false, 0, 0, messageStyle, composer, 438, 0, 65016);
             U.q_2 progressModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 20, 0.0F,
                     0.0F, 13);
-            Progress progress = uiState.progress;
+            InterestRecommendationProgress progress = uiState.progress;
             // The semantics object is keyed on uiState.progress alone, not on the rest of uiState.
             boolean progressChanged = composer.f(progress);
             Object semantics = composer.H();
@@ -2246,7 +2246,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChainStep(state, onToggle, onSelectAll, modifier, changed, 13);
+            scope.d = new FilterScreenContent4(state, onToggle, onSelectAll, modifier, changed, 13);
         }
     }
 
@@ -2581,7 +2581,7 @@ public abstract class AnalysisScreensKt {
                     isSignedIn
                     ? "\uad00\uc2ec \ud544\ud130 \uc885\ud569 \ubd84\uc11d\uc740 Premium \ub610\ub294 \uc720\ud6a8\ud55c Premium 7\uc77c \uccb4\ud5d8\uc5d0\uc11c \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."
                     : "\ud68c\uc6d0 \ub4f1\ub85d \ud6c4 Premium 7\uc77c \uccb4\ud5d8 \ub610\ub294 Premium \uad8c\ud55c\uc73c\ub85c \uc774\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
-                    Q.f_2.b(-1919892545, new FilterContentLambda(onRequestLogin, 7), composer), composer, 3072, 0);
+                    Q.f_2.b(-1919892545, new ui.ActionContent(onRequestLogin, 7), composer), composer, 3072, 0);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -2696,7 +2696,7 @@ public abstract class AnalysisScreensKt {
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.T(composer, setModifier, rowMaterialized);
             E.b1_2.g(onBack, androidx.compose.foundation.layout.d_2.j(modifier, 48), false, null,
-                    Q.f_2.b(-438326188, new TitleLambda(title, 10), composer), composer,
+                    Q.f_2.b(-438326188, new PageContent(title, 10), composer), composer,
                     dirty >> 3 & 0xe | 0x30030, 28);
             app.util.L_2.a(K4.f(2130968609, composer), "황금빛 미래로 열리는 문",
                     androidx.compose.foundation.layout.d_2.j(modifier, 46), null, r0.i_2.b, 0.0F, composer, 25008,
@@ -2799,7 +2799,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FlowReport(state, actions, changed, 2);
+            scope.d = new FilterCountSection(state, actions, changed, 2);
         }
     }
 
@@ -3028,7 +3028,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FlowReport(state, actions, changed, 4);
+            scope.d = new FilterCountSection(state, actions, changed, 4);
         }
     }
 
@@ -3263,7 +3263,7 @@ public abstract class AnalysisScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new FlowReport(changed, 26));
+            endRestartGroup.updateScope(new ComboScreenContent(changed, 26));
         }
     }
 
@@ -3639,7 +3639,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChainStep(interestWorkspaceViewState, onDismiss, function1, function0, changed, 8);
+            endRestartGroup.d = new FilterScreenContent4(interestWorkspaceViewState, onDismiss, function1, function0, changed, 8);
         }
     }
 
@@ -3658,7 +3658,7 @@ public abstract class AnalysisScreensKt {
             } else {
                 backEnabled = false;
             }
-            InterestWorkspaceViewState view = appUiState.interest;
+            InterestWorkspaceViewState view = appUiState.interestWorkspace;
             boolean viewChanged = composer.h(view);
             // actionsBits equal to 32 marks the actions argument as reported changed. Every
             // remembered callback below that captures the actions is rebuilt on that value.
@@ -3900,8 +3900,8 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-680714097);
                 long value2 = theme.ColorPalette.titleText;
                 long value3 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(-344774536, new ScreenLambda(interestScreenActions, 3), composer);
-                Q.a_2 dismissButton = Q.f_2.b(-1749966214, new ScreenLambda(interestScreenActions, 4), composer);
+                Q.a_2 confirmButton = Q.f_2.b(-344774536, new CartScreenContent(interestScreenActions, 3), composer);
+                Q.a_2 dismissButton = Q.f_2.b(-1749966214, new CartScreenContent(interestScreenActions, 4), composer);
                 Q.a_2 composableLambda = InterestDialogsKt.clearConfirmTitle;
                 Q.a_2 composableLambda2 = InterestDialogsKt.clearConfirmText;
                 E.b1_2.a(interestScreenActions.onClearDialogDismiss, confirmButton, null, dismissButton, null, composableLambda, composableLambda2, null, theme.ColorPalette.panelBackground, 0L, value2, value3, 0.0f, null, composer, 102435888, 54, 12948);
@@ -3914,8 +3914,8 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-679721043);
                 long value4 = theme.ColorPalette.titleText;
                 long value5 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(-1334080717, new ScreenLambda(interestScreenActions, 5), composer);
-                Q.a_2 dismissButton = Q.f_2.b(1555694901, new ScreenLambda(interestScreenActions, 6), composer);
+                Q.a_2 confirmButton = Q.f_2.b(-1334080717, new CartScreenContent(interestScreenActions, 5), composer);
+                Q.a_2 dismissButton = Q.f_2.b(1555694901, new CartScreenContent(interestScreenActions, 6), composer);
                 Q.a_2 composableLambda3 = InterestDialogsKt.existingChoiceTitle;
                 Q.a_2 text = Q.f_2.b(-552092616, new NameDialogContent(analysisMarker, 1), composer);
                 E.b1_2.a(interestScreenActions.onMarkerDialogDismiss, confirmButton, null, dismissButton, null, composableLambda3, text, null, theme.ColorPalette.panelBackground, 0L, value4, value5, 0.0f, null, composer, 102435888, 54, 12948);
@@ -3924,8 +3924,8 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-678333545);
                 long value6 = theme.ColorPalette.titleText;
                 long value7 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(1420414954, new ScreenLambda(interestScreenActions, 7), composer);
-                Q.a_2 dismissButton = Q.f_2.b(-349056660, new ScreenLambda(interestScreenActions, 8), composer);
+                Q.a_2 confirmButton = Q.f_2.b(1420414954, new CartScreenContent(interestScreenActions, 7), composer);
+                Q.a_2 dismissButton = Q.f_2.b(-349056660, new CartScreenContent(interestScreenActions, 8), composer);
                 Q.a_2 title = Q.f_2.b(-2118528274, new NameDialogContent(analysisMarker, 0), composer);
                 Q.a_2 text = Q.f_2.b(1291703215, new ResultScreenLambda(18, analysisMarker, interestScreenActions), composer);
                 E.b1_2.a(interestScreenActions.onMarkerDialogDismiss, confirmButton, null, dismissButton, null, title, text, null, theme.ColorPalette.panelBackground, 0L, value6, value7, 0.0f, null, composer, 102435888, 54, 12948);
@@ -3946,8 +3946,8 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-676357326);
                 long value8 = theme.ColorPalette.titleText;
                 long value9 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(2043899192, new ScreenLambda(interestScreenActions, 9), composer);
-                Q.a_2 dismissButton = Q.f_2.b(2042064826, new ScreenLambda(interestScreenActions, 10), composer);
+                Q.a_2 confirmButton = Q.f_2.b(2043899192, new CartScreenContent(interestScreenActions, 9), composer);
+                Q.a_2 dismissButton = Q.f_2.b(2042064826, new CartScreenContent(interestScreenActions, 10), composer);
                 Q.a_2 composableLambda4 = InterestDialogsKt.pendingConfirmTitle;
                 Q.a_2 composableLambda5 = InterestDialogsKt.pendingConfirmText;
                 E.b1_2.a(interestScreenActions.onPendingDialogDismiss, confirmButton, null, dismissButton, null, composableLambda4, composableLambda5, null, theme.ColorPalette.panelBackground, 0L, value8, value9, 0.0f, null, composer, 102435888, 54, 12948);
@@ -3982,10 +3982,10 @@ public abstract class AnalysisScreensKt {
                 boolean isCurrentGroup = sourceGroupId != null && sourceGroupId.longValue() == targetId;
                 long value10 = theme.ColorPalette.titleText;
                 long value11 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(1325944662, new ScreenLambda(interestScreenActions, 11), composer);
-                Q.a_2 dismissButton = Q.f_2.b(1252360084, new ScreenLambda(interestScreenActions, 12), composer);
+                Q.a_2 confirmButton = Q.f_2.b(1325944662, new CartScreenContent(interestScreenActions, 11), composer);
+                Q.a_2 dismissButton = Q.f_2.b(1252360084, new CartScreenContent(interestScreenActions, 12), composer);
                 Q.a_2 composableLambda6 = InterestDialogsKt.groupDialogTitle;
-                Q.a_2 text = Q.f_2.b(-1005500431, new CombinationOperation(isCurrentGroup, groupName, 6), composer);
+                Q.a_2 text = Q.f_2.b(-1005500431, new SavedItemActions(isCurrentGroup, groupName, 6), composer);
                 E.b1_2.a(interestScreenActions.onGroupDialogDismiss, confirmButton, null, dismissButton, null, composableLambda6, text, null, theme.ColorPalette.panelBackground, 0L, value10, value11, 0.0f, null, composer, 102435888, 54, 12948);
                 composer.p(false);
             } else {
@@ -3996,10 +3996,10 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-673729208);
                 long value12 = theme.ColorPalette.titleText;
                 long value13 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(128744407, new FilterResultsContent(interestScreenActions, view, 2), composer);
-                Q.a_2 dismissButton = Q.f_2.b(-1276447271, new FilterResultsContent(interestScreenActions, view, 3), composer);
+                Q.a_2 confirmButton = Q.f_2.b(128744407, new InterestScreenLambda(interestScreenActions, view, 2), composer);
+                Q.a_2 dismissButton = Q.f_2.b(-1276447271, new InterestScreenLambda(interestScreenActions, view, 3), composer);
                 Q.a_2 composableLambda7 = InterestDialogsKt.bundleDialogTitle;
-                Q.a_2 text = Q.f_2.b(910732508, new FilterResultsContent(view, interestScreenActions), composer);
+                Q.a_2 text = Q.f_2.b(910732508, new InterestScreenLambda(view, interestScreenActions), composer);
                 E.b1_2.a(interestScreenActions.onBundleDialogDismiss, confirmButton, null, dismissButton, null, composableLambda7, text, null, theme.ColorPalette.panelBackground, 0L, value12, value13, 0.0f, null, composer, 102435888, 54, 12948);
             } else {
                 composer.Q(-691577985);
@@ -4009,8 +4009,8 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-671150814);
                 long value14 = theme.ColorPalette.titleText;
                 long value15 = theme.ColorPalette.bodyText;
-                Q.a_2 confirmButton = Q.f_2.b(602263350, new ScreenLambda(interestScreenActions, 1), composer);
-                Q.a_2 dismissButton = Q.f_2.b(-802928328, new ScreenLambda(interestScreenActions, 2), composer);
+                Q.a_2 confirmButton = Q.f_2.b(602263350, new CartScreenContent(interestScreenActions, 1), composer);
+                Q.a_2 dismissButton = Q.f_2.b(-802928328, new CartScreenContent(interestScreenActions, 2), composer);
                 Q.a_2 composableLambda8 = InterestDialogsKt.noticeTitle;
                 Q.a_2 composableLambda9 = InterestDialogsKt.noticeText;
                 E.b1_2.a(interestScreenActions.onNoticeDialogDismiss, confirmButton, null, dismissButton, null, composableLambda8, composableLambda9, null, theme.ColorPalette.panelBackground, 0L, value14, value15, 0.0f, null, composer, 102435888, 54, 12948);
@@ -4089,7 +4089,7 @@ public abstract class AnalysisScreensKt {
             // the first-parameter slot of the callee (0x70 >> 3 = 14).
             showTermsContent(onBack, composer, (dirty >> 3) & 14);
             U.i_2 horizontalAlignmentH = U.b_2.h;
-            boolean loading = state.isLoading;
+            boolean loading = state.loading;
             LegalInfo legalInfo = state.info;
             // This branch needs both conditions. When info is already present during a reload,
             // control falls through to the later branches and the previous content stays on
@@ -4115,7 +4115,7 @@ public abstract class AnalysisScreensKt {
                 E.q2_2.a(null, ColorPalette.accent, 0.0F, 0L, 0, composer, 48, 29);
                 composer.p(true);
                 composer.p(false);
-            } else if (legalInfo == null || legalInfo.sections.isEmpty()) {
+            } else if (legalInfo == null || legalInfo.documents.isEmpty()) {
                 composer.Q(-1244918808);
                 U.q_2 modifierH = androidx.compose.foundation.layout.a_2.h(fillMaxSize, 20);
                 r0.F_2 boxMeasurePolicyE2 = q.o_2.e(horizontalAlignmentH, false);
@@ -4146,8 +4146,8 @@ public abstract class AnalysisScreensKt {
                 composer.p(false);
             } else {
                 composer.Q(-1244004866);
-                String str = legalInfo.version;
-                boolean zF = composer.f(str) | composer.f(legalInfo.sections);
+                String str = legalInfo.termsVersion;
+                boolean zF = composer.f(str) | composer.f(legalInfo.documents);
                 Object objH = composer.H();
                 I.V_2 empty = I.l_2.a;
                 // The stored int state starts at 0. A new one replaces it whenever the
@@ -4159,9 +4159,9 @@ public abstract class AnalysisScreensKt {
                 }
                 I.f0_2 mutableIntState = (I.f0_2) objH;
                 int iH = mutableIntState.h();
-                ArrayList arrayList = legalInfo.sections;
+                ArrayList arrayList = legalInfo.documents;
                 // Keep the remembered selection inside the current list's indices.
-                X2.d_2 dateRangeG = E2.p_2.g(arrayList);
+                kotlin.ranges.IntRange dateRangeG = E2.p_2.g(arrayList);
                 if (dateRangeG.isEmpty()) {
                     throw new IllegalArgumentException(
                             "Cannot coerce value to an empty range: " + dateRangeG + ".");
@@ -4172,7 +4172,7 @@ public abstract class AnalysisScreensKt {
                 if (iH < 0) {
                     iH = 0;
                 } else {
-                    int last = dateRangeG.e;
+                    int last = dateRangeG.getLast();
                     if (iH > last) {
                         iH = last;
                     }
@@ -4306,8 +4306,8 @@ public abstract class AnalysisScreensKt {
         } else {
             u0.c0_2 navController = (u0.c0_2) composer.k(u0.g0_2.d);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            WeeklyState weeklyState = state.weeklyState;
-            boolean roundChanged = composer.d(weeklyState.round);
+            WeeklyState weeklyState = state.weekly;
+            boolean roundChanged = composer.d(weeklyState.roundNo);
             Object objH = composer.H();
             I.V_2 empty = I.l_2.a;
             // A new page state starting at 0 is stored each time the round check is true, so a new
@@ -4322,7 +4322,7 @@ public abstract class AnalysisScreensKt {
             List combinations = weeklyState.combinations;
             List listA = E2.o_2.a0(E2.o_2.A(combinations, offset), 5);
             boolean combinationsChanged = composer.f(combinations);
-            int round = weeklyState.round;
+            int round = weeklyState.roundNo;
             boolean textChanged = combinationsChanged | composer.d(round);
             Object objH1 = composer.H();
             if (textChanged || objH1 == empty) {
@@ -4337,7 +4337,7 @@ public abstract class AnalysisScreensKt {
                 while (iterator.hasNext()) {
                     Object[] line = new Object[2];
                     WeeklyCombination combination = (WeeklyCombination) iterator.next();
-                    line[0] = combination.sequence;
+                    line[0] = combination.order;
                     line[1] = E2.o_2.K(combination.numbers, " ", null, null, null, 62);
                     // The sequence is zero-padded to three digits and followed by the numbers
                     // joined with single spaces. For example, sequence 7 becomes "007. " followed
@@ -4363,7 +4363,7 @@ public abstract class AnalysisScreensKt {
             Object[] args = new Object[4];
             args[0] = round;
             Integer num = combinations.size();
-            Boolean bool = weeklyState.viewConfirmed;
+            Boolean bool = Boolean.valueOf(!weeklyState.isNew);
             WeeklyStatus status = weeklyState.status;
             args[1] = status;
             args[2] = num;
@@ -4401,7 +4401,7 @@ public abstract class AnalysisScreensKt {
                     "내 주간 조합",
                     "서버에 확정 저장된 회차별 지급 조합",
                     Q.f_2.b(
-                            1005992092, new FilterContentLambda(onBack, 11), composer),
+                            1005992092, new ui.ActionContent(onBack, 11), composer),
                     composer,
                     438,
                     0);
@@ -4633,6 +4633,660 @@ public abstract class AnalysisScreensKt {
             // As in the other screen, the restart lambda carries the caller's original changed
             // value.
             scopeUpdateS.d = new FilterScreenContent3(state, onBack, onLoad, onConfirmViewed, changed);
+        }
+    }
+
+    // Slots that the callers name but no piece declared: labels, icons and empty items.
+    public static final Q.a_2 memoLabel = ShownText.label("\uba54\ubaa8");
+    public static final Q.a_2 nameLabel = ShownText.label("\uc774\ub984");
+
+    public static final void exportOptions(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1600540389);
+        ShownArgs.show(c, "exportOptions", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                exportOptions(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void exportPreview(Object p0, Object p1, boolean p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(168482847);
+        ShownArgs.show(c, "exportPreview", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                exportPreview(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void progressMessage(String p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1202237472);
+        ShownArgs.show(c, "progressMessage", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                progressMessage(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RecommendedBundleSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1162212351);
+        ShownArgs.show(c, "RecommendedBundleSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RecommendedBundleSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void CountRhythmSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(925128760);
+        ShownArgs.show(c, "CountRhythmSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                CountRhythmSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SimilarCaseSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(831483281);
+        ShownArgs.show(c, "SimilarCaseSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SimilarCaseSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void amountRow(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2053287179);
+        ShownArgs.show(c, "amountRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                amountRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ConditionCheckRow(String p0, boolean p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2022450780);
+        ShownArgs.show(c, "ConditionCheckRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ConditionCheckRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ConfirmActionsRow(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(477716824);
+        ShownArgs.show(c, "ConfirmActionsRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ConfirmActionsRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void recommendationCard(int p0, int p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int p7) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1482925612);
+        ShownArgs.show(c, "recommendationCard", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                recommendationCard(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LabeledAction(String p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(385229036);
+        ShownArgs.show(c, "LabeledAction", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LabeledAction(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void labelRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(178204540);
+        ShownArgs.show(c, "labelRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                labelRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void titledList(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(790059627);
+        ShownArgs.show(c, "titledList", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                titledList(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showTermsContent(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1829596734);
+        ShownArgs.show(c, "showTermsContent", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showTermsContent(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NavigationRow(Object p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, boolean p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1064802789);
+        ShownArgs.show(c, "NavigationRow", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NavigationRow(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1), p7);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void OptionChip(String p0, boolean p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2111659339);
+        ShownArgs.show(c, "OptionChip", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                OptionChip(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void InfoRow(String p0, String p1, String p2, String p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(965967359);
+        ShownArgs.show(c, "InfoRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                InfoRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void WorkspaceSummary(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(506367944);
+        ShownArgs.show(c, "WorkspaceSummary", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                WorkspaceSummary(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SectionCard(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(293798283);
+        ShownArgs.show(c, "SectionCard", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SectionCard(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EntryRow(String p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1446632375);
+        ShownArgs.show(c, "EntryRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                EntryRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void AverageHeader(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(396849157);
+        ShownArgs.show(c, "AverageHeader");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                AverageHeader(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void AverageRow(int p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1429503940);
+        ShownArgs.show(c, "AverageRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                AverageRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StatCell(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(859036061);
+        ShownArgs.show(c, "StatCell", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StatCell(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void NumberSection(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(919175242);
+        ShownArgs.show(c, "NumberSection", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                NumberSection(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showLabeledText(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1496404260);
+        ShownArgs.show(c, "showLabeledText", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showLabeledText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showWrappedContent(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1172662758);
+        ShownArgs.show(c, "showWrappedContent", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showWrappedContent(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RegisterEmailDialog(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, String p4, String p5, androidx.compose.runtime.Composer composer, int p7) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(774156588);
+        ShownArgs.show(c, "RegisterEmailDialog", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RegisterEmailDialog(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RegisterLicenseDialog(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1708104214);
+        ShownArgs.show(c, "RegisterLicenseDialog", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RegisterLicenseDialog(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StartTrialDialog(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1895549013);
+        ShownArgs.show(c, "StartTrialDialog", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StartTrialDialog(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RedeemBenefitDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(546654880);
+        ShownArgs.show(c, "RedeemBenefitDialog", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RedeemBenefitDialog(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showTitleLabel(String p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(620510339);
+        ShownArgs.show(c, "showTitleLabel", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showTitleLabel(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StepIconButton(boolean p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(195014716);
+        ShownArgs.show(c, "StepIconButton", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StepIconButton(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ConditionSummaryCard(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2102430893);
+        ShownArgs.show(c, "ConditionSummaryCard", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ConditionSummaryCard(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ConditionSummaryPanel(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1722069756);
+        ShownArgs.show(c, "ConditionSummaryPanel", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ConditionSummaryPanel(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void sectionTitle(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1081119065);
+        ShownArgs.show(c, "sectionTitle", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                sectionTitle(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RetrySection(kotlin.jvm.functions.Function1 p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1783270118);
+        ShownArgs.show(c, "RetrySection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RetrySection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showResultContent(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1467401683);
+        ShownArgs.show(c, "showResultContent", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showResultContent(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LoadingState(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1532284593);
+        ShownArgs.show(c, "LoadingState");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LoadingState(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void BundleContent(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1187069541);
+        ShownArgs.show(c, "BundleContent", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                BundleContent(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ContentCard(Object p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1079398911);
+        ShownArgs.show(c, "ContentCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ContentCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StatItem(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(132971272);
+        ShownArgs.show(c, "StatItem", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StatItem(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StatDivider(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(706415450);
+        ShownArgs.show(c, "StatDivider");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StatDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void CountHeader(int p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(204059584);
+        ShownArgs.show(c, "CountHeader", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                CountHeader(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showImportPreview(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(833556615);
+        ShownArgs.show(c, "showImportPreview", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showImportPreview(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showBoxedContent(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(704759952);
+        ShownArgs.show(c, "showBoxedContent", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showBoxedContent(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void IconActionButton(String p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(360386590);
+        ShownArgs.show(c, "IconActionButton", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                IconActionButton(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void interestRecommendation(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(114096738);
+        ShownArgs.show(c, "interestRecommendation", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                interestRecommendation(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void itemDivider(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1569554799);
+        ShownArgs.show(c, "itemDivider");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                itemDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void toolDetail(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(122360694);
+        ShownArgs.show(c, "toolDetail", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                toolDetail(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void quickCombination(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1487798607);
+        ShownArgs.show(c, "quickCombination", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                quickCombination(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -285,4 +285,26 @@ public abstract class ComboCardKt {
             endRestartGroup.d = new SummaryContent(interestAnalysisWindowMetric, i);
         }
     }
+
+    // Slots that the callers name but no piece declared: labels, icons and empty items.
+    public static final Q.a_2 firstButtonContent = ShownText.label("\uc801\uc6a9");
+    public static final Q.a_2 firstFieldLabel = ShownText.label("\ud544\ud130");
+    public static final Q.a_2 listFooter = ShownText.empty(321512146);
+    public static final Q.a_2 listItemTrailing = ShownText.icon("\uc5f4\uae30");
+    public static final Q.a_2 maxFieldLabel = ShownText.label("\ucd5c\ub300");
+    public static final Q.a_2 minFieldLabel = ShownText.label("\ucd5c\uc18c");
+    public static final Q.a_2 openButtonContent = ShownText.label("\ud30c\uc77c \uc5f4\uae30");
+
+    public static final void ActionButton(Object p0, String p1, Object p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(449938643);
+        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ActionButton(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -472,7 +472,7 @@ public abstract class ComboFilterScreens {
         }
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new FilterContentLambda(onClose, i, 1);
+            s.updateBlock = new ui.ActionContent(onClose, i, 1);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class ComboFilterScreens {
         }
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {
-            s.updateBlock = new FilterPanelContent(str, count, z, onDecrement, onIncrement, modifier, flags);
+            s.updateBlock = new FilterPanelContent(str, count, z, onDecrement, onIncrement, (U.q_2) modifier, flags);
         }
     }
 
@@ -645,5 +645,178 @@ public abstract class ComboFilterScreens {
     public static final String formatCount(long j) {
         // The one-element array is copied before being passed as the format arguments.
         return String.format("%,d", Arrays.copyOf(new Object[]{Long.valueOf(j)}, 1));
+    }
+
+    // Colour of the notice lines of the result card (amber), and the stability bits (none stable).
+    public static final long noticeColor = b0.M_2.d(4294944000L);
+    public static final int stability = 0;
+
+    public static final void SelectedCombination(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1958627225);
+        ShownArgs.show(c, "SelectedCombination", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SelectedCombination(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void OperationStatus(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1308676743);
+        ShownArgs.show(c, "OperationStatus", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                OperationStatus(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RepeatResultSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(67373973);
+        ShownArgs.show(c, "RepeatResultSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RepeatResultSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SearchSummary(int p0, int p1, long p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(730097834);
+        ShownArgs.show(c, "SearchSummary", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SearchSummary(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void CounterRow(String p0, int p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(239475150);
+        ShownArgs.show(c, "CounterRow", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                CounterRow(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ApplyConditionSection(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1096782104);
+        ShownArgs.show(c, "ApplyConditionSection", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ApplyConditionSection(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void RepeatSettingsSection(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1984085277);
+        ShownArgs.show(c, "RepeatSettingsSection", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                RepeatSettingsSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ValueSlider(Object p0, Object p1, Object p2, boolean p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1941190777);
+        ShownArgs.show(c, "ValueSlider", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ValueSlider(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FilterModeSection(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1616060742);
+        ShownArgs.show(c, "FilterModeSection", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FilterModeSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SearchConditions(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(5969767);
+        ShownArgs.show(c, "SearchConditions", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SearchConditions(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ResultRow(int p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(875358238);
+        ShownArgs.show(c, "ResultRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ResultRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ActionButtons(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1691171909);
+        ShownArgs.show(c, "ActionButtons", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ActionButtons(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void AnalysisScreen(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(579529647);
+        ShownArgs.show(c, "AnalysisScreen", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                AnalysisScreen(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

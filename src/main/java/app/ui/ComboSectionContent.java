@@ -108,18 +108,18 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                     // disabled; with 2 of 3 both are enabled.
                     boolean previousEnabled = this.itemCount > 1;
                     boolean isSelected = this.selected;
-                    Q.a_2 previousContent = Q.f_2.b(-645740595, new PagerButtonContent(0, isSelected), composer);
+                    Q.a_2 previousContent = Q.f_2.b(-645740595, new ActionButtonContent(0, isSelected), composer);
                     E.b1_2.i((kotlin.jvm.functions.Function0) this.firstSlot, previousModifier, previousEnabled, null, null, null, null, previousContent, composer, 805306368, 504);
                     // The page label takes weight 1.25 against 1.0 on each side. Of the 3.25 total
                     // it gets about 38% of the width, and each arrow gets about 31%.
                     U.Modifier pageModifier = d_2.e(rowScope.a(modifierCompanion, 1.25f), buttonHeight);
-                    Q.a_2 pageContent = Q.f_2.b(-1308893258, new PageCountContent(this.itemCount, this.totalCount), composer);
+                    Q.a_2 pageContent = Q.f_2.b(-1308893258, new ComboCountContent(this.itemCount, this.totalCount), composer);
                     // The middle button is always passed false for enabled; it only displays
-                    // PageCountContent(itemCount, totalCount).
+                    // ComboCountContent(itemCount, totalCount).
                     E.b1_2.i((kotlin.jvm.functions.Function0) this.secondSlot, pageModifier, false, null, null, null, null, pageContent, composer, 805306368, 508);
                     U.Modifier nextModifier = d_2.e(rowScope.a(modifierCompanion, 1.0f), buttonHeight);
                     boolean nextEnabled = this.itemCount < this.totalCount;
-                    Q.a_2 nextContent = Q.f_2.b(-863355947, new PagerButtonContent(1, isSelected), composer);
+                    Q.a_2 nextContent = Q.f_2.b(-863355947, new ActionButtonContent(1, isSelected), composer);
                     E.b1_2.i((kotlin.jvm.functions.Function0) this.thirdSlot, nextModifier, nextEnabled, null, null, null, null, nextContent, composer, 805306368, 504);
                     composer.p(true);
                 }

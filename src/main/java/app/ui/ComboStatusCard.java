@@ -50,9 +50,9 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                     changed2 |= composer2.f(modifier) ? 4 : 2;
                 }
                 if ((changed2 & 19) != 18 || !composer2.y()) {
-                    int statusOrdinal = appUiState.weeklyState.status.ordinal();
+                    int statusOrdinal = appUiState.weekly.status.ordinal();
                     String str = null;
-                    WeeklyState weeklyState = appUiState.weeklyState;
+                    WeeklyState weeklyState = appUiState.weekly;
                     String subtitle = "아직 지급된 조합이 없습니다";
                     // Ordinal 0 keeps the default subtitle, and any ordinal past 6 throws.
                     if (statusOrdinal != 0) {

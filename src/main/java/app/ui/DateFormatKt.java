@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.analysis.BundleTab;
+import app.analysis.ExcludeMode;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LocalDbInfo;
 import app.analysis.SessionState;
@@ -283,7 +284,7 @@ public abstract class DateFormatKt {
                     v.d_2 shape = v.e_2.a(spacing);
                     float borderWidth = 1;
                     E.i3_2.a(clickable, shape, background, 0L, 0.0F, 0.0F, app.util.I_2.a(borderWidth, isSelected ? ColorPalette.accent : ColorPalette.border),
-                            Q.f_2.b(77612096, new ChipLabel(isSelected, label, 4), composer), composer, 12582912, 56);
+                            Q.f_2.b(77612096, new SavedItemActions(isSelected, label, 4), composer), composer, 12582912, 56);
                 }
                 composer.p(false);
                 composer.p(true);

@@ -2,7 +2,10 @@ package app.ui
 
 import android.os.SystemClock
 import androidx.compose.runtime.MutableState
-import app.analysis.CombinationExecution
+import app.analysis.CancelledResult
+import app.analysis.CompletedResult
+import app.analysis.FailedResult2
+import app.analysis.RunningState2
 import app.analysis.CombinationWorkflowUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -15,7 +18,7 @@ private suspend fun CoroutineScope.DebouncedLoadState(
     resetAt: MutableState<Long>
 ) {
     when (val exec = uiState.execution) {
-        is CombinationExecution.Running -> {
+        is RunningState2 -> {
             if (resetFlag.value) {
                 if (resetId.value != exec.runId) {
                     // The start time is recorded only when the run id changes, so repeated Running
@@ -26,7 +29,7 @@ private suspend fun CoroutineScope.DebouncedLoadState(
             }
             return
         }
-        is CombinationExecution.Completed -> {
+        is CompletedResult -> {
             val currentReset = resetId.value
             // A completion for any run other than the tracked reset is ignored.
             if (currentReset != exec.manifest.runId) return
@@ -42,13 +45,13 @@ private suspend fun CoroutineScope.DebouncedLoadState(
             resetAt.value = 0L
             onLoadVersion(exec.manifest.runId)
         }
-        is CombinationExecution.Cancelled,
-        is CombinationExecution.Failed -> {
+        is CancelledResult,
+        is FailedResult2 -> {
             // Cancellation or failure clears the reset tracking without loading a version.
             resetFlag.value = false
             resetId.value = null
             resetAt.value = 0L
         }
-        CombinationExecution.Idle -> Unit
+        else -> Unit
     }
 }

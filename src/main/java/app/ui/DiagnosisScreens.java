@@ -94,8 +94,7 @@ import app.strings.StringOutlines;
 import app.filter2.ContentLambda;
 import app.util.U4;
 import app.util.j5;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.analysis.InterestAnalysisRoundResult;
 import app.analysis.ResultPeriods;
 import app.analysis.SavedFilter;
@@ -104,7 +103,6 @@ import app.analysis.SessionSnapshot;
 import app.analysis.ViewMode;
 import app.filter.FilterActionHandler;
 import app.filter3.ActionLambda;
-import app.analysis.AnalysisScope;
 import app.filter3.HomeLayoutMetrics;
 import java.util.LinkedHashSet;
 import app.analysis.InterestAnalysisFilterComparison;
@@ -568,6 +566,42 @@ public abstract class DiagnosisScreens {
  * Composable UI builders for the bottom bar, the round chart and the AI diagnosis dialog.
  */
     public static final Q.a_2 cachedLambda31;
+    public static final Q.a_2 cachedLambda45;
+    public static final Q.a_2 cachedLambda52;
+    public static final Q.a_2 cachedLambda53;
+    public static final Q.a_2 cachedLambda54;
+    public static final Q.a_2 cachedLambda55;
+    public static final Q.a_2 cachedLambda56;
+    public static final Q.a_2 cachedLambda57;
+    public static final Q.a_2 cachedLambda58;
+    public static final Q.a_2 cachedLambda59;
+    public static final Q.a_2 cachedLambda60;
+    public static final Q.a_2 cachedLambda61;
+    public static final Q.a_2 cachedLambda62;
+    public static final Q.a_2 cachedLambda63;
+    public static final Q.a_2 cachedLambda64;
+    public static final Q.a_2 cachedLambda65;
+    public static final Q.a_2 cachedLambda66;
+    public static final Q.a_2 cachedLambda32;
+    public static final Q.a_2 cachedLambda33;
+    public static final Q.a_2 cachedLambda34;
+    public static final Q.a_2 cachedLambda35;
+    public static final Q.a_2 cachedLambda36;
+    public static final Q.a_2 cachedResultsLambda;
+    public static final Q.a_2 cachedLambda37;
+    public static final Q.a_2 cachedLambda39;
+    public static final Q.a_2 cachedLambda40;
+    public static final Q.a_2 cachedLambda41;
+    public static final Q.a_2 tooltipContent;
+    public static final Q.a_2 cachedLambda51;
+    public static final Q.a_2 MessageLambda;
+    public static final Q.a_2 cachedLambda42;
+    public static final Q.a_2 cachedLambda43;
+    public static final Q.a_2 cachedLambda44;
+    public static final Q.a_2 cachedLambda46;
+    public static final Q.a_2 cachedLambda48;
+    public static final Q.a_2 cachedLambda49;
+    public static final Q.a_2 cachedComboLambda;
     public static final Q.a_2 OptionLambda;
     public static final Q.a_2 activeChipStyle;
     public static final Q.a_2 cachedLambda38;
@@ -583,7 +617,7 @@ public abstract class DiagnosisScreens {
      * Lays out the bottom bar. It passes all nineteen arguments to the content, and the last nine
      * use the second flag word.
      */
-    public static final void BottomBarContent(final AppUiState appUiState, final boolean compact, final boolean loading, final boolean editing, final boolean canEdit, final RoundResult roundResult, final Function1 onSave, final Function0 onDismiss, final Function0 onReset, final Function0 onSelect, final Function0 onPrimary, final Function0 onToggle, final Function0 onClear, final Function0 onSecondary, final Function0 onRollback, final Function0 onAutoFill, final Function0 onSeedSave, final Function0 onAction, final Function0 onQuickAdd, I.p_2 composer, final int changed, final int changed1) {
+    public static final void BottomBarContent(final AppUiState appUiState, final boolean compact, final boolean loading, final boolean editing, final boolean canEdit, final ResultCategory roundResult, final Function1 onSave, final Function0 onDismiss, final Function0 onReset, final Function0 onSelect, final Function0 onPrimary, final Function0 onToggle, final Function0 onClear, final Function0 onSecondary, final Function0 onRollback, final Function0 onAutoFill, final Function0 onSeedSave, final Function0 onAction, final Function0 onQuickAdd, I.p_2 composer, final int changed, final int changed1) {
         composer.R(-383295481);
         int dirty = (changed & 6) == 0 ? (composer.h(appUiState) ? 4 : 2) | changed : changed;
         if ((changed & 48) == 0) {
@@ -657,8 +691,8 @@ public abstract class DiagnosisScreens {
      * Draws the round trend chart. Filtered chart points, the latest prediction point and
      * per-point content keys are derived from points and reused while points is unchanged.
      */
-    public static final void RoundChart(final String title, final List<InclusionTrendPoint> points, final FilterChartViewport viewport, final Integer selectedRound, final Function1 onViewportChange, final Function1 onSelectRound, X2.d_2 dateRange, I.p_2 composer, final int changed, final int defaults) {
-        X2.d_2 dateRange2;
+    public static final void RoundChart(final String title, final List<InclusionTrendPoint> points, final FilterChartViewport viewport, final Integer selectedRound, final Function1 onViewportChange, final Function1 onSelectRound, kotlin.ranges.IntRange dateRange, I.p_2 composer, final int changed, final int defaults) {
+        kotlin.ranges.IntRange dateRange2;
         // points, viewport and both callbacks are checked for null. title, selectedRound and
         // dateRange may be null.
         Intrinsics.checkNotNullParameter(points, "points");
@@ -838,7 +872,7 @@ public abstract class DiagnosisScreens {
                     // rateLines keeps the source order of windowMetrics and goes into the model
                     // unchanged. Only the period section uses the copy sorted by
                     // ScoreComparator(6).
-                    rateLines.add(new WindowRateLine(windowSize, hitRate, line));
+                    rateLines.add(new MobileAiPeriodRate(windowSize, hitRate, line));
                 }
                 kotlin.collections.builders.ListBuilder signalLines = E2.p_2.e();
                 ResultSection commonFlow = ResultSection.CommonFlow;
@@ -879,27 +913,27 @@ public abstract class DiagnosisScreens {
                 Iterable sortedLines = E2.o_2.Y(rateLines, new ScoreComparator(6));
                 int periodCapacity = E2.p_2.d(sortedLines, 10);
                 ArrayList periodLines = new ArrayList<>(periodCapacity);
-                for (WindowRateLine rateLine : (Iterable<WindowRateLine>) sortedLines) {
-                    periodLines.add(rateLine.text);
+                for (MobileAiPeriodRate rateLine : (Iterable<MobileAiPeriodRate>) sortedLines) {
+                    periodLines.add(rateLine.detail);
                 }
-                DiagnosisSection periodSection = new DiagnosisSection("\uae30\uac04\ubcc4 \uc0c1\uc138 \ud750\ub984", periodLines);
+                DetailSection periodSection = new DetailSection("\uae30\uac04\ubcc4 \uc0c1\uc138 \ud750\ub984", periodLines);
                 String segmentTitle = "\uad6c\uac04\ubcc4 \ud750\ub984 \u00b7 " + report.segmentSummary;
                 List segmentLines = E2.p_2.i(report.segmentLines);
-                DiagnosisSection segmentSection = new DiagnosisSection(segmentTitle, segmentLines);
+                DetailSection segmentSection = new DetailSection(segmentTitle, segmentLines);
                 String rhythmTitle = "\ub9ac\ub4ec \uc774\uc0c1 \uc5ec\ubd80 \u00b7 " + report.rhythmAnomalySummary;
                 List rhythmLines = E2.p_2.i(report.rhythmAnomalyLines);
-                DiagnosisSection rhythmSection = new DiagnosisSection(rhythmTitle, rhythmLines);
+                DetailSection rhythmSection = new DetailSection(rhythmTitle, rhythmLines);
                 String countTitle = "\uc22b\uc790 \uac1c\uc218 \ub9ac\ub4ec \u00b7 " + countProfile.countRhythm;
                 List countLines = E2.n_2.c(new String[]{countLine, countProfile.countRhythmDetail});
-                DiagnosisSection countSection = new DiagnosisSection(countTitle, countLines);
+                DetailSection countSection = new DetailSection(countTitle, countLines);
                 String featureTitle = targetLabel + " \uc0c1\uc138 \ud2b9\uc9d5 \u00b7 " + report.featureSummary;
                 TextMapper textMapper = new TextMapper(7);
                 String joinedTags = E2.o_2.K(report.featureTags, ", ", null, null, textMapper, 30);
                 // A "-" is shown in place of the joined tags when a3.f_2.s is true for them.
                 String tagsText = a3.f_2.s(joinedTags) ? "-" : joinedTags;
                 List featureLines = E2.n_2.c(new String[]{report.featureDetail, tagsText});
-                DiagnosisSection featureSection = new DiagnosisSection(featureTitle, featureLines);
-                DiagnosisSection signalSection = new DiagnosisSection("\ud575\uc2ec \uc2e0\ud638 \uc804\uccb4", builtSignals);
+                DetailSection featureSection = new DetailSection(featureTitle, featureLines);
+                DetailSection signalSection = new DetailSection("\ud575\uc2ec \uc2e0\ud638 \uc804\uccb4", builtSignals);
                 Iterable suggestions = report.actionSuggestions;
                 int suggestionCapacity = E2.p_2.d(suggestions, 10);
                 ArrayList suggestionLines = new ArrayList<>(suggestionCapacity);
@@ -918,16 +952,16 @@ public abstract class DiagnosisScreens {
                 }
                 // The section order is period, segment, rhythm, count, feature, signal, suggestion
                 // and opinion, even though the slots are filled out of order.
-                DiagnosisSection[] sections = new DiagnosisSection[8];
+                DetailSection[] sections = new DetailSection[8];
                 sections[0] = periodSection;
-                DiagnosisSection suggestionSection = new DiagnosisSection("\ud589\ub3d9 \uc81c\uc548", suggestionLines);
+                DetailSection suggestionSection = new DetailSection("\ud589\ub3d9 \uc81c\uc548", suggestionLines);
                 String[] opinionLines = new String[2];
                 String judgementBasis = report.judgementBasis;
                 opinionLines[0] = judgementBasis;
                 String existingOpinion = report.existingOpinion;
                 opinionLines[1] = existingOpinion;
                 List opinionList = E2.n_2.c(opinionLines);
-                DiagnosisSection opinionSection = new DiagnosisSection("\ud310\ub2e8 \uadfc\uac70\uc640 \uae30\uc874 \uc7a5\ubb38 \uc758\uacac", opinionList);
+                DetailSection opinionSection = new DetailSection("\ud310\ub2e8 \uadfc\uac70\uc640 \uae30\uc874 \uc7a5\ubb38 \uc758\uacac", opinionList);
                 sections[1] = segmentSection;
                 sections[2] = rhythmSection;
                 sections[3] = countSection;
@@ -937,7 +971,7 @@ public abstract class DiagnosisScreens {
                 sections[7] = opinionSection;
                 List sectionList = E2.n_2.c(sections);
                 ResultSection summarySource = ResultSection.Summary;
-                CountComparison comparison;
+                ui.MobileAiCountRhythm comparison;
                 // No comparison is built for a non-Summary report without comparable rounds.
                 // Summary reports always get one, and the labels depend on whether the source is
                 // Summary.
@@ -953,7 +987,7 @@ public abstract class DiagnosisScreens {
                     int count = countProfile.currentCount;
                     int hits = countProfile.sameCountHits;
                     double hitRate = countProfile.sameCountHitRate;
-                    comparison = new CountComparison(currentLabel, casesLabel, unitLabel, count, average, rounds, hits, hitRate);
+                    comparison = new ui.MobileAiCountRhythm(currentLabel, casesLabel, unitLabel, count, average, rounds, hits, hitRate);
                 }
                 // This reassignment happens after opinionLines has already taken the original
                 // judgementBasis, so the opinion section is not affected. The lead opinion falls
@@ -962,7 +996,7 @@ public abstract class DiagnosisScreens {
                     judgementBasis = existingOpinion;
                 }
                 String opinion = a3.f_2.s(judgementBasis) ? report.summary : judgementBasis;
-                DiagnosisReportModel reportModel = new DiagnosisReportModel(report.headline, report.aiScore, report.summary, rateLines, comparison, null, opinion, sectionList);
+                MobileAiReportContent reportModel = new MobileAiReportContent(report.headline, report.aiScore, report.summary, rateLines, comparison, null, opinion, sectionList);
                 userMessage = new ReadyState(reportModel);
             }
             // 8064 is 7 << 7 | 7 << 10, which forwards only the slots of onDismiss and onRetry.
@@ -2139,11 +2173,11 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void DeviceInfoCard(AppUiState uiState, boolean failed, RoundResult round, kotlin.jvm.functions.Function1 onChange,
+    public static final void DeviceInfoCard(AppUiState uiState, boolean failed, ResultCategory round, kotlin.jvm.functions.Function1 onChange,
             kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClear,
             I.p_2 composer, int $changed) {
         composer.R(1724922229);
-        // round is compared by its ordinal, so two RoundResult values with the same ordinal count
+        // round is compared by its ordinal, so two ResultCategory values with the same ordinal count
         // as unchanged.
         int $dirty = $changed | (composer.h(uiState) ? 4 : 2) | (composer.g(failed) ? 32 : 16)
                 | (composer.d(round.ordinal()) ? 256 : 128) | (composer.h(onChange) ? 2048 : 1024)
@@ -2294,7 +2328,7 @@ public abstract class DiagnosisScreens {
          // The callback is cached in the composition and rebuilt only on first composition or when
          // onSelect changed, so the chip can skip on later passes.
          if(onSelectChanged || clearAction == empty) {
-            clearAction = new ChainTarget(16, onSelect);
+            clearAction = new SelectionCallback(16, onSelect);
             composer.updateRememberedValue(clearAction);
          }
 
@@ -2306,7 +2340,7 @@ public abstract class DiagnosisScreens {
          // Chips appear in this fixed order. Filters whose source is not in this list count only
          // toward the "all" total. Each pass uses its own remembered slots, so the list order must
          // stay stable between compositions.
-         for(FilterSource source : (List<FilterSource>)CollectionsKt__CollectionsKt.listOf(new FilterSource[]{FilterSource.PastPattern, FilterSource.AutoExclude, FilterSource.Practical})) {
+         for(FilterSource source : (List<FilterSource>)CollectionsKt.listOf(new FilterSource[]{FilterSource.PastPattern, FilterSource.AutoExclude, FilterSource.Practical})) {
             String label = source.label;
             List filters = state.filters;
             // Number of filters that come from this source.
@@ -2321,7 +2355,7 @@ public abstract class DiagnosisScreens {
                   // The count is an int. Incrementing past Int.MAX_VALUE wraps negative, and that
                   // is reported as a count overflow instead of a wrong count.
                   if(((FilterDefinition)iterator.next()).source == source && ++matching < 0) {
-                     CollectionsKt__CollectionsJVMKt.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -2468,7 +2502,7 @@ public abstract class DiagnosisScreens {
 
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new FilterBarContent3(label, description, icon, enabled, inProgress, onClick, usedModifier, changed, defaults);
+         scope.block = new FilterBarContent3(label, description, icon, enabled, inProgress, onClick, (U.q_2) usedModifier, changed, defaults);
       }
 
    }
@@ -2587,7 +2621,7 @@ public abstract class DiagnosisScreens {
             long accent = ColorPalette.accent;
             long background = b0.v_2.b(0.12F, accent);
             E.i3_2.a(fullWidth, v.e_2.a(8), background, 0L, 0.0F, 0.0F, app.util.I_2.a(1, b0.v_2.b(0.65F, accent)),
-                  Q.f_2.b(34911558, new FilterContentLambda(onRefresh, 6), composer), composer, 14156166, 56);
+                  Q.f_2.b(34911558, new ui.ActionContent(onRefresh, 6), composer), composer, 14156166, 56);
             composer.end(false);
          } else {
             composer.Q(277305700);
@@ -2736,7 +2770,7 @@ public abstract class DiagnosisScreens {
       RecomposeScopeImpl scope = composer.endRestartGroup();
       if(scope != null) {
          // Restart reuses the original arguments and changed bits.
-         scope.block = new ChainStep(email, requestState, onBack, onRequestDeletion, changed, 0);
+         scope.block = new FilterScreenContent4(email, requestState, onBack, onRequestDeletion, changed, 0);
       }
 
    }
@@ -3243,7 +3277,7 @@ public abstract class DiagnosisScreens {
             if (selected != null && currentTab == SectionTab.AiDiagnosis) {
                 composer.Q(630545373);
                 String title = state.filterSource.label.concat(" AI \uc9c4\ub2e8");
-                SessionSnapshot session = state.session.current();
+                AccessPolicy session = state.session.planLimits();
                 // (dirtyMain & 0x70000) == 131072 means onSelectTab was reported changed, so the
                 // back callback must be rebuilt to capture the new one.
                 int tabChanged = (dirtyMain & 0x70000) == 131072 ? 1 : 0;
@@ -3254,7 +3288,7 @@ public abstract class DiagnosisScreens {
                 }
                 kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backSlot;
                 ViewMode aiMode = session.aiMode;
-                AiDiagnosisScreens.AiDiagnosisPanel(title, state.aiDiagnosis, aiMode, onRetryAi, onBack, composer,
+                AiDiagnosisScreens.AiDiagnosisPanel(title, state.filterAiState, aiMode, onRetryAi, onBack, composer,
                         dirtyMain >> 18 & 0x1c00);
                 composer.p(false);
                 // Returning here skips the hookup at the end of the method, so it is repeated
@@ -3826,7 +3860,7 @@ public abstract class DiagnosisScreens {
             }
             e2.u3.a(fillElement, null, contentPadding, arrangement, null, null, false, (kotlin.jvm.functions.Function1) content, composer,
                     24966, 234);
-            AnalysisScope source = AnalysisScope.CommonFlow;
+            ResultSection source = ResultSection.CommonFlow;
             List commonNumbers = result.summary.commonNumbers;
             U.q_2 alignedModifier = boxScope.a(modifierCompanion, U.b_2.k);
             // Shifting changed3 left by 9 moves each slot up by three parameters. isRefreshing
@@ -4054,7 +4088,7 @@ public abstract class DiagnosisScreens {
             Q.a_2 generateCard = Q.f_2.b(819812124, new AnalysisContentLambda(uiState, onGenerate, isSaving, 0),
                     composer);
             Q.a_2 scoreCard = Q.f_2.b(-351810751, new PricingOverlayLambda(uiState, onScore, 1), composer);
-            Q.a_2 dirtyToggleCard = Q.f_2.b(616299431, new DirtyToggleLambda(onDirtyToggle, 2), composer);
+            Q.a_2 dirtyToggleCard = Q.f_2.b(616299431, new ui.ActionContent(onDirtyToggle, 2), composer);
             U.g_2 horizontalAlignment = U.b_2.p;
             U.n_2 modifierCompanion = U.n_2.a;
             // In two-column mode, generate and score sit side by side in a row with 16 spacing,
@@ -4174,7 +4208,7 @@ public abstract class DiagnosisScreens {
         if (scopeUpdateS != null) {
             // The stored object captures the caller's i, not i4, so the slot bits are worked out
             // afresh on every call. The same holds for every method below.
-            scopeUpdateS.d = new CombinationOperation(text, visible, i);
+            scopeUpdateS.d = new SavedItemActions(text, visible, i);
         }
     }
 
@@ -4189,7 +4223,7 @@ public abstract class DiagnosisScreens {
             // TrialLambda takes its arguments in a different order from this method: z2, callback,
             // z3, state, metrics, z. The three flags are all boolean, so a swap still compiles.
             // The mode is always Standard here, whatever homeLayoutMetrics holds.
-            LottoScreensKt.ModeCard(null, HomeLayoutMode.Standard, null, 20, 16, null, Q.f_2.b(-1112380651, new TrialLambda(z2, actionCallback, z3, appUiState, homeLayoutMetrics, z), composerImpl), composerImpl, 12610608, 101);
+            LottoScreensKt.ModeCard(null, HomeLayoutMode.Standard, null, 20, 16, null, Q.f_2.b(-1112380651, new HomePanelContent2(z2, actionCallback, z3, appUiState, homeLayoutMetrics, z), composerImpl), composerImpl, 12610608, 101);
         }
         I.s0_2 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
@@ -4451,7 +4485,7 @@ public abstract class DiagnosisScreens {
         }
         I.s0_2 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new FilterSheetRestart(str, list, str2, function1, function12, function13, actionCallback, i);
+            scopeUpdateS.d = new FilterPeriodContent(str, list, str2, function1, function12, function13, actionCallback, i);
         }
     }
 
@@ -4475,7 +4509,7 @@ public abstract class DiagnosisScreens {
                 LottoScreensKt.ActionButton("무료 회원 등록", actionCallback, null, false, false, app.util.M_2.a(), 52, composerImpl, (i6 & 112) | 6 | 1572864, 28);
                 composerImpl.p(false);
             } else {
-                SessionState sessionState = appUiState.sessionState;
+                SessionState sessionState = appUiState.session;
                 AssignmentTier assignmentTier2 = sessionState.tier;
                 if (assignmentTier2 == AssignmentTier.Trial) {
                     composerImpl.Q(1515372720);
@@ -4489,7 +4523,7 @@ public abstract class DiagnosisScreens {
                     AssignmentTier assignmentTier4 = AssignmentTier.Free;
                     // A Free user who has already used the trial falls through to the status text
                     // below instead of seeing the start button.
-                    if (assignmentTier2 == assignmentTier4 && !sessionState.trialUsed) {
+                    if (assignmentTier2 == assignmentTier4 && !sessionState.trialEverStarted) {
                         composerImpl.Q(1515774232);
                         E.o3.b("Premium 7일 체험을 시작할 수 있습니다.", null, ColorPalette.textSecondary, ResourceHelper.sp(11), null, 0L, null, ResourceHelper.sp(17), 0, false, 0, 0, null, composerImpl, 3462, 6, 130034);
                         q.b_2.b(composerImpl, androidx.compose.foundation.layout.d_2.e(modifierCompanion2, 12));
@@ -4500,12 +4534,12 @@ public abstract class DiagnosisScreens {
                         composerImpl.p(false);
                     } else {
                         composerImpl.Q(1516106862);
-                        SessionState sessionState2 = appUiState.sessionState;
+                        SessionState sessionState2 = appUiState.session;
                         String strC;
                         // Approval status is checked before tier. Any status other than None shows
                         // the device message, even for a Free user whose trial has ended or for
                         // any other tier.
-                        if (ApprovalStatusMapper.map(sessionState2) != ApprovalStatus.None) {
+                        if (ApprovalStatusMapper.toApprovalState(sessionState2) != ApprovalStatus.None) {
                             strC = "현재 휴대폰에서는 Free 기능 사용 중";
                         } else {
                             AssignmentTier assignmentTier5 = sessionState2.tier;
@@ -4523,7 +4557,7 @@ public abstract class DiagnosisScreens {
             }
             // The warning appears only when z is true. It is added after whichever status text ran
             // above, including the Trial branch.
-            if (z && !appUiState.sessionState.serverVerified) {
+            if (z && !appUiState.session.serverConfirmed) {
                 composerImpl.Q(1516667528);
                 E.o3.b("서버 재확인 필요", androidx.compose.foundation.layout.a_2.l(modifierCompanion2, 0.0f, 4, 0.0f, 0.0f, 13), ColorPalette.warning, ResourceHelper.sp(10), null,
                         0L, null, ResourceHelper.sp(15), 0, false, 0, 0, null, composerImpl, 3510, 6, 130032);
@@ -4830,12 +4864,12 @@ public abstract class DiagnosisScreens {
             }
             I.b0_2 errorMessage = (I.b0_2) U4.b(keys2, null, (kotlin.jvm.functions.Function0) errorInit, composer, 0, 6);
 
-            // resultState is keyed by session.email and session.sessionId. Its initializer is
+            // resultState is keyed by session.email and session.licenseKey. Its initializer is
             // rebuilt whenever composer.h(state) is true.
             Object[] sessionKeys = new Object[2];
             SessionState session = state.session;
             sessionKeys[0] = session.email;
-            sessionKeys[1] = session.sessionId;
+            sessionKeys[1] = session.licenseKey;
             boolean hasChanged = composer.h(state);
             Object localSession = composer.H();
             if (hasChanged || localSession == marker) {
@@ -4845,9 +4879,8 @@ public abstract class DiagnosisScreens {
             I.b0_2 resultState = (I.b0_2) U4.b(sessionKeys, null, (kotlin.jvm.functions.Function0) localSession, composer, 0, 6);
 
             String email = session.email;
-            // A signed-in access policy alone is not enough; the email must also fail the a3.f_2.s
-            // test.
-            boolean isLoggedIn = (a3.f_2.s(email) || !session.access().signedIn) ? false : true;
+            // A registered plan alone is not enough; the email must also fail the a3.f_2.s test.
+            boolean isLoggedIn = (a3.f_2.s(email) || !session.planLimits().registered) ? false : true;
 
             LocalDbInfo localDb = state.localDb;
             // getClass() throws NullPointerException here when state.localDb is null, before any
@@ -4855,13 +4888,13 @@ public abstract class DiagnosisScreens {
             localDb.getClass();
             RemoteDbInfo remoteDb = state.remoteDb;
             S2.j_2.f(remoteDb, "remote");
-            // All three conditions must hold. Installed and available with versions 5 and 5 gives
-            // true; versions 5 and 6 gives false.
-            boolean hasLatestDb = localDb.installed && remoteDb.available && localDb.version == remoteDb.version;
-            // The combo action stays off while state.busy is true, even for a logged-in user with
-            // comboEnabled.
-            boolean canOpenCombo = isLoggedIn && session.access().comboEnabled && !state.busy;
-            AccessPolicy accessPolicy = session.access();
+            // All three conditions must hold. Installed and found with rounds 5 and 5 gives true;
+            // rounds 5 and 6 gives false.
+            boolean hasLatestDb = localDb.installed && remoteDb.found && localDb.currentRound == remoteDb.currentRound;
+            // The combo action stays off while the DB is updating, even for a logged-in user whose
+            // plan allows analysis.
+            boolean canOpenCombo = isLoggedIn && session.planLimits().analysisAllowed && !state.updatingDb;
+            AccessPolicy accessPolicy = session.planLimits();
 
             boolean changedContext = composer.f(local);
             Object clientObj = composer.H();
@@ -4885,7 +4918,7 @@ public abstract class DiagnosisScreens {
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) errCallback;
 
-            RoundResult result = (RoundResult) resultState.getValue();
+            ResultCategory result = (ResultCategory) resultState.getValue();
             boolean changedSessionValue = composer.f(resultState);
             Object updateSlot = composer.H();
             if (changedSessionValue || updateSlot == marker) {
@@ -4943,7 +4976,7 @@ public abstract class DiagnosisScreens {
                     isLoggedIn,
                     hasLatestDb,
                     canOpenCombo,
-                    accessPolicy.level,
+                    accessPolicy.registered,
                     result,
                     stateSetter11,
                     onRefresh,
@@ -5002,7 +5035,7 @@ public abstract class DiagnosisScreens {
                 composer.p(false);
             }
 
-            PremiumDialog screen = (PremiumDialog) dialogState.getValue();
+            LicenseTier screen = (LicenseTier) dialogState.getValue();
             if (screen != null) {
                 // The dialog kind is mapped through EnumSwitchMaps.LICENSE_TIER by ordinal. An
                 // ordinal that maps to none of 1-4 throws.
@@ -5029,7 +5062,7 @@ public abstract class DiagnosisScreens {
                         }
                         kotlin.jvm.functions.Function1 stateSetter2 = (kotlin.jvm.functions.Function1) stateSetter;
 
-                        AnalysisScreensKt.RegisterEmailDialog(
+                        AnalysisScreensKt.showEmailDialog(
                                 session.email,
                                 onClose2,
                                 stateSetter2,
@@ -5062,7 +5095,7 @@ public abstract class DiagnosisScreens {
                             composer.Z(startCallbackObj);
                         }
 
-                        AnalysisScreensKt.RegisterLicenseDialog(email, tapAction, (kotlin.jvm.functions.Function2) startCallbackObj, composer, 0);
+                        ui.Screens.LicenseRegisterDialog(email, tapAction, (kotlin.jvm.functions.Function2) startCallbackObj, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -5070,8 +5103,8 @@ public abstract class DiagnosisScreens {
                     case 3: {
                         composer.Q(2109034630);
                         // The trial can start only when the email fails a3.f_2.s and
-                        // session.trialUsed is false.
-                        boolean canStartTrial = !a3.f_2.s(email) && !session.trialUsed;
+                        // session.trialEverStarted is false.
+                        boolean canStartTrial = !a3.f_2.s(email) && !session.trialEverStarted;
 
                         boolean changedMessage = composer.f(dialogState);
                         Object messageCallbackObj = composer.H();
@@ -5090,7 +5123,7 @@ public abstract class DiagnosisScreens {
                             composer.Z(trialCallbackObj);
                         }
 
-                        AnalysisScreensKt.StartTrialDialog(canStartTrial, startCallback, (kotlin.jvm.functions.Function0) trialCallbackObj,
+                        AnalysisScreensKt.showPremiumTrialDialog(canStartTrial, startCallback, (kotlin.jvm.functions.Function0) trialCallbackObj,
                                 composer, 438);
                         composer.p(false);
                         break;
@@ -5116,7 +5149,7 @@ public abstract class DiagnosisScreens {
                             composer.Z(redeemStateCallback);
                         }
 
-                        AnalysisScreensKt.RedeemBenefitDialog(redeemAction, (kotlin.jvm.functions.Function1) redeemStateCallback, composer, 0);
+                        AnalysisScreensKt.showCouponCodeDialog(redeemAction, (kotlin.jvm.functions.Function1) redeemStateCallback, composer, 0);
                         composer.p(false);
                         break;
                     }
@@ -5643,6 +5676,631 @@ public abstract class DiagnosisScreens {
         I.s0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new FilterDefinitionContent(text, onValueChange, modifier, flags, 3);
+        }
+    }
+
+    // Slots that the callers name but no piece declared: labels, icons and empty items.
+    public static final Q.a_2 AnalysisLabel = ShownText.label("\ubd84\uc11d \uc870\uac74");
+    public static final Q.a_2 CLICKABLE_A = ShownText.label("\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9 \uc548\ub0b4");
+    public static final Q.a_2 CLICKABLE_B = ShownText.label("\ub2e8\uc77c \ud544\ud130 \uc644\ud654 \uc548\ub0b4");
+    public static final Q.a_2 FullWidthLabel = ShownText.label("\ub2e4\uc2dc \uc2dc\ub3c4");
+    public static final Q.a_2 IconLabel = ShownText.icon("\ub4a4\ub85c");
+    public static final Q.a_2 ManageButtonContent = ShownText.label("\uad00\ub9ac");
+    public static final Q.a_2 applyButtonContent = ShownText.label("\uc801\uc6a9");
+    public static final Q.a_2 backIcon = ShownText.icon("\ub4a4\ub85c");
+    public static final Q.a_2 badgeStyle2 = ShownText.empty(32923795);
+    public static final Q.a_2 boxContent = ShownText.empty(238632440);
+    public static final Q.a_2 cancelClearSelectedLabel = ShownText.label("\ucde8\uc18c");
+    public static final Q.a_2 cancelDeleteGroupLabel = ShownText.label("\ucde8\uc18c");
+    public static final Q.a_2 cancelLabel = ShownText.label("\ucde8\uc18c");
+    public static final Q.a_2 cancelPendingNavigationLabel = ShownText.label("\uacc4\uc18d \ud3b8\uc9d1");
+    public static final Q.a_2 closeLabel = ShownText.label("\ub2eb\uae30");
+    public static final Q.a_2 confirmClearSelectedLabel = ShownText.label("\ube44\uc6b0\uae30");
+    public static final Q.a_2 confirmDeleteGroupLabel = ShownText.label("\uc0ad\uc81c");
+    public static final Q.a_2 confirmGroupSaveNameLabel = ShownText.label("\uc800\uc7a5");
+    public static final Q.a_2 copyIcon = ShownText.icon("\ubcf5\uc0ac");
+    public static final Q.a_2 countMismatchItem = ShownText.label("\uac1c\uc218 \ubd88\uc77c\uce58 \uc870\ud569\uc740 \uc81c\uc678\ub429\ub2c8\ub2e4.");
+    public static final Q.a_2 decreaseIcon = ShownText.icon("\uc904\uc774\uae30");
+    public static final Q.a_2 descriptionLabel = ShownText.label("\uc124\uba85");
+    public static final Q.a_2 discardThenContinueLabel = ShownText.label("\uc800\uc7a5\ud558\uc9c0 \uc54a\uace0 \uacc4\uc18d");
+    public static final Q.a_2 dismissGroupSaveChoiceLabel = ShownText.label("\ucde8\uc18c");
+    public static final Q.a_2 dismissGroupSaveNameLabel = ShownText.label("\ucde8\uc18c");
+    public static final Q.a_2 dismissLabel = ShownText.label("\ub2eb\uae30");
+    public static final Q.a_2 emailLabel = ShownText.label("\uc774\uba54\uc77c");
+    public static final Q.a_2 emptyFiltersItem = ShownText.label("\ud544\ud130\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
+    public static final Q.a_2 emptyGroupsItem = ShownText.label("\uc800\uc7a5\ub41c \uadf8\ub8f9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.");
+    public static final Q.a_2 emptyResultsContent = ShownText.label("\uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
+    public static final Q.a_2 emptyTitle = ShownText.label("\uc548\ub0b4");
+    public static final Q.a_2 filterSheetCloseContent = ShownText.label("\ub2eb\uae30");
+    public static final Q.a_2 filterSheetConfirmContent = ShownText.label("\uc801\uc6a9");
+    public static final Q.a_2 firstFieldLabel = ShownText.label("\ucd5c\uc18c");
+    public static final Q.a_2 footerItem = ShownText.empty(543084516);
+    public static final Q.a_2 groupNameLabel = ShownText.label("\uadf8\ub8f9 \uc774\ub984");
+    public static final Q.a_2 groupOverwriteLabel = ShownText.label("\ub36e\uc5b4\uc4f0\uae30");
+    public static final Q.a_2 groupSaveAsNewLabel = ShownText.label("\uc0c8 \uadf8\ub8f9\uc73c\ub85c \uc800\uc7a5");
+    public static final Q.a_2 headingItem = ShownText.label("\uc870\ud569 \ud544\ud130");
+    public static final Q.a_2 increaseIcon = ShownText.icon("\ub298\ub9ac\uae30");
+    public static final Q.a_2 infoCardContent = ShownText.label("\ub4f1\uae09\ubcc4 \uc774\uc6a9 \uc548\ub0b4");
+    public static final Q.a_2 inputLabel = ShownText.label("\ubc88\ud638 \uc785\ub825");
+    public static final Q.a_2 inputPlaceholder = ShownText.label("\uc608: 1, 2, 3, 4, 5, 6");
+    public static final Q.a_2 itemButtonContent = ShownText.label("\ucd94\uac00");
+    public static final Q.a_2 licenseEmailLabel = ShownText.label("\uc774\uba54\uc77c");
+    public static final Q.a_2 licenseKeyLabel = ShownText.label("\ub77c\uc774\uc120\uc2a4 \ud0a4");
+    public static final Q.a_2 listEndSlot = ShownText.empty(310341978);
+    public static final Q.a_2 maximumFieldLabel = ShownText.label("\ucd5c\ub300");
+    public static final Q.a_2 minimumFieldLabel = ShownText.label("\ucd5c\uc18c");
+    public static final Q.a_2 nameLabel = ShownText.label("\uc774\ub984");
+    public static final Q.a_2 numberFieldLabel = ShownText.label("\ubc88\ud638");
+    public static final Q.a_2 placeholderLabel = ShownText.label("\ud544\ud130 \uac80\uc0c9");
+    public static final Q.a_2 primaryButtonContent = ShownText.label("\ud655\uc778");
+    public static final Q.a_2 primaryIcon = ShownText.icon("\uc5f4\uae30");
+    public static final Q.a_2 recentResultsFooter = ShownText.empty(647788099);
+    public static final Q.a_2 recommendationConfirmBackLabel = ShownText.label("\ub098\uac00\uae30");
+    public static final Q.a_2 recommendationDismissBackLabel = ShownText.label("\uacc4\uc18d \ubcf4\uae30");
+    public static final Q.a_2 retryLabel = ShownText.label("\ub2e4\uc2dc \uc2dc\ub3c4");
+    public static final Q.a_2 saveButtonContent = ShownText.label("\uc800\uc7a5");
+    public static final Q.a_2 saveThenContinueLabel = ShownText.label("\uc800\uc7a5 \ud6c4 \uacc4\uc18d");
+    public static final Q.a_2 secondFieldLabel = ShownText.label("\ucd5c\ub300");
+    public static final Q.a_2 secondaryButtonContent = ShownText.label("\ucde8\uc18c");
+    public static final Q.a_2 secondaryIcon = ShownText.icon("\uc774\ub984 \ubcc0\uacbd");
+    public static final Q.a_2 secondaryText = ShownText.label("\uc774\ub984 \ubcc0\uacbd");
+    public static final Q.a_2 selectedIcon = ShownText.icon("\uc120\ud0dd\ub428");
+    public static final Q.a_2 selectedTabIndicator = ShownText.empty(576707892);
+    public static final Q.a_2 summaryCardContent = ShownText.label("\uacb0\uacfc \uc694\uc57d \uc548\ub0b4");
+    public static final Q.a_2 tabSeparator = ShownText.empty(142717771);
+    public static final Q.a_2 tertiaryIcon = ShownText.icon("\uc0ad\uc81c");
+    public static final Q.a_2 tertiaryText = ShownText.label("\uc0ad\uc81c");
+    public static final Q.a_2 toolHistoryFooter = ShownText.empty(407887905);
+    public static final Q.a_2 topBarTitle = ShownText.label("\ubaa9\ub85d");
+
+    public static final void menuItem(String p0, Object p1, boolean p2, Object p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1389041143);
+        ShownArgs.show(c, "menuItem", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                menuItem(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void featureCard(String p0, String p1, String p2, Object p3, long p4, int p5, kotlin.jvm.functions.Function0 p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2143630346);
+        ShownArgs.show(c, "featureCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                featureCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1), p11);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void diagnosisActions(int p0, int p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(285571782);
+        ShownArgs.show(c, "diagnosisActions", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                diagnosisActions(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void diagnosisSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(117414085);
+        ShownArgs.show(c, "diagnosisSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                diagnosisSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void diagnosisList(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(366134370);
+        ShownArgs.show(c, "diagnosisList", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                diagnosisList(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FeatureCard(String p0, String p1, String p2, Object p3, long p4, int p5, kotlin.jvm.functions.Function0 p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1287356415);
+        ShownArgs.show(c, "FeatureCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FeatureCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1), p11);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FilterDivider(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1478396609);
+        ShownArgs.show(c, "FilterDivider");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FilterDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void InfoCard(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(598720573);
+        ShownArgs.show(c, "InfoCard", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                InfoCard(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The name FilterScreenContent4 (kind 0) uses for deletionRequestScreen when it re-runs it.
+    public static final void entryRow(String p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        deletionRequestScreen(p0, (DeleteRequestState) p1, p2, p3, (ComposerImpl) composer, p5);
+    }
+
+    public static final void numberChips(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1855997740);
+        ShownArgs.show(c, "numberChips", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                numberChips(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void diagnosisPanel(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(87478878);
+        ShownArgs.show(c, "diagnosisPanel", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                diagnosisPanel(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void diagnosisItem(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2095755914);
+        ShownArgs.show(c, "diagnosisItem", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                diagnosisItem(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void WeeklyComboItem(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1910496837);
+        ShownArgs.show(c, "WeeklyComboItem", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                WeeklyComboItem(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FilterRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1934551904);
+        ShownArgs.show(c, "FilterRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FilterRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ListItemRow(int p0, int p1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(919980634);
+        ShownArgs.show(c, "ListItemRow", p1, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ListItemRow(I.d_2.X(p0 | 1), p1, (androidx.compose.runtime.Composer) x, p3);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void CaptionText(Object p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1733532035);
+        ShownArgs.show(c, "CaptionText", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                CaptionText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SearchFilterContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(116667020);
+        ShownArgs.show(c, "SearchFilterContent", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SearchFilterContent(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SessionHeader(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(446407036);
+        ShownArgs.show(c, "SessionHeader", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SessionHeader(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LicenseTypeTab(String p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1658680973);
+        ShownArgs.show(c, "LicenseTypeTab", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LicenseTypeTab(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void BenefitCodeSection(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(696967032);
+        ShownArgs.show(c, "BenefitCodeSection", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                BenefitCodeSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LicenseSection(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(768038121);
+        ShownArgs.show(c, "LicenseSection", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LicenseSection(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FreeMemberSection(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(265022879);
+        ShownArgs.show(c, "FreeMemberSection", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FreeMemberSection(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void CoreResultSection(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(834933814);
+        ShownArgs.show(c, "CoreResultSection", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                CoreResultSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1), p4);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SectionTitle(String p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1052364242);
+        ShownArgs.show(c, "SectionTitle", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SectionTitle(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SearchScreen(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function3 p7, kotlin.jvm.functions.Function4 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, androidx.compose.runtime.Composer composer, int p14) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(535419828);
+        ShownArgs.show(c, "SearchScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SearchScreen(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (androidx.compose.runtime.Composer) x, I.d_2.X(p14 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void TrendSummaryCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1760003317);
+        ShownArgs.show(c, "TrendSummaryCard", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                TrendSummaryCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FilterBar(String p0, String p1, Object p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1535252428);
+        ShownArgs.show(c, "FilterBar", p0, p1, p2, p3, p4, p5, p6);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FilterBar(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void InfoRow(String p0, String p1, boolean p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1675897743);
+        ShownArgs.show(c, "InfoRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                InfoRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ScoreSummaryCard(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(31682293);
+        ShownArgs.show(c, "ScoreSummaryCard", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ScoreSummaryCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ResultSection(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4, kotlin.jvm.functions.Function1 p5, Object p6, Object p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function0 p10, boolean p11, boolean p12, kotlin.jvm.functions.Function0 p13, boolean p14, Object p15, kotlin.jvm.functions.Function0 p16, boolean p17, boolean p18, kotlin.jvm.functions.Function0 p19, androidx.compose.runtime.Composer composer, int p21, int p22) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(213032558);
+        ShownArgs.show(c, "ResultSection", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ResultSection(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, (androidx.compose.runtime.Composer) x, I.d_2.X(p21 | 1), p22);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void AnalysisPanel(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(471496019);
+        ShownArgs.show(c, "AnalysisPanel", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                AnalysisPanel(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SelectionBox(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(165786076);
+        ShownArgs.show(c, "SelectionBox", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SelectionBox(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1), p4);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SummaryDivider(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1175844353);
+        ShownArgs.show(c, "SummaryDivider");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SummaryDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void CommonSummaryCard(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(216967405);
+        ShownArgs.show(c, "CommonSummaryCard", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                CommonSummaryCard(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void LabeledRow(String p0, String p1, String p2, Object p3, long p4, int p5, kotlin.jvm.functions.Function0 p6, Object p7, String p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(954666819);
+        ShownArgs.show(c, "LabeledRow", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                LabeledRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1), p11);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void filterSourceSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(917538595);
+        ShownArgs.show(c, "filterSourceSelector", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                filterSourceSelector(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void diagnosisContent(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(133652361);
+        ShownArgs.show(c, "diagnosisContent", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                diagnosisContent(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void sectionTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(699396430);
+        ShownArgs.show(c, "sectionTabs", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                sectionTabs(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void metricsLayout(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(461265102);
+        ShownArgs.show(c, "metricsLayout", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                metricsLayout(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void FilterModeSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1646770309);
+        ShownArgs.show(c, "FilterModeSelector", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FilterModeSelector(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void SectionTabSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2041422643);
+        ShownArgs.show(c, "SectionTabSelector", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SectionTabSelector(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void MessageSurface(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(964662394);
+        ShownArgs.show(c, "MessageSurface", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                MessageSurface(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void InterestAnalysisCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(874388432);
+        ShownArgs.show(c, "InterestAnalysisCard", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                InterestAnalysisCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

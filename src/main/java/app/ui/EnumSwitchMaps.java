@@ -15,9 +15,17 @@ public abstract class EnumSwitchMaps {
      * throws ArrayIndexOutOfBoundsException, which the NoSuchFieldError catches do not handle.
      */
     public static final int[] $SwitchMap$app$ui$AnalysisTab;
+    // LicenseTier ordinals to the premium dialog cases: Free 1, License 2, Trial 3, Benefit 4.
+    public static final int[] LICENSE_TIER;
 
     static {
-        int[] tabMap = new int[AnalysisTab.values().length];
+        int[] tierMap = new int[LicenseTier.values().length];
+        tierMap[LicenseTier.Free.ordinal()] = 1;
+        tierMap[LicenseTier.License.ordinal()] = 2;
+        tierMap[LicenseTier.Trial.ordinal()] = 3;
+        tierMap[LicenseTier.Benefit.ordinal()] = 4;
+        LICENSE_TIER = tierMap;
+        int[] tabMap = new int[app.analysis.SectionTab.values().length];
         try {
             tabMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -32,7 +40,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         // AnalysisTab ordinals 0 to 3 map to cases 1 to 4.
         $SwitchMap$app$ui$AnalysisTab = tabMap;
-        int[] stepMap = new int[AnalysisStep.values().length];
+        int[] stepMap = new int[app.analysis.WorkflowStep.values().length];
         try {
             stepMap[0] = 1;
         } catch (NoSuchFieldError e) {}

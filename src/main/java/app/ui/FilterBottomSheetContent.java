@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.filter.FilterEditorContent;
+import app.filter.TaskLambda;
 
 /**
  * Bottom sheet body for the selected interest filters. It shows a header with title, count and
@@ -178,7 +178,7 @@ public final class FilterBottomSheetContent implements Function3 {
 		    	// The list content is rebuilt only when items, state or onItemClick change, or
 		    	// when nothing is stored yet.
 		    	if (anyChanged || listContent == I.l_2.a) {
-		    		listContent = new FilterEditorContent(collection, viewState, itemClick, 14);
+		    		listContent = new TaskLambda(collection, viewState, itemClick, 14);
 		    		composer.Z(listContent);
 		    	}
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.analysis.CombinationRunCounts;
-import app.analysis.InterestFilter;
+import app.analysis.ComboFilterSearchRow;
 
 /**
  * Fields are shared across kinds. For kind 0, onClick holds the histogram List and enabled holds
@@ -24,7 +24,7 @@ public final class FilterChipContent implements Function2 {
     /**
      * The last argument is not stored.
      */
-    public FilterChipContent(int index, InterestFilter filter, boolean canEdit, Function0 onClick, int unused) {
+    public FilterChipContent(int index, ComboFilterSearchRow filter, boolean canEdit, Function0 onClick, int unused) {
     	this.kind = 1;
     	this.index = index;
     	this.payload = filter;
@@ -65,7 +65,7 @@ public final class FilterChipContent implements Function2 {
 	        // Here index goes to FilterRow as a plain value; kinds 0 and 2 instead merge it into
 	        // the flags.
 	        int changed = I.d_2.X(1);
-	        InterestFilter filter = (InterestFilter)this.payload;
+	        ComboFilterSearchRow filter = (ComboFilterSearchRow)this.payload;
 	        boolean canEdit = this.enabled;
 	        Function0 onFilterClick = (Function0)this.onClick;
 	        FilterRowsKt.FilterRow(this.index, filter, canEdit, onFilterClick, composer, changed);

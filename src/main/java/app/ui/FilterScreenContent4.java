@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.analysis.AnalysisUiState;
+import app.analysis.InterestWorkspaceViewState;
 import app.analysis.AppliedFilterDetail;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationWorkflowUiState;
@@ -121,7 +121,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 	 * Kind comes from i2, and i is not used. Kinds 6 and 8 both read the Function1 from second and
 	 * the callback from third, but they pass them to their targets in different argument orders.
 	 */
-	public FilterScreenContent4(AnalysisUiState analysisUiState, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, base.Function function, int i, int i2) {
+	public FilterScreenContent4(InterestWorkspaceViewState analysisUiState, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function1 function1, kotlin.Function function, int i, int i2) {
 		this.kind = i2;
 		this.first = analysisUiState;
 		this.third = actionCallback;
@@ -361,7 +361,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 			case 4:
 				runtime.Composer composer5 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				DiagnosisScreens.diagnosisPanel((AnalysisUiState) this.first, (DiagnosisData) this.second, (DiagnosisSettings) this.third, (DiagnosisState) this.fourth, composer5, runtime.ComposerKt.updateChangedFlags(1));
+				DiagnosisScreens.diagnosisPanel((InterestWorkspaceViewState) this.first, (DiagnosisData) this.second, (DiagnosisSettings) this.third, (UiState) this.fourth, composer5, runtime.ComposerKt.updateChangedFlags(1));
 				return kotlin.Unit.INSTANCE;
 			case 5:
 				runtime.Composer composer6 = (runtime.Composer) obj;
@@ -371,7 +371,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 			case 6:
 				runtime.Composer composer7 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				GroupScreens.groupContent((AnalysisUiState) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, composer7, runtime.ComposerKt.updateChangedFlags(1));
+				GroupScreens.groupContent((InterestWorkspaceViewState) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.fourth, composer7, runtime.ComposerKt.updateChangedFlags(1));
 				return kotlin.Unit.INSTANCE;
 			case 7:
 				runtime.Composer composer8 = (runtime.Composer) obj;
@@ -460,7 +460,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 			case 8:
 				runtime.Composer composer9 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				AnalysisScreensKt.FilterSheet((AnalysisUiState) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fourth, composer9, runtime.ComposerKt.updateChangedFlags(1));
+				AnalysisScreensKt.FilterSheet((InterestWorkspaceViewState) this.first, (kotlin.jvm.functions.Function0) this.third, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.fourth, (I.p_2) composer9, runtime.ComposerKt.updateChangedFlags(1));
 				return kotlin.Unit.INSTANCE;
 			case 9:
 				runtime.Composer composer10 = (runtime.Composer) obj;
@@ -519,7 +519,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 			default:
 				runtime.Composer composer14 = (runtime.Composer) obj;
 				((Integer) obj2).intValue();
-				AnalysisScreensKt.showExportSelector((SavedFilterExportUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (ui.Modifier) this.fourth, composer14, runtime.ComposerKt.updateChangedFlags(1));
+				AnalysisScreensKt.showExportSelector((SavedFilterExportUiState) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, (U.q_2) this.fourth, (I.p_2) composer14, runtime.ComposerKt.updateChangedFlags(1));
 				return kotlin.Unit.INSTANCE;
 		}
 	}

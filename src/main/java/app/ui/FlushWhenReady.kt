@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Notifies only for a new, available state with at least one combination; otherwise returns
  * immediately.
  */
-private suspend fun CoroutineScope.FlushWhenReady(
+suspend fun CoroutineScope.FlushWhenReady(
     state: WeeklyState,
     onReady: () -> Unit
 ) {

@@ -23,16 +23,16 @@ import java.util.List;
  */
 public final class ForecastResultContent implements R2.e_2 {
     public final List items;
-    public final FilterOption header;
+    public final InclusionTrendPoint header;
     public final String title;
     public final FilterChartViewport layoutSize;
     public final kotlin.jvm.functions.Function1 onSelectItem;
     public final kotlin.jvm.functions.Function1 onRetry;
     public final List marks;
-    public final X2.d_2 palette;
+    public final kotlin.ranges.IntRange palette;
     public final Integer selectedId;
 
-    public ForecastResultContent(List list, FilterOption filterOption, String str, FilterChartViewport filterChartViewport, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list2, X2.d_2 dateRange, Integer num) {
+    public ForecastResultContent(List list, InclusionTrendPoint filterOption, String str, FilterChartViewport filterChartViewport, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, List list2, kotlin.ranges.IntRange dateRange, Integer num) {
         this.items = list;
         this.header = filterOption;
         this.title = str;
@@ -92,12 +92,12 @@ public final class ForecastResultContent implements R2.e_2 {
                     ChainBuilder.applyCompositeKeyHash(i, composer, i, composeNodeUpdater);
                 }
                 I.d_2.T(composer, t0.j_2.d, modifierC);
-                FilterOption filterOption2 = this.header;
+                InclusionTrendPoint filterOption2 = this.header;
                 String message;
                 // A null header, or a null concatenation result, falls back to the no-data
                 // message. Otherwise the message is the header's round with the pending-result
                 // suffix.
-                if (filterOption2 == null || (message = ChainBuilder.concat(new StringBuilder(), filterOption2.round, "회 예측 · 결과 대기")) == null) {
+                if (filterOption2 == null || (message = ChainBuilder.concat(new StringBuilder(), filterOption2.roundNo, "회 예측 · 결과 대기")) == null) {
                     message = "확정 회차 흐름을 표시할 자료가 없습니다.";
                 }
                 E.o3.b(message, null, ColorPalette.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -113,10 +113,10 @@ public final class ForecastResultContent implements R2.e_2 {
                 if (!it2.hasNext()) {
                     num = null;
                 } else {
-                    Integer num2 = ((FilterOption) it2.next()).count;
+                    Integer num2 = ((InclusionTrendPoint) it2.next()).hitCount;
                     num = Integer.valueOf(num2 != null ? num2.intValue() : 0);
                     while (it2.hasNext()) {
-                        Integer num3 = ((FilterOption) it2.next()).count;
+                        Integer num3 = ((InclusionTrendPoint) it2.next()).hitCount;
                         Integer numValueOf = Integer.valueOf(num3 != null ? num3.intValue() : 0);
                         // The strict comparison keeps the first maximum. Ties make no difference,
                         // because only the value is used.
@@ -266,7 +266,7 @@ public final class ForecastResultContent implements R2.e_2 {
                 I.d_2.T(composer, setModifier, modifierC6);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 FillElement fillMaxSize = d_2.c;
-                X2.d_2 dateRange = this.palette;
+                kotlin.ranges.IntRange dateRange = this.palette;
                 // The drawer is recreated whenever any value it draws from changes: palette, axis
                 // max, viewport, list, step size or selected id.
                 boolean zF = composer.h(dateRange) | composer.d(iMax) | composer.f(filterChartViewportZoomViewport) | composer.h(list) | composer.c(stepSize);
@@ -279,27 +279,27 @@ public final class ForecastResultContent implements R2.e_2 {
                 }
                 ChartCanvas.draw(fillMaxSize, (kotlin.jvm.functions.Function1) objH, composer, 6);
                 // The pending forecast label only applies when the header's round is the selected one.
-                FilterOption filterOption3 = this.header;
-                if (filterOption3 == null || num6 == null || filterOption3.round != num6.intValue()) {
+                InclusionTrendPoint filterOption3 = this.header;
+                if (filterOption3 == null || num6 == null || filterOption3.roundNo != num6.intValue()) {
                     filterOption3 = null;
                 }
                 // Finds the first item whose round equals the selected id. It stays null when
                 // nothing is selected or no round matches.
-                FilterOption filterOption = null;
+                InclusionTrendPoint filterOption = null;
                 if (num6 != null) {
                     int iIntValue = num6.intValue();
                     Iterator it4 = list.iterator();
                     while (it4.hasNext()) {
                         Object next = it4.next();
-                        if (((FilterOption) next).round == iIntValue) {
-                            filterOption = (FilterOption) next;
+                        if (((InclusionTrendPoint) next).roundNo == iIntValue) {
+                            filterOption = (InclusionTrendPoint) next;
                             break;
                         }
                     }
                 }
                 // Label priority: the pending-forecast label for a selected header comes first,
                 // then the matching item's round and count, and otherwise there is no label.
-                String strO3 = filterOption3 != null ? ChainBuilder.concat(new StringBuilder(), filterOption3.round, "회 예측 · 결과 대기") : filterOption != null ? filterOption.round + "회 · 포함 " + filterOption.count + "개" : null;
+                String strO3 = filterOption3 != null ? ChainBuilder.concat(new StringBuilder(), filterOption3.roundNo, "회 예측 · 결과 대기") : filterOption != null ? filterOption.roundNo + "회 · 포함 " + filterOption.count + "개" : null;
                 if (strO3 != null) {
                     // The two branches use different group keys, so switching between label and no
                     // label does not reuse the other branch's slots.
@@ -340,7 +340,7 @@ public final class ForecastResultContent implements R2.e_2 {
                 t0.h_2 setModifier2 = t0.j_2.d;
                 I.d_2.T(composer, setModifier2, modifierC5);
                 // The left label shows the round of the first visible item.
-                String firstRound = l0.a_2.h("회", ((FilterOption) list.get(pageForProgress)).round);
+                String firstRound = l0.a_2.h("회", ((InclusionTrendPoint) list.get(pageForProgress)).roundNo);
                 long textColor = ColorPalette.textMuted;
                 E.o3.b(firstRound, null, textColor, ResourceHelper.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                 q.b_2.b(composer, rowScope.a(modifierCompanion, 1.0f));
@@ -349,9 +349,9 @@ public final class ForecastResultContent implements R2.e_2 {
                 // prefix, the accent color and the other font weight. Otherwise it is formatted
                 // like the left label.
                 if (pageForProgress2 == E2.p_2.h(list)) {
-                    lastRound = ChainBuilder.surround(((FilterOption) list.get(pageForProgress2)).round, "최근 확정 ", "회");
+                    lastRound = ChainBuilder.surround(((InclusionTrendPoint) list.get(pageForProgress2)).roundNo, "최근 확정 ", "회");
                 } else {
-                    lastRound = l0.a_2.h("회", ((FilterOption) list.get(pageForProgress2)).round);
+                    lastRound = l0.a_2.h("회", ((InclusionTrendPoint) list.get(pageForProgress2)).roundNo);
                 }
                 E.o3.b(lastRound, null, pageForProgress2 == E2.p_2.h(list) ? ColorPalette.accent : textColor, ResourceHelper.sp(12), pageForProgress2 == E2.p_2.h(list) ? H0.t_2.k : H0.t_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
                 composer.p(true);

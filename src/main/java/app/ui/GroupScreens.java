@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.analysis.InterestFilterGroup;
 import app.analysis.InterestPersistedItem;
-import app.analysis.InterestWorkspace;
+import app.analysis.InterestWorkspaceState;
 import app.analysis.InterestWorkspaceViewState;
 import app.filter3.LottoScreensKt;
 import app.components.LazyColumnKt;
@@ -55,7 +55,7 @@ public abstract class GroupScreens {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InterestWorkspace workspace = view.workspace;
+            InterestWorkspaceState workspace = view.workspace;
             boolean noChange = false;
             boolean empty;
             // The list counts as empty only when there is neither a workspace nor a pending group.
@@ -88,7 +88,7 @@ public abstract class GroupScreens {
         // this function with the same arguments and the original changed mask.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChainStep(view, onNewGroup, onLoadGroup, onDeleteGroup, changed, 6);
+            scopeUpdate.updateBlock = new FilterScreenContent4(view, onNewGroup, onLoadGroup, onDeleteGroup, changed, 6);
         }
     }
 
@@ -116,7 +116,7 @@ public abstract class GroupScreens {
             // Remaining is total minus available. Example: 5 items with 3 available gives 2.
             int remaining = group.items.size() - availableCount;
             LottoScreensKt.clickableBox(null, null, ComposableLambdaFactory.create(-1295807926,
-                    new GroupSummaryCard(group, availableCount, remaining, primaryAction, selected, secondaryAction),
+                    new ComboSectionContent(group, availableCount, remaining, primaryAction, selected, secondaryAction),
                     composer), composer, 384, 3);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

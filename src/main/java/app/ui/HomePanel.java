@@ -20,13 +20,13 @@ public final class HomePanel implements R2.f_2 {
    public final kotlin.jvm.functions.Function0 onHelp;
    public final kotlin.jvm.functions.Function1 onSelect;
    public final boolean isPremium;
-   public final LicenseType licenseType;
+   public final ResultCategory licenseType;
 
    /**
     * The six R2.a_2 callbacks share a type and are matched by position, so swapping two compiles
     * silently. State, licenseType and isPremium come after them, unlike the field order.
     */
-   public HomePanel(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onSelect, AppUiState state, LicenseType licenseType, boolean isPremium) {
+   public HomePanel(kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDetail, kotlin.jvm.functions.Function0 onHelp, kotlin.jvm.functions.Function1 onSelect, AppUiState state, ResultCategory licenseType, boolean isPremium) {
       this.state = state;
       this.onRefresh = onRefresh;
       this.onSettings = onSettings;
@@ -98,10 +98,10 @@ public final class HomePanel implements R2.f_2 {
          t0.h_2 setModifier = t0.j_2.d;
          I.d_2.T(composer, setModifier, rowModifier);
          h0.f_2 icon = app.util.M_2.a();
-         LicenseType licenseType = this.licenseType;
+         ResultCategory licenseType = this.licenseType;
          // licenseType matches only one constant, so only one of the three tabs is ever marked
          // selected.
-         boolean selected = licenseType == LicenseType.Free;
+         boolean selected = licenseType == ResultCategory.Free;
          kotlin.jvm.functions.Function1 onSelect = this.onSelect;
          // The click object is rebuilt only when composer.f(onSelect) is true or the stored value
          // is the empty marker. Otherwise the object from composer.H() is reused. Each tab builds
@@ -116,7 +116,7 @@ public final class HomePanel implements R2.f_2 {
 
          DiagnosisScreens.LicenseTypeTab("무료 회원", icon, selected, (kotlin.jvm.functions.Function0) onClick, composer, 54);
          icon = app.util.K3.b();
-         selected = licenseType == LicenseType.License;
+         selected = licenseType == ResultCategory.License;
          callbackChanged = composer.f(onSelect);
          onClick = composer.H();
          if (callbackChanged || onClick == empty) {
@@ -126,7 +126,7 @@ public final class HomePanel implements R2.f_2 {
 
          DiagnosisScreens.LicenseTypeTab("라이선스", icon, selected, (kotlin.jvm.functions.Function0) onClick, composer, 54);
          icon = e2.v_2.a();
-         selected = licenseType == LicenseType.Benefit;
+         selected = licenseType == ResultCategory.Benefit;
          callbackChanged = composer.f(onSelect);
          onClick = composer.H();
          if (callbackChanged || onClick == empty) {
@@ -166,7 +166,7 @@ public final class HomePanel implements R2.f_2 {
          I.d_2.T(composer, setModifier, contentModifier);
          // Section below the tabs follows the selected license type
          int ordinal = licenseType.ordinal();
-         // The branches follow LicenseType declaration order: 0 is the free-member section, 1 the
+         // The branches follow ResultCategory declaration order: 0 is the free-member section, 1 the
          // license section, 2 the benefit-code section. Reordering the enum constants swaps the
          // sections. Any other ordinal throws.
          if (ordinal != 0) {

@@ -209,7 +209,7 @@ public final class HomePanelContent implements R2.f_2 {
                 q.b_2.b(composer, SizeKt.n(modifier, 8));
                 U.q_2 actionModifier = SizeKt.j(modifier, iconBoxSize);
                 long actionBackground = b0.v_2.b(0.78F, ColorPalette.surfaceTint);
-                E.i3_2.a(actionModifier, v.e_2.a, actionBackground, 0L, 0.0F, 0.0F, TintFilters.tint(1, b0.v_2.b(0.68F, this.accentColor)), Q.f_2.b(-548522236, new ReportFooterContent(this.accentColor), composer), composer, 12583302, 56);
+                E.i3_2.a(actionModifier, v.e_2.a, actionBackground, 0L, 0.0F, 0.0F, TintFilters.tint(1, b0.v_2.b(0.68F, this.accentColor)), Q.f_2.b(-548522236, new BitUtils(this.accentColor), composer), composer, 12583302, 56);
             } else {
                 composer.Q(-1237552632);
             }

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.d_2;
 import app.filter.AppUiState;
-import app.filter3.AnalysisWrapperKt;
+import app.filter3.LottoScreensKt;
 import app.filter3.HomeLayoutMetrics;
 import app.lottery.dispatch.ChainBuilder;
 import app.theme.ColorPalette;
@@ -121,7 +121,7 @@ public final class HomePanelContent2 implements R2.f_2 {
                     }
                     // The same config.isUpdating value is passed here and tested again just below.
                     // The button and the progress row therefore always agree.
-                    AnalysisWrapperKt.toggleButton(str, this.onAction, null, this.isUpdated, updating, imageVector, 52, composer, 1572864, 4);
+                    LottoScreensKt.toggleButton(str, this.onAction, null, this.isUpdated, updating, imageVector, 52, composer, 1572864, 4);
                     // The progress row is added only while an update is running. Both branches
                     // call Q with their own key because the single p(false) after the if/else runs
                     // on either path.

@@ -44,7 +44,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     // value is not invoked here. It is handed into a nested ItemButtonContent with
                     // variant 0. Case 1 and the default case do the same with variants 4 and 10.
-                    LottoScreensKt.EmptyStateCard(app.util.P_2.b(), "\ubd84\uc11d DB\uac00 \uc5c6\uc2b5\ub2c8\ub2e4", "\ud648\uc5d0\uc11c \ucd5c\uc2e0 GFDB\ub97c \uc801\uc6a9\ud558\uba74 \uc2e4\uc81c 220\uac1c \ud544\ud130\uac00 \ud45c\uc2dc\ub429\ub2c8\ub2e4.", Q.f_2.b(747810107, new ItemButtonContent(value, 0), composer), composer, 3504, 0);
+                    LottoScreensKt.EmptyStateCard(app.util.P_2.b(), "\ubd84\uc11d DB\uac00 \uc5c6\uc2b5\ub2c8\ub2e4", "\ud648\uc5d0\uc11c \ucd5c\uc2e0 GFDB\ub97c \uc801\uc6a9\ud558\uba74 \uc2e4\uc81c 220\uac1c \ud544\ud130\uac00 \ud45c\uc2dc\ub429\ub2c8\ub2e4.", Q.f_2.b(747810107, new ui.ActionContent(value, 0), composer), composer, 3504, 0);
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ItemContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    LottoScreensKt.EmptyStateCard(app.util.P_2.b(), "\uc800\uc7a5 \ud544\ud130\uac00 \uc5c6\uc2b5\ub2c8\ub2e4", "\ubd84\uc11d \ud654\uba74\uc5d0\uc11c \ud544\ud130\ub97c \uc800\uc7a5\ud558\uac70\ub098 \ub2e8\uac74 \uc9c1\uc811 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", Q.f_2.b(1943630625, new ItemButtonContent(value, 4), composer), composer, 3504, 0);
+                    LottoScreensKt.EmptyStateCard(app.util.P_2.b(), "\uc800\uc7a5 \ud544\ud130\uac00 \uc5c6\uc2b5\ub2c8\ub2e4", "\ubd84\uc11d \ud654\uba74\uc5d0\uc11c \ud544\ud130\ub97c \uc800\uc7a5\ud558\uac70\ub098 \ub2e8\uac74 \uc9c1\uc811 \uc785\ub825\ud574 \uc8fc\uc138\uc694.", Q.f_2.b(1943630625, new ui.ActionContent(value, 4), composer), composer, 3504, 0);
                 }
                 return unit;
             }
@@ -288,7 +288,7 @@ public final class ItemContent implements Function3 {
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    LottoScreensKt.EmptyStateCard(app.util.T_2.a(), "\uc800\uc7a5\ub41c \uc870\ud569 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4", "\uc870\ud569 \uc2e4\ud589\uc744 \uc644\ub8cc\ud558\uba74 \ucd5c\uadfc \uc870\ud569 \uacb0\uacfc\uac00 \uc774 \ud734\ub300\ud3f0\uc5d0 \uc800\uc7a5\ub429\ub2c8\ub2e4.", Q.f_2.b(-2002348969, new ItemButtonContent(value, 10), composer), composer, 3504, 0);
+                    LottoScreensKt.EmptyStateCard(app.util.T_2.a(), "\uc800\uc7a5\ub41c \uc870\ud569 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4", "\uc870\ud569 \uc2e4\ud589\uc744 \uc644\ub8cc\ud558\uba74 \ucd5c\uadfc \uc870\ud569 \uacb0\uacfc\uac00 \uc774 \ud734\ub300\ud3f0\uc5d0 \uc800\uc7a5\ub429\ub2c8\ub2e4.", Q.f_2.b(-2002348969, new ui.ActionContent(value, 10), composer), composer, 3504, 0);
                 }
                 return unit;
             }

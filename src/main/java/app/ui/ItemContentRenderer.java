@@ -40,7 +40,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.showTintedLabel(this.model.applyErrorMessage, ColorPalette.error, null, composer, 48, 4);
+                    AnalysisScreensKt.showTintedLabel(this.model.applyErrorMessage, ColorPalette.error, null, (I.p_2) composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +52,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.showTintedLabel(this.model.analysisErrorMessage, ColorPalette.error, null, composer2, 48, 4);
+                    AnalysisScreensKt.showTintedLabel(this.model.analysisErrorMessage, ColorPalette.error, null, (I.p_2) composer2, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue3 & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.showTintedLabel(this.model.applyErrorMessage, ColorPalette.error, null, composer3, 48, 4);
+                    AnalysisScreensKt.showTintedLabel(this.model.applyErrorMessage, ColorPalette.error, null, (I.p_2) composer3, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue4 & 0x11) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.showTintedLabel(this.model.analysisErrorMessage, ColorPalette.error, null, composer4, 48, 4);
+                    AnalysisScreensKt.showTintedLabel(this.model.analysisErrorMessage, ColorPalette.error, null, (I.p_2) composer4, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class ItemContentRenderer implements Function3 {
                 if ((intValue7 & 0x11) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    AnalysisScreensKt.showTintedLabel(this.model.errorMessage, ColorPalette.error, null, composer7, 48, 4);
+                    AnalysisScreensKt.showTintedLabel(this.model.errorMessage, ColorPalette.error, null, (I.p_2) composer7, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -50,7 +50,7 @@ public final class ItemContentWrapper implements Function3 {
             boolean isSelected = this.isSelected;
             // The inner constructor takes isExpanded, isSelected, isLoading, isError in that
             // order. Swapping any two would mix up the item's states.
-            LottoScreensKt.clickableBox(null, null, ComposableLambdaFactory.composableLambda(597918238, new ItemContentWrapperLambda(status, callback, isExpanded, isSelected, isLoading, isError), composer), composer, 384, 3);
+            LottoScreensKt.clickableBox(null, null, ComposableLambdaFactory.composableLambda(597918238, new RangeFilterContent(status, callback, isExpanded, isSelected, isLoading, isError), composer), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

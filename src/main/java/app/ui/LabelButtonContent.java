@@ -1,11 +1,12 @@
 package app.ui;
 
+import app.filter3.LottoScreensKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * Kind 0 expects an r.c_2 receiver and passes the text to LabelTextLambda with 1 as the second
+ * Kind 0 expects an r.c_2 receiver and passes the text to PageContent with 1 as the second
  * argument. Any other value expects a q.g0_2 receiver. Invoking with the other receiver type
  * throws ClassCastException at the cast.
  */
@@ -29,7 +30,7 @@ public final class LabelButtonContent implements Function3 {
                 // Same draw rule as the other lists: skip only when the flags masked with 17 equal
                 // 16 and composer.y() is true.
                 if ((intValue & 17) != 16 || !composer.y()) {
-                    LottoScreensKt.clickableBox(null, null, Q.f_2.b(33579670, new LabelTextLambda(this.text, 1), composer), composer, 384, 3);
+                    LottoScreensKt.clickableBox(null, null, Q.f_2.b(33579670, new PageContent(this.text, 1), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.L();

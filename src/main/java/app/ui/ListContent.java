@@ -99,7 +99,7 @@ public final class ListContent implements R2.c_2 {
                 // Four sections with fixed string keys, added in display order.
                 r.f_2.a(lazyListScope3, "selection_heading", new Q.a_2(-226585276, itemContentLambda, true), 2);
                 InterestScreenActions interestScreenActions = (InterestScreenActions) obj2;
-                FilterListContent filterListContent = new FilterListContent(interestScreenActions, z, 0);
+                FilterRecommendationSection filterListContent = new FilterRecommendationSection(interestScreenActions, z, 0);
                 r.f_2.a(lazyListScope3, "selection_actions", new Q.a_2(-725412051, filterListContent, true), 2);
                 ArrayList arrayList = (ArrayList) obj4;
                 AnalysisContentLambda analysisContentLambda = new AnalysisContentLambda(arrayList, interestScreenActions, z);

@@ -15,7 +15,7 @@ public final class MobileAiReportContent {
 
     public final ArrayList periods;
 
-    public final CountRhythmSummary countRhythm;
+    public final ui.MobileAiCountRhythm countRhythm;
 
     public final SimilarCaseStats similar;
 
@@ -27,7 +27,7 @@ public final class MobileAiReportContent {
      * Only the three strings are checked for null. periods and detailSections are dereferenced
      * unguarded in equals and hashCode, so null there throws.
      */
-    public MobileAiReportContent(String judgement, int score, String recommendation, ArrayList periods, CountRhythmSummary countRhythm, SimilarCaseStats similar, String oneLine, List detailSections) {
+    public MobileAiReportContent(String judgement, int score, String recommendation, ArrayList periods, ui.MobileAiCountRhythm countRhythm, SimilarCaseStats similar, String oneLine, List detailSections) {
         S2.j_2.f(judgement, "judgement");
         S2.j_2.f(recommendation, "recommendation");
         S2.j_2.f(oneLine, "oneLine");
@@ -61,7 +61,7 @@ public final class MobileAiReportContent {
         // The fields are chained with multiplier 31 in declaration order. countRhythm and similar
         // may be null and then add 0.
         int hashCodeC = (this.periods.hashCode() + l0.a_2.b(l.j_2.a(this.score, this.judgement.hashCode() * 31, 31), 31, this.recommendation)) * 31;
-        CountRhythmSummary countRhythmSummary = this.countRhythm;
+        ui.MobileAiCountRhythm countRhythmSummary = this.countRhythm;
         int iHashCode = (hashCodeC + (countRhythmSummary == null ? 0 : countRhythmSummary.hashCode())) * 31;
         SimilarCaseStats similarCaseStats = this.similar;
         return this.detailSections.hashCode() + l0.a_2.b((iHashCode + (similarCaseStats != null ? similarCaseStats.hashCode() : 0)) * 31, 31, this.oneLine);

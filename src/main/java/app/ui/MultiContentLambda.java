@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.BDetailUiState;
-import model.ExcludeMode;
+import app.analysis.ExcludeMode;
+import app.analysis.ListEntry;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LocalDbInfo;
 import app.analysis.SessionState;
@@ -112,7 +113,7 @@ public final class MultiContentLambda implements Function2 {
                             (InterestWorkspaceViewState) data,
                             (LocalDbInfo) action,
                             (SessionState) content,
-                            (WorkspaceActions) modifier,
+                            (InterestScreenActions) modifier,
                             composerImpl,
                             flags);
                     return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class NoticeItem implements Function3 {
                 // inputs are unchanged and the hint is not redrawn.
                 if ((intValue & 17) != 16 || !$composer.isSkipping()) {
                     String message = this.$state.noticeMessage;
-                    ResultsScreenKt.hintText(432, 0, ThemeColors.accent, $composer, message, "results-notice");
+                    ResultsScreenKt.hintText(432, 0, ThemeColors.accent, (I.p_2) $composer, message, "results-notice");
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class NoticeItem implements Function3 {
             default:
                 if ((intValue & 17) != 16 || !$composer.isSkipping()) {
                     String error = this.$state.inlineError;
-                    ResultsScreenKt.hintText(432, 0, ResultsScreenKt.errorColor, $composer, error, "results-inline-error");
+                    ResultsScreenKt.hintText(432, 0, ResultsScreenKt.errorColor, (I.p_2) $composer, error, "results-inline-error");
                 } else {
                     $composer.skipToGroupEnd();
                 }

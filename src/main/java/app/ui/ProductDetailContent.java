@@ -137,7 +137,7 @@ public final class ProductDetailContent implements R2.e_2 {
                     // Paired with composer.p(false) right after the loop. Keep the issue loop
                     // between the two calls.
                     composer.Q(-1629953630);
-                    kotlin.collections.builders.ListBuilder issues = savedFilterExportRow.issues;
+                    java.util.List issues = savedFilterExportRow.issues;
                     // Issues print one line each, in list order, all in the same colour the status
                     // text uses when issues exist.
                     ListIterator iterator = issues.listIterator(0);

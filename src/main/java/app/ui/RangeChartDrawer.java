@@ -86,7 +86,7 @@ public final class RangeChartDrawer implements Function1 {
             Integer integer = a;
             float h1 = SizeUtil.height(drawScope.getSize());
             float h2 = SizeUtil.height(drawScope.getSize());
-            Integer value = ((FilterOption) points.get(a)).count;
+            Integer value = ((InclusionTrendPoint) points.get(a)).hitCount;
             // A null count is drawn as 0, and every value is clamped to 0..count.
             long packed = OffsetBits.packFloats(x, h1 - h2 * MathUtilsKt.coerceIn(value != null ? value.intValue() : 0, 0, count) / count);
             OffsetUtil offset = new OffsetUtil(packed);
@@ -114,8 +114,8 @@ public final class RangeChartDrawer implements Function1 {
             } else {
                 isLast = 0;
             }
-            // Selection compares the option's index field, not its position in the list.
-            int index = ((FilterOption) points.get(intValue)).index;
+            // Selection compares the point's round, not its position in the list.
+            int index = ((InclusionTrendPoint) points.get(intValue)).roundNo;
             Integer selected = this.selectedIndex;
             int isSelected;
             if (selected == null || index != selected.intValue()) {

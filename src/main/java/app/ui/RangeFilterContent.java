@@ -109,7 +109,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 // onValueChange, so a typed number survives a mode switch.
                 String value = interestRecommendationUiState.value;
                 kotlin.jvm.functions.Function1 onValueChange = handlers.onValueChange;
-                Q.a_2 label = ComposableLambdas.comparisonLabel;
+                Q.a_2 label = DiagnosisScreens.Descriptor88;
                 // All three fields use the same P_2(9, 0, 123) arguments.
                 app.render.P_2 keyboardOptions = new app.render.P_2(9, 0, 123);
                 // This flag is !isEvenList for the value and minimum fields; only the maximum
@@ -155,7 +155,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 U.q_2 minFieldModifier = rowScope.a(U.n_2.a, 1.0f);
                 String minValue = interestRecommendationUiState.value;
                 kotlin.jvm.functions.Function1 onMinValueChange = handlers.onValueChange;
-                Q.a_2 minLabel = ComposableLambdas.minLabel;
+                Q.a_2 minLabel = DiagnosisScreens.Descriptor89;
                 app.render.P_2 minKeyboardOptions = new app.render.P_2(9, 0, 123);
                 E.d2_2.a(minValue, onMinValueChange, minFieldModifier, false, null, minLabel, null, null, null, !this.$isEvenList, null, minKeyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                 E.o3.b("~", null, ColorPalette.mutedText, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
@@ -164,7 +164,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 kotlin.jvm.functions.Function1 onMaxValueChange = handlers.onMaxValueChange;
                 // False only when min is enabled and max is not; isEvenList plays no part here.
                 boolean maxFieldFlag = !this.$isMinEnabled || this.$isMaxEnabled;
-                Q.a_2 maxLabel = ComposableLambdas.maxLabel;
+                Q.a_2 maxLabel = DiagnosisScreens.Descriptor90;
                 app.render.P_2 maxKeyboardOptions = new app.render.P_2(9, 0, 123);
                 E.d2_2.a(maxValue, onMaxValueChange, maxFieldModifier, false, null, maxLabel, null, null, null, maxFieldFlag, null, maxKeyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                 composer.p(true);

@@ -159,7 +159,7 @@ public final class RecommendCard implements Function2 {
                     // apart. One endGroup(false) closes whichever opened.
                     if (z) {
                         composer3.startReplaceableGroup(-1376178126);
-                        LottoScreensKt.sectionTitle("\uc801\uc6a9 \ub300\uc0c1", ColorPalette.f, null, composer3, 54, 4);
+                        LottoScreensKt.sectionTitle("\uc801\uc6a9 \ub300\uc0c1", ColorPalette.f, null, (I.p_2) composer3, 54, 4);
                     } else {
                         composer3.startReplaceableGroup(261913524);
                     }

@@ -13,12 +13,12 @@ import z1.ColorPalette;
  */
 public final class RecordCard implements R2.e_2 {
     public final int kind;
-    public final CountRhythmSummary summary;
+    public final ui.MobileAiCountRhythm summary;
 
     /**
      * The int argument is ignored; this constructor always sets kind 1.
      */
-    RecordCard(CountRhythmSummary summary, int cat) {
+    RecordCard(ui.MobileAiCountRhythm summary, int cat) {
         this.kind = 1;
         this.summary = summary;
     }
@@ -27,7 +27,7 @@ public final class RecordCard implements R2.e_2 {
      * The marker byte only tells this overload apart from the other one; kind comes from the
      * argument.
      */
-    RecordCard(CountRhythmSummary summary, int kind, byte marker) {
+    RecordCard(ui.MobileAiCountRhythm summary, int kind, byte marker) {
         this.kind = kind;
         this.summary = summary;
     }
@@ -71,7 +71,7 @@ public final class RecordCard implements R2.e_2 {
                     I.d_2.T(composer, t0.j_2.d, materialized);
                     q.h0_2 rowScope = q.h0_2.a;
 
-                    CountRhythmSummary summary = this.summary;
+                    ui.MobileAiCountRhythm summary = this.summary;
                     String currLabel = summary.currentLabel;
                     StringBuilder currentBuilder = new StringBuilder();
                     int currCount = summary.currentCount;
@@ -190,7 +190,7 @@ public final class RecordCard implements R2.e_2 {
                     I.X0_2 typographyLocal = E.q3.a;
                     C0.K_2 titleStyle = ((E.p3) composer.k(typographyLocal)).k;
                     E.o3.b("1개 이상 출현률", weight, ColorPalette.textPrimary, 0L, H0.t_2.j, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196998, 0, 65496);
-                    CountRhythmSummary summary = this.summary;
+                    ui.MobileAiCountRhythm summary = this.summary;
                     String rateText = AnalysisScreensKt.formatRawPercentKorea(summary.exactHitRate);
                     C0.K_2 rateStyle = ((E.p3) composer.k(typographyLocal)).f;
                     E.o3.b(rateText, null, ColorPalette.highlight, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, rateStyle, composer, 196992, 0, 65498);

@@ -170,7 +170,7 @@ public final class RefreshContent implements R2.f_2 {
                     // The list content is also built when the slot still holds I.l_2.a, so the
                     // cast below never receives that value.
                     if (changed || listContent == I.l_2.a) {
-                        listContent = new HomeListContent(homeLayoutMetrics, this.config, this.enabled, this.style, this.onSelect, this.onRefresh, this.onClear, this.onNext, this.onPrev, this.onApply, this.onReset, this.expanded, this.highlighted, this.onCancel, this.onOpen, this.loading, this.onClose, this.onRetry, this.onBack);
+                        listContent = new ResultsListContent(homeLayoutMetrics, this.config, this.enabled, this.style, this.onSelect, this.onRefresh, this.onClear, this.onNext, this.onPrev, this.onApply, this.onReset, this.expanded, this.highlighted, this.onCancel, this.onOpen, this.loading, this.onClose, this.onRetry, this.onBack);
                         composer2.Z(listContent);
                     }
                     e2.u3.a(fillMaxSize, null, contentPadding, sectionSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer2, 390, 234);

@@ -153,7 +153,7 @@ public final class ReportSheetContent implements R2.f_2 {
             // This field is disabled while processing. Unlike the min and max fields, its
             // read-only flag does not depend on isEditable.
             E.d2_2.a(conditionEditState.filterInput, this.onCheckClick, A0.l_2.a(modifierD3, false, (kotlin.jvm.functions.Function1) objH), !conditionEditState.isProcessing(), null, ComboCardKt.firstFieldLabel, null, null, null, false, null, new app.render.P_2(0, 6, 119), null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224688);
-            LottoScreensKt.clickableBox(null, null, Q.f_2.b(713762670, new ComboConfigRowContent(comboFilterConfig, 1), composer), composer, 384, 3);
+            LottoScreensKt.clickableBox(null, null, Q.f_2.b(713762670, new SaveNumberLambda(comboFilterConfig, 1), composer), composer, 384, 3);
             U.q_2 modifierD4 = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f);
             q.f_2 lazyListSpec2 = new q.f_2(10);
             U.h_2 verticalAlignment = U.b_2.m;

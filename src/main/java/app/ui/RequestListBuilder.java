@@ -73,7 +73,7 @@ public final class RequestListBuilder implements Function1 {
         // An empty saved-filter list gets a single prompt wired to onAdd in place of any rows.
         if (list.isEmpty()) {
             Function0 function0 = this.onAdd;
-            EmptyListContent emptyListContent = new EmptyListContent(function0, 1);
+            ItemContent emptyListContent = new ItemContent(function0, 1);
             r.f_2.a(lazyListScope, null, new Q.a_2(-1184705203, emptyListContent, true), 3);
         } else {
             ListPlaceholder listPlaceholder = ListPlaceholder.INSTANCE;

@@ -103,7 +103,7 @@ public final class RequestScreenBuilder implements Function1 {
                 // number differs between layouts.
                 ItemContent4 itemContent4 = new ItemContent4(this.count, 1, function1);
                 r.f_2.a(lazyListScope, null, new Q.a_2(1329676362, itemContent4, true), 3);
-                ListItemContent3 listItemContent3 = new ListItemContent3(interestAnalysisWindowMetric, 1);
+                WindowMetricItem listItemContent3 = new WindowMetricItem(interestAnalysisWindowMetric, 1);
                 r.f_2.a(lazyListScope, null, new Q.a_2(1353912169, listItemContent3, true), 3);
                 ResultListSlot resultListSlot2 = new ResultListSlot(interestAnalysisCoreResult, 4);
                 r.f_2.a(lazyListScope, null, new Q.a_2(1378147976, resultListSlot2, true), 3);
@@ -125,10 +125,10 @@ public final class RequestScreenBuilder implements Function1 {
                 r.f_2.a(lazyListScope2, null, new Q.a_2(488288789, fieldListItem2, true), 3);
                 ItemContent4 itemContent42 = new ItemContent4(this.count, 0, function1);
                 r.f_2.a(lazyListScope2, null, new Q.a_2(942709398, itemContent42, true), 3);
-                // Here the window metric is used only by ListItemContent3 variant 0, while kind 0
+                // Here the window metric is used only by WindowMetricItem variant 0, while kind 0
                 // also passes it to FilterContentLambda.
                 InterestAnalysisWindowMetric interestAnalysisWindowMetric2 = this.detail;
-                ListItemContent3 listItemContent32 = new ListItemContent3(interestAnalysisWindowMetric2, 0);
+                WindowMetricItem listItemContent32 = new WindowMetricItem(interestAnalysisWindowMetric2, 0);
                 r.f_2.a(lazyListScope2, null, new Q.a_2(1397130007, listItemContent32, true), 3);
                 // ResultListSlot uses variants 0, 1 and 2 in this layout and variants 3 and 4 in
                 // kind 0, so no variant appears in both layouts.

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import S2.Intrinsics;
 import app.filter.AppUiState;
-import app.filter3.LottoHome2;
+import app.filter3.HomeLayoutMetrics;
 import filter.sheet.FilterContentLambda;
 import r.LazyListScope;
 
 /**
- * Builds the LazyColumn content from one shared LottoHome2, one AppUiState and a set of callbacks
+ * Builds the LazyColumn content from one shared HomeLayoutMetrics, one AppUiState and a set of callbacks
  * and flags.
  */
 public final class ResultsListContent implements Function1 {
@@ -19,9 +19,9 @@ public final class ResultsListContent implements Function1 {
     public final Function1 value;
     public final AppUiState mainActivity;
     public final boolean AppUiState;
-    public final LottoHome2 rowState;
+    public final HomeLayoutMetrics rowState;
     public final Function0 snackbarMessage;
-    public final RoundResult DeferredTask;
+    public final ResultCategory DeferredTask;
     public final Function0 NotificationCompat;
     public final boolean TaskListItem;
     public final Function0 Activity;
@@ -49,7 +49,7 @@ public final class ResultsListContent implements Function1 {
         LazyListScope.a(lazyListScope, null, new Q.a_2(1173620003, object2, true), 3);
         object2 = new FilterContentLambda(10, this.rowState, this.NotificationCompat2);
         LazyListScope.a(lazyListScope, null, new Q.a_2(196863588, object2, true), 3);
-        object2 = new ActionRowItem(this.BottomSheetScaffold, this.SalesShowcase, this.trailingAction, this.mainActivity, this.rowState, this.account);
+        object2 = new ContentBinder(this.BottomSheetScaffold, this.SalesShowcase, this.trailingAction, this.mainActivity, this.rowState, this.account);
         LazyListScope.a(lazyListScope, null, new Q.a_2(-779892827, object2, true), 3);
         object2 = new ListItemContent(this.rowState, 1);
         LazyListScope.a(lazyListScope, null, new Q.a_2(-1756649242, object2, true), 3);
@@ -62,7 +62,7 @@ public final class ResultsListContent implements Function1 {
      * For example, actionCallback is stored in androidStdIO and becomes the sixth argument to
      * FilterSectionItem.
      */
-    public ResultsListContent(LottoHome2 lottoHome2, AppUiState appUiState, boolean bl, RoundResult roundResult, Function1 function1, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6, boolean bl2, boolean bl3, Function0 actionCallback7, Function0 actionCallback8, boolean bl4, Function0 actionCallback9, Function0 actionCallback10, Function0 actionCallback11) {
+    public ResultsListContent(HomeLayoutMetrics lottoHome2, AppUiState appUiState, boolean bl, ResultCategory roundResult, Function1 function1, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6, boolean bl2, boolean bl3, Function0 actionCallback7, Function0 actionCallback8, boolean bl4, Function0 actionCallback9, Function0 actionCallback10, Function0 actionCallback11) {
         this.rowState = lottoHome2;
         this.mainActivity = appUiState;
         this.snackbarBackground = bl;

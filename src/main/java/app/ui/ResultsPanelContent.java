@@ -3,7 +3,7 @@ package app.ui;
 import app.analysis.CombinationWorkflowUiState;
 import app.filter.ActionDispatcher;
 import app.filter.AppUiState;
-import app.filter3.SelectionStateLambda;
+import app.filter3.DismissAndRun;
 import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +134,7 @@ public final class ResultsPanelContent implements Function2 {
                             final boolean f2 = composer3.changed(onConfirm);
                             Object h2 = composer3.rememberedValue();
                             if (f2 || h2 == empty) {
-                                h2 = new SelectionStateLambda(2, (MutableState)this.onEdit, onConfirm);
+                                h2 = new DismissAndRun(2, (MutableState)this.onEdit, onConfirm);
                                 composer3.updateRememberedValue(h2);
                             }
                             final kotlin.jvm.functions.Function0 actionCallback4 = (kotlin.jvm.functions.Function0)h2;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.filter2.AnalysisScreenKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -106,14 +107,14 @@ public abstract class ResultsScreenKt {
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object content = composer.H();
             if (callbackChanged != 0 || content == I.l_2.a) {
-                content = new EmptyStateContent(onOpenCombo, 2);
+                content = new ActionBlock(onOpenCombo, 2);
                 composer.Z(content);
             }
             e2.u3.a(modifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 6, 254);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ChainTarget(onOpenCombo, changed, 2);
+            scope.d = new ScreenInvoker(onOpenCombo, changed, 2);
         }
     }
 
@@ -121,7 +122,7 @@ public abstract class ResultsScreenKt {
      * Wraps one list whose content is built from uiState and onShowRecent. Only these two values
      * trigger a rebuild.
      */
-    public static final void actionCard(model.ResultsUiState uiState, kotlin.jvm.functions.Function0 onShowRecent, I.ComposerImpl composer, int changed) {
+    public static final void actionCard(app.analysis.CombinationResultsUiState uiState, kotlin.jvm.functions.Function0 onShowRecent, I.ComposerImpl composer, int changed) {
         composer.R(1089678545);
         int dirty;
         if ((changed & 6) == 0) {
@@ -156,7 +157,7 @@ public abstract class ResultsScreenKt {
      * External-file preview. With no externalSummary, nothing is drawn: a restart with variant 0
      * is registered and the method returns, so the registration at the end is not reached.
      */
-    public static final void previewContent(model.ResultsUiState uiState, kotlin.jvm.functions.Function0 onLoadMore, r.LazyListState listState, I.ComposerImpl composer, int changed) {
+    public static final void previewContent(app.analysis.CombinationResultsUiState uiState, kotlin.jvm.functions.Function0 onLoadMore, r.LazyListState listState, I.ComposerImpl composer, int changed) {
         composer.R(2084468719);
         int dirty;
         if ((changed & 6) == 0) {
@@ -173,7 +174,7 @@ public abstract class ResultsScreenKt {
         if ((dirty & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            model.ExternalSummary summary = uiState.externalSummary;
+            app.analysis.CombinationExternalResultSummary summary = uiState.externalSummary;
             if (summary == null) {
                 I.s0_2 scope = composer.s();
                 if (scope != null) {
@@ -198,7 +199,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void externalSummary(model.ExternalSummary summary, int count, I.ComposerImpl composer, int changed) {
+    public static final void externalSummary(app.analysis.CombinationExternalResultSummary summary, int count, I.ComposerImpl composer, int changed) {
         composer.R(-34595595);
         // Summary is slot 0 (4/2) and count is slot 1 (32/16). The 0x13 test needs 18: bit 1 and
         // bit 4 set, bit 0 clear.
@@ -260,7 +261,7 @@ public abstract class ResultsScreenKt {
      * Preview of an internally computed result. Its header carries the selection, the open action
      * and the detail action. Returns early with restart variant 0 when internalSummary is null.
      */
-    public static final void internalPreview(model.ResultsUiState uiState, kotlin.jvm.functions.Function0 onLoadMore, String detailActionLabel, boolean detailEnabled,
+    public static final void internalPreview(app.analysis.CombinationResultsUiState uiState, kotlin.jvm.functions.Function0 onLoadMore, String detailActionLabel, boolean detailEnabled,
             kotlin.jvm.functions.Function0 onOpenDetail, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onOpen, r.LazyListState listState,
             I.ComposerImpl composer, int changed) {
         composer.R(-878179043);
@@ -299,7 +300,7 @@ public abstract class ResultsScreenKt {
         if ((0x2492493 & dirty) == 38347922 && composer.y()) {
             composer.L();
         } else {
-            model.InternalSummary summary = uiState.internalSummary;
+            app.analysis.CombinationInternalResultSummary summary = uiState.internalSummary;
             if (summary == null) {
                 I.s0_2 scope = composer.s();
                 if (scope != null) {
@@ -326,7 +327,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void internalSummary(model.InternalSummary summary, I.ComposerImpl composer, int changed) {
+    public static final void internalSummary(app.analysis.CombinationInternalResultSummary summary, I.ComposerImpl composer, int changed) {
         composer.R(405933650);
         if ((((composer.f(summary) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.L();
@@ -423,7 +424,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void previewCount(model.ResultsUiState uiState, I.ComposerImpl composer, int changed) {
+    public static final void previewCount(app.analysis.CombinationResultsUiState uiState, I.ComposerImpl composer, int changed) {
         composer.R(-1830624921);
         if ((((composer.h(uiState) ? 4 : 2) | changed) & 0x13) == 18 && composer.y()) {
             composer.L();
@@ -441,7 +442,7 @@ public abstract class ResultsScreenKt {
      * Shared lazy list for both preview modes. The header goes first, followed by rows built from
      * uiState. selectedId and onSelect may be null, as previewContent passes them.
      */
-    public static final void previewList(model.ResultsUiState uiState, Q.a_2 header, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLoadMore,
+    public static final void previewList(app.analysis.CombinationResultsUiState uiState, Q.a_2 header, Long selectedId, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onLoadMore,
             r.LazyListState listState, I.ComposerImpl composer, int changed) {
         composer.R(-1787182137);
         int dirty;
@@ -495,7 +496,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void recentResultCard(model.RecentResult item, kotlin.jvm.functions.Function0 onClick, I.ComposerImpl composer, int changed) {
+    public static final void recentResultCard(app.analysis.CombinationRecentResultItem item, kotlin.jvm.functions.Function0 onClick, I.ComposerImpl composer, int changed) {
         composer.R(-1441080820);
         // Both checks always run here, because the caller's changed only adds bits.
         int dirty = (composer.f(item) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -511,7 +512,7 @@ public abstract class ResultsScreenKt {
         }
     }
 
-    public static final void recentList(model.ResultsUiState uiState, kotlin.jvm.functions.Function1 onSelectRecent, I.ComposerImpl composer, int changed) {
+    public static final void recentList(app.analysis.CombinationResultsUiState uiState, kotlin.jvm.functions.Function1 onSelectRecent, I.ComposerImpl composer, int changed) {
         composer.R(2042113887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +549,7 @@ public abstract class ResultsScreenKt {
      * Bottom action area: an operation status line, then "recent" and "export" buttons.
      * exportEnabled is slot 1, onShowRecent is slot 2 and onExport is slot 3.
      */
-    public static final void fixedActions(model.ResultsUiState uiState, boolean exportEnabled, kotlin.jvm.functions.Function0 onShowRecent, kotlin.jvm.functions.Function0 onExport,
+    public static final void fixedActions(app.analysis.CombinationResultsUiState uiState, boolean exportEnabled, kotlin.jvm.functions.Function0 onShowRecent, kotlin.jvm.functions.Function0 onExport,
             I.ComposerImpl composer, int changed) {
         composer.R(1658157263);
         int dirty;
@@ -569,10 +570,10 @@ public abstract class ResultsScreenKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            model.ResultsMode mode = uiState.mode;
+            app.analysis.ResultPanelState mode = uiState.mode;
             // Export is only offered in the two preview modes. Every other mode keeps the export
             // button disabled, whatever exportEnabled says.
-            boolean hasPreview = mode == model.ResultsMode.InternalResultPreview || mode == model.ResultsMode.ExternalFilePreview;
+            boolean hasPreview = mode == app.analysis.ResultPanelState.InternalResultPreview || mode == app.analysis.ResultPanelState.ExternalFilePreview;
             // Large font scales stack the buttons vertically instead of in a row.
             boolean largeFont = ((O0.b_2) composer.k(u0.g0_2.f)).u() > 1.15F;
             U.n_2 modifier = U.n_2.a;
@@ -607,23 +608,23 @@ public abstract class ResultsScreenKt {
             I.d_2.T(composer, setModifier, materialized);
             // One status line per operation type. IdleOperation shows nothing but still takes its
             // own group, so each branch keeps a distinct key.
-            model.OperationState operation = uiState.operation;
-            if (operation instanceof model.SavingOperation) {
+            app.analysis.Operation operation = uiState.operation;
+            if (operation instanceof app.analysis.Exporting) {
                 composer.Q(-1145713532);
                 E.o3.b("\uc804\uccb4 \uacb0\uacfc\ub97c \uc800\uc7a5\ud558\uace0 \uc788\uc2b5\ub2c8\ub2e4\u2026", null,
                         theme.ColorPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 composer.p(false);
-            } else if (operation instanceof model.LoadingOperation) {
+            } else if (operation instanceof app.analysis.Importing) {
                 composer.Q(-1145710236);
                 E.o3.b("\uacb0\uacfc \ud30c\uc77c\uc744 \ubd88\ub7ec\uc624\uace0 \uc788\uc2b5\ub2c8\ub2e4\u2026", null,
                         theme.ColorPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 composer.p(false);
-            } else if (operation instanceof model.SaveLocationRequest) {
+            } else if (operation instanceof app.analysis.AwaitingExport) {
                 composer.Q(-1145706585);
                 E.o3.b("\uc800\uc7a5 \uc704\uce58\ub97c \uc120\ud0dd\ud574 \uc8fc\uc138\uc694.", null, theme.ColorPalette.textSecondary, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
                 composer.p(false);
-            } else if (operation instanceof model.FileRequest) {
+            } else if (operation instanceof app.analysis.AwaitingImportSource) {
                 composer.Q(-1145702837);
                 E.o3.b("\ubd88\ub7ec\uc62c \uacb0\uacfc \ud30c\uc77c\uc744 \uc120\ud0dd\ud574 \uc8fc\uc138\uc694.",
                         null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131066);
@@ -631,7 +632,7 @@ public abstract class ResultsScreenKt {
             } else {
                 // An operation that is none of the four handled types and not
                 // IdleOperation.INSTANCE throws here.
-                if (!S2.Intrinsics.a(operation, model.IdleOperation.INSTANCE)) {
+                if (!S2.Intrinsics.a(operation, app.analysis.IdleCombinationOperation.INSTANCE)) {
                     throw l0.a_2.c(composer, -1145715791, false);
                 }
                 composer.Q(-1145699619);
@@ -709,10 +710,10 @@ public abstract class ResultsScreenKt {
      * Top-level results screen. In order: gate check, then analysis header, then either analysis
      * content or the mode-specific body, then the fixed actions.
      */
-    public static final void ResultsScreen(session.SessionState state, kotlin.jvm.functions.Function1 onSelectRecent, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onOpenCombo,
+    public static final void ResultsScreen(app.filter.AppUiState state, kotlin.jvm.functions.Function1 onSelectRecent, kotlin.jvm.functions.Function0 onLoadMore, kotlin.jvm.functions.Function0 onOpenCombo,
             kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onShowRecent, kotlin.jvm.functions.Function0 onOpenDetail, kotlin.jvm.functions.Function0 onAnalysisBack,
             kotlin.jvm.functions.Function1 onAnalysisAction, kotlin.jvm.functions.Function1 onAnalysisSecondaryAction, kotlin.jvm.functions.Function1 onAnalysisTertiaryAction,
-            ResultsCallbacks callbacks, I.ComposerImpl composer, int changed) {
+            ComboFilterAnalysisActions callbacks, I.ComposerImpl composer, int changed) {
         S2.Intrinsics.f(state, "state");
         S2.Intrinsics.f(onSelectRecent, "onSelectRecent");
         S2.Intrinsics.f(onLoadMore, "onLoadMore");
@@ -742,13 +743,13 @@ public abstract class ResultsScreenKt {
                 composer.L();
             }
             composer.q();
-            model.GateState gate = state.gate;
+            app.analysis.ComboFilterAnalysisUiState gate = state.comboFilterAnalysis;
             // An active gate replaces the whole results screen.
             if (gate.active) {
                 composer.Q(1006546821);
                 // dirtyExtra >> 3 & 0x70 moves the callbacks slot (0x380) into GateScreen's second
                 // slot.
-                GateScreenKt.GateScreen(gate, callbacks, composer, dirtyExtra >> 3 & 0x70);
+                ComboFilterScreens.comboFilterAnalysisScreen(gate, callbacks, composer, dirtyExtra >> 3 & 0x70);
                 composer.p(false);
                 // The gate path registers its own restart (variant 0) and returns, so no column or
                 // actions are opened in that pass.
@@ -765,13 +766,13 @@ public abstract class ResultsScreenKt {
             composer.p(false);
             // One list state is created above the mode switch and given to both preview lists.
             r.LazyListState listState = r.y_2.a(0, 0, composer, 3);
-            model.ResultsUiState uiState = state.results;
+            app.analysis.CombinationResultsUiState uiState = state.combinationResults;
             boolean showAnalysis = app.util.P3.c(uiState.analysis);
             // Export stays enabled only while no operation is running. This flag becomes
             // fixedActions' exportEnabled.
-            boolean idle = uiState.operation instanceof model.IdleOperation;
+            boolean idle = uiState.operation instanceof app.analysis.IdleCombinationOperation;
             // The access level is only read by the internal-preview branch.
-            model.AccessInfo access = model.AccessRules.resolve(state.account);
+            model.AccessInfo access = model.AccessRules.resolve(state.session);
             U.n_2 modifier = U.n_2.a;
             U.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "results-screen");
             q.v_2 columnPolicy = q.t_2.a(q.i_2.c, U.b_2.p, composer, 0);
@@ -816,7 +817,7 @@ public abstract class ResultsScreenKt {
                 A.m_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, boxMaterialized);
-            model.ResultsMode mode = uiState.mode;
+            app.analysis.ResultPanelState mode = uiState.mode;
             if (showAnalysis) {
                 composer.Q(-1796027276);
                 int shifted = dirtyExtra << 6;
@@ -843,19 +844,19 @@ public abstract class ResultsScreenKt {
                     case 2:
                         {
                             composer.Q(1881758161);
-                            model.AccessLevel example = model.AccessLevel.Example;
-                            model.AccessLevel level = access.level;
+                            app.analysis.ViewMode example = app.analysis.ViewMode.Example;
+                            app.analysis.ViewMode level = access.level;
                             // The Example level gets its own detail label. Every other level,
                             // Locked included, gets the second label.
                             String detailLabel = level == example ? "\uc0c1\uc138 \ubd84\uc11d \uc608\uc2dc"
                                     : "\uc870\uac74 \uc601\ud5a5\u00b7\uc0c1\uc138 \ubd84\uc11d";
                             // Only Locked disables the detail action. Example still enables it.
-                            boolean detailEnabled = level != model.AccessLevel.Locked;
-                            model.Selection selection = gate.selection;
+                            boolean detailEnabled = level != app.analysis.ViewMode.Locked;
+                            app.analysis.ComboFilterSelectedCombination selection = gate.selectedCombination;
                             // selectedId is null when the gate holds no selection.
-                            Long selectedId = selection != null ? Long.valueOf(selection.id) : null;
+                            Long selectedId = selection != null ? Long.valueOf(selection.ordinal) : null;
                             kotlin.jvm.functions.Function0 onOpen = callbacks.onOpen;
-                            internalPreview(uiState, onLoadMore, detailLabel, detailEnabled, onOpenDetail, selectedId, callbacks.onSelect, onOpen,
+                            internalPreview(uiState, onLoadMore, detailLabel, detailEnabled, onOpenDetail, selectedId, callbacks.onSelectCombination, onOpen,
                                     listState, composer, dirtyAll >> 3 & 0x70 | dirtyAll >> 9 & 0xe000);
                             composer.p(false);
                             break;
@@ -889,7 +890,7 @@ public abstract class ResultsScreenKt {
             }
             composer.p(true);
             // Fixed actions are hidden while analysis is shown and in PermissionDenied mode.
-            if (!showAnalysis && mode != model.ResultsMode.PermissionDenied) {
+            if (!showAnalysis && mode != app.analysis.ResultPanelState.PermissionDenied) {
                 composer.Q(1698693929);
                 // dirtyAll >> 12 & 0x380 maps onShowRecent to slot 2. dirtyAll >> 3 & 0x1c00 maps
                 // onExport (slot 4) to slot 3.
@@ -979,7 +980,7 @@ public abstract class ResultsScreenKt {
      * Adds up to two list items: message first, then detailMessage. A blank text adds no item, so
      * the list may get zero, one or two entries here.
      */
-    public static final void addSections(r.f_2 listScope, model.ResultsUiState uiState) {
+    public static final void addSections(r.f_2 listScope, app.analysis.CombinationResultsUiState uiState) {
         if (!common.TextUtils2.isBlank(uiState.message)) {
             SectionContent content = new SectionContent(uiState, 0);
             r.f_2.a(listScope, null, new Q.a_2(1966614742, content, true), 3);
@@ -987,6 +988,100 @@ public abstract class ResultsScreenKt {
         if (!common.TextUtils2.isBlank(uiState.detailMessage)) {
             SectionContent content = new SectionContent(uiState, 1);
             r.f_2.a(listScope, null, new Q.a_2(-873325811, content, true), 3);
+        }
+    }
+
+    // Colour of an inline error line (red).
+    public static final long errorColor = b0.M_2.d(4293212469L);
+
+    public static final void statRow(String p0, String p1, String p2, String p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1126807456);
+        ShownArgs.show(c, "statRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                statRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ResultPanel(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(594694535);
+        ShownArgs.show(c, "ResultPanel", p0, p1, p2, p3, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ResultPanel(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void resultsScreen(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, Object p12, androidx.compose.runtime.Composer composer, int p14) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1796587423);
+        ShownArgs.show(c, "resultsScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                resultsScreen(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (androidx.compose.runtime.Composer) x, I.d_2.X(p14 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void ResultActionRow(Object p0, kotlin.jvm.functions.Function0 p1, String p2, boolean p3, kotlin.jvm.functions.Function0 p4, Object p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function0 p7, Object p8, androidx.compose.runtime.Composer composer, int p10) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1456594245);
+        ShownArgs.show(c, "ResultActionRow", p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ResultActionRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void EmptyResultMessage(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1527552713);
+        ShownArgs.show(c, "EmptyResultMessage");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                EmptyResultMessage(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void internalResultSummary(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(259710761);
+        ShownArgs.show(c, "internalResultSummary", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                internalResultSummary(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void recentResultItem(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(902479443);
+        ShownArgs.show(c, "recentResultItem", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                recentResultItem(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

@@ -32,9 +32,9 @@ public final class ScoreComparator implements Comparator {
             case 4:
                 return NumberMath.compare(((InterestDraftItem) obj).position, ((InterestDraftItem) obj2).position);
             case 5:
-                return NumberMath.compare(((PeriodRate) obj2).window, ((PeriodRate) obj).window);
+                return NumberMath.compare(((MobileAiPeriodRate) obj2).window, ((MobileAiPeriodRate) obj).window);
             default:
-                return NumberMath.compare(((PeriodRate) obj2).window, ((PeriodRate) obj).window);
+                return NumberMath.compare(((MobileAiPeriodRate) obj2).window, ((MobileAiPeriodRate) obj).window);
         }
     }
 }

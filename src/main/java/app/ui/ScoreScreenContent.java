@@ -2,20 +2,20 @@ package app.ui;
 
 import java.util.Iterator;
 
-import app.analysis.UiState;
+import app.analysis.RecommendedBundleItem;
 import app.lottery.dispatch.ChainBuilder;
 import app.ui.theme.ColorPalette;
 
 /**
- * One class serves four content blocks chosen by kind, all read from the same UiState. Kind 0 is
+ * One class serves four content blocks chosen by kind, all read from the same RecommendedBundleItem. Kind 0 is
  * the per-window averages, 1 the computed stats, 2 the common and candidate number sections, and
  * any other value the numbered list of selected filters.
  */
 public final class ScoreScreenContent implements R2.e_2 {
     public final int kind;
-    public final UiState state;
+    public final RecommendedBundleItem state;
 
-    public ScoreScreenContent(UiState uiState, int kind) {
+    public ScoreScreenContent(RecommendedBundleItem uiState, int kind) {
         this.kind = kind;
         this.state = uiState;
     }
@@ -26,7 +26,7 @@ public final class ScoreScreenContent implements R2.e_2 {
         // numbered "1.".
         int index = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        UiState state = this.state;
+        RecommendedBundleItem state = this.state;
         switch (this.kind) {
             case 0: {
                 I.p_2 composer = (I.p_2) obj;
@@ -46,9 +46,9 @@ public final class ScoreScreenContent implements R2.e_2 {
                     Iterator iterator = E2.n_2.c(new Integer[]{100, 80, 50, 30, 15}).iterator();
                     while (iterator.hasNext()) {
                         int window = ((Number) iterator.next()).intValue();
-                        Double hitAverage = (Double) state.hitAverages.get(Integer.valueOf(window));
-                        Double baselineAverage = (Double) state.baselineAverages.get(Integer.valueOf(window));
-                        AnalysisScreensKt.AverageRow(window, hitAverage, baselineAverage, (Double) state.averageGaps.get(Integer.valueOf(window)), composer, 0);
+                        Double hitAverage = (Double) state.commonAverages.get(Integer.valueOf(window));
+                        Double baselineAverage = (Double) state.unionAverages.get(Integer.valueOf(window));
+                        AnalysisScreensKt.AverageRow(window, hitAverage, baselineAverage, (Double) state.commonCountAverages.get(Integer.valueOf(window)), composer, 0);
                     }
                 }
                 return unit;
@@ -97,8 +97,8 @@ public final class ScoreScreenContent implements R2.e_2 {
                     t0.h_2 modifierSetter = t0.j_2.d;
                     I.d_2.T(composer, modifierSetter, materialized);
                     q.h0_2 rowScope = q.h0_2.a;
-                    AnalysisScreensKt.StatCell("30회 적중률", AnalysisScreensKt.formatPercent(state.recentHitRate), rowScope.a(companion, 1.0f), composer, 6);
-                    AnalysisScreensKt.StatCell("무작위 대비", AnalysisScreensKt.formatDecimal(state.randomRatio).concat("배"), rowScope.a(companion, 1.0f), composer, 6);
+                    AnalysisScreensKt.StatCell("30회 적중률", AnalysisScreensKt.formatPercent(state.efficiency30), rowScope.a(companion, 1.0f), composer, 6);
+                    AnalysisScreensKt.StatCell("무작위 대비", AnalysisScreensKt.formatDecimal(state.randomLift30).concat("배"), rowScope.a(companion, 1.0f), composer, 6);
                     // Closes the first row. The second row repeats the same build sequence with
                     // the same setters, so its cells must come after this call.
                     composer.p(true);
@@ -124,7 +124,7 @@ public final class ScoreScreenContent implements R2.e_2 {
                     AnalysisScreensKt.StatCell("공통 기준", ChainBuilder.appendAndBuild(new StringBuilder(), state.commonThreshold, "개 이상"), rowScope.a(companion, 1.0f), composer, 6);
                     composer.p(true);
                     // Built by string concatenation, so a null status or rating prints as "null".
-                    E.o3.b("상태 " + state.status + " · 별점 " + state.starRating, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(typographyLocal)).l, composer, 432, 0, 65528);
+                    E.o3.b("상태 " + state.status + " · 별점 " + state.recommendationGrade, androidx.compose.foundation.layout.a_2.l(companion, 0.0f, sectionSpacing, 0.0f, 0.0f, 13), ColorPalette.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(typographyLocal)).l, composer, 432, 0, 65528);
                 }
                 return unit;
             }
@@ -135,9 +135,9 @@ public final class ScoreScreenContent implements R2.e_2 {
                 } else {
                     // The first section gets no modifier. The second gets a top padding of 14 to
                     // separate it from the first.
-                    AnalysisScreensKt.NumberSection("공통 번호", state.commonNumbers, null, composer, 6, 4);
+                    AnalysisScreensKt.NumberSection("공통 번호", state.currentCommonNumbers, null, composer, 6, 4);
                     U.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0.0f, 14, 0.0f, 0.0f, 13);
-                    AnalysisScreensKt.NumberSection("전체 후보 번호", state.candidateNumbers, sectionModifier, composer, 390, 0);
+                    AnalysisScreensKt.NumberSection("전체 후보 번호", state.currentUnionNumbers, sectionModifier, composer, 390, 0);
                 }
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class ScoreScreenContent implements R2.e_2 {
                     composer.L();
                 } else {
                     E.o3.b("선택 필터", null, ColorPalette.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(E.q3.a)).h, composer, 390, 0, 65530);
-                    for (Object filter : state.selectedFilters) {
+                    for (Object filter : state.filterNames) {
                         int position = index + 1;
                         // index only grows by one per filter, so this check is reached only if the
                         // count passes Integer.MAX_VALUE. In that case the throw ends the branch

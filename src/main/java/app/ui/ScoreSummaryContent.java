@@ -169,7 +169,7 @@ public final class ScoreSummaryContent implements Function2 {
                     // A single value of visible feeds both the button content and the a_2.b block,
                     // so the two can never disagree.
                     boolean z = this.visible;
-                    ComposableLambda buttonContent = ComposableLambdas.composableLambda(-83320888, new ComboToggleContent(4, z), composer);
+                    ComposableLambda buttonContent = ComposableLambdas.composableLambda(-83320888, new ActionButtonContent(4, z), composer);
                     BackButton.primaryButton(this.onConfirm, modifierCompanion, false, null, null, null, buttonContent, composer, 805306416, 508);
                     androidx.compose.animation.a_2.b(z, null, null, null, null, ComposableLambdas.composableLambda(-447837747, new ItemContentLambda(9, interestAnalysisFilterComparison), composer), composer, 196608);
                 }

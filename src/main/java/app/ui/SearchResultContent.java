@@ -842,8 +842,8 @@ public final class SearchResultContent implements Function2 {
                         }
                         kotlin.jvm.functions.Function0 onDismissList = (kotlin.jvm.functions.Function0) dismissList;
                         Function1 onSelect = this.onSelect;
-                        BackButton.TopBar(onDismissList, ComposableLambdaFactory.composableLambda(1921809137, new ListDialogContent(onSelect, listItems, listDialog, 17), composer), null,
-                                ComposableLambdaFactory.composableLambda(-1806624525, new FilterStateLambda(listDialog, 7), composer), null, DiagnosisScreens.topBarTitle,
+                        BackButton.TopBar(onDismissList, ComposableLambdaFactory.composableLambda(1921809137, new ListDialogContent(onSelect, listItems, (I.b0_2) listDialog, 17), composer), null,
+                                ComposableLambdaFactory.composableLambda(-1806624525, new FilterStateLambda((I.b0_2) listDialog, 7), composer), null, DiagnosisScreens.topBarTitle,
                                 ComposableLambdaFactory.composableLambda(1190659574, new ItemListReducer(3, listItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
                                 composer, 1772598, 0, 16276);
                         composer.end(false);
@@ -862,7 +862,7 @@ public final class SearchResultContent implements Function2 {
                             composer.updateRememberedValue(dismissMessage);
                         }
                         BackButton.TopBar((kotlin.jvm.functions.Function0) dismissMessage, ComposableLambdaFactory.composableLambda(-1576920485, new FilterScreenContent4(message, toolState, syncStateController, messageDialog, 10), composer), null,
-                                ComposableLambdaFactory.composableLambda(-194779299, new FilterStateLambda(messageDialog, 8), composer), null, DiagnosisScreens.emptyTitle,
+                                ComposableLambdaFactory.composableLambda(-194779299, new FilterStateLambda((I.b0_2) messageDialog, 8), composer), null, DiagnosisScreens.emptyTitle,
                                 ComposableLambdaFactory.composableLambda(-269051168, new InputFieldContent(message, (I.b0_2) messageDialog, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f,
                                 null, composer, 1772598, 0, 16276);
                         composer.end(false);
@@ -880,7 +880,7 @@ public final class SearchResultContent implements Function2 {
                             composer.updateRememberedValue(dismissPurchase);
                         }
                         BackButton.TopBar((kotlin.jvm.functions.Function0) dismissPurchase, ComposableLambdaFactory.composableLambda(-291857956, new FilterScreenContent4(syncStateController, purchase, selection, purchaseDialog), composer), null,
-                                ComposableLambdaFactory.composableLambda(1090283230, new FilterStateLambda(purchaseDialog, 9), composer), null, DiagnosisScreens.badgeStyle, DiagnosisScreens.badgeStyle2, null, 0L, 0L,
+                                ComposableLambdaFactory.composableLambda(1090283230, new FilterStateLambda((I.b0_2) purchaseDialog, 9), composer), null, DiagnosisScreens.badgeStyle, DiagnosisScreens.badgeStyle2, null, 0L, 0L,
                                 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                     }
                     // This single end closes the purchase group for both branches, unlike the list

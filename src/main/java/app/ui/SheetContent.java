@@ -20,7 +20,7 @@ import app.analysis.QuickCombinationResult;
 import app.analysis.ResultSerializer;
 import app.analysis.SavedFilter;
 import app.analysis.SessionState;
-import app.analysis.WorkspaceStage;
+import app.analysis.WorkspaceTab;
 import app.filter.ActionDispatcher;
 import app.filter.AppUiState;
 import app.filter.ToolState;
@@ -80,12 +80,12 @@ public final class SheetContent implements R2.f_2 {
                         composer.L();
                     } else {
                         AppUiState uiState = (AppUiState) first;
-                        List history = uiState.filterFlowHistory;
+                        List history = uiState.selectedFilterFlowHistory;
                         FilterDefinition filter = (FilterDefinition) second;
                         String filterId = filter.id;
                         AnalysisSettings settings = uiState.settings.current();
-                        FilterSource source = uiState.source;
-                        InsightScreens.showFilterPeriodPicker(history, filterId, filter.displayName, source, uiState.period,
+                        FilterSource source = uiState.filterSource;
+                        InsightScreens.showFilterPeriodPicker(history, filterId, filter.displayName, source, uiState.analysisPeriod,
                                 settings.graphRounds, (SavedFilter) third, (kotlin.jvm.functions.Function1) fourth, composer, 0);
                     }
                     return unit;
@@ -214,12 +214,12 @@ public final class SheetContent implements R2.f_2 {
                             fresh = false;
                         }
                         InterestScreenActions actions = (InterestScreenActions) third;
-                        WorkspaceStage stage = workspace.stage;
+                        WorkspaceTab stage = workspace.stage;
                         InterestScreens.StageHeader(stage, fresh, actions.onStageClick, composer, 0);
                         String statusMessage = state.statusMessage;
                         // The status message is never shown on the Result stage, even when it is
                         // set.
-                        if (!a3.f_2.s(statusMessage) && stage != WorkspaceStage.Result) {
+                        if (!a3.f_2.s(statusMessage) && stage != WorkspaceTab.Result) {
                             composer.Q(-2030281019);
                             U.q_2 messageModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier,
                                     1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
@@ -253,7 +253,7 @@ public final class SheetContent implements R2.f_2 {
                         I.d_2.T(composer, t0.j_2.d, materializedBoxModifier);
                         // The panel depends on the enum's declaration order: ordinal 0 shows
                         // setup, 1 shows analysis, and 2 shows the result panel. Reordering the
-                        // WorkspaceStage constants swaps the panels. Adding a constant reaches the
+                        // WorkspaceTab constants swaps the panels. Adding a constant reaches the
                         // throw below unless a branch is added for it.
                         int ordinal = stage.ordinal();
                         if (ordinal != 0) {

@@ -404,7 +404,7 @@ public final class TextContent implements Function2 {
                     // Closes the column first, because nodes close in reverse order of opening.
                     // The platform label that follows becomes the row's last child.
                     composer30.endNode(true);
-                    LottoScreensKt.sectionTitle("Android", ThemeColors.accent, null, composer30, 54, 4);
+                    LottoScreensKt.sectionTitle("Android", ThemeColors.accent, null, (I.p_2) composer30, 54, 4);
                     // Closes the row. The disclaimer is emitted after this, so it sits outside the
                     // row.
                     composer30.endNode(true);

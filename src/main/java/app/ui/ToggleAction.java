@@ -1,6 +1,6 @@
 package app.ui;
 
-import analysis.SavedFilter;
+import app.analysis.SavedFilter;
 
 /**
  * Variant 0 renders a NumberImportItem and needs value to be a SavedFilter. Any other variant

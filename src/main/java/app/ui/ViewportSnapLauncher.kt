@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.analysis.FilterChartViewport
 
 private suspend fun PointerInputScope.ViewportSnapLauncher(
-    itemsFlow: State<List<ConfirmedItem>>,
+    itemsFlow: State<List<FilterOption>>,
     offsetState: State<FilterChartViewport>,
     futureState: State<(Int) -> Unit>,
     targetState: State<(FilterChartViewport) -> Unit>

@@ -16,7 +16,7 @@ import app.util.ViewportUtils
 import kotlin.math.abs
 
 internal suspend fun AwaitPointerEventScope.ViewportSnapper(
-    itemsState: State<List<ConfirmedItem>>,
+    itemsState: State<List<FilterOption>>,
     offsetFlow: State<FilterChartViewport>,
     futureState: State<(Int) -> Unit>,
     targetState: State<(FilterChartViewport) -> Unit>
@@ -51,22 +51,22 @@ internal suspend fun AwaitPointerEventScope.ViewportSnapper(
             // width.
             val anchor = centroid.x / size.width.toFloat().coerceAtLeast(1f)
 
-            var transitionState = ViewportUtils.clampViewport(screenSize, count)
+            var transitionState = ViewportUtils.zoomViewport(screenSize, count)
             if (count > 1 && !(zoom <= 0f)) {
                 val anchorFraction = anchor.coerceIn(0f, 1f)
                 val currentZoom = transitionState.zoom
                 // The item position under the centroid; the new start below keeps that same item
                 // under the fingers.
                 val anchorItem =
-                    ViewportUtils.visibleSpan(currentZoom, count) * anchorFraction + transitionState.start
-                val newZoom = (currentZoom * zoom).coerceIn(1f, ViewportUtils.maxZoom(count))
-                val newSpan = ViewportUtils.visibleSpan(newZoom, count)
-                transitionState = ViewportUtils.clampViewport(
+                    ViewportUtils.stepSize(currentZoom, count) * anchorFraction + transitionState.startIndex
+                val newZoom = (currentZoom * zoom).coerceIn(1f, ViewportUtils.zoomFactor(count))
+                val newSpan = ViewportUtils.stepSize(newZoom, count)
+                transitionState = ViewportUtils.zoomViewport(
                     FilterChartViewport(newZoom, anchorItem - newSpan * anchorFraction),
                     count
                 )
             }
-            val panned = ViewportUtils.panViewport(
+            val panned = ViewportUtils.clampedViewport(
                 transitionState,
                 entries.size,
                 pan.x / size.width.toFloat().coerceAtLeast(1f)
@@ -95,7 +95,7 @@ internal suspend fun AwaitPointerEventScope.ViewportSnapper(
                 val onViewportChange = targetState.value
                 val screenSize = offsetFlow.value
                 onViewportChange(
-                    ViewportUtils.panViewport(
+                    ViewportUtils.clampedViewport(
                         screenSize,
                         entries.size,
                         delta.x / size.width.toFloat().coerceAtLeast(1f)
@@ -115,10 +115,10 @@ internal suspend fun AwaitPointerEventScope.ViewportSnapper(
         val item = if (entries.isEmpty()) {
             null
         } else {
-            entries[ViewportUtils.indexAt(screenSize, entries.size, fraction)]
+            entries[ViewportUtils.pageForProgress(screenSize, entries.size, fraction)]
         }
         if (item != null) {
-            futureState.value(item.id)
+            futureState.value(item.round)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.analysis.WeeklyHistoryItem;
 import app.analysis.WeeklyState;
-import app.filter3.SharedComponents;
+import app.filter3.LottoScreensKt;
 import app.theme.ColorPalette;
 
 /**
@@ -110,12 +110,12 @@ final public class WeightedGroupContent implements R2.e_2 {
 					// Closes the column. The number balls and optional badge follow it as siblings
 					// in the outer row.
 					composer.p(true);
-					SharedComponents.NumberBalls(local5.numbers, composer, 0);
+					LottoScreensKt.numberBallRow(local5.numbers, null, 32, composer, 0, 2);
 					if (local5.isNew) {
 						// The two branches use distinct group keys, and composer.p(false) closes
 						// whichever one ran.
 						composer.Q(-851790688);
-						SharedComponents.Badge("NEW", ColorPalette.accent, androidx.compose.foundation.layout.a_2.l(modifierBase, 6, 0.0F, 0.0F, 0.0F, 14), composer, 438, 0);
+						LottoScreensKt.sectionTitle("NEW", ColorPalette.accent, androidx.compose.foundation.layout.a_2.l(modifierBase, 6, 0.0F, 0.0F, 0.0F, 14), composer, 438, 0);
 					}
 					else {
 						composer.Q(-641817092);

@@ -66,11 +66,11 @@ public abstract class CheckIconProvider {
                 {
                     suspendedJob.i0();
 
-                    if (afterResume instanceof b3.o_2)
+                    if (afterResume instanceof kotlinx.coroutines.CompletedExceptionally)
                     {
-                        b3.o_2 completedExceptionally = (b3.o_2) afterResume;
+                        kotlinx.coroutines.CompletedExceptionally completedExceptionally = (kotlinx.coroutines.CompletedExceptionally) afterResume;
                         // Exceptional completion rethrows the stored throwable itself.
-                        throw completedExceptionally.a;
+                        throw completedExceptionally.cause;
                     }
                     else
                     {

@@ -4,7 +4,7 @@ import fonts.FontFamilyRef;
 import fonts.FontResource;
 import fonts.FontSettings;
 import intrinsics.Intrinsics;
-import model.FilterResult;
+import app.analysis.FilterResult;
 import app.recommend.text.TextUtils2;
 
 /**

@@ -174,7 +174,7 @@ public abstract class LottoGenerator {
                     freeRecommended.add(element3);
                 }
             }
-            X2.d_2 allNumbers = new X2.d_2(1, 45, 1);
+            kotlin.ranges.IntRange allNumbers = new kotlin.ranges.IntRange(1, 45);
             List freeNonRecommended = new ArrayList();
             Iterator it2 = allNumbers.iterator();
             while (it2.hasNext()) {
@@ -531,7 +531,7 @@ public abstract class LottoGenerator {
         }
 
         // Per-game target of recommended numbers (4, 5 or 6), shuffled.
-        Map overlapsWithSelected = E2.B.k(E2.o_2.k0(new X2.d_2(4, 6, 1), (Iterable) styleCombos));
+        Map overlapsWithSelected = E2.B.k(E2.o_2.k0(new kotlin.ranges.IntRange(4, 6), (Iterable) styleCombos));
         List patternCache = Shuffler.shuffledByCount(overlapsWithSelected, seedRng);
         int patternTotal = 0;
         int index1 = 0;
@@ -751,10 +751,10 @@ public abstract class LottoGenerator {
             double scoreLimit = seedRng.nextDouble() * ((poolCache.size() + 1) * poolCache.size() / 2);
             int remainingTake = 0;
             boolean picked = false;
-            X2.c_2 rankSearch = E2.p_2.g(poolCache).iterator();
+            kotlin.collections.IntIterator rankSearch = E2.p_2.g(poolCache).iterator();
 
             while (rankSearch.hasNext()) {
-                int rank = rankSearch.a();
+                int rank = rankSearch.nextInt();
                 remainingTake += poolCache.size() - rank;
                 if (scoreLimit < remainingTake) {
                     int styleQuota = ((Scored) poolCache.get(rank)).index;

@@ -11,7 +11,7 @@ public abstract class RadixAndCharUtils {
         // Accepts 2 through 36 inclusive, the range Character.digit supports.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(ChainBuilder.startBuilder(radix, "radix ", " was not in valid range ")
-                    .append(new X2.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 

@@ -77,7 +77,7 @@ public abstract class SessionPlanner {
         }
         // Rounds are set only for an allowed Drought action. Otherwise the default list stays.
         if (action == QuickCombinationAction.Drought && allowed) {
-            rounds = decisionAllowed ? E2.o_2.e0(new X2.d_2(3, 7, 1)) : E2.p_2.i(3);
+            rounds = decisionAllowed ? E2.o_2.e0(new kotlin.ranges.IntRange(3, 7)) : E2.p_2.i(3);
         }
         return new ToolAccessDecision(allowed, tierLabel, rounds);
     }

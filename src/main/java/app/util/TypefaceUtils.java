@@ -11,7 +11,7 @@ import fonts.TypefaceCreator;
 import intrinsics.Intrinsics;
 import java.util.List;
 import app.analysis.FilterFlowHistory;
-import model.PredictionRound;
+import app.analysis.FilterHistory;
 import app.analysis.PredictionRoundAccessor;
 import app.analysis.PredictionRoundProperty;
 import app.analysis.SortKeyComparator;
@@ -72,10 +72,10 @@ public abstract class TypefaceUtils {
             if (iterator.hasNext()) {
                 // The comparison is strict, so ties keep the earlier round with the largest
                 // number.
-                int bestNumber = ((PredictionRound) best).number;
+                int bestNumber = ((FilterHistory) best).roundNo;
                 do {
                     Object candidate = iterator.next();
-                    int number = ((PredictionRound) candidate).number;
+                    int number = ((FilterHistory) candidate).roundNo;
                     if (bestNumber < number) {
                         best = candidate;
                         bestNumber = number;
@@ -84,7 +84,7 @@ public abstract class TypefaceUtils {
             }
         }
         // This is null when no round passes the filter, including when the history is empty.
-        PredictionRound latest = (PredictionRound) best;
+        FilterHistory latest = (FilterHistory) best;
         return new FilterFlowHistory(sorted, latest);
     }
 }

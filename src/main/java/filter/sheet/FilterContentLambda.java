@@ -142,7 +142,7 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.y()) {
                     composer3.L();
                 } else {
-                    DiagnosisScreens.FilterModeSelector(((AppUiState) this.state).filterMode, (kotlin.jvm.functions.Function1) this.payload, composer3, 0);
+                    DiagnosisScreens.FilterModeSelector(((AppUiState) this.state).filterSource, (kotlin.jvm.functions.Function1) this.payload, composer3, 0);
                 }
                 return Unit.INSTANCE;
             case 4:

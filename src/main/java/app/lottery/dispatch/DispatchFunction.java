@@ -494,7 +494,7 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                     database.beginTransaction();
                     ComboFilterDataSnapshot snapshot;
                     try {
-                        kotlin.collections.builders.ListBuilder filters = FilterDatabase.queryFilters(filterDatabase, null, 3);
+                        kotlin.collections.builders.ListBuilder filters = FilterDatabase.queryFilters$default(filterDatabase, null, 3);
                         // Rows arrive sorted by filter_id, then newest round first, and the
                         // grouping below keeps that order.
                         Cursor cursor = database.rawQuery("SELECT * FROM filter_history ORDER BY filter_id, round_no DESC", null);

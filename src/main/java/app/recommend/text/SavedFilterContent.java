@@ -19,10 +19,9 @@ import collections.IterableOps;
 import components.CommonComponents;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Pair;
-import core.UnitValue;
+import kotlin.Unit;
 import core.UnmatchedBranchException;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
@@ -132,7 +131,7 @@ import workflow.ExportPreview;
 import workflow.ExportPreviewRow;
 import workflow.FilterPanelState;
 import workflow.FilterRule;
-import workflow.Ideal24Result;
+import app.analysis.Ideal24Result;
 import workflow.ImportAvailability;
 import workflow.ImportCompleted;
 import workflow.ImportNotice;
@@ -144,7 +143,7 @@ import app.analysis.PcImportFilePreview;
 import app.analysis.PcImportPreviewSummary;
 import workflow.RepeatStepStatus;
 import workflow.ResultDetailState;
-import workflow.RunningState;
+import app.analysis.RunningState;
 import workflow.SaveCompleted;
 import app.analysis.SortKeyComparator;
 import workflow.StepConstraint;
@@ -204,7 +203,7 @@ public final class SavedFilterContent implements Function2 {
                         Palette.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyMedium, composer, 432, 0, 65528);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -217,7 +216,7 @@ public final class SavedFilterContent implements Function2 {
         } else {
             TextKt.Text(((ExportMessage) source).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -230,7 +229,7 @@ public final class SavedFilterContent implements Function2 {
         } else {
             TextKt.Text(((ComboOption) source).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -245,7 +244,7 @@ public final class SavedFilterContent implements Function2 {
             TextKt.Text(SharedCalls.withNumber("\uc800\uc7a5 \uc870\ud569 ", ((SavedCombinationState) source).savedCombinations.size()), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object recentResultCard(Object p1, Object p2) {
@@ -330,7 +329,7 @@ public final class SavedFilterContent implements Function2 {
             ResultsScreen.StatPair("\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9", SharedCalls.appendAndBuild(new StringBuilder(), item.allowedExceptions, "\uac1c"),
                     "\uacb0\uacfc \uc885\ub958", resultType, composer, 390);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -366,7 +365,7 @@ public final class SavedFilterContent implements Function2 {
             }
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object exportPreviewContent(Object p1, Object p2) {
@@ -420,7 +419,7 @@ public final class SavedFilterContent implements Function2 {
             // Closes whichever replace group was opened above.
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -470,7 +469,7 @@ public final class SavedFilterContent implements Function2 {
                 index = nextIndex;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -491,7 +490,7 @@ public final class SavedFilterContent implements Function2 {
             TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
             TextKt.Text(description, null, Palette.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -517,14 +516,14 @@ public final class SavedFilterContent implements Function2 {
                     + " \u00b7 \ud55c\ub3c4 " + counts.overLimit, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall,
                     composer, 384, 0, 65530);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         EmptyModifier base = EmptyModifier.INSTANCE;
         float weight = 1.0F;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object value = this.source;
         // Cases 0 and 1 are folding helpers that return a value. Cases 2–4 are workflow
         // transitions that return a new state. Case 5 collects rows. Every other case emits UI

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ChannelIterator;
 
 /** Each signal on the apply channel sends the pending apply notifications, until the channel closes. */
-public final class SnapshotApplyTask extends J2.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SnapshotApplyTask extends J2.i_2 implements kotlin.jvm.functions.Function2 {
     public final kotlinx.coroutines.channels.Channel channel;
     public ChannelIterator iterator;
     public int label;

@@ -40,7 +40,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 S2.j_2.f(value1, "p0");
                 S2.j_2.f(value2, "p1");
                 final EditorViewModel editorViewModel = (EditorViewModel) this.e;
-                editorViewModel.launchAction("라이선스 등록", new ViewModelActionTask(editorViewModel, value1, value2, null, 2));
+                editorViewModel.runAction("라이선스 등록", new ViewModelActionTask(editorViewModel, value1, value2, null, 2));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                     current = value = stateFlow.getValue();
                     state = (AppUiState) value;
                     interestWorkspace = state.interestWorkspace;
-                } while (!stateFlow.i(current,
+                } while (!stateFlow.compareAndSet(current,
                         AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, 0, null, null, null,
                         InterestWorkspaceViewState.copy(interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
@@ -74,7 +74,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 S2.j_2.f(filterId, "p0");
                 final EditorViewModel editorViewModel2 = (EditorViewModel) this.e;
                 // Nothing changes unless OpenPicker resolves to a non-null result.
-                if (editorViewModel2.resolveAction(UiAction.OpenPicker) != null) {
+                if (editorViewModel2.checkCapability(UiAction.OpenPicker) != null) {
                     kotlinx.coroutines.flow.MutableStateFlow stateFlow;
                     Object current;
                     AppUiState state;

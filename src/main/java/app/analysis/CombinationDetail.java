@@ -1,5 +1,0 @@
-package app.analysis;
-
-/** Detail content of a stored combination result. */
-public interface CombinationDetail {
-}

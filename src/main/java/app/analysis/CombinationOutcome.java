@@ -1,5 +1,0 @@
-package app.analysis;
-
-/** Outcome of a combination run. */
-public interface CombinationOutcome {
-}

@@ -1,5 +1,0 @@
-package app.analysis;
-
-/** Name dialog of the bundle screen. */
-public interface NameDialogState {
-}

@@ -1,5 +1,0 @@
-package app.analysis;
-
-/** Result of a PC import operation. */
-public interface OperationResult {
-}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Composables of the app.ui screens that the callers name GateScreenKt (their bodies show what they are given).
+ */
+public final class GateScreenKt {
+
+
+}

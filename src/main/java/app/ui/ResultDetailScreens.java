@@ -1,0 +1,330 @@
+package app.ui;
+
+/**
+ * Composables of the app.ui screens that the callers name ResultDetailScreens (their bodies show what they are given).
+ */
+public final class ResultDetailScreens {
+
+    public static final void ResultCard(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1538975785);
+        ShownArgs.show(c, "ResultCard", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ResultCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showFreeExample(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(692035705);
+        ShownArgs.show(c, "showFreeExample", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showFreeExample(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showFilterDetailSheet(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1466881981);
+        ShownArgs.show(c, "showFilterDetailSheet", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showFilterDetailSheet(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void labeledValue(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(350696520);
+        ShownArgs.show(c, "labeledValue", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                labeledValue(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void detailRow(String p0, String p1, String p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1753634846);
+        ShownArgs.show(c, "detailRow", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                detailRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showExecutionInfo(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1192460083);
+        ShownArgs.show(c, "showExecutionInfo", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showExecutionInfo(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showHeader(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(466732371);
+        ShownArgs.show(c, "showHeader", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showHeader(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showClosestSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1819702282);
+        ShownArgs.show(c, "showClosestSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showClosestSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showStatRow(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, Object p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1292856039);
+        ShownArgs.show(c, "showStatRow", p1, p2, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showStatRow(I.d_2.X(p0 | 1), p1, p2, (androidx.compose.runtime.Composer) x, p4, p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showRelaxation(Object p0, int p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2079850713);
+        ShownArgs.show(c, "showRelaxation", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showRelaxation(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showMessage(String p0, String p1, String p2, boolean p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2060969910);
+        ShownArgs.show(c, "showMessage", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showMessage(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void DetailLine(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, String p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(421113519);
+        ShownArgs.show(c, "DetailLine", p1, p2, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                DetailLine(I.d_2.X(p0 | 1), p1, p2, (androidx.compose.runtime.Composer) x, p4, p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showGuidance(String p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(172624189);
+        ShownArgs.show(c, "showGuidance", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showGuidance(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showConflict(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(440967404);
+        ShownArgs.show(c, "showConflict", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showConflict(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showSummary(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(2007465749);
+        ShownArgs.show(c, "showSummary", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showSummary(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void infoRow(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, Object p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(817720427);
+        ShownArgs.show(c, "infoRow", p1, p2, p4, p5);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                infoRow(I.d_2.X(p0 | 1), p1, p2, (androidx.compose.runtime.Composer) x, p4, p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showResultContent(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.Composer composer, int p6) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(296783293);
+        ShownArgs.show(c, "showResultContent", p0, p1, p2, p3, p4);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showResultContent(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showLoading(int p0, androidx.compose.runtime.Composer composer) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(116053257);
+        ShownArgs.show(c, "showLoading");
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showLoading(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void InterestGroupRow(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(520282068);
+        ShownArgs.show(c, "InterestGroupRow", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                InterestGroupRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showLabeledValue(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1381910616);
+        ShownArgs.show(c, "showLabeledValue", p0, p1, p2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showLabeledValue(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void detailTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1898838091);
+        ShownArgs.show(c, "detailTabs", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                detailTabs(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void filterConflictCard(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1225666176);
+        ShownArgs.show(c, "filterConflictCard", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                filterConflictCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void showTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1409696385);
+        ShownArgs.show(c, "showTabs", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showTabs(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    public static final void StaticExampleCard(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1957629296);
+        ShownArgs.show(c, "StaticExampleCard", p0, p1);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                StaticExampleCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * Example: 1234567 gives "1,234,567" whatever the device locale.
+     */
+    public static final String formatCount(long value) {
+        return String.format(java.util.Locale.US, "%,d", Long.valueOf(value));
+    }
+
+    // Time of a stored result, in the device's zone ("2024-01-31 13:05")
+    public static final java.time.format.DateTimeFormatter dateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
+    public static final java.time.format.DateTimeFormatter TIME_FORMATTER = dateTimeFormatter;
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Navigation actions of the filter list screen. */
+public interface FilterListActions {
+}
