@@ -11,6 +11,6 @@ public final class v_2 {
         return null;
     }
 
-    public static void f(j_2 snapshot, j_2 previous, R2.c_2 readObserver) {
+    public static void f(j_2 snapshot, j_2 previous, kotlin.jvm.functions.Function1 readObserver) {
     }
 }

@@ -5,7 +5,7 @@ package c;
 
 public final class m_2 extends androidx.activity.OnBackPressedCallback {
     public Object d;
-    public R2.e_2 e;
+    public kotlin.jvm.functions.Function2 e;
 
     public m_2(boolean enabled) {
         super(enabled);
@@ -13,7 +13,7 @@ public final class m_2 extends androidx.activity.OnBackPressedCallback {
 
     @Override
     public void handleOnBackPressed() {
-        R2.e_2 onBack = e;
+        kotlin.jvm.functions.Function2 onBack = e;
         kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) d, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
     }

@@ -10,11 +10,14 @@ public class ApiClient implements scanner.CodeScanner {
     public static volatile String qrText = System.getProperty("codescanner.text");
 
     public final Context context;
+    public final app.client.ConfigOptions options;
     // The status codes reported, newest last.
     public final java.util.ArrayList<Integer> reportedStatus = new java.util.ArrayList<>();
 
-    public ApiClient(Context context) {
+    // GmsBarcodeScanning.getClient(context, options).
+    public ApiClient(Context context, app.client.ConfigOptions options) {
         this.context = context;
+        this.options = options;
     }
 
     public void reportStatus(int status, long elapsedRealtime, long currentTimeMillis) {

@@ -9,4 +9,9 @@ public class CollectionUtils extends collections.CollectionUtils {
     public static <T> java.util.List<T> immutableIntList(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
+
+    // getOrNull(list, index), index first (StaleOperationCleaner reads a regex group).
+    public static Object getGroup(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

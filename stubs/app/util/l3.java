@@ -11,14 +11,14 @@ public final class l3 {
     // a(navController, startDestination, modifier, contentAlignment, route, enter, exit, sizeTransform,
     // builder, composer, changed); modifier and the transitions do not change what is shown.
     public static void a(m1.A_2 navController, String startDestination, Object modifier, Object contentAlignment, Object route,
-            Object enterTransition, Object exitTransition, Object sizeTransform, R2.c_2 builder, I.p_2 composer, int changed) {
+            Object enterTransition, Object exitTransition, Object sizeTransform, kotlin.jvm.functions.Function1 builder, I.p_2 composer, int changed) {
         composer.Q(-1906009532);
         // The graph is rebuilt when the builder or the start destination changes.
         boolean graphChanged = composer.h(builder) | composer.f(startDestination);
         Object graph = composer.H();
         if (graphChanged || graph == I.l_2.a) {
             m1.y_2 graphBuilder = new m1.y_2(navController.navigatorRegistry, startDestination);
-            builder.g(graphBuilder);
+            builder.invoke(graphBuilder);
             graph = graphBuilder.build();
             composer.Z(graph);
         }

@@ -490,7 +490,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         }
                         kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) onCopy;
                         ui.Modifier copyModifier = row.weight(modifier, 1.25F);
-                        vector.ImageVector copyIcon = app.util.ContentCopyIcon.get();
+                        vector.ImageVector copyIcon = app.util.ContentCopyIcon.getContentCopy();
                         float horizontalPadding = 10;
                         components.Components.actionButton("\uc804\uccb4 \ubcf5\uc0ac", copyAction, copyModifier, false,
                                 copyIcon, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2), composer,

@@ -578,4 +578,22 @@ public abstract class Screens {
             };
         }
     }
+
+    // A numbered row that hands its index to onClick when pressed
+    public static final void IndexedRow(int index, int changed, I.p_2 composer, kotlin.jvm.functions.Function1 onClick) {
+        composer.R(-1130416705);
+        U.q_2 row = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), true, null, null,
+                (kotlin.jvm.functions.Function0) () -> {
+                    onClick.invoke(Integer.valueOf(index));
+                    return kotlin.Unit.INSTANCE;
+                }, 6);
+        E.o3.b(String.valueOf(index + 1), row, AppColors.textPrimary, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+        I.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
+                IndexedRow(index, I.d_2.X(changed | 1), (I.p_2) c, onClick);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

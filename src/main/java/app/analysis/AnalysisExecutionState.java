@@ -13,8 +13,8 @@ public final class AnalysisExecutionState {
     public final String message;
 
     public AnalysisExecutionState(ExecutionStage stage, InterestAnalysisCalculationKey requestKey, String snapshotId, String message) {
-        Intrinsics.checkNotNullParameter(stage, "stage");
         super();
+        Intrinsics.checkNotNullParameter(stage, "stage");
         this.stage = stage;
         this.requestKey = requestKey;
         this.snapshotId = snapshotId;
@@ -25,19 +25,7 @@ public final class AnalysisExecutionState {
     public AnalysisExecutionState(ExecutionStage stage, InterestAnalysisCalculationKey requestKey, String snapshotId, int defaultMask) {
         // Bit 1 resets the stage to Idle. Bits 2 and 4 clear requestKey and snapshotId, so mask 7
         // builds the idle state.
-        if ((defaultMask & 1) != 0) {
-            stage = ExecutionStage.Idle;
-        }
-
-        if ((defaultMask & 2) != 0) {
-            requestKey = null;
-        }
-
-        if ((defaultMask & 4) != 0) {
-            snapshotId = null;
-        }
-
-        this(stage, requestKey, snapshotId, "");
+        this((defaultMask & 1) != 0 ? ExecutionStage.Idle : stage, (defaultMask & 2) != 0 ? null : requestKey, (defaultMask & 4) != 0 ? null : snapshotId, "");
     }
 
     @Override

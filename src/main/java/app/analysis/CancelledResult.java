@@ -11,8 +11,8 @@ public final class CancelledResult implements CombinationExecution {
     public final String userMessage;
 
     public CancelledResult(String runId, CombinationRunCounts counts, String userMessage) {
-        Intrinsics.checkNotNullParameter(counts, "counts");
         super();
+        Intrinsics.checkNotNullParameter(counts, "counts");
         this.runId = runId;
         this.counts = counts;
         this.userMessage = userMessage;

@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.lottery.dispatch.ChainBuilder;
 import app.math.RoundingUtils;
-import app.pipeline.StageSequence;
+import O2.g_2;
 import app.util.MathUtilsKt;
 import app.sequence.FilteringSequence;
 import app.sequence.SequenceUtilsKt;
@@ -582,9 +582,9 @@ public final class FlowAnalyzer {
         PreviewFunctionAdapter filterFunction = new PreviewFunctionAdapter(4);
         FilteringSequence filtered = new FilteringSequence(source, true, filterFunction);
         PreviewFunctionAdapter mapFunction = new PreviewFunctionAdapter(5);
-        StageSequence mapped = new StageSequence(4, filtered, mapFunction);
+        g_2 mapped = new g_2(4, filtered, mapFunction);
         SortKeyComparator comparator = new SortKeyComparator(16);
-        return SequenceUtilsKt.toList(new StageSequence(2, mapped, comparator));
+        return SequenceUtilsKt.toList(new g_2(2, mapped, comparator));
     }
 
     // Number of trailing rounds without a hit

@@ -21,8 +21,7 @@ public final class MultiFilterPreview {
      * The empty preview has no rows and a summary of seven zeros.
      */
     public MultiFilterPreview() {
-        List emptyRows = EmptyList.INSTANCE;
-        this(emptyRows, new MultiFilterPreviewSummary(0, 0, 0, 0, 0, 0, 0));
+        this(EmptyList.INSTANCE, new MultiFilterPreviewSummary(0, 0, 0, 0, 0, 0, 0));
     }
 
     @Override

@@ -25,11 +25,11 @@ public final class MultiFilterPreviewRow {
      * anything is stored.
      */
     public MultiFilterPreviewRow(int lineNumber, String rawText, CandidateStatus status, MultiFilterCandidate candidate, SavedFilter existingFilter, Integer reusedFromLine, List inputWarnings, List diagnosticCodes, List messages) {
+        super();
         Intrinsics.checkNotNullParameter(rawText, "rawText");
         Intrinsics.checkNotNullParameter(inputWarnings, "inputWarnings");
         Intrinsics.checkNotNullParameter(diagnosticCodes, "diagnosticCodes");
         Intrinsics.checkNotNullParameter(messages, "messages");
-        super();
         this.lineNumber = lineNumber;
         this.rawText = rawText;
         this.status = status;
@@ -45,30 +45,11 @@ public final class MultiFilterPreviewRow {
     public MultiFilterPreviewRow(int lineNumber, String rawText, CandidateStatus status, MultiFilterCandidate candidate, SavedFilter existingFilter, Integer reusedFromLine, List inputWarnings, ArrayList diagnosticCodes, ArrayList messages, int defaultMask) {
         // Bits 1, 2 and 4 are never read: lineNumber, rawText and status have no default. Bits 8
         // through 256 cover the last six arguments in order.
-        if ((defaultMask & 8) != 0) {
-            candidate = null;
-        }
-
-        if ((defaultMask & 16) != 0) {
-            existingFilter = null;
-        }
-
-        if ((defaultMask & 32) != 0) {
-            reusedFromLine = null;
-        }
-
-        // A set bit replaces the list with EmptyList, which is never null. For example, mask 72
+        // A set bit replaces a list with EmptyList, which is never null. For example, mask 72
         // (8|64) clears candidate and empties inputWarnings.
-        if ((defaultMask & 64) != 0) {
-            inputWarnings = EmptyList.INSTANCE;
-        }
-
         // The defaults are resolved before delegating, so the main constructor's null checks see
         // EmptyList rather than a null argument.
-        List diagnosticCodeList = (defaultMask & 128) != 0 ? EmptyList.INSTANCE : diagnosticCodes;
-        List messageList = (defaultMask & 256) != 0 ? EmptyList.INSTANCE : messages;
-
-        this(lineNumber, rawText, status, candidate, existingFilter, reusedFromLine, inputWarnings, diagnosticCodeList, messageList);
+        this(lineNumber, rawText, status, (defaultMask & 8) != 0 ? null : candidate, (defaultMask & 16) != 0 ? null : existingFilter, (defaultMask & 32) != 0 ? null : reusedFromLine, (defaultMask & 64) != 0 ? EmptyList.INSTANCE : inputWarnings, (defaultMask & 128) != 0 ? EmptyList.INSTANCE : diagnosticCodes, (defaultMask & 256) != 0 ? EmptyList.INSTANCE : messages);
     }
 
     /**

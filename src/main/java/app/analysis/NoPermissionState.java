@@ -1,7 +1,7 @@
 package app.analysis;
 
 /** No permission: validation stopped without a state. */
-public final class NoPermissionState {
+public final class NoPermissionState implements DetailUiState {
     public static final NoPermissionState INSTANCE = new NoPermissionState();
 
     private NoPermissionState() {

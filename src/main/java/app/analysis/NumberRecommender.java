@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import app.lottery.dispatch.CancelSignal;
+import kotlin.jvm.functions.Function0;
 import app.lottery.dispatch.ChainBuilder;
 import collections.ArrayUtils;
 import collections.CollectionSizes;
@@ -77,7 +77,7 @@ public final class NumberRecommender {
     * validation rows for any of the last 30 rounds that have no stored row, and returns only those
     * new rows together with the result.
     */
-   public final kotlin.Pair recommend(DataIdentity source, ListBuilder definitions, LinkedHashMap historiesById, List storedRows, CancelSignal cancelSignal, ProgressReporter progress) {
+   public final kotlin.Pair recommend(DataIdentity source, ListBuilder definitions, LinkedHashMap historiesById, List storedRows, Function0 cancelSignal, ProgressReporter progress) {
       Intrinsics.checkNotNullParameter(definitions, "definitions");
       ArrayList practical = new ArrayList<>();
       Iterator iterator = definitions.iterator();

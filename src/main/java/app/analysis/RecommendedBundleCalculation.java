@@ -23,10 +23,10 @@ public final class RecommendedBundleCalculation {
     public final List invalidFilterIds;
 
     public RecommendedBundleCalculation(SearchStatus resultCode, String message, int validCandidateCount, int searchCandidateCount, int confirmedRoundCount, long checkedCombinationCount, int tiedCandidateCount, List results, String notice, List invalidFilterIds) {
+        super();
         Intrinsics.checkNotNullParameter(message, "message");
         Intrinsics.checkNotNullParameter(notice, "notice");
         Intrinsics.checkNotNullParameter(invalidFilterIds, "invalidFilterIds");
-        super();
         this.resultCode = resultCode;
         this.message = message;
         this.validCandidateCount = validCandidateCount;

@@ -15,10 +15,10 @@ public final class RecommendedBundleCandidate {
     public final List currentNumbers;
 
     public RecommendedBundleCandidate(String filterId, FilterSource source, String displayName, boolean enabled, List currentNumbers) {
+        super();
         Intrinsics.checkNotNullParameter(filterId, "filterId");
         Intrinsics.checkNotNullParameter(source, "source");
         Intrinsics.checkNotNullParameter(displayName, "displayName");
-        super();
         this.filterId = filterId;
         this.source = source;
         this.displayName = displayName;

@@ -268,9 +268,9 @@ public final class ResultScreenLambda implements R2.e_2 {
                         A.m_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, materialized);
-                    // captured1 must be an AnalysisMarker at runtime; any other GroupSaveState
-                    // throws here.
-                    AnalysisMarker marker = (AnalysisMarker) (GroupSaveState) this.captured1;
+                    // captured1 must be the NameEntry step of the group-save dialog; any other
+                    // marker throws here.
+                    NameEntry marker = (NameEntry) this.captured1;
                     // saveAsNew only selects which prompt text is shown above the name field.
                     E.o3.b(marker.saveAsNew ? "현재 작업을 별도의 새 묶음으로 저장합니다." : "저장할 분석 묶음 이름을 입력해 주세요.",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

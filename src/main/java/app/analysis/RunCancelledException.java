@@ -14,9 +14,9 @@ public final class RunCancelledException extends CancellationException {
     public final CombinationRunCounts run;
 
     public RunCancelledException(@NotNull String runId, @NotNull CombinationRunCounts combinationRunCounts, @NotNull CancellationException cancellationException) {
+        super(cancellationException.getMessage());
         Intrinsics.checkNotNullParameter(runId, "runId");
         // Message and cause both come from the wrapped cancellation.
-        super(cancellationException.getMessage());
         this.run = combinationRunCounts;
         initCause(cancellationException);
     }

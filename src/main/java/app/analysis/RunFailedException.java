@@ -17,10 +17,10 @@ public final class RunFailedException extends RuntimeException {
     public final CombinationRunCounts snapshot;
 
     public RunFailedException(@NotNull String runId, @NotNull ExecutionEventType stage, @Nullable CombinationRunCounts snapshot, @NotNull Throwable cause) {
+        super(cause);
         Intrinsics.checkNotNullParameter(runId, "runId");
         Intrinsics.checkNotNullParameter(stage, "stage");
         Intrinsics.checkNotNullParameter(cause, "cause");
-        super(cause);
         this.stage = stage;
         this.snapshot = snapshot;
     }

@@ -191,7 +191,7 @@ public final class ExpirationNoticeStore implements SupersededRunCleaner {
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String trim2 = StringsKt.trim(expiresAt).toString();
         if (ExpirationNoticeIdentity.TIERS.contains(tier)) {
-            if (ExpirationNoticeIdentity.ACCOUNT_SCOPE_HASH_FORMAT.matches(lowerCase)) {
+            if (ExpirationNoticeIdentity.HASH_PATTERN.a(lowerCase)) {
                 if (ExpiryDates.parse(trim2) != null) {
                     ExpirationNoticeIdentity createNotice = ExpirationNotices.createNotice(lowerCase, tier, trim2);
                     String lowerCase2 = StringsKt.trim(stableHash).toString().toLowerCase(locale);

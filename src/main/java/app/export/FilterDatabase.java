@@ -99,7 +99,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                ResourceUtilsKt.closeFinally(cursor, e);
+                ResourceUtilsKt.closeQuietly(cursor, e);
             }
         }
 
@@ -139,7 +139,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(cursor, e);
+                    ResourceUtilsKt.closeQuietly(cursor, e);
                 }
             }
 
@@ -264,7 +264,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                ResourceUtilsKt.closeFinally(cursor, e);
+                ResourceUtilsKt.closeQuietly(cursor, e);
             }
         }
 
@@ -323,7 +323,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                ResourceUtilsKt.closeFinally(cursor, e);
+                ResourceUtilsKt.closeQuietly(cursor, e);
             }
         }
 
@@ -389,7 +389,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                     try {
                         throw e;
                     } finally {
-                        ResourceUtilsKt.closeFinally(itemCursor, e);
+                        ResourceUtilsKt.closeQuietly(itemCursor, e);
                     }
                 }
 
@@ -426,7 +426,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                ResourceUtilsKt.closeFinally(groupCursor, e);
+                ResourceUtilsKt.closeQuietly(groupCursor, e);
             }
         }
 
@@ -488,7 +488,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                     historyInsert.bindString(4, CursorUtils.formatNumbers(history.winnerNumbers));
                     historyInsert.bindLong(5, (long) history.hitCount);
                     historyInsert.bindString(6, CursorUtils.formatNumbers(history.hitNumbers));
-                    historyInsert.bindLong(7, history.predictionRound ? 1L : 0L);
+                    historyInsert.bindLong(7, history.isPredictionRound ? 1L : 0L);
                     historyInsert.executeInsert();
                 }
 
@@ -550,7 +550,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                         try {
                             throw e;
                         } finally {
-                            ResourceUtilsKt.closeFinally(cursor, e);
+                            ResourceUtilsKt.closeQuietly(cursor, e);
                         }
                     }
 
@@ -563,7 +563,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
 
                 long newId = this.upsertSavedFilter(filter);
-                result = new SavedFilterWriteResult(SavedFilter.copy$default(filter, newId, null, null, 0, 0, null, 254), true);
+                result = new SavedFilterWriteResult(SavedFilter.copy(filter, newId, null, null, 0, 0, null, 254), true);
             }
 
             db.setTransactionSuccessful();
@@ -686,7 +686,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             throw new IllegalArgumentException("\ubd84\uc11d \uc800\uc7a5 \ud544\ud130\uc758 \uc6d0\ubcf8 ID\uac00 \ud544\uc694\ud569\ub2c8\ub2e4.");
         }
 
-        SavedFilter normalized = SavedFilter.copy$default(filter, 0L, null, CursorUtils.normalizeNumbers(filter.numbers), 0, 0, null, 247);
+        SavedFilter normalized = SavedFilter.copy(filter, 0L, null, CursorUtils.normalizeNumbers(filter.numbers), 0, 0, null, 247);
         SQLiteDatabase db = this.getWritableDatabase();
         db.beginTransaction();
 
@@ -711,7 +711,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(cursor, e);
+                    ResourceUtilsKt.closeQuietly(cursor, e);
                 }
             }
 
@@ -741,7 +741,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                         try {
                             throw e;
                         } finally {
-                            ResourceUtilsKt.closeFinally(countCursor, e);
+                            ResourceUtilsKt.closeQuietly(countCursor, e);
                         }
                     }
 
@@ -752,7 +752,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
 
                 long newId = this.upsertSavedFilter(normalized);
-                result = new SavedFilterWriteResult(SavedFilter.copy$default(normalized, newId, null, null, 0, 0, null, 254), true);
+                result = new SavedFilterWriteResult(SavedFilter.copy(normalized, newId, null, null, 0, 0, null, 254), true);
             }
 
             db.setTransactionSuccessful();
@@ -809,7 +809,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
                 SavedFilterWriteResult result;
                 try {
-                    SavedFilter normalized = SavedFilter.copy$default(filter, 0L, null, CursorUtils.normalizeNumbers(numbers), 0, 0, null, 247);
+                    SavedFilter normalized = SavedFilter.copy(filter, 0L, null, CursorUtils.normalizeNumbers(numbers), 0, 0, null, 247);
                     String numbersText = CursorUtils.formatNumbers(normalized.numbers);
                     SavedFilter existing;
                     try {
@@ -836,7 +836,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                                 try {
                                     throw e;
                                 } finally {
-                                    ResourceUtilsKt.closeFinally(cursor, e);
+                                    ResourceUtilsKt.closeQuietly(cursor, e);
                                 }
                             }
 
@@ -857,7 +857,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                         values.put("role", normalized.role.name());
                         values.put("created_at", Long.valueOf(normalized.createdAt));
                         long newId = db.insertOrThrow("saved_filters", null, values);
-                        result = new SavedFilterWriteResult(SavedFilter.copy$default(normalized, newId, null, null, 0, 0, null, 254), true);
+                        result = new SavedFilterWriteResult(SavedFilter.copy(normalized, newId, null, null, 0, 0, null, 254), true);
                     }
 
                     db.setTransactionSuccessful();
@@ -1016,7 +1016,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                     try {
                         source = FilterSource.valueOf(filterCursor.getString(1));
                     } catch (Throwable e) {
-                        source = ResultPicker.createFailure(e);
+                        source = ResultPicker.wrapException(e);
                     }
 
                     Throwable sourceError = ResultUtil.exceptionOrNull(source);
@@ -1032,7 +1032,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(filterCursor, e);
+                    ResourceUtilsKt.closeQuietly(filterCursor, e);
                 }
             }
 
@@ -1102,7 +1102,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(countCursor, e);
+                    ResourceUtilsKt.closeQuietly(countCursor, e);
                 }
             }
 
@@ -1125,7 +1125,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(groupCountCursor, e);
+                    ResourceUtilsKt.closeQuietly(groupCountCursor, e);
                 }
             }
 
@@ -1222,7 +1222,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(sqlCursor, e);
+                    ResourceUtilsKt.closeQuietly(sqlCursor, e);
                 }
             }
 
@@ -1235,7 +1235,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             StringBuilder builder = ChainBuilder.newBuilder(lowerSql, "toLowerCase(...)");
             for (int i = 0; i < lowerSql.length(); i++) {
                 char c = lowerSql.charAt(i);
-                if (!RadixAndCharUtils.isWhitespace(c)) {
+                if (!RadixAndCharUtils.isWhitespaceOrSpace(c)) {
                     builder.append(c);
                 }
             }
@@ -1263,7 +1263,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(foreignKeyCheck, e);
+                    ResourceUtilsKt.closeQuietly(foreignKeyCheck, e);
                 }
             }
 
@@ -1324,7 +1324,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(metadataCursor, e);
+                    ResourceUtilsKt.closeQuietly(metadataCursor, e);
                 }
             }
 
@@ -1347,7 +1347,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 try {
                     throw e;
                 } finally {
-                    ResourceUtilsKt.closeFinally(foreignKeyCheck, e);
+                    ResourceUtilsKt.closeQuietly(foreignKeyCheck, e);
                 }
             }
 
@@ -1395,7 +1395,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             try {
                 throw e;
             } finally {
-                ResourceUtilsKt.closeFinally(cursor, e);
+                ResourceUtilsKt.closeQuietly(cursor, e);
             }
         }
 

@@ -22,7 +22,7 @@ import app.analysis.Ideal24ValidationRow;
 import app.analysis.Ideal24ValidationSummary;
 import app.analysis.DataIdentity;
 import kotlin.jvm.functions.Function1;
-import references.MethodReference;
+import app.recommend.RecommendationFilterLambda;
 import app.recommend.text.CharsetHolder;
 import text.StringChecks;
 
@@ -154,7 +154,7 @@ public final class Ideal24Store {
             JSONArray rowsJson = new JSONObject(json).getJSONArray("rows");
             Intrinsics.checkNotNullExpressionValue(rowsJson, "getJSONArray(...)");
             parsed = parseList(rowsJson,
-                    new MethodReference(1, this, Ideal24Store.class, "validationRowFromJson",
+                    new RecommendationFilterLambda(1, this, Ideal24Store.class, "validationRowFromJson",
                             "validationRowFromJson(Lorg/json/JSONObject;)Lcom/example/goldenfortune/domain/Ideal24ValidationRow;",
                             0, 9));
         } catch (Throwable error) {

@@ -387,6 +387,11 @@ public final class QuickCombinationStore {
         }
     }
 
+    /** The workbook's sheet names in order; declares the checked failures its reads may raise. */
+    public List<String> sheetNames() throws IOException, SAXException {
+        return listSheetNames();
+    }
+
     public void readSheet(String sheetName, kotlin.jvm.functions.Function2 callback) {
         try {
             Intrinsics.checkNotNullParameter(sheetName, "sheetName");

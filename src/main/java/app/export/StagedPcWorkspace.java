@@ -20,11 +20,11 @@ public final class StagedPcWorkspace {
      * Once the state is in this set, createTempFile and setState throw. adopt also refuses,
      * because it requires ReadyForAdoption.
      */
-    public static final Set terminalStates = SetsKt.setOf(new HistoryHeaderContent[]{HistoryHeaderContent.AdoptedByState, HistoryHeaderContent.Cancelled, HistoryHeaderContent.Failed});
+    public static final Set terminalStates = SetsKt.setOf(new ImportState[]{ImportState.AdoptedByState, ImportState.Cancelled, ImportState.Failed});
     public final File directory;
     public final LinkedHashMap pendingFiles;
     public final long sessionId;
-    public volatile HistoryHeaderContent state;
+    public volatile ImportState state;
 
     public StagedPcWorkspace(File rootDirectory, long sessionId) {
         Intrinsics.checkNotNullParameter(rootDirectory, "rootDirectory");
@@ -33,7 +33,7 @@ public final class StagedPcWorkspace {
         // parent with it using plain equality.
         this.directory = canonicalOf(rootDirectory);
         this.pendingFiles = new LinkedHashMap();
-        this.state = HistoryHeaderContent.Preparing;
+        this.state = ImportState.Preparing;
         boolean valid = true;
         // sessionId must be positive. It becomes part of every temp file name.
         if (sessionId <= 0) {
@@ -54,7 +54,7 @@ public final class StagedPcWorkspace {
      * state is ReadyForAdoption. Removing it from pendingFiles keeps finish from deleting it.
      */
     public final synchronized void adopt(File stagedFile) throws IOException {
-        if (this.state != HistoryHeaderContent.ReadyForAdoption) {
+        if (this.state != ImportState.ReadyForAdoption) {
             throw new IllegalStateException("Check failed.");
         }
         // pendingFiles keys are canonical, so the lookup must be canonical too; a relative or
@@ -64,16 +64,16 @@ public final class StagedPcWorkspace {
             throw new IllegalStateException("현재 Import 작업이 소유한 정규화 결과만 채택할 수 있습니다.");
         }
         this.pendingFiles.remove(canonicalStagedFile);
-        this.state = HistoryHeaderContent.AdoptedByState;
+        this.state = ImportState.AdoptedByState;
     }
 
     /**
      * Only Cancelled or Failed are accepted. Every tracked file is deleted; a file that exists but
      * fails to delete stays tracked, and a file already gone is dropped.
      */
-    public final synchronized void finish(HistoryHeaderContent finalState) {
+    public final synchronized void finish(ImportState finalState) {
         boolean valid = true;
-        if (finalState != HistoryHeaderContent.Cancelled && finalState != HistoryHeaderContent.Failed) {
+        if (finalState != ImportState.Cancelled && finalState != ImportState.Failed) {
             valid = false;
         }
         if (!valid) {
@@ -92,7 +92,7 @@ public final class StagedPcWorkspace {
         this.pendingFiles.putAll(remainingFiles);
         // After adoption the state stays AdoptedByState, so a later cancel or failure does not
         // overwrite it.
-        if (this.state != HistoryHeaderContent.AdoptedByState) {
+        if (this.state != ImportState.AdoptedByState) {
             this.state = finalState;
         }
     }
@@ -151,7 +151,7 @@ public final class StagedPcWorkspace {
      * Any state may follow a non-terminal one, including a terminal one; no other transition order
      * is checked.
      */
-    public final synchronized void setState(HistoryHeaderContent next) {
+    public final synchronized void setState(ImportState next) {
         if (terminalStates.contains(this.state)) {
             throw new IllegalStateException("종료된 Import 작업의 상태를 변경할 수 없습니다.");
         }

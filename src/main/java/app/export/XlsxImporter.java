@@ -87,4 +87,11 @@ public final class XlsxImporter {
         // Error results always report a row count of 0.
         return new PcParsedSavedFilterWorkbook(new PcImportFilePreview(fileIndex, displayName, status, 0, message, code, 8), kotlin.collections.EmptyList.INSTANCE);
     }
+
+    /** Marks the row invalid and records one message with its diagnostic code. */
+    public static void addError(S2.q_2 invalid, ArrayList messages, ArrayList codes, String message, String code) {
+        invalid.d = true;
+        messages.add(message);
+        codes.add(code);
+    }
 }

@@ -24,7 +24,7 @@ import app.export.QuickCombinationStore;
 import app.export.SavedQuickCombination;
 import filters.FilterItem;
 import app.sequence.StateReducer;
-import support.MemberReference;
+import app.lottery.dispatch.DispatchFunction;
 import app.ui.InterestScreenActions;
 import app.ui.SemanticsMapper;
 import app.ui.ToolDetail;
@@ -75,7 +75,7 @@ public final class ActionDispatcher implements Function0 {
                         repository.filterDatabase,
                         repository.ideal24Store,
                         new QuickCombinationStore((Application) this.payload),
-                        new MemberReference(0, repository, EditorViewModel.class, "currentEffectiveSession", "currentEffectiveSession()Lcom/allwinner/goldenfortune/domain/SessionState;", 0, 16),
+                        new DispatchFunction(0, repository, EditorViewModel.class, "currentEffectiveSession", "currentEffectiveSession()Lcom/allwinner/goldenfortune/domain/SessionState;", 0, 16),
                         infoProvider,
                         flagProvider,
                         repository.clock);
@@ -122,7 +122,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
 
             case 6:
-                ((CombinationDataGateway) this.target).sessionGuard.clear();
+                ((CombinationDataGateway) this.target).sessionGuard.invoke();
                 ((RunCombinationAction) this.payload).call();
                 return Unit.INSTANCE;
 

@@ -55,7 +55,7 @@ public final class ApplyCombinationJob extends SuspendLambda implements Function
         // Only Drought re-derives access now. If bundleSizes differ from those in use when the
         // result was computed, the result is rejected and the user is asked to recompute.
         if (kind == CombinationKind.Drought) {
-            ToolAccessDecision toolAccessDecisionBuildSessionStatus = SessionPlanner.buildSessionStatus((SessionState) viewModel.sessionSource.call(), kind.source, viewModel.clock.instant());
+            ToolAccessDecision toolAccessDecisionBuildSessionStatus = SessionPlanner.buildSessionStatus((SessionState) viewModel.sessionSource.invoke(), kind.source, viewModel.clock.instant());
             ToolAccessDecision toolAccessDecision = this.expected;
             if (!Intrinsics.areEqual(toolAccessDecisionBuildSessionStatus.bundleSizes, toolAccessDecision.bundleSizes)) {
                 throw new IllegalStateException("이용 권한이 변경되었습니다. 다시 계산해 주세요.");

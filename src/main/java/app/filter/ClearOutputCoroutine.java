@@ -49,7 +49,7 @@ public final class ClearOutputCoroutine extends SuspendLambda implements Functio
             }
         } catch (Throwable error) {
             // Failures are caught here, so the coroutine always completes with Unit.
-            ResultPicker.createFailure(error);
+            ResultPicker.wrapException(error);
         }
         return Unit.INSTANCE;
     }

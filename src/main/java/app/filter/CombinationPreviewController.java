@@ -162,7 +162,7 @@ public final class CombinationPreviewController {
     public static final int requirePreviewLimit(CombinationPreviewController controller, String reason) {
         int limit;
         controller.ensureAccess(reason);
-        CombinationCapabilitySnapshot buildPolicyStateNow = LottoTools.buildPolicyStateNow((SessionState) controller.sessionProvider.run());
+        CombinationCapabilitySnapshot buildPolicyStateNow = LottoTools.buildPolicyStateNow((SessionState) controller.sessionProvider.invoke());
         AccessDecision accessDecision = AccessDecision.Allowed;
         if (buildPolicyStateNow.resultFileManagement == accessDecision) {
             limit = buildPolicyStateNow.displayLimit;
@@ -206,7 +206,7 @@ public final class CombinationPreviewController {
             }
             kotlinx.coroutines.Job job = this.importJob;
             if (job != null) {
-                job.D(new ImportCancelledException(reason, 6));
+                job.cancel(new ImportCancelledException(reason, 6));
             }
             this.importJob = null;
             CombinationResultOperationTicket pendingSelection = this.sourceSelection;
@@ -305,7 +305,7 @@ public final class CombinationPreviewController {
         FilterExportMode mode = a3.m_2.i(caller, "export") ? FilterExportMode.ExportResultFile
                 : a3.m_2.i(caller, "import") ? FilterExportMode.ImportResultFile
                 : a3.m_2.i(caller, "detail") ? FilterExportMode.ViewResultDetail : FilterExportMode.ViewRecentResults;
-        CombinationPermissionDecision checkAccess = LottoTools.checkActionNow((SessionState) this.sessionProvider.run(), mode, null, 124);
+        CombinationPermissionDecision checkAccess = LottoTools.checkActionNow((SessionState) this.sessionProvider.invoke(), mode, null, 124);
         if (checkAccess.allowed) {
             return;
         }
@@ -318,7 +318,7 @@ public final class CombinationPreviewController {
 
     public final void revalidateSession() {
         CombinationCapabilitySnapshot policy;
-        SessionState session = (SessionState) this.sessionProvider.run();
+        SessionState session = (SessionState) this.sessionProvider.invoke();
         if (!LottoTools.checkActionNow(session, FilterExportMode.ViewRecentResults, null, 124).allowed) {
             // invalidateSession runs twice on denial, once here and once inside denyAccess, and
             // each pass bumps both counters again.
@@ -366,7 +366,7 @@ public final class CombinationPreviewController {
         resetSession("access-denied", true);
         kotlinx.coroutines.Job job2 = this.accessJob;
         if (job2 != null) {
-            job2.D(new ImportCancelledException("result access denied", 6));
+            job2.cancel(new ImportCancelledException("result access denied", 6));
         }
         this.accessJob = null;
         this.importGate.release(null);

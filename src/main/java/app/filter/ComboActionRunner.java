@@ -263,7 +263,7 @@ public final class ComboActionRunner implements ActionCallback {
             default: {
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.SUBJECT", "황금대운 " + ((WeeklyState) payload).round + "회 내 주간 조합");
+                intent.putExtra("android.intent.extra.SUBJECT", "황금대운 " + ((WeeklyState) payload).roundNo + "회 내 주간 조합");
                 intent.putExtra("android.intent.extra.TEXT", (String) argument);
                 Intent shareChooser = Intent.createChooser(intent, "주간 조합 공유");
                 ((Context) owner).startActivity(shareChooser);

@@ -1,7 +1,9 @@
 package app.filter
 
 import app.analysis.CombinationCapabilitySnapshot
+import app.analysis.DetailUiState
 import app.analysis.FilterStateException
+import app.analysis.FullDetail
 import app.analysis.LoadingState3
 import app.analysis.CombinationResultsUiState
 import app.analysis.LottoTools
@@ -23,8 +25,9 @@ suspend fun CombinationPreviewController.loadDetail(
     try {
         ensureAccess("detail-before-read")
         val dispatcher = Dispatchers.IO
-        val loaded = withContext(dispatcher) {
-            readDetail(item, request)
+        // The stored run is read again; a run no longer stored gives no detail.
+        val loaded: DetailUiState? = withContext(dispatcher) {
+            repository.findByRunId(item.manifest.runId)?.let { FullDetail(SuppressedExceptions.buildCandidateSummary(it)) }
         }
         ensureAccess("detail-before-apply")
         val capabilities = LottoTools.buildPolicyStateNow(sessionProvider() as SessionState)

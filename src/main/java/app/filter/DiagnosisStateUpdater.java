@@ -24,11 +24,11 @@ public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
   public final long requestId;
 
   public DiagnosisStateUpdater(Integer index, EditorViewModel pc, FilterDefinition previous_node, long clock, kotlin.coroutines.Continuation handler) {
+    super(2, handler);
     this.groupIndex = index;
     this.viewModel = pc;
     this.target = previous_node;
     this.requestId = clock;
-    super(2, handler);
   }
 
   @Override

@@ -2,7 +2,14 @@ package app.filter
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import app.export.savedFilterFingerprint
+import app.export.FilterUtilsKt
+import app.export.SavedFilterExportDatabaseFingerprint
+import app.analysis.DocumentOperation
+import app.analysis.ExportCompleted
+import app.analysis.OperationError
+import app.analysis.OriginalsVerificationStatus
+import app.analysis.SavedFilterExportRow
+import app.analysis.SavedFilterExportUiState
 import app.analysis.CreatingExportFile
 import app.analysis.ExportIdle
 import app.analysis.SavedFilterExportPlan
@@ -24,22 +31,22 @@ suspend fun CoroutineScope.exportFileContinuation(
         exporter.ensureCurrent(generation)
         exporter.requireExportPermission()
         val filters = exporter.loadSavedFilters()
-        val fingerprint = savedFilterFingerprint(filters, plan.dataSnapshot)
-        val planFingerprint = savedFilterFingerprint(plan.rows.map { it.filter }, plan.dataSnapshot)
+        val fingerprint = FilterUtilsKt.computeFingerprint(filters, plan.selectedFilterIds)
+        val planFingerprint = FilterUtilsKt.computeFingerprint((plan.rows as List<SavedFilterExportRow>).map { it.snapshot }, plan.selectedFilterIds)
         // Both fingerprints use the same snapshot, so any change to count or contents since the
         // preview aborts the export.
-        if (fingerprint.count != plan.filterCount || fingerprint.digest != planFingerprint.digest) {
+        if (fingerprint.totalCount != plan.originalTotalCount || fingerprint.selectedSnapshotHash != planFingerprint.selectedSnapshotHash) {
             throw IllegalStateException("내보내기 Preview 이후 저장 필터가 변경되었습니다.")
         }
         exporter.requireExportPermission()
         val localFile = exporter.progressTracker.writeExportFile(plan)
         exporter.ensureCurrent(generation)
         exporter.requireExportPermission()
-        exporter.updateState(generation) { it.copy(operation = ValidatingWorkbookOperation(generation)) }
+        exporter.setOperation(generation, ValidatingWorkbookOperation(generation))
         exporter.progressTracker.validateWorkbook(localFile, plan)
         exporter.ensureCurrent(generation)
         exporter.requireExportPermission()
-        exporter.updateState(generation) { it.copy(operation = WritingDocumentOperation(generation)) }
+        exporter.setOperation(generation, WritingDocumentOperation(generation))
         // This is set before the document write, so a failure during or after that write is
         // reported as after-write.
         written = true
@@ -59,9 +66,9 @@ suspend fun CoroutineScope.exportFileContinuation(
         // overwritten.
         if (exporter.isCurrent(generation)) {
             if (written) {
-                exporter.updateState(generation) { it.exportFailedAfterWrite(generation, error) }
+                exporter.setOperation(generation, OperationError(generation, error.userMessage, error.diagnosticCode, true, error))
             } else {
-                exporter.updateState(generation) { it.exportFailed(generation, error) }
+                exporter.setOperation(generation, OperationError(generation, error.userMessage, error.diagnosticCode, false, error))
             }
         }
     } catch (error: Exception) {
@@ -75,11 +82,47 @@ suspend fun CoroutineScope.exportFileContinuation(
                     is WritingDocumentOperation -> "선택한 위치에 저장 필터 파일을 저장하지 못했습니다."
                     else -> "저장 필터를 내보내지 못했습니다."
                 }
-                exporter.updateState(generation) { it.withError(generation, message, operation, written, error) }
+                exporter.setOperation(generation, OperationError(generation, message, error.javaClass.simpleName, written, error))
             }
         }
     } finally {
         // The generation's temporary export is deleted on every path, including cancellation.
         exporter.progressTracker.deleteExport(generation)
+    }
+}
+
+/** Replaces the export's operation while this generation is current (61 keeps the other fields). */
+private fun SavedFilterExporter.setOperation(generation: Long, operation: DocumentOperation) {
+    updateState(generation) { SavedFilterExportUiState.copy(it as SavedFilterExportUiState, false, operation, null, null, null, null, 61) }
+}
+
+/**
+ * After the document is written the saved filters are read again: the same fingerprint as before
+ * the export confirms the originals, a different one reports an outside change, and a failed read
+ * leaves the check unavailable.
+ */
+private fun SavedFilterExporter.completeExport(
+    generation: Long,
+    plan: SavedFilterExportPlan,
+    before: SavedFilterExportDatabaseFingerprint,
+) {
+    val status = try {
+        if (FilterUtilsKt.computeFingerprint(loadSavedFilters(), plan.selectedFilterIds) == before) {
+            OriginalsVerificationStatus.OriginalsVerified
+        } else {
+            OriginalsVerificationStatus.ExternalFilterChangeDetected
+        }
+    } catch (e: Exception) {
+        OriginalsVerificationStatus.OriginalVerificationUnavailable
+    }
+    updateState(generation) {
+        val state = it as SavedFilterExportUiState
+        val done = state.operation as? ExportCompleted
+        if (done == null || done.operationId != generation) {
+            state
+        } else {
+            val verified = ExportCompleted(done.operationId, done.exportedCount, done.originalsPreserved, done.accessRestrictedAfterCompletion, status)
+            SavedFilterExportUiState.copy(state, false, verified, null, null, null, null, 61)
+        }
     }
 }

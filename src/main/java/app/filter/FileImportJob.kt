@@ -5,7 +5,10 @@ import app.analysis.CombinationResultOperationTicket
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.export.StagedPcWorkspace
+import app.export.ExternalCombinationImportArtifact
 import app.export.ImportState
+import app.sequence.StateReducer
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,33 +31,24 @@ class FileImportJob(
         // Throws if the scope has no Job. The job is kept so the finally block can tell whether
         // sourceJob still points at this run.
         val currentJob = scope.coroutineContext[Job]!!
-        val importSession = ImportSession(
-            job = currentJob,
-            owner = repository,
-            entry = entry,
-            filter = filter,
-        )
+        val importSession = ImportSelectionAction(currentJob, repository, entry, filter)
         try {
             try {
                 repository.ensureAccess("import-before-read")
                 // A null from run() becomes an IllegalArgumentException, which lands in the
                 // generic catch and marks the workspace Failed.
+                // The reader is a Java coroutine body; it runs on IO with this coroutine's continuation.
                 val imported = requireNotNull(
                     withContext(Dispatchers.IO) {
-                        UriImportJob(
-                            target = importSession,
-                            owner = repository,
-                            uri = uri,
-                            request = mode,
-                            token = token,
-                        ).run()
-                    },
+                        val io = this
+                        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> UriImportJob(importSession, repository, uri, mode, token, null).invoke(io, cont) }
+                    } as ExternalCombinationImportArtifact?,
                 )
                 val cacheFile = imported.cacheFile
-                val sourceId = repository.requirePreviewLimit("import-before-completion")
+                val sourceId = CombinationPreviewController.requirePreviewLimit(repository, "import-before-completion")
                 val leases = repository.leaseManager
                 val imports = repository.importGate
-                importSession.close()
+                importSession.check()
                 // Another import or a source change may have taken over during the read. Throwing
                 // here sends the discard through the cancellation branch.
                 if (!imports.isHeld(entry) || !repository.sourceGate.isCurrent(filter)) {
@@ -65,7 +59,7 @@ class FileImportJob(
                 val previousLease = repository.saver
                 token.adopt(cacheFile)
                 val newLease = leases.register(cacheFile)
-                repository.results = imported
+                repository.importer = imported
                 repository.saver = newLease
                 repository.session = null
                 imports.release(entry)
@@ -81,16 +75,16 @@ class FileImportJob(
                 )
                 previousLease?.let(leases::release)
             } catch (cancelled: CancellationException) {
-                repository.finishWorkspace(token, ImportState.Cancelled)
+                finishWorkspace(ImportState.Cancelled)
                 // Shared source state is cleared and ImportCancelled sent only when release
                 // reports that this entry still held the gate.
                 if (repository.importGate.release(entry)) {
                     repository.pendingSource = null
                     repository.activeSource = null
-                    repository.eventChannel.send(ImportCancelled)
+                    repository.eventChannel.update(StateReducer(13))
                 }
             } catch (storage: StorageException) {
-                repository.finishWorkspace(token, ImportState.Cancelled)
+                finishWorkspace(ImportState.Cancelled)
                 if (repository.importGate.isHeld(entry)) {
                     repository.importGate.release(entry)
                 }
@@ -98,19 +92,14 @@ class FileImportJob(
                 repository.activeSource = null
                 repository.denyAccess("import-completion")
             } catch (error: Exception) {
-                repository.finishWorkspace(token, ImportState.Failed)
+                finishWorkspace(ImportState.Failed)
                 // A failure from a superseded import is recorded on the workspace but never
                 // reported to the user.
                 if (repository.importGate.isHeld(entry) && repository.sourceGate.isCurrent(filter)) {
                     repository.importGate.release(entry)
                     repository.pendingSource = null
                     repository.activeSource = null
-                    repository.reportFailure(
-                        source = error,
-                        fallback = error.message ?: "결과 파일을 불러오지 못했습니다.",
-                        target = "import",
-                        notify = true,
-                    )
+                    repository.reportFailure(error, error.message ?: "결과 파일을 불러오지 못했습니다.", "import", true)
                 }
             }
         } finally {
@@ -121,6 +110,14 @@ class FileImportJob(
             if (repository.sourceJob === currentJob) {
                 repository.sourceJob = null
             }
+        }
+    }
+
+    /** Records the workspace's final state (CombinationPreviewController.collectResults). */
+    private suspend fun finishWorkspace(state: ImportState) {
+        withContext(Dispatchers.IO) {
+            val io = this
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> WorkspaceApplyAction(repository, token, state, null).invoke(io, cont) }
         }
     }
 }

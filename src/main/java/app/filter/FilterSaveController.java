@@ -215,7 +215,7 @@ public final class FilterSaveController {
      * state update and the new action share it.
      */
     public final void startPublish() {
-        CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.settingsProvider.run();
+        CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.settingsProvider.invoke();
         MultiFilterInputUiState state = (MultiFilterInputUiState) this.filterStateProvider.provide();
         if (state.isOpen) {
             SavingTarget operation = state.operation;
@@ -246,7 +246,7 @@ public final class FilterSaveController {
         if (state.isOpen) {
             SavingTarget operation = state.operation;
             if (!(operation instanceof SavingOperation)) {
-                CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.settingsProvider.run();
+                CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.settingsProvider.invoke();
                 if (!combinationPermissionDecision.allowed) {
                     Job job = this.saveJob;
                     if (job != null) {
@@ -269,7 +269,7 @@ public final class FilterSaveController {
      */
     public final void onValueChanged(String value) {
         Intrinsics.checkNotNullParameter(value, "value");
-        if ((((MultiFilterInputUiState) this.filterStateProvider.provide()).operation instanceof SavingOperation) || !((CombinationPermissionDecision) this.settingsProvider.run()).allowed) {
+        if ((((MultiFilterInputUiState) this.filterStateProvider.provide()).operation instanceof SavingOperation) || !((CombinationPermissionDecision) this.settingsProvider.invoke()).allowed) {
             return;
         }
         Job job = this.saveJob;

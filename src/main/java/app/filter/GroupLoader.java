@@ -21,10 +21,10 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
   public final long version;
 
   public GroupLoader(EditorViewModel repository, long id, long plan, kotlin.coroutines.Continuation handler) {
+    super(2, handler);
     this.viewModel = repository;
     this.groupId = id;
     this.version = plan;
-    super(2, handler);
   }
 
   @Override

@@ -1,9 +1,16 @@
 package app.filter
 
-import app.export.ParsedFile
-import app.export.PcSavedFilterImportException
+import app.analysis.CombinationPermissionDecision
+import app.analysis.ErrorInfo
+import app.analysis.ParsingOperation
+import app.analysis.PcImportPreviewSummary
+import app.analysis.PcSavedFilterImportUiState
+import app.analysis.PreviewOperation
+import app.export.PcParsedSavedFilterWorkbook
+import app.export.SavedFilterImportException
+import app.export.StagedPcSavedFilterFile
 import app.export.StagedPcSavedFilterOperation
-import app.util.resolveImportSelections
+import app.util.ImportPreviewPlanner
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,64 +27,78 @@ class ImportCoroutine(
    override suspend fun invoke(scope: CoroutineScope) {
       var staged: StagedPcSavedFilterOperation? = null
       try {
-         owner.startGate.n()
-         if (!owner.isCurrentRequest(generation)) {
+         owner.initJob.join()
+         if (!PcImportController.`access$isCurrentRequest`(owner, generation)) {
             return
          }
 
          val importer = owner.importRepository
-         owner.currentAccess()
-         val operation = importer.stage(generation, items, GenerationCallback(0, generation, owner))
+         PcImportController.`access$requirePermission`(owner)
+         // Copying and parsing go on only while this request is current.
+         val stillCurrent = ExportStepAction { PcImportController.`access$isCurrentRequest`(owner, generation) }
+         val operation = importer.copySelectedFiles(generation, items as ArrayList<Any?>, stillCurrent)
          staged = operation
-         if (!owner.isCurrentRequest(generation)) {
+         if (!PcImportController.`access$isCurrentRequest`(owner, generation)) {
             importer.deleteOperationDir(operation)
             return
          }
 
          // The new staging replaces the previous one.
-         importer.deleteOperationDir(owner.lastImportOperation)
-         owner.lastImportOperation = operation
-         owner.currentAccess()
-         owner.updateState(generation, LongLambda(generation, 9))
-         val parsed = ArrayList<ParsedFile>()
-         for (file in operation.files) {
-            if (!owner.isCurrentRequest(generation)) {
+         importer.deleteOperationDir(owner.lastImport)
+         owner.lastImport = operation
+         PcImportController.`access$requirePermission`(owner)
+         PcImportController.`access$launchStateUpdate`(owner, generation) { state: Any? ->
+            // 61 keeps every field but the operation.
+            PcSavedFilterImportUiState.copy(state as PcSavedFilterImportUiState, false, ParsingOperation(generation), null, null, null, null, 61)
+         }
+         val parsed = ArrayList<PcParsedSavedFilterWorkbook>()
+         for (file in operation.files as List<StagedPcSavedFilterFile>) {
+            if (!PcImportController.`access$isCurrentRequest`(owner, generation)) {
                throw CancellationException()
             }
-            owner.currentAccess()
-            parsed.add(owner.fileParser.parse(file.path, file.name, file.size, GenerationCallback(1, generation, owner)))
+            PcImportController.`access$requirePermission`(owner)
+            parsed.add(owner.settingsRepository.importFile(file.fileIndex, file.displayName, file.file, stillCurrent))
          }
-         val contents = parsed.map { it.content }
-         val warnings = parsed.flatMap { it.warnings }
-         val access = owner.currentAccess()
-         val (selections, summary) = resolveImportSelections(
+         val contents = ArrayList(parsed.map { it.file })
+         val warnings = ArrayList(parsed.flatMap { it.rows as List<*> })
+         val access = PcImportController.`access$requirePermission`(owner)
+         val plan = ImportPreviewPlanner.plan(
             contents,
             warnings,
-            owner.filterIndex.value,
-            owner.savedFilters.value.size,
-            access.maxFilters
+            owner.pcMapSource() as Map<*, *>,
+            (owner.pcListFlow.provide() as List<*>).size,
+            access.maxSavedFilterCount
          )
-         val latestAccess = owner.accessSource.value
-         if (!owner.isCurrentRequest(generation)) {
+         val selections = plan.d as List<*>
+         val summary = plan.e as PcImportPreviewSummary
+         val latestAccess = owner.permissionSource() as CombinationPermissionDecision
+         if (!PcImportController.`access$isCurrentRequest`(owner, generation)) {
             return
          }
-         owner.updateState(generation, ImportPreviewLambda(latestAccess, generation, contents, selections, summary, 2))
+         PcImportController.`access$launchStateUpdate`(owner, generation) { state: Any? ->
+            // 1 keeps the dialog open; the preview takes this request's id.
+            PcSavedFilterImportUiState.copy(state as PcSavedFilterImportUiState, false, PreviewOperation(generation), generation, contents, selections, summary, 1)
+         }
+         // A permission lost meanwhile is reported against this preview.
+         if (!latestAccess.allowed) owner.dispatchPermissionResult(latestAccess, generation)
       } catch (e: CancellationException) {
          // Only drop a staged operation that did not become the latest import.
-         if (staged !== owner.lastImportOperation) {
+         if (staged !== owner.lastImport) {
             owner.importRepository.deleteOperationDir(staged)
          }
-      } catch (e: PcSavedFilterImportException) {
-         if (owner.isCurrentRequest(generation)) {
-            owner.updateState(generation, ImportErrorLambda(generation, e, 0))
+      } catch (e: SavedFilterImportException) {
+         if (PcImportController.`access$isCurrentRequest`(owner, generation)) {
+            PcImportController.`access$launchStateUpdate`(owner, generation) { state: Any? ->
+               PcSavedFilterImportUiState.copy(state as PcSavedFilterImportUiState, false, ErrorInfo(generation, e.userMessage, e.diagnosticCode, e), null, null, null, null, 61)
+            }
          }
       } catch (e: Exception) {
-         if (owner.isCurrentRequest(generation)) {
+         if (PcImportController.`access$isCurrentRequest`(owner, generation)) {
             owner.importRepository.deleteOperationDir(staged)
-            if (staged === owner.lastImportOperation) {
-               owner.lastImportOperation = null
+            if (staged === owner.lastImport) {
+               owner.lastImport = null
             }
-            owner.updateState(generation, FailureLambda(generation, e, 2))
+            PcImportController.`access$launchStateUpdate`(owner, generation, ImportFailureMapper(generation, e, 2))
          }
       }
    }

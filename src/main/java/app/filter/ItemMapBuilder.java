@@ -23,9 +23,9 @@ public final class ItemMapBuilder extends SuspendLambda implements Function2 {
     public final ComboRepeatController repository;
 
     public ItemMapBuilder(ComboFilterSearchRow comboFilterSearchRow, ComboRepeatController comboRepeatController, Continuation continuation) {
+        super(2, continuation);
         this.input = comboFilterSearchRow;
         this.repository = comboRepeatController;
-        super(2, continuation);
     }
 
     @Override

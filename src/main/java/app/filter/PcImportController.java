@@ -177,7 +177,7 @@ public final class PcImportController {
         try {
             // A failing permission source is turned into a SavedFilterImportException with its own
             // diagnostic code, so callers see one exception type.
-            combinationPermissionDecision = (CombinationPermissionDecision) pcImportController.permissionSource.run();
+            combinationPermissionDecision = (CombinationPermissionDecision) pcImportController.permissionSource.invoke();
         } catch (Exception e2) {
             throw new SavedFilterImportException(e2, "저장 필터 가져오기 권한을 확인하지 못했습니다.", "PC_IMPORT_PERMISSION_LATEST_UNAVAILABLE");
         }
@@ -228,7 +228,7 @@ public final class PcImportController {
             if (!(stagingMarker instanceof ImportOperation) && !(stagingMarker instanceof CompletedOperation)) {
                 // Unlike requirePermission, an exception from the permission source is not wrapped
                 // here and reaches the caller.
-                CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.permissionSource.run();
+                CombinationPermissionDecision combinationPermissionDecision = (CombinationPermissionDecision) this.permissionSource.invoke();
                 if (!combinationPermissionDecision.allowed) {
                     // A denial only reports the decision against this preview and leaves the rows
                     // untouched.
@@ -246,7 +246,7 @@ public final class PcImportController {
                     }
                     arrayList.add(obj);
                 }
-                Map map = (Map) this.pcMapSource.run();
+                Map map = (Map) this.pcMapSource.invoke();
                 int size = ((List) this.pcListFlow.provide()).size();
                 // Plans against the current saved count and the limit from this permission
                 // decision, so the plan reflects the live limit.

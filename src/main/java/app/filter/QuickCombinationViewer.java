@@ -20,11 +20,11 @@ public final class QuickCombinationViewer extends J2.i_2 implements Function2 {
   public final List combinations;
 
   public QuickCombinationViewer(SyncStateController pc, long requestId, String m, List list, kotlin.coroutines.Continuation handler) {
+    super(2, handler);
     this.viewModel = pc;
     this.requestId = requestId;
     this.name = m;
     this.combinations = list;
-    super(2, handler);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class QuickCombinationViewer extends J2.i_2 implements Function2 {
     SyncStateController viewModel = this.viewModel;
     // A stale request does nothing. Only the latest counter value may update the state.
     if (viewModel.requestCounter.get() == this.requestId) {
-      SessionState shared = (SessionState) viewModel.sessionSource.get();
+      SessionState shared = (SessionState) viewModel.sessionSource.invoke();
       QuickCombinationAction action = QuickCombinationAction.ViewSavedQuickCombination;
       Instant now = viewModel.clock.instant();
       Intrinsics.checkNotNullExpressionValue(now, "instant(...)");

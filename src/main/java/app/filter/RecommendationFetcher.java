@@ -24,11 +24,11 @@ public final class RecommendationFetcher extends SuspendLambda implements Functi
     public final LoadedSource session;
 
     public RecommendationFetcher(ComboRepeatController comboRepeatController, ComboFilterSearchRow comboFilterSearchRow, Map map, LoadedSource loadedSource, Continuation continuation) {
+        super(2, continuation);
         this.repository = comboRepeatController;
         this.request = comboFilterSearchRow;
         this.params = map;
         this.session = loadedSource;
-        super(2, continuation);
     }
 
     @Override

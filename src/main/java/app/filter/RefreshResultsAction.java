@@ -62,8 +62,8 @@ public final class RefreshResultsAction extends SuspendLambda implements Functio
             MultiFilterInputUiState state = this.state;
             // The preview cap comes from the access decision captured at launch. Publishing below
             // re-reads access.
-            MultiFilterPreview preview = FilterSyncPlanner.planFilterChanges(LottoInputParser.parseInput(state.inputText), (List) holder.selectionProvider.run(), this.access.maxSavedFilterCount);
-            CombinationPermissionDecision currentAccess = (CombinationPermissionDecision) holder.settingsProvider.run();
+            MultiFilterPreview preview = FilterSyncPlanner.planFilterChanges(LottoInputParser.parseInput(state.inputText), (List) holder.selectionProvider.invoke(), this.access.maxSavedFilterCount);
+            CombinationPermissionDecision currentAccess = (CombinationPermissionDecision) holder.settingsProvider.invoke();
             boolean z = currentAccess.allowed;
             long requestId = holder.operationCounter.get();
             StateAccessor filterState = holder.filterStateProvider;

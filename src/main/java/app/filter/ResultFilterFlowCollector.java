@@ -23,11 +23,11 @@ public final class ResultFilterFlowCollector extends SuspendLambda implements Fu
     public final NavigationAction onMatch;
 
     public ResultFilterFlowCollector(EditorViewModel editorViewModel, long token, FilterDefinition filterDefinition, NavigationAction action, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = editorViewModel;
         this.token = token;
         this.filter = filterDefinition;
         this.onMatch = action;
-        super(2, continuation);
     }
 
     @Override

@@ -13,21 +13,14 @@ class SavedFilterUpdater(
     private val rowCount: Int,
 ) {
     suspend operator fun invoke() {
-        val decision = owner.evaluatePermission(
-            mode = FilterExportMode.UpdateSavedFilter,
-        )
+        val decision = EditorViewModel.checkAccess(owner, FilterExportMode.UpdateSavedFilter, null, null, null, null, 30)
         // A denied permission returns with no message and no save.
         if (!decision.allowed) return
         val database = owner.filterDatabase
         database.saveFilter(
-            filter.copy(
-                name = text.trim().ifBlank { settings.displayName },
-                numbers = settings.currentNumbers,
-                minimum = rowStart,
-                maximum = rowCount,
-                role = settings.role,
-            ),
-            maximum = decision.maxSavedFilterCount,
+            // 1 keeps only the id; the name, numbers, range and role are replaced.
+            SavedFilter.copy(filter, 0L, text.trim().ifBlank { settings.displayName }, settings.currentNumbers, rowStart, rowCount, settings.role, 1),
+            decision.maxSavedFilterCount,
         )
         owner.refreshSavedFilters()
         owner.showMessage("저장 조건을 수정했습니다.")

@@ -1,6 +1,7 @@
 package app.filter
 
 import app.analysis.QuickCombinationAction
+import app.analysis.SessionState
 import app.util.SessionPlanner
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +26,7 @@ internal class StorageCheckJob(
 
     suspend fun run(scope: CoroutineScope) {
         try {
-            val session = controller.sessionSource.get()
+            val session = controller.sessionSource.invoke() as SessionState
             val now = controller.clock.instant()
             // A refused session goes through error(), which throws, so the catch below reports
             // "Check failed.".
@@ -51,7 +52,7 @@ internal class StorageCheckJob(
         // startTime is compared against requestCounter, so only the latest request reports an
         // error.
         if (controller.requestCounter.get() == startTime) {
-            controller.stateFlow.update { it.copy(error = e.message ?: "저장 자료를 처리하지 못했습니다.") }
+            controller.stateFlow.update { (it as ToolState).copy(error = e.message ?: "저장 자료를 처리하지 못했습니다.") }
         }
     }
 
@@ -61,7 +62,7 @@ internal class StorageCheckJob(
     private fun clearIfCurrent() {
         if (controller.requestCounter.get() == startTime) {
             controller.activeCombo = null
-            controller.stateFlow.update { it.copy(busy = false) }
+            controller.stateFlow.update { (it as ToolState).copy(busy = false) }
         }
     }
 }

@@ -2,6 +2,7 @@ package app.filter
 
 import app.analysis.BundleRecommender
 import app.analysis.DataIdentity
+import app.analysis.DrawAnalyzer
 import app.analysis.Ideal24AbortedException
 import app.analysis.Ideal24Selector
 import app.analysis.LottoRules
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * 계산 요청의 코루틴 본체. 세션/분석기 확보 → 모드별 계산 → 메인 스레드에서 결과 커밋을
@@ -36,23 +38,26 @@ internal class SyncRequestJob(
     override suspend fun invoke(p1: CoroutineScope) = run(p1)
 
     suspend fun run(scope: CoroutineScope) {
-        val stale = IsStaleCheck(scope, controller, requestId)
+        val stale = IsStaleCheck(scope, controller, requestId) as () -> Boolean
         try {
             // Reuse the saved session only when it was built for this same data identity.
             // Otherwise load it on the IO dispatcher and keep it as the new saved session.
-            val analyzer = controller.savedSession
+            val analyzer = controller.drawAnalyzer
                 ?.takeIf { it.database == key }
-                ?: withContext(Dispatchers.IO) { loadAnalyzer(controller, key) }
-                    .also { controller.savedSession = it }
+                ?: (withContext(Dispatchers.IO) {
+                    val io = this
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> LoadFilterMapJob(controller, key, null).invoke(io, cont) }
+                } as DrawAnalyzer)
+                    .also { controller.drawAnalyzer = it }
             controller.verifyDbInfo(mode.source, key)
             val result: Any? = when (mode) {
-                CombinationKind.Common, CombinationKind.Favorites -> kotlin.run {
+                CombinationKind.Common, CombinationKind.Quick -> kotlin.run {
                     var lastCompleted: Int? = null
                     // Candidates already computed for this key are reused. Failing that, stored
                     // selected numbers are tried before a full evaluation is run.
-                    var ref = controller.pendingJob?.takeIf { it.first == key }?.second
+                    var ref = controller.pendingJob?.takeIf { it.d == key }?.e as List<*>?
                     if (ref == null) {
-                        ref = controller.idealStore[key]?.selectedNumbers ?: NumberRecommender(Recommender())
+                        ref = controller.idealStore.loadResult(key)?.selectedNumbers ?: NumberRecommender(Recommender())
                             .evaluateRound(
                                 analyzer.lastRound,
                                 analyzer.nextRound,
@@ -64,24 +69,22 @@ internal class SyncRequestJob(
                                     lastCompleted = completed
                                     // The stored total is never below 1, so a reported total of 0
                                     // is stored as 1.
-                                    controller.stateFlow.update { if (stale()) it else it.copy(completed = completed, total = maxOf(1, total)) }
+                                    controller.stateFlow.update { if (stale()) it else (it as ToolState).copy(completed = completed, total = maxOf(1, total)) }
                                 }
                             }.candidates
                     }
                     // The CancellationException lands in the silent catch, so a superseded request
                     // neither caches ref nor shows an error.
                     if (stale()) throw CancellationException()
-                    controller.pendingJob = key to ref
+                    controller.pendingJob = D2.h_2(key, ref)
                     // The selection state is reused only when it belongs to this key; otherwise it
                     // is recomputed from ref.
-                    var ref2 = controller.pendingState?.takeIf { it.dataIdentity == key }
+                    var ref2 = controller.commonHistory?.takeIf { it.dataIdentity == key }
                     if (ref2 == null) {
-                        ref2 = Ideal24Selector().runSelection(analyzer, ref, stale) { completed, total ->
-                            updateState(stale, completed, total)
-                        }
+                        ref2 = Ideal24Selector().runSelection(analyzer, ref, stale, ProgressAdapter(controller, stale, 0))
                     }
                     if (stale()) throw CancellationException()
-                    controller.pendingState = ref2
+                    controller.commonHistory = ref2
                     // Common returns the selection state itself; only Favorites goes on to
                     // generate games from it.
                     if (mode != CombinationKind.Common) {
@@ -92,18 +95,17 @@ internal class SyncRequestJob(
                             ref2.selectRecommended(ref, key),
                             LottoRules.analyzeDataset(analyzer),
                             stale,
-                        ) { completed, total -> updateState(stale, completed, total) }
+                            ProgressAdapter(controller, stale, 1),
+                        )
                     } else {
                         ref2
                     }
                 }
-                CombinationKind.Ideal24 -> kotlin.run {
-                    BundleRecommender().recommend(analyzer, stale) { completed, total -> updateState(stale, completed, total) }
+                CombinationKind.Change -> kotlin.run {
+                    BundleRecommender().recommend(analyzer, stale, ProgressAdapter(controller, stale, 2))
                 }
-                CombinationKind.Bundles -> kotlin.run {
-                    TaggedWrapper(14).generateRecommendations(analyzer, policy.bundleSizes, stale) { completed, total ->
-                        updateState(stale, completed, total)
-                    }
+                CombinationKind.Drought -> kotlin.run {
+                    TaggedWrapper(14).generateRecommendations(analyzer, policy.bundleSizes as List<Int>, stale, ProgressAdapter(controller, stale, 3))
                 }
             }
             // commitResult receives the stale check so it can drop the result if a newer request
@@ -119,7 +121,7 @@ internal class SyncRequestJob(
             // Only the request that is still current may show an error; older ones fail silently.
             if (controller.requestCounter.get() == requestId) {
                 controller.stateFlow.update {
-                    it.copy(error = error.message ?: "계산하지 못했습니다. 다시 시도해 주세요.")
+                    (it as ToolState).copy(error = error.message ?: "계산하지 못했습니다. 다시 시도해 주세요.")
                 }
             }
         } finally {
@@ -129,17 +131,21 @@ internal class SyncRequestJob(
         }
     }
 
-    /** 단계별 진행 상황을 상태에 반영하는 콜백. stale 이면 상태를 건드리지 않는다. */
-    private fun updateState(stale: () -> Boolean, completed: Int, total: Int) {
-        controller.stateFlow.update {
-            if (stale()) it else it.copy(completed = completed, total = maxOf(1, total))
-        }
-    }
 
     /** 이번 요청이 아직 최신이면 진행 슬롯을 비워 뷰를 idle 로 되돌린다. */
     private fun finish() {
         if (controller.requestCounter.get() != requestId) return
         controller.activeCombo = null
-        controller.stateFlow.update { it.copy(busy = false) }
+        controller.stateFlow.update { (it as ToolState).copy(busy = false) }
+    }
+
+    companion object {
+        /** 단계별 진행 상황을 상태에 반영하는 콜백 (ProgressAdapter). stale 이면 상태를 건드리지 않는다. */
+        @JvmStatic
+        fun updateState(controller: SyncStateController, stale: () -> Boolean, completed: Int, total: Int) {
+            controller.stateFlow.update {
+                if (stale()) it else (it as ToolState).copy(completed = completed, total = maxOf(1, total))
+            }
+        }
     }
 }

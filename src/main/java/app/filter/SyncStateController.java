@@ -16,7 +16,7 @@ import app.export.Ideal24Store;
 import app.export.QuickCombinationStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import support.MemberReference;
+import app.lottery.dispatch.DispatchFunction;
 import support.Texts;
 import app.util.SessionPlanner;
 
@@ -40,7 +40,7 @@ public final class SyncStateController {
     public final QuickCombinationStore fileStore;
     public final StateAccessor infoProvider;
     public final Ideal24Store idealStore;
-    public final MemberReference sessionSource;
+    public final DispatchFunction sessionSource;
     public final FilterDatabase database;
     public final StateAccessor flagProvider;
     public final AtomicLong requestCounter;
@@ -50,7 +50,7 @@ public final class SyncStateController {
     public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
     public final kotlinx.coroutines.flow.StateFlow stateHolder;
 
-    public SyncStateController(l1.a_2 scope, FilterDatabase database, Ideal24Store idealStore, QuickCombinationStore fileStore, MemberReference sessionSource, StateAccessor infoProvider, StateAccessor flagProvider, Clock clock) {
+    public SyncStateController(l1.a_2 scope, FilterDatabase database, Ideal24Store idealStore, QuickCombinationStore fileStore, DispatchFunction sessionSource, StateAccessor infoProvider, StateAccessor flagProvider, Clock clock) {
         Intrinsics.checkNotNullParameter(database, "database");
         Intrinsics.checkNotNullParameter(idealStore, "idealStore");
         Intrinsics.checkNotNullParameter(clock, "clock");

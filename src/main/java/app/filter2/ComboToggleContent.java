@@ -49,7 +49,7 @@ import app.filter.RecommendationCoroutine;
 
 import app.picker.PickerSession;
 
-import app.util.DraftMappers;
+import app.util.ChartPersistence;
 import app.util.FilterMappers;
 import app.util.FilterSignatures;
 
@@ -718,7 +718,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         InterestFilterGroup persisted = currentWorkspace.persisted;
                         InterestWorkspaceState base;
                         if (persisted != null) {
-                            InterestDraft draft = DraftMappers.toDraft(persisted);
+                            InterestDraft draft = ChartPersistence.toDraft(persisted);
                             base = new InterestWorkspaceState(draft, persisted, 124);
                         } else {
                             InterestDraftFingerprint fingerprint = ResultSerializer.createEnvelope("", "", 30, "half",

@@ -49,7 +49,7 @@ import app.analysis.CombinationSourceReference;
 import app.analysis.CombinationWorkflowUiState;
 import app.analysis.ExistingChoice;
 import app.analysis.ExportHeaders;
-import app.model.ExportOperation;
+import app.analysis.ExportIdle;
 import app.analysis.FilterExportMode;
 import app.analysis.FilterRole;
 import app.analysis.FilterValidationError;
@@ -69,15 +69,15 @@ import app.analysis.MultiFilterPreviewRow;
 import app.analysis.NameEntry;
 import app.analysis.OperationCancelledException;
 import app.analysis.PcImportPreviewRow;
-import app.model.PcImportStatus;
+import app.analysis.EntryValidationResult;
 import app.analysis.PcSavedFilterCandidate;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.Preview2;
 import app.analysis.PreviewOperation;
 import app.analysis.PreviewPayload;
 import app.analysis.RefreshReason;
-import app.model.RepeatMode;
-import app.model.ResultSource;
+import app.analysis.ComboFilterMode;
+import app.analysis.ResultSource2;
 import app.analysis.RunningState2;
 import app.analysis.SavedFilter;
 import app.analysis.SavedFilterExportIssue;
@@ -130,12 +130,12 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
 
     /**
      * Builds the export plan for the selected saved filters. It only acts while the export dialog
-     * is open and its operation is an ExportOperation.
+     * is open and its operation is an ExportIdle.
      */
     private final Object exportFilters() {
         SavedFilterExporter exporter = ((EditorViewModel) e).savedFilterExporter;
         SavedFilterExportUiState state = (SavedFilterExportUiState) exporter.stateHolder.invoke();
-        if (state.isOpen && state.operation instanceof ExportOperation) {
+        if (state.isOpen && state.operation instanceof ExportIdle) {
             CombinationPermissionDecision decision = (CombinationPermissionDecision) exporter.permissionSource.invoke();
             // When export is not allowed, the refusal is recorded with the current plan's id, or
             // with null when no plan exists.
@@ -349,7 +349,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     ComboFilterSourceIdentity source = current.source;
                     String runId = source.runId;
                     previewPayload = LottoTools.newRefilterRequest(filenameStem, currentRound, scope, appliedFilters, capability, runId,
-                            new CombinationSourceReference(ResultSource.LatestResult, runId, source.referenceId, source.displayName, source.combinationCount),
+                            new CombinationSourceReference(ResultSource2.LatestResult, runId, source.referenceId, source.displayName, source.combinationCount),
                             controller.clock.millis());
                 } catch (Exception ex) {
                     controller.uiPoster.invoke(new ErrorReducer(ex, 1));
@@ -900,8 +900,8 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     PcImportPreviewRow row = (PcImportPreviewRow) element;
-                    if (row.candidate != null && E2.H_2.g(new PcImportStatus[]{PcImportStatus.ValidNew, PcImportStatus.ValidReuse,
-                            PcImportStatus.LimitExceeded}).contains(row.status)) {
+                    if (row.candidate != null && E2.H_2.g(new EntryValidationResult[]{EntryValidationResult.ValidNew, EntryValidationResult.ValidReuse,
+                            EntryValidationResult.LimitExceeded}).contains(row.status)) {
                         importableRows.add(element);
                     }
                 }
@@ -1070,7 +1070,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 // Automatic repeat needs a selected combination, an active analysis, no running
                 // operation and Automatic mode. Otherwise it returns silently.
                 if (selected == null || !analysisState.active || analysisState.isOperationInProgress()
-                        || analysisState.mode != RepeatMode.Automatic) {
+                        || analysisState.mode != ComboFilterMode.Automatic) {
                     return Unit.INSTANCE;
                 }
                 SessionState sessionState = (SessionState) controller.entitlementProvider.invoke();

@@ -306,13 +306,13 @@ public final class FilterComposable implements Function4 {
         if (changed || navigationCallback == empty) {
             // Same class as the next block but with 2 instead of 3; each keeps its own slot and
             // key pair.
-            navigationCallback = new ActionHandler(editorViewModel, navHostController, 2);
+            navigationCallback = new ActionHandler(editorViewModel, (androidx.navigation.NavHostController) navHostController, 2);
             composer.updateRememberedValue(navigationCallback);
         }
         changed = composer.changed(editorViewModel) | composer.changed(navHostController);
         Object exportNavigationCallback = composer.rememberedValue();
         if (changed || exportNavigationCallback == empty) {
-            exportNavigationCallback = new ActionHandler(editorViewModel, navHostController, 3);
+            exportNavigationCallback = new ActionHandler(editorViewModel, (androidx.navigation.NavHostController) navHostController, 3);
             composer.updateRememberedValue(exportNavigationCallback);
         }
         // Arguments follow the screen's parameter order, not the order they were remembered in.

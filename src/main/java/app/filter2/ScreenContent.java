@@ -142,7 +142,7 @@ public final class ScreenContent implements Function2 {
                             boolean invalid = viewModelChanged | composer.changed(navigator);
                             Object onSelect = composer.rememberedValue();
                             if (invalid || onSelect == ComposerEmpty.INSTANCE) {
-                                onSelect = new ActionHandler(viewModel, navigator, 0);
+                                onSelect = new ActionHandler(viewModel, (androidx.navigation.NavHostController) navigator, 0);
                                 composer.updateRememberedValue(onSelect);
                             }
                             Function1 onSelectCallback = (Function1) onSelect;

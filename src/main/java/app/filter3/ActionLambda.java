@@ -65,9 +65,9 @@ public final class ActionLambda implements Function2 {
                 // Both branches set bit 0 on the stored bits before re-deriving them.
                 int changed = ComposerKt.updateChangedFlags(changedBits | 1);
                 String title = this.title;
-                ContentPadding trailing = (ContentPadding) this.trailing;
+                q.a0_2 trailing = (q.a0_2) this.trailing;
                 int flags = this.flags;
-                LottoScreensKt.outlinedButton(title, colors, (U.q_2) this.subtitle, enabled, (h0.f_2) icon, trailing, composer, changed, flags);
+                LottoScreensKt.outlinedButton(title, colors, (U.q_2) this.subtitle, enabled, (h0.f_2) icon, trailing, (I.p_2) composer, changed, flags);
                 return Unit.INSTANCE;
             }
             default:{

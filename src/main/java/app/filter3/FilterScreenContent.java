@@ -49,7 +49,7 @@ import app.ui.AnalysisSectionItem;
 import app.ui.ComboFilterAnalysisActions;
 import app.ui.ComboFilterScreens;
 import app.ui.DiagnosisScreens;
-import screens.InterestFilterActions;
+import app.ui.InterestScreenActions;
 import app.ui.InvertedFlagAction;
 import screens.NumberModeLabel;
 import screens.SourceScopeLabel;
@@ -448,13 +448,13 @@ public final class FilterScreenContent implements R2.e_2 {
                         C0.K_2 titleStyle = ((p3) composer.k(typographyLocal)).h;
                         o3.b("선택한 관심 필터", element, textColor, 0L, H0.t_2.j, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 196998, 0, 65496);
-                        InterestFilterActions actions = (InterestFilterActions) second;
+                        InterestScreenActions actions = (InterestScreenActions) second;
                         // The manage button is enabled only while flag is false.
                         boolean enabled = !this.flag;
                         Q.a_2 buttonContent = DiagnosisScreens.ManageButtonContent;
                         // Closes the title row before the filter lines, so the lines stack below
                         // the row rather than inside it.
-                        b1_2.k(actions.onManageFilters, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
+                        b1_2.k(actions.onOpenPicker, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                         composer.p(true);
                         // first must be an ArrayList, not just any List, or the cast throws.
                         ArrayList filters = (ArrayList) this.first;
@@ -523,8 +523,8 @@ public final class FilterScreenContent implements R2.e_2 {
                     int changed = I.d_2.X(1);
                     boolean flag = this.flag;
                     kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) second;
-                    // first must be an ExcludeMode and second an R2.c_2.
-                    AnalysisScreensKt.ExcludeModeRow((ExcludeMode) this.first, flag, onChange, composer, changed);
+                    // first must be a WorkspaceTab and second an R2.c_2.
+                    AnalysisScreensKt.ExcludeModeRow((app.analysis.WorkspaceTab) this.first, flag, onChange, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 8:

@@ -38,7 +38,7 @@ public final class FractionClamper extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultPicker.throwOnFailure(obj);
+        ResultPicker.throwIfFailed(obj);
         // Out-of-range input is pulled to the nearest end: 1.3 stores 1.0 and -0.2 stores 0.0.
         this.$fractionState.setFloatValue(MathUtilsKt.coerceIn(this.$fraction, 0.0f, 1.0f));
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ import app.filter.DefaultValueProvider;
 import app.filter.ToggleContent;
 
 import app.filter2.ComboDialogContent;
-import dialog.PaddedCardContent;
+import app.filter2.ComposableContent;
 
 import app.util.K4;
 import app.util.U4;
@@ -921,7 +921,7 @@ public abstract class LottoScreensKt {
             }
             // Without onClick the plain U.n_2.a is used, so the card is not clickable.
             U.q_2 clickable = clickLocal != null ? androidx.compose.foundation.a_2.e(companion, false, null, new A0.g_2(0), clickLocal, 3) : companion;
-            i3_2.a(androidx.compose.foundation.layout.d_2.d(modifierLocal, 1.0F).i(clickable), v.e_2.a(width), fillColor, 0L, 0, 0.0F, app.util.I_2.a(1, resolvedTrack), Q.f_2.b(-895746071, new PaddedCardContent(height, content, 1), composer), composer, 12607488, 40);
+            i3_2.a(androidx.compose.foundation.layout.d_2.d(modifierLocal, 1.0F).i(clickable), v.e_2.a(width), fillColor, 0L, 0, 0.0F, app.util.I_2.a(1, resolvedTrack), Q.f_2.b(-895746071, new ComposableContent(height, content, 1), composer), composer, 12607488, 40);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -2132,7 +2132,7 @@ public abstract class LottoScreensKt {
     public static final void messageText(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1741635895);
-        ShownArgs.show(c, "messageText", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "messageText", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2145,7 +2145,12 @@ public abstract class LottoScreensKt {
     public static final void clickableBox(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(915027284);
-        ShownArgs.show(c, "clickableBox", p0, p1, p2);
+        // A box around the content; with an action the whole box is one pressable.
+        if (p1 != null) {
+            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
+        } else {
+            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2158,7 +2163,8 @@ public abstract class LottoScreensKt {
     public static final void textButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(1907798309);
-        ShownArgs.show(c, "textButton", p0, p1, p2, p3, p4, p5);
+        // Text button with the label; bit 8 of the defaults leaves enabled at its default (true).
+        E.b1_2.k(p1, null, (p8 & 8) != 0 || p3, null, null, null, app.ui.ShownText.label(p0), c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2171,7 +2177,7 @@ public abstract class LottoScreensKt {
     public static final void StatRow(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(219310177);
-        ShownArgs.show(c, "StatRow", p0, p1);
+        app.ui.ShownArgs.show(c, "StatRow", p0, p1);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2184,7 +2190,7 @@ public abstract class LottoScreensKt {
     public static final void SectionCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1227007583);
-        ShownArgs.show(c, "SectionCard", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "SectionCard", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2197,7 +2203,7 @@ public abstract class LottoScreensKt {
     public static final void emptyResultMessage(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(1998403665);
-        ShownArgs.show(c, "emptyResultMessage", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "emptyResultMessage", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2210,7 +2216,7 @@ public abstract class LottoScreensKt {
     public static final void NumberBallRow(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(747840031);
-        ShownArgs.show(c, "NumberBallRow", p0, p1);
+        app.ui.ShownArgs.show(c, "NumberBallRow", p0, p1);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2223,7 +2229,7 @@ public abstract class LottoScreensKt {
     public static final void NumberBall(int p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(656494870);
-        ShownArgs.show(c, "NumberBall", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "NumberBall", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2233,23 +2239,15 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for DiagnosisScreens.filterChip.
     public static final void sectionHeader(int p0, int p1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 p3, String p4, boolean p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(213123577);
-        ShownArgs.show(c, "sectionHeader", p1, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                sectionHeader(I.d_2.X(p0 | 1), p1, (androidx.compose.runtime.Composer) x, p3, p4, p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.DiagnosisScreens.filterChip(p0, p1, (androidx.compose.runtime.ComposerImpl) composer, p3, p4, p5);
     }
 
     public static final void iconLabelRow(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(251865829);
-        ShownArgs.show(c, "iconLabelRow", p0, p1, p2, p3);
+        app.ui.ShownArgs.show(c, "iconLabelRow", p0, p1, p2, p3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2262,7 +2260,7 @@ public abstract class LottoScreensKt {
     public static final void LabeledAction(String p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(990924317);
-        ShownArgs.show(c, "LabeledAction", p0, p1);
+        app.ui.ShownArgs.show(c, "LabeledAction", p0, p1);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2275,7 +2273,7 @@ public abstract class LottoScreensKt {
     public static final void errorContent(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(664370068);
-        ShownArgs.show(c, "errorContent", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "errorContent", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2288,7 +2286,7 @@ public abstract class LottoScreensKt {
     public static final void savedResultContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(1570081767);
-        ShownArgs.show(c, "savedResultContent", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "savedResultContent", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2301,7 +2299,7 @@ public abstract class LottoScreensKt {
     public static final void resultContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(730546795);
-        ShownArgs.show(c, "resultContent", p0, p1, p2, p3, p4);
+        app.ui.ShownArgs.show(c, "resultContent", p0, p1, p2, p3, p4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2314,7 +2312,7 @@ public abstract class LottoScreensKt {
     public static final void recommendationDialog(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(2020982540);
-        ShownArgs.show(c, "recommendationDialog", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "recommendationDialog", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2327,7 +2325,7 @@ public abstract class LottoScreensKt {
     public static final void resultScreen(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(34508621);
-        ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4);
+        app.ui.ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2340,7 +2338,7 @@ public abstract class LottoScreensKt {
     public static final void surfaceCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(1379199477);
-        ShownArgs.show(c, "surfaceCard", p0, p1);
+        app.ui.ShownArgs.show(c, "surfaceCard", p0, p1);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2353,7 +2351,7 @@ public abstract class LottoScreensKt {
     public static final void badge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(378231945);
-        ShownArgs.show(c, "badge", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "badge", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2366,7 +2364,7 @@ public abstract class LottoScreensKt {
     public static final void keyValueRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(211223345);
-        ShownArgs.show(c, "keyValueRow", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "keyValueRow", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2379,7 +2377,7 @@ public abstract class LottoScreensKt {
     public static final void showDialog(Object p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(2001600859);
-        ShownArgs.show(c, "showDialog", p0, p1, p2, p3, p4);
+        app.ui.ShownArgs.show(c, "showDialog", p0, p1, p2, p3, p4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2392,7 +2390,7 @@ public abstract class LottoScreensKt {
     public static final void titleBanner(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(1640074399);
-        ShownArgs.show(c, "titleBanner", p0);
+        app.ui.ShownArgs.show(c, "titleBanner", p0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2405,7 +2403,7 @@ public abstract class LottoScreensKt {
     public static final void selectableChip(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(765713239);
-        ShownArgs.show(c, "selectableChip", p0, p1, p2, p3, p4);
+        app.ui.ShownArgs.show(c, "selectableChip", p0, p1, p2, p3, p4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2418,7 +2416,7 @@ public abstract class LottoScreensKt {
     public static final void toolRail(boolean p0, float p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(1270952842);
-        ShownArgs.show(c, "toolRail", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "toolRail", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2431,7 +2429,7 @@ public abstract class LottoScreensKt {
     public static final void NumberBalls(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1340606103);
-        ShownArgs.show(c, "NumberBalls", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "NumberBalls", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2444,7 +2442,7 @@ public abstract class LottoScreensKt {
     public static final void StatusChip(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1681825537);
-        ShownArgs.show(c, "StatusChip", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "StatusChip", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2457,7 +2455,7 @@ public abstract class LottoScreensKt {
     public static final void EmptyStateCard(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(1464044588);
-        ShownArgs.show(c, "EmptyStateCard", p0, p1, p2, p3);
+        app.ui.ShownArgs.show(c, "EmptyStateCard", p0, p1, p2, p3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2470,7 +2468,7 @@ public abstract class LottoScreensKt {
     public static final void SecondaryIconButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(285501229);
-        ShownArgs.show(c, "SecondaryIconButton", p0, p1, p2, p3, p4, p5);
+        app.ui.ShownArgs.show(c, "SecondaryIconButton", p0, p1, p2, p3, p4, p5);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2483,7 +2481,7 @@ public abstract class LottoScreensKt {
     public static final void PrimaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(1469047829);
-        ShownArgs.show(c, "PrimaryButton", p0, p1, p2, p3, p4, p5);
+        app.ui.ShownArgs.show(c, "PrimaryButton", p0, p1, p2, p3, p4, p5);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2496,7 +2494,7 @@ public abstract class LottoScreensKt {
     public static final void numberRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(2119110082);
-        ShownArgs.show(c, "numberRow", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "numberRow", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2509,7 +2507,7 @@ public abstract class LottoScreensKt {
     public static final void SecondaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(147457420);
-        ShownArgs.show(c, "SecondaryButton", p0, p1, p2, p3, p4, p5);
+        app.ui.ShownArgs.show(c, "SecondaryButton", p0, p1, p2, p3, p4, p5);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2522,7 +2520,7 @@ public abstract class LottoScreensKt {
     public static final void PrimaryActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, boolean p4, Object p5, int p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
         I.p_2 c = (I.p_2) composer;
         c.R(847776515);
-        ShownArgs.show(c, "PrimaryActionButton", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "PrimaryActionButton", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2535,7 +2533,7 @@ public abstract class LottoScreensKt {
     public static final void OutlinedActionButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(154855844);
-        ShownArgs.show(c, "OutlinedActionButton", p0, p1, p2, p3, p4);
+        app.ui.ShownArgs.show(c, "OutlinedActionButton", p0, p1, p2, p3, p4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2548,7 +2546,7 @@ public abstract class LottoScreensKt {
     public static final void PanelCard(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
         I.p_2 c = (I.p_2) composer;
         c.R(699601093);
-        ShownArgs.show(c, "PanelCard", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "PanelCard", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2561,7 +2559,7 @@ public abstract class LottoScreensKt {
     public static final void ModeCard(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
         I.p_2 c = (I.p_2) composer;
         c.R(749821515);
-        ShownArgs.show(c, "ModeCard", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "ModeCard", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2574,7 +2572,12 @@ public abstract class LottoScreensKt {
     public static final void ContentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(33466257);
-        ShownArgs.show(c, "ContentCard", p0, p1, p2);
+        // A card around the content; with an action the whole card is one pressable.
+        if (p1 != null) {
+            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
+        } else {
+            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2587,7 +2590,7 @@ public abstract class LottoScreensKt {
     public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, boolean p4, Object p5, int p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
         I.p_2 c = (I.p_2) composer;
         c.R(267001042);
-        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2600,7 +2603,7 @@ public abstract class LottoScreensKt {
     public static final void groupBadge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(605683641);
-        ShownArgs.show(c, "groupBadge", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "groupBadge", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2613,7 +2616,7 @@ public abstract class LottoScreensKt {
     public static final void navigationRow(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(686997338);
-        ShownArgs.show(c, "navigationRow", p0, p1, p2, p3, p4, p5);
+        app.ui.ShownArgs.show(c, "navigationRow", p0, p1, p2, p3, p4, p5);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2626,7 +2629,7 @@ public abstract class LottoScreensKt {
     public static final void iconTextButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(1798332470);
-        ShownArgs.show(c, "iconTextButton", p0, p1, p2, p3, p4, p5);
+        app.ui.ShownArgs.show(c, "iconTextButton", p0, p1, p2, p3, p4, p5);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2639,7 +2642,7 @@ public abstract class LottoScreensKt {
     public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(238278136);
-        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5);
+        app.ui.ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2652,7 +2655,7 @@ public abstract class LottoScreensKt {
     public static final void ScreenHeader(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(422556056);
-        ShownArgs.show(c, "ScreenHeader", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "ScreenHeader", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2665,7 +2668,7 @@ public abstract class LottoScreensKt {
     public static final void contentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(433028201);
-        ShownArgs.show(c, "contentCard", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "contentCard", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2678,7 +2681,13 @@ public abstract class LottoScreensKt {
     public static final void EmptyState(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(942985062);
-        ShownArgs.show(c, "EmptyState", p0, p1, p2, p3);
+        // Empty-state block: icon, title, explanation, then the optional action slot.
+        E.D0_2.a(p0, null, null, 0L, c, 48, 12);
+        app.ui.ShownText.title(p1, c);
+        app.ui.ShownText.text(p2, c);
+        if (p3 != null) {
+            androidx.compose.material3.Frame.run(p3, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2691,7 +2700,7 @@ public abstract class LottoScreensKt {
     public static final void MessageCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1695142285);
-        ShownArgs.show(c, "MessageCard", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "MessageCard", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2704,7 +2713,7 @@ public abstract class LottoScreensKt {
     public static final void LottoBallRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(879127868);
-        ShownArgs.show(c, "LottoBallRow", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "LottoBallRow", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2717,7 +2726,7 @@ public abstract class LottoScreensKt {
     public static final void EmptyStateCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(541375674);
-        ShownArgs.show(c, "EmptyStateCard", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "EmptyStateCard", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2730,7 +2739,7 @@ public abstract class LottoScreensKt {
     public static final void InfoBadge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1604905627);
-        ShownArgs.show(c, "InfoBadge", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "InfoBadge", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2743,7 +2752,7 @@ public abstract class LottoScreensKt {
     public static final void textFieldDecoration(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(1597040041);
-        ShownArgs.show(c, "textFieldDecoration", p0, p1, p2, p3);
+        app.ui.ShownArgs.show(c, "textFieldDecoration", p0, p1, p2, p3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2756,7 +2765,7 @@ public abstract class LottoScreensKt {
     public static final void labelChip(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(2013647086);
-        ShownArgs.show(c, "labelChip", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "labelChip", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2769,7 +2778,7 @@ public abstract class LottoScreensKt {
     public static final void NumberRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(823266834);
-        ShownArgs.show(c, "NumberRow", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "NumberRow", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2782,7 +2791,7 @@ public abstract class LottoScreensKt {
     public static final void resultScreen(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(1706467914);
-        ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4, p5, p6);
+        app.ui.ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4, p5, p6);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2795,7 +2804,7 @@ public abstract class LottoScreensKt {
     public static final void StatusText(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1025245197);
-        ShownArgs.show(c, "StatusText", p0, p1, p2);
+        app.ui.ShownArgs.show(c, "StatusText", p0, p1, p2);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2808,7 +2817,7 @@ public abstract class LottoScreensKt {
     public static final void NoticeCard(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(984146876);
-        ShownArgs.show(c, "NoticeCard", p0, p1, p2, p3);
+        app.ui.ShownArgs.show(c, "NoticeCard", p0, p1, p2, p3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2821,7 +2830,7 @@ public abstract class LottoScreensKt {
     public static final void detailBody(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(978456050);
-        ShownArgs.show(c, "detailBody", p0, p1);
+        app.ui.ShownArgs.show(c, "detailBody", p0, p1);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2834,7 +2843,7 @@ public abstract class LottoScreensKt {
     public static final void numberRows(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(195841257);
-        ShownArgs.show(c, "numberRows", p0, p1);
+        app.ui.ShownArgs.show(c, "numberRows", p0, p1);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2842,5 +2851,85 @@ public abstract class LottoScreensKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // clickableBox with its defaults applied (modifier and action may be null)
+    public static final void clickableBox$default(Object modifier, Object onClick, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        clickableBox(modifier, onClick, content, composer, changed, defaults);
+    }
+
+    // textButton with its defaults applied
+    public static final void textButton$default(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object icon, Object flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(label, onClick, modifier, enabled, icon, Boolean.TRUE.equals(flag), composer, changed, defaults);
+    }
+
+    // A short status text in its colour
+    public static final void statusLabel(String text, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(-2006185329);
+        E.o3.b(text, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131066);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                statusLabel(text, color, modifier, (androidx.compose.runtime.Composer) x, I.d_2.X(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Slot label of a confirm button
+    public static final Q.a_2 confirmLabel = app.ui.ShownText.label("\ud655\uc778");
+
+    // sectionCard with an optional click action: a card around the content; with an action the
+    // whole card is one pressable.
+    public static final void sectionCard(Object modifier, kotlin.jvm.functions.Function0 onClick, Q.a_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.p_2 c = (I.p_2) composer;
+        if (onClick == null) {
+            sectionCard(modifier instanceof U.q_2 ? (U.q_2) modifier : null, content, c, changed, defaults);
+            return;
+        }
+        c.R(-1372190833);
+        androidx.compose.material3.Frame.pressable("clickable", onClick, true, content, q.h0_2.a, c);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                sectionCard(modifier, onClick, content, (androidx.compose.runtime.Composer) x, I.d_2.X(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // actionButton in its long form: a filled button with the label (and icon); bit 8 of the
+    // defaults leaves enabled at its default (true).
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object icon, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(-1372190834);
+        E.b1_2.i(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, null, app.ui.ShownText.label(label), c, 0, 0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                actionButton(label, onClick, modifier, enabled, icon, flag, (androidx.compose.runtime.Composer) x, I.d_2.X(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // A coloured label (the same text as statusLabel)
+    public static final void ColoredLabel(String text, long color, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        statusLabel(text, color, modifier, composer, changed, defaults);
+    }
+
+    // primaryButton as some callers pass it (an empty last slot instead of the second flag)
+    public static final void primaryButton(String text, kotlin.jvm.functions.Function0 onClick, U.q_2 modifier, boolean enabled, h0.f_2 icon, Object unused,
+            I.p_2 composer, int changed, int flags) {
+        primaryButton(text, onClick, modifier, enabled, icon, false, composer, changed, flags);
+    }
+
+    // toggleButton with a tint colour instead of an icon: the same button without an icon
+    public static final void toggleButton(String label, kotlin.jvm.functions.Function0 onClick, U.n_2 modifier, boolean selected, boolean enabled, long tint,
+            float elevation, I.p_2 composer, int changed, int flags) {
+        toggleButton(label, onClick, modifier, selected, enabled, (h0.f_2) null, elevation, composer, changed, flags);
     }
 }

@@ -51,7 +51,7 @@ public final class OffsetAnimator extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultPicker.throwOnFailure(obj);
+        ResultPicker.throwIfFailed(obj);
         State offsetState = this.$offsetState;
         int width = (int) (((IntSize) offsetState.getValue()).packedValue >> 32);
         float margin = this.$margin;

@@ -30,7 +30,8 @@ public final class OffsetLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
-        float h = this.density.h();
+        // h() was FloatState.getFloatValue: the state holds a Float.
+        float h = ((Number) this.density.getValue()).floatValue();
         // y = round(h * scale + offset). For example, h 0.5, scale 200 and offset 16 give 116.
         long packedPoint = PackedPointUtils.packPoint(0, FloatRounding.roundToInt(h * this.scale + this.offset));
         return new IntOffset(packedPoint);

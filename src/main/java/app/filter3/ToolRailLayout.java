@@ -195,7 +195,7 @@ public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
             Object thresholds = AnimationThresholds.DEFAULT;
             // The spring's visibility threshold is the packed point (1, 1); the exit spring below
             // uses the same.
-            long enterThreshold = PackedPointUtils.pack(1, 1);
+            long enterThreshold = PackedPointUtils.packPoint(1, 1);
             animation.SpringSpec enterSpring = animation.AnimationSpecs.spring(1, new unit.OffsetValue(enterThreshold));
             // OffsetLambda variant 1 drives the enter slide and variant 2 the exit slide. Each has
             // its own remembered offset function.
@@ -209,7 +209,7 @@ public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(exitOffsetSlot);
             }
             kotlin.jvm.functions.Function1 exitOffset = (kotlin.jvm.functions.Function1) exitOffsetSlot;
-            long exitThreshold = PackedPointUtils.pack(1, 1);
+            long exitThreshold = PackedPointUtils.packPoint(1, 1);
             animation.SpringSpec exitSpring = animation.AnimationSpecs.spring(1, new unit.OffsetValue(exitThreshold));
             app.filter3.OffsetLambda exitSlide = new app.filter3.OffsetLambda(2, exitOffset);
             transitions.ExitTransition exit = new transitions.ExitTransition(

@@ -215,7 +215,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     while (resultIterator.hasNext()) {
                         summaries.add(CombinationPreviewController.buildSummary(controller, (StoredCombinationResult) resultIterator.next()));
                     }
-                    CombinationCapabilitySnapshot snapshot = LottoTools.capabilityOf((SessionState) controller.sessionProvider.get());
+                    CombinationCapabilitySnapshot snapshot = LottoTools.capabilityOf((SessionState) controller.sessionProvider.invoke());
                     // The display limit is granted only when result file management is Allowed;
                     // any other decision sets it to 0.
                     return CombinationResultsUiState.copy$default(update, screenMode, summaries, null, null, EmptyList.INSTANCE, 0L, snapshot.resultFileManagement == AccessDecision.Allowed ? snapshot.displayLimit : 0, 0, null, "", "", "", null, null, 12544);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.ComposerEmpty;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.analysis.QuickCombinationRequest;
@@ -79,7 +80,7 @@ public final class ActionButtonsItem implements Function3 {
                     // onSelect would skip the second check.
                     boolean changed = composer.changed(function1) | composer.changedInstance(quickCombinationRequest);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyMarker composerEmpty = ComposerEmpty.Empty;
+                    EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
                     // The click handler is rebuilt only when onSelect or the request changed, or
                     // nothing has been remembered yet. Otherwise the stored instance is reused.
                     if (changed || rememberedValue == composerEmpty) {
@@ -140,7 +141,7 @@ public final class ActionButtonsItem implements Function3 {
                     Object rememberedValue3 = composer2.rememberedValue();
                     // Rebuilt under the same rule as the button handlers: a changed onSelect or
                     // request, or an empty slot.
-                    if (changed3 || rememberedValue3 == ComposerEmpty.Empty) {
+                    if (changed3 || rememberedValue3 == ComposerEmpty.EMPTY) {
                         rememberedValue3 = new FilterListBuilder(function12, quickCombinationRequest2);
                         composer2.updateRememberedValue(rememberedValue3);
                     }

@@ -607,7 +607,7 @@ public abstract class AnalysisScreensKt {
             long jB = ((b0.v_2) pair.e).a;
             // For example, file id 7 gives "saved-filter-import-file-7".
             U.q_2 modifierA = androidx.compose.ui.platform.a_2.a(U.n_2.a, "saved-filter-import-file-" + file.id);
-            LottoScreensKt.ContentCard(modifierA, null, Q.f_2.b(160450499, new ImportFileCardContent(file, jB, component1), $composer), $composer, 384, 2);
+            LottoScreensKt.ContentCard(modifierA, null, Q.f_2.b(160450499, new ResultCardContent(file, jB, component1), $composer), $composer, 384, 2);
         } else {
             $composer.L();
         }
@@ -3360,7 +3360,7 @@ public abstract class AnalysisScreensKt {
             }
             ModalBottomSheetKt.a((Function0) dismiss, tag, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, null,
                     null, null,
-                    ComposableLambdaKt.b(-1147071956, new FilterExportSheet(sheetHeight, operation, state, onToggle,
+                    ComposableLambdaKt.b(-1147071956, new ui.SavedFilterExportSheetContent(sheetHeight, operation, state, onToggle,
                             onSelectAll, permission, onDismiss, onPreview, onEditSelection, onCreateDocument),
                             composer),
                     composer, 196656, 4056);
@@ -3460,7 +3460,7 @@ public abstract class AnalysisScreensKt {
                     composer.startReplaceableGroup(7400588);
                     // Only state's slot is forwarded. The second argument is actions.onCancel, a
                     // different value from actions, so actions' bits would not apply to it.
-                    CalculationProgressContent(state, actions.onCancel, composer, dirty & 0xe);
+                    CalculationProgressContent(state, actions.onCancel, (I.p_2) composer, dirty & 0xe);
                     composer.endReplaceableGroup();
                 } else if (screenState == CombinationScreenState.Success) {
                     composer.startReplaceableGroup(7405991);
@@ -3601,12 +3601,12 @@ public abstract class AnalysisScreensKt {
         if (((changed | (composer.f(interestDraftItem) ? 4 : 2) | (composer.h(interestWorkspaceViewState) ? 32 : 16) | (composer.h(onClick) ? 256 : 128)) & 0x93) == 146 && composer.y()) {
             composer.L();
         } else {
-            FilterDefinition filter = (FilterDefinition) interestWorkspaceViewState.filtersById().get(interestDraftItem.filterId);
+            FilterDefinition filter = (FilterDefinition) interestWorkspaceViewState.filtersByKey().get(interestDraftItem.filterId);
             String label;
             // A filter id missing from filtersById and a filter with a null label both fall back
             // to a fixed label. In the missing case filter stays null and is still passed to the
             // card content.
-            if (filter == null || (label = filter.label) == null) {
+            if (filter == null || (label = filter.displayName) == null) {
                 label = "사용할 수 없는 필터";
             }
             U.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f);
@@ -3615,7 +3615,10 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchAction(interestDraftItem, interestWorkspaceViewState, onClick, changed, 14);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                FilterChip(interestDraftItem, interestWorkspaceViewState, onClick, (I.p_2) x, I.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -3632,7 +3635,7 @@ public abstract class AnalysisScreensKt {
         } else {
             // The cap is 90% of the current screen height in dp; an 800 dp screen gives 720.
             float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9f;
-            List sortedFilters = E2.o_2.Y(interestWorkspaceViewState.workspace.draft.filters, e2.f4.a(PositionProperty.POSITION, FilterIdProperty2.filterIdRef));
+            List sortedFilters = E2.o_2.Y(interestWorkspaceViewState.workspace.draft.items, e2.f4.a(PositionProperty.POSITION, FilterIdProperty2.filterIdRef));
             // ($dirty >> 3) & 14 moves the onDismiss slot from 0x70 down to 0x0E, because
             // onDismiss is the first argument of this call.
             E.G1.a(onDismiss, null, E.G1.f(6, 2, composer, null), 0.0f, null, theme.ColorPalette.panelBackground, 0L, 0.0f, 0L, null, null, null, Q.f_2.b(-1113998025, new FilterBottomSheetContent(maxHeight, sortedFilters, interestWorkspaceViewState, function1, function0, onDismiss), composer), composer, (($dirty >> 3) & 14) | 196608, 4058);
@@ -3701,11 +3704,11 @@ public abstract class AnalysisScreensKt {
             InterestRecommendationUiState interestRecommendationUiState = view.recommendation;
             // An open draft editor replaces the whole column. The dialogs after this branch are
             // still emitted on top of either content.
-            if (interestWorkspaceState.editingItem != null) {
+            if (interestWorkspaceState.picker != null) {
                 // On every path, each Q call here is matched by exactly one p(false). Adding a
                 // branch without that pair unbalances the groups around it.
                 composer.Q(-1162368069);
-                InterestDialogsKt.DraftEditor(view, interestScreenActions.onEditorValue, interestScreenActions.onEditorToggle, interestScreenActions.onEditorSelect, interestScreenActions.onEditorAdd, interestScreenActions.onEditorRemove, interestScreenActions.onEditorDismiss, composer, 0);
+                InterestDialogsKt.FilterPicker(view, interestScreenActions.onPickerBack, interestScreenActions.onPickerQueryChange, interestScreenActions.onPickerSourceChange, interestScreenActions.onPickerToggle, interestScreenActions.onPickerToggleAll, interestScreenActions.onPickerConfirm, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1161881803);
@@ -3725,8 +3728,8 @@ public abstract class AnalysisScreensKt {
                     A.m_2.v(columnKey, composer, columnKey, setCompositeKey);
                 }
                 I.d_2.T(composer, setModifier, columnModifier);
-                HeaderConfig header = appUiState.settings.header;
-                boolean showingResultList = interestRecommendationUiState.showingResultList;
+                app.analysis.AssignmentTier header = appUiState.session.tier;
+                boolean showingResultList = interestRecommendationUiState.showingAnalysisResult;
                 kotlin.jvm.functions.Function0 onBack;
                 // The back target follows a fixed priority: result list, then selected result,
                 // then bundle mode, then close. The description string passed to WorkspaceHeader
@@ -3734,8 +3737,8 @@ public abstract class AnalysisScreensKt {
                 if (showingResultList) {
                     composer.Q(-670773381);
                     composer.p(false);
-                    onBack = interestScreenActions.onBackToResultList;
-                } else if (interestRecommendationUiState.selectedResult() != null) {
+                    onBack = interestScreenActions.onReturnToRecommendation;
+                } else if (interestRecommendationUiState.getSelectedResult() != null) {
                     composer.Q(680985361);
                     int actionsInvalid = actionsBits == 32 ? 1 : 0;
                     Object cachedBack = composer.H();
@@ -3748,28 +3751,28 @@ public abstract class AnalysisScreensKt {
                     }
                     onBack = (kotlin.jvm.functions.Function0) cachedBack;
                     composer.p(false);
-                } else if (interestRecommendationUiState.isBundleMode()) {
+                } else if (interestRecommendationUiState.isActive()) {
                     composer.Q(-670765897);
                     composer.p(false);
-                    onBack = interestScreenActions.onBackToBundle;
+                    onBack = interestScreenActions.onRecommendationBack;
                 } else {
                     composer.Q(-670763959);
                     composer.p(false);
-                    onBack = interestScreenActions.onClose;
+                    onBack = interestScreenActions.onBack;
                 }
-                WorkspaceHeader(header, onBack, showingResultList ? "추천 결과 목록으로 돌아가기" : interestRecommendationUiState.selectedResult() != null ? "추천 결과로 돌아가기" : interestRecommendationUiState.isBundleMode() ? "묶음 구성으로 돌아가기" : "관심 필터 화면 닫기", composer, 0);
+                showPlanInfo(header, onBack, showingResultList ? "추천 결과 목록으로 돌아가기" : interestRecommendationUiState.getSelectedResult() != null ? "추천 결과로 돌아가기" : interestRecommendationUiState.isActive() ? "묶음 구성으로 돌아가기" : "관심 필터 화면 닫기", composer, 0);
                 // Both branches open a group, so the single p(false) after them closes either one.
                 // In bundle mode the open row is left out.
-                if (interestRecommendationUiState.isBundleMode()) {
+                if (interestRecommendationUiState.isActive()) {
                     composer.Q(673145151);
                 } else {
                     composer.Q(-670749501);
-                    OpenRow(interestScreenActions.onOpen, composer, 0);
+                    ImportOpenButton(interestScreenActions.onOpenPcTool, composer, 0);
                 }
                 composer.p(false);
-                InterestCapabilityDecision interestCapabilityDecision = view.capability;
+                InterestCapabilityDecision interestCapabilityDecision = view.accessDecision;
                 // Content priority: no capability decision yet shows loading, and a denied
-                // decision shows the notice. An unfinished pending request shows loading, and a
+                // decision shows the notice. A workspace not yet entered shows loading, and a
                 // missing DB shows the empty state. Otherwise bundle or workspace content is
                 // shown.
                 if (interestCapabilityDecision == null) {
@@ -3778,10 +3781,10 @@ public abstract class AnalysisScreensKt {
                     composer.p(false);
                 } else if (!interestCapabilityDecision.allowed) {
                     composer.Q(-670743530);
-                    CapabilityNotice(interestCapabilityDecision.canUpgrade, interestScreenActions.onCapabilityAction, composer, 0);
+                    showPremiumPrompt(interestCapabilityDecision.registered, interestScreenActions.onOpenMembership, composer, 0);
                     composer.p(false);
-                } else if (view.pendingRequest == null || view.requestDone) {
-                    if (!appUiState.dbStatus.available) {
+                } else if (view.entered && view.busyOperation != app.analysis.OperationPhase.Entering) {
+                    if (!appUiState.localDb.installed) {
                         composer.Q(-670733490);
                         h0.f_2 folderOffIcon = app.util.S_2.a;
                         // Builds the Outlined.FolderOff icon once and caches it.
@@ -3830,16 +3833,16 @@ public abstract class AnalysisScreensKt {
                         }
                         LottoScreensKt.EmptyState(folderOffIcon, "분석 DB가 없습니다", "홈에서 최신 GFDB를 적용한 뒤 다시 열어 주세요.", null, composer, 432, 8);
                         composer.p(false);
-                    } else if (interestRecommendationUiState.isBundleMode() && !showingResultList) {
+                    } else if (interestRecommendationUiState.isActive() && !showingResultList) {
                         composer.Q(-670723169);
-                        BundleContent(interestRecommendationUiState, interestScreenActions, composer, actionsBits);
+                        FilterSheetContent(interestRecommendationUiState, interestScreenActions, composer, actionsBits);
                         composer.p(false);
                     } else {
                         composer.Q(-670717181);
                         // The actions slot sits in bits 0x70 of $changed. Shifting left by 6 moves
                         // it to 0x1c00, the slot of the fourth argument, which is where the
                         // actions are passed here. For example, 32 becomes 2048.
-                        WorkspaceContent(view, appUiState.dbStatus, appUiState.settings, interestScreenActions, composer, $changed << 6 & 0x1c00);
+                        DateFormatKt.SessionScaffold(view, appUiState.localDb, appUiState.session, interestScreenActions, composer, $changed << 6 & 0x1c00);
                         composer.p(false);
                     }
                 } else {
@@ -3850,7 +3853,7 @@ public abstract class AnalysisScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            PopNode popNode = view.choiceKind;
+            app.analysis.ResultSection popNode = view.aiDialogSource;
             if (popNode == null) {
                 composer.Q(-1159644379);
             } else {
@@ -3863,9 +3866,9 @@ public abstract class AnalysisScreensKt {
                     if (ordinal != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    command = view.secondChoice;
+                    command = view.commonFlowAiState;
                 } else {
-                    command = view.firstChoice;
+                    command = view.summaryAiState;
                 }
                 // The confirm callback captures popNode, so it is rebuilt when its ordinal changes
                 // or when the actions are reported changed.
@@ -3875,28 +3878,28 @@ public abstract class AnalysisScreensKt {
                     cachedConfirm = new ActionDispatcher(21, interestScreenActions, popNode);
                     composer.Z(cachedConfirm);
                 }
-                InterestDialogsKt.ChoiceDialog(popNode, command, interestScreenActions.onChoiceSelect, (kotlin.jvm.functions.Function0) cachedConfirm, composer, 0);
+                DiagnosisScreens.DiagnosisContent(popNode, command, interestScreenActions.onDismissAiDiagnosis, (kotlin.jvm.functions.Function0) cachedConfirm, composer, 0);
             }
             composer.p(false);
             composer.p(true);
-            ConditionEditState conditionEditState = view.conditionEdit;
+            ConditionEditState conditionEditState = view.filterUse;
             if (conditionEditState.isOpen()) {
                 composer.Q(-681495514);
-                ConditionEditDialog(conditionEditState, interestScreenActions.onConditionFieldChange, interestScreenActions.onConditionValueChange, interestScreenActions.onConditionToggle, interestScreenActions.onConditionReset, interestScreenActions.onConditionSave, interestScreenActions.onConditionDismiss, composer, 0);
+                showConditionEditor(conditionEditState, interestScreenActions.onFilterUseNameChange, interestScreenActions.onFilterUseMinimumChange, interestScreenActions.onFilterUseMaximumChange, interestScreenActions.onDismissFilterUse, interestScreenActions.onUpdateFilterUseCondition, interestScreenActions.onSubmitFilterUse, composer, 0);
             } else {
                 composer.Q(-691577985);
             }
             composer.p(false);
             // Each dialog flag is checked on its own, so several dialogs can be emitted in the
             // same pass, in the order written here.
-            if (view.filterSheetOpen) {
+            if (view.selectedSheetVisible) {
                 composer.Q(-681028623);
-                FilterSheet(view, interestScreenActions.onFilterSheetDismiss, interestScreenActions.onFilterRemove, interestScreenActions.onRequestClear, composer, 0);
+                FilterSheet(view, interestScreenActions.onHideSelected, interestScreenActions.onRemoveSelected, interestScreenActions.onRequestClearSelected, composer, 0);
             } else {
                 composer.Q(-691577985);
             }
             composer.p(false);
-            if (view.clearConfirmOpen) {
+            if (view.clearSelectionConfirmationVisible) {
                 composer.Q(-680714097);
                 long value2 = theme.ColorPalette.titleText;
                 long value3 = theme.ColorPalette.bodyText;
@@ -3904,12 +3907,12 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(-1749966214, new CartScreenContent(interestScreenActions, 4), composer);
                 Q.a_2 composableLambda = InterestDialogsKt.clearConfirmTitle;
                 Q.a_2 composableLambda2 = InterestDialogsKt.clearConfirmText;
-                E.b1_2.a(interestScreenActions.onClearDialogDismiss, confirmButton, null, dismissButton, null, composableLambda, composableLambda2, null, theme.ColorPalette.panelBackground, 0L, value2, value3, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onCancelClearSelected, confirmButton, null, dismissButton, null, composableLambda, composableLambda2, null, theme.ColorPalette.panelBackground, 0L, value2, value3, 0.0f, null, composer, 102435888, 54, 12948);
             } else {
                 composer.Q(-691577985);
             }
             composer.p(false);
-            AnalysisMarker analysisMarker = view.marker;
+            AnalysisMarker analysisMarker = view.groupSaveDialog;
             if (analysisMarker instanceof ExistingChoice) {
                 composer.Q(-679721043);
                 long value4 = theme.ColorPalette.titleText;
@@ -3918,7 +3921,7 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(1555694901, new CartScreenContent(interestScreenActions, 6), composer);
                 Q.a_2 composableLambda3 = InterestDialogsKt.existingChoiceTitle;
                 Q.a_2 text = Q.f_2.b(-552092616, new NameDialogContent(analysisMarker, 1), composer);
-                E.b1_2.a(interestScreenActions.onMarkerDialogDismiss, confirmButton, null, dismissButton, null, composableLambda3, text, null, theme.ColorPalette.panelBackground, 0L, value4, value5, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onDismissGroupSaveDialog, confirmButton, null, dismissButton, null, composableLambda3, text, null, theme.ColorPalette.panelBackground, 0L, value4, value5, 0.0f, null, composer, 102435888, 54, 12948);
                 composer.p(false);
             } else if (analysisMarker instanceof NameEntry) {
                 composer.Q(-678333545);
@@ -3928,7 +3931,7 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(-349056660, new CartScreenContent(interestScreenActions, 8), composer);
                 Q.a_2 title = Q.f_2.b(-2118528274, new NameDialogContent(analysisMarker, 0), composer);
                 Q.a_2 text = Q.f_2.b(1291703215, new ResultScreenLambda(18, analysisMarker, interestScreenActions), composer);
-                E.b1_2.a(interestScreenActions.onMarkerDialogDismiss, confirmButton, null, dismissButton, null, title, text, null, theme.ColorPalette.panelBackground, 0L, value6, value7, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onDismissGroupSaveDialog, confirmButton, null, dismissButton, null, title, text, null, theme.ColorPalette.panelBackground, 0L, value6, value7, 0.0f, null, composer, 102435888, 54, 12948);
                 composer.p(false);
             } else {
                 // Only ExistingChoice and NameEntry markers are handled. Any other non-null marker
@@ -3939,7 +3942,7 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-1822935737);
                 composer.p(false);
             }
-            if (view.pendingConfirmation == null) {
+            if (view.pendingNavigation == null) {
                 composer.Q(-676357327);
                 composer.p(false);
             } else {
@@ -3950,10 +3953,10 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(2042064826, new CartScreenContent(interestScreenActions, 10), composer);
                 Q.a_2 composableLambda4 = InterestDialogsKt.pendingConfirmTitle;
                 Q.a_2 composableLambda5 = InterestDialogsKt.pendingConfirmText;
-                E.b1_2.a(interestScreenActions.onPendingDialogDismiss, confirmButton, null, dismissButton, null, composableLambda4, composableLambda5, null, theme.ColorPalette.panelBackground, 0L, value8, value9, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onCancelPendingNavigation, confirmButton, null, dismissButton, null, composableLambda4, composableLambda5, null, theme.ColorPalette.panelBackground, 0L, value8, value9, 0.0f, null, composer, 102435888, 54, 12948);
                 composer.p(false);
             }
-            Number targetGroupId = view.targetGroupId;
+            Number targetGroupId = view.deleteCandidateId;
             if (targetGroupId != null) {
                 composer.Q(-675137259);
                 long targetId = targetGroupId.longValue();
@@ -3976,7 +3979,7 @@ public abstract class AnalysisScreensKt {
                     name = group.name;
                 }
                 String groupName = name == null ? "" : name;
-                Long sourceGroupId = view.workspace.draft.sourceGroupId;
+                Long sourceGroupId = view.workspace.draft.id;
                 // A null sourceGroupId never matches, so a draft without a source group is never
                 // treated as the current group.
                 boolean isCurrentGroup = sourceGroupId != null && sourceGroupId.longValue() == targetId;
@@ -3986,13 +3989,13 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(1252360084, new CartScreenContent(interestScreenActions, 12), composer);
                 Q.a_2 composableLambda6 = InterestDialogsKt.groupDialogTitle;
                 Q.a_2 text = Q.f_2.b(-1005500431, new SavedItemActions(isCurrentGroup, groupName, 6), composer);
-                E.b1_2.a(interestScreenActions.onGroupDialogDismiss, confirmButton, null, dismissButton, null, composableLambda6, text, null, theme.ColorPalette.panelBackground, 0L, value10, value11, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onCancelDeleteGroup, confirmButton, null, dismissButton, null, composableLambda6, text, null, theme.ColorPalette.panelBackground, 0L, value10, value11, 0.0f, null, composer, 102435888, 54, 12948);
                 composer.p(false);
             } else {
                 composer.Q(-675137260);
                 composer.p(false);
             }
-            if (interestRecommendationUiState.bundleDialogOpen) {
+            if (interestRecommendationUiState.saveDialogVisible) {
                 composer.Q(-673729208);
                 long value12 = theme.ColorPalette.titleText;
                 long value13 = theme.ColorPalette.bodyText;
@@ -4000,12 +4003,12 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(-1276447271, new InterestScreenLambda(interestScreenActions, view, 3), composer);
                 Q.a_2 composableLambda7 = InterestDialogsKt.bundleDialogTitle;
                 Q.a_2 text = Q.f_2.b(910732508, new InterestScreenLambda(view, interestScreenActions), composer);
-                E.b1_2.a(interestScreenActions.onBundleDialogDismiss, confirmButton, null, dismissButton, null, composableLambda7, text, null, theme.ColorPalette.panelBackground, 0L, value12, value13, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onDismissRecommendedSave, confirmButton, null, dismissButton, null, composableLambda7, text, null, theme.ColorPalette.panelBackground, 0L, value12, value13, 0.0f, null, composer, 102435888, 54, 12948);
             } else {
                 composer.Q(-691577985);
             }
             composer.p(false);
-            if (interestRecommendationUiState.noticeDialogOpen) {
+            if (interestRecommendationUiState.backConfirmationVisible) {
                 composer.Q(-671150814);
                 long value14 = theme.ColorPalette.titleText;
                 long value15 = theme.ColorPalette.bodyText;
@@ -4013,7 +4016,7 @@ public abstract class AnalysisScreensKt {
                 Q.a_2 dismissButton = Q.f_2.b(-802928328, new CartScreenContent(interestScreenActions, 2), composer);
                 Q.a_2 composableLambda8 = InterestDialogsKt.noticeTitle;
                 Q.a_2 composableLambda9 = InterestDialogsKt.noticeText;
-                E.b1_2.a(interestScreenActions.onNoticeDialogDismiss, confirmButton, null, dismissButton, null, composableLambda8, composableLambda9, null, theme.ColorPalette.panelBackground, 0L, value14, value15, 0.0f, null, composer, 102435888, 54, 12948);
+                E.b1_2.a(interestScreenActions.onRecommendationDismissBack, confirmButton, null, dismissButton, null, composableLambda8, composableLambda9, null, theme.ColorPalette.panelBackground, 0L, value14, value15, 0.0f, null, composer, 102435888, 54, 12948);
             } else {
                 composer.Q(-691577985);
             }
@@ -4497,7 +4500,7 @@ public abstract class AnalysisScreensKt {
                             | composer.h(context) | composer.h(listA) | composer.f(pageState);
                     Object objH5 = composer.H();
                     if (listChanged || objH5 == empty) {
-                        WeeklyListContent content = new WeeklyListContent(
+                        ItemBuilderBlock content = new ItemBuilderBlock(
                                 weeklyState, listA, onLoad, navController, textToShare, launcher, context, pageState);
                         composer.Z(content);
                         objH5 = content;
@@ -4705,43 +4708,19 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for ScreenFrame.
     public static final void SimilarCaseSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(831483281);
-        ShownArgs.show(c, "SimilarCaseSection", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SimilarCaseSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ScreenFrame((app.ui.SimilarCaseStats) p0, (I.p_2) composer, p2);
     }
 
+    // The name some callers use for showTintedLabel.
     public static final void amountRow(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2053287179);
-        ShownArgs.show(c, "amountRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                amountRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showTintedLabel(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for DateFormatKt.ChoiceGroup.
     public static final void ConditionCheckRow(String p0, boolean p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2022450780);
-        ShownArgs.show(c, "ConditionCheckRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ConditionCheckRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.DateFormatKt.ChoiceGroup(p0, p1, p2, (I.p_2) composer, p4);
     }
 
     public static final void ConfirmActionsRow(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
@@ -4796,17 +4775,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for showListSection.
     public static final void titledList(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(790059627);
-        ShownArgs.show(c, "titledList", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                titledList(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showListSection(p0, (java.util.List) p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
     public static final void showTermsContent(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer composer, int p2) {
@@ -4848,43 +4819,19 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for showTwoLabeledFields.
     public static final void InfoRow(String p0, String p1, String p2, String p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(965967359);
-        ShownArgs.show(c, "InfoRow", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                InfoRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showTwoLabeledFields(p0, p1, p2, p3, (I.p_2) composer, p5);
     }
 
+    // The name some callers use for DateFormatKt.SessionScaffold.
     public static final void WorkspaceSummary(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(506367944);
-        ShownArgs.show(c, "WorkspaceSummary", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                WorkspaceSummary(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.DateFormatKt.SessionScaffold((app.analysis.InterestWorkspaceViewState) p0, (app.analysis.LocalDbInfo) p1, (app.analysis.SessionState) p2, (app.ui.InterestScreenActions) p3, (I.p_2) composer, p5);
     }
 
+    // The name some callers use for ConfirmDialog.
     public static final void SectionCard(String p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(293798283);
-        ShownArgs.show(c, "SectionCard", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SectionCard(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ConfirmDialog(p0, p1, p2, (Q.a_2) p3, (I.p_2) composer, p5);
     }
 
     public static final void EntryRow(String p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
@@ -5147,17 +5094,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for DateFormatKt.ContentCard.
     public static final void ContentCard(Object p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1079398911);
-        ShownArgs.show(c, "ContentCard", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ContentCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.DateFormatKt.ContentCard((java.util.ArrayList) p0, p1, p2, (I.p_2) composer, p4);
     }
 
     public static final void StatItem(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
@@ -5288,5 +5227,61 @@ public abstract class AnalysisScreensKt {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // Number formats shared with ui.Screens: a 0..1 ratio as a percent ("12.3%"), two decimals,
+    // a percent value as it is (Korean locale), grouped thousands.
+    public static final String formatPercent(double ratio) {
+        return ui.Screens.formatRatioPercent(ratio);
+    }
+
+    public static final String formatDecimal(double value) {
+        return ui.Screens.formatDecimal(value);
+    }
+
+    public static final String formatTwoDecimals(double value) {
+        return ui.Screens.formatDecimalKorea(value);
+    }
+
+    public static final String formatRawPercentKorea(double value) {
+        return ui.Screens.formatPercentKorea(value);
+    }
+
+    public static final String formatGroupedNumber(long value) {
+        return ui.Screens.formatGrouped(value);
+    }
+
+    // Label of a count criterion token ("2", "3", "4" or "half")
+    public static final String criterionLabel(String token) {
+        return ui.Screens.countLabel(token);
+    }
+
+    // Count a criterion token asks for out of total ("half" rounds up, numbers are at least 1)
+    public static final int requiredCount(String token, int total) {
+        return ui.Screens.requiredCount(token, total);
+    }
+
+    // Confirms a pending choice: closes it (flag off, value cleared), then runs the action.
+    public static final void handleAction(kotlin.jvm.functions.Function0 action, I.b0_2 flagState, I.b0_2 valueState) {
+        flagState.setValue(Boolean.FALSE);
+        valueState.setValue(null);
+        action.invoke();
+    }
+
+    // Replaces the constraint with oldItem's key by newItem and hands the new request to onResult
+    public static final void replaceSelectedItem(kotlin.jvm.functions.Function1 onResult, QuickCombinationRequest request, app.analysis.QuickConstraint oldItem,
+            app.analysis.QuickConstraint newItem) {
+        java.util.List constraints = request.constraints;
+        ArrayList updated = new ArrayList(constraints.size());
+        for (Object item : constraints) {
+            app.analysis.QuickConstraint c = (app.analysis.QuickConstraint) item;
+            updated.add(S2.j_2.a(c.key, oldItem.key) ? newItem : c);
+        }
+        onResult.invoke(QuickCombinationRequest.copy$default(request, 0, null, null, updated, false, 0L, 55));
+    }
+
+    // The name some callers use for DateFormatKt.TabRow.
+    public static final void ExcludeModeRow(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
+        app.ui.DateFormatKt.TabRow((app.analysis.WorkspaceTab) p0, p1, p2, (I.p_2) composer, p4);
     }
 }

@@ -664,43 +664,19 @@ public abstract class ComboFilterScreens {
         }
     }
 
+    // The name some callers use for operationStatusSection.
     public static final void OperationStatus(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1308676743);
-        ShownArgs.show(c, "OperationStatus", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                OperationStatus(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        operationStatusSection((app.analysis.ComboFilterAnalysisUiState) p0, (runtime.Composer) composer, p2);
     }
 
+    // The name some callers use for repeatResultSection.
     public static final void RepeatResultSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(67373973);
-        ShownArgs.show(c, "RepeatResultSection", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RepeatResultSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        repeatResultSection((app.analysis.ComboFilterAnalysisUiState) p0, (runtime.Composer) composer, p2);
     }
 
+    // The name some callers use for searchSummarySection.
     public static final void SearchSummary(int p0, int p1, long p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(730097834);
-        ShownArgs.show(c, "SearchSummary", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SearchSummary(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        searchSummarySection(p0, p1, p2, (app.analysis.MatchMode) p3, (runtime.Composer) composer, p5);
     }
 
     public static final void CounterRow(String p0, int p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
@@ -716,17 +692,9 @@ public abstract class ComboFilterScreens {
         }
     }
 
+    // The name some callers use for applyConditionSection.
     public static final void ApplyConditionSection(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1096782104);
-        ShownArgs.show(c, "ApplyConditionSection", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ApplyConditionSection(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        applyConditionSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.analysis.ComboFilterSearchRow) p1, (app.ui.ComboFilterAnalysisActions) p2, (runtime.Composer) composer, p4);
     }
 
     public static final void RepeatSettingsSection(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -794,29 +762,5 @@ public abstract class ComboFilterScreens {
         }
     }
 
-    public static final void ActionButtons(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1691171909);
-        ShownArgs.show(c, "ActionButtons", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ActionButtons(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
 
-    public static final void AnalysisScreen(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(579529647);
-        ShownArgs.show(c, "AnalysisScreen", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                AnalysisScreen(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
 }

@@ -28,10 +28,10 @@ public final class ContentWrapper2 implements R2.e_2 {
         int updatedFlags = I.d_2.X(flags);
         switch (this.id) {
             case 0:
-                ComboFilterScreens.ActionButtons(this.items, this.callbacks, c, updatedFlags);
+                ComboFilterScreens.bottomActionBar(this.items, this.callbacks, c, updatedFlags);
                 break;
             default:
-                ComboFilterScreens.AnalysisScreen(this.items, this.callbacks, c, updatedFlags);
+                ComboFilterScreens.comboFilterAnalysisScreen(this.items, this.callbacks, c, updatedFlags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -2,8 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.analysis.BundleTab;
-import app.analysis.ExcludeMode;
+import app.analysis.WorkspaceTab;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LocalDbInfo;
 import app.analysis.SessionState;
@@ -23,7 +22,7 @@ import java.util.List;
 public abstract class DateFormatKt {
 
     /** 탭 선택 줄 — 결과가 없으면 분석 결과 탭은 누를 수 없다 */
-    public static final void TabRow(BundleTab selected, boolean hasResult, kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
+    public static final void TabRow(WorkspaceTab selected, boolean hasResult, kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int changed) {
         composer.R(-705370941);
         // Each parameter takes three bits: values 4/2 for selected, 32/16 for hasResult, 256/128
         // for onSelect. 146 (0x92) under mask 0x93 means all three slots hold 2, 16 and 128, and
@@ -58,14 +57,14 @@ public abstract class DateFormatKt {
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
             composer.Q(106238792);
-            // Tabs are drawn in BundleTab declaration order, so reordering the enum reorders the
+            // Tabs are drawn in WorkspaceTab declaration order, so reordering the enum reorders the
             // row and shifts the ordinal-to-label mapping.
-            E2.d_2 tabs = new E2.d_2(0, BundleTab.entries);
+            E2.d_2 tabs = new E2.d_2(0, WorkspaceTab.entries);
             while (tabs.hasNext()) {
-                BundleTab tab = (BundleTab) tabs.next();
+                WorkspaceTab tab = (WorkspaceTab) tabs.next();
                 boolean isSelected = selected == tab;
                 // Only the Result tab depends on hasResult. The other tabs stay clickable.
-                boolean enabled = tab != BundleTab.Result || hasResult;
+                boolean enabled = tab != WorkspaceTab.Result || hasResult;
                 U.q_2 cellBackground = androidx.compose.foundation.a_2.b(new LayoutWeightElement(1.0F, true).i(androidx.compose.foundation.layout.d_2.c),
                         isSelected ? ColorPalette.accent : b0.v_2.f, v.e_2.a(6));
                 // The click action is rebuilt when the onSelect slot of dirty reads 256, when the
@@ -100,7 +99,7 @@ public abstract class DateFormatKt {
                 int ordinal = tab.ordinal();
                 String label;
                 // Labels are tied to ordinals 0, 1 and 2. Any other ordinal throws, so a new
-                // BundleTab entry needs a label here or this row fails to draw.
+                // WorkspaceTab entry needs a label here or this row fails to draw.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -162,7 +161,7 @@ public abstract class DateFormatKt {
     }
 
     /** 화면 전체를 채우는 박스에 세션 화면을 그린다 */
-    public static final void SessionScaffold(InterestWorkspaceViewState view, LocalDbInfo localDb, SessionState session, ExcludeMode excludeMode, I.p_2 composer, int changed) {
+    public static final void SessionScaffold(InterestWorkspaceViewState view, LocalDbInfo localDb, SessionState session, InterestScreenActions excludeMode, I.p_2 composer, int changed) {
         // excludeMode is the only object parameter not passed through this check.
         S2.j_2.f(view, "view");
         S2.j_2.f(localDb, "localDb");

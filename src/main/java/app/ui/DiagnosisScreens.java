@@ -114,15 +114,15 @@ import app.state.ActionDispatcher;
 import app.state.TabSelectAction;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.client.Client;
+import scanner.CodeScanner;
 import app.client.ConfigOptions;
-import app.clientimpl.DefaultClient;
+import scannerclient.ApiClient;
 import app.analysis.AccessPolicy;
 import app.analysis.RemoteDbInfo;
 import app.home.DetailLambda;
 import app.home.StartTrialLambda;
 import app.sequence.ValueProvider;
-import app.state.ClientAction;
+import app.filter.ComboActionRunner;
 import app.filter3.DispatchLambda;
 import components.FilterDefinitionContent;
 import components.NumberListRestartLambda;
@@ -137,192 +137,192 @@ import model.ChipOption;
  */
 public abstract class DiagnosisScreens {
     // Blank finals: their values are set in this class's static initializer.
-    public static final Registry.Entry entry1;
+    public static Registry.Entry entry1;
     /**
      * final fixes only the reference held by each field. Any state inside a Registry.Entry is not
      * frozen by these declarations, so a change made through one field is seen by every reader of
      * it.
      */
-    public static final Registry.Entry entry2;
-    public static final Registry.Entry entry3;
-    public static final Registry.Entry entry4;
-    public static final Registry.Entry entry5;
-    public static final Registry.Entry entry6;
-    public static final Registry.Entry entry7;
-    public static final Registry.Entry entry8;
-    public static final Registry.Entry entry9;
-    public static final Registry.Entry entry10;
-    public static final Registry.Entry entry11;
-    public static final Registry.Entry entry12;
-    public static final Registry.Entry entry13;
-    public static final Registry.Entry entry14;
-    public static final Registry.Entry entry15;
-    public static final Registry.Entry entry16;
-    public static final Registry.Entry entry17;
-    public static final Registry.Entry entry18;
-    public static final Registry.Entry entry19;
-    public static final Registry.Entry entry20;
-    public static final Registry.Entry entry21;
-    public static final Registry.Entry entry22;
-    public static final Registry.Entry entry23;
-    public static final Registry.Entry entry24;
-    public static final Registry.Entry entry25;
-    public static final Registry.Entry entry26;
-    public static final Registry.Entry entry27;
-    public static final Registry.Entry entry28;
-    public static final Registry.Entry entry29;
-    public static final Registry.Entry entry30;
-    public static final Registry.Entry entry31;
-    public static final Registry.Entry entry32;
-    public static final Registry.Entry entry33;
-    public static final Registry.Entry entry34;
-    public static final Registry.Entry entry35;
-    public static final Registry.Entry entry36;
-    public static final Registry.Entry entry37;
-    public static final Registry.Entry entry38;
-    public static final Registry.Entry entry39;
-    public static final Registry.Entry entry40;
-    public static final Registry.Entry entry41;
-    public static final Registry.Entry entry42;
-    public static final Registry.Entry entry43;
-    public static final Registry.Entry entry44;
-    public static final Registry.Entry entry45;
-    public static final Registry.Entry entry46;
-    public static final Registry.Entry entry47;
-    public static final Registry.Entry entry48;
-    public static final Registry.Entry entry49;
-    public static final Registry.Entry entry50;
-    public static final Registry.Entry entry51;
-    public static final Registry.Entry entry52;
-    public static final Registry.Entry entry53;
-    public static final Registry.Entry entry54;
-    public static final Registry.Entry entry55;
-    public static final Registry.Entry entry56;
-    public static final Registry.Entry entry57;
-    public static final Registry.Entry entry58;
-    public static final Registry.Entry entry59;
-    public static final Registry.Entry entry60;
-    public static final Registry.Entry entry61;
-    public static final Registry.Entry entry62;
-    public static final Registry.Entry entry63;
-    public static final Registry.Entry entry64;
-    public static final Registry.Entry entry65;
-    public static final Registry.Entry entry66;
-    public static final Registry.Entry entry67;
-    public static final Registry.Entry entry68;
-    public static final Registry.Entry entry69;
-    public static final Registry.Entry entry70;
-    public static final Registry.Entry entry71;
-    public static final Registry.Entry entry72;
-    public static final Registry.Entry entry73;
-    public static final Registry.Entry entry74;
-    public static final Registry.Entry entry75;
-    public static final Registry.Entry entry76;
-    public static final Registry.Entry entry77;
-    public static final Registry.Entry entry78;
-    public static final Registry.Entry entry79;
-    public static final Registry.Entry entry80;
-    public static final Registry.Entry entry81;
-    public static final Registry.Entry entry82;
-    public static final Registry.Entry entry83;
-    public static final Registry.Entry entry84;
-    public static final Registry.Entry entry85;
-    public static final Registry.Entry entry86;
-    public static final Registry.Entry entry87;
-    public static final Registry.Entry entry88;
-    public static final Registry.Entry entry89;
-    public static final Registry.Entry entry90;
-    public static final Registry.Entry entry91;
-    public static final Registry.Entry entry92;
-    public static final Registry.Entry entry93;
-    public static final Registry.Entry entry94;
-    public static final Registry.Entry entry95;
-    public static final Registry.Entry entry96;
-    public static final Registry.Entry entry97;
-    public static final Registry.Entry entry98;
-    public static final Registry.Entry entry99;
-    public static final Registry.Entry entry100;
-    public static final Registry.Entry entry101;
-    public static final Registry.Entry entry102;
-    public static final Registry.Entry entry103;
-    public static final Registry.Entry entry104;
-    public static final Registry.Entry entry105;
-    public static final Registry.Entry entry106;
-    public static final Registry.Entry entry107;
-    public static final Registry.Entry entry108;
-    public static final Registry.Entry entry109;
-    public static final Registry.Entry entry110;
-    public static final Registry.Entry entry111;
-    public static final Registry.Entry entry112;
-    public static final Registry.Entry entry113;
-    public static final Registry.Entry entry114;
-    public static final Registry.Entry entry115;
-    public static final Registry.Entry entry116;
-    public static final Registry.Entry entry117;
-    public static final Registry.Entry entry118;
-    public static final Registry.Entry entry119;
-    public static final Registry.Entry entry120;
-    public static final Registry.Entry entry121;
-    public static final Registry.Entry entry122;
-    public static final Registry.Entry entry123;
-    public static final Registry.Entry entry124;
-    public static final Registry.Entry entry125;
-    public static final Registry.Entry entry126;
-    public static final Registry.Entry entry127;
-    public static final Registry.Entry entry128;
-    public static final Registry.Entry entry129;
-    public static final Registry.Entry entry130;
-    public static final Registry.Entry entry131;
-    public static final Registry.Entry entry132;
-    public static final Registry.Entry entry133;
-    public static final Registry.Entry entry134;
-    public static final Registry.Entry entry135;
-    public static final Registry.Entry entry136;
-    public static final Registry.Entry entry137;
-    public static final Registry.Entry entry138;
-    public static final Registry.Entry entry139;
-    public static final Registry.Entry entry140;
-    public static final Registry.Entry entry141;
-    public static final Registry.Entry entry142;
-    public static final Registry.Entry entry143;
-    public static final Registry.Entry entry144;
-    public static final Registry.Entry entry145;
-    public static final Registry.Entry entry146;
-    public static final Registry.Entry entry147;
-    public static final Registry.Entry entry148;
-    public static final Registry.Entry entry149;
-    public static final Registry.Entry entry150;
-    public static final Registry.Entry entry151;
-    public static final Registry.Entry entry152;
-    public static final Registry.Entry entry153;
-    public static final Registry.Entry entry154;
-    public static final Registry.Entry entry155;
-    public static final Registry.Entry entry156;
-    public static final Registry.Entry entry157;
-    public static final Registry.Entry entry158;
-    public static final Registry.Entry entry159;
-    public static final Registry.Entry entry160;
-    public static final Registry.Entry entry161;
-    public static final Registry.Entry entry162;
-    public static final Registry.Entry entry163;
-    public static final Registry.Entry entry164;
-    public static final Registry.Entry entry165;
-    public static final Registry.Entry entry166;
-    public static final Registry.Entry entry167;
-    public static final Registry.Entry entry168;
-    public static final Registry.Entry entry169;
-    public static final Registry.Entry entry170;
-    public static final Registry.Entry entry171;
-    public static final Registry.Entry entry172;
-    public static final Registry.Entry entry173;
-    public static final Registry.Entry entry174;
-    public static final Registry.Entry entry175;
-    public static final Registry.Entry entry176;
-    public static final Registry.Entry entry177;
-    public static final Registry.Entry entry178;
-    public static final Registry.Entry entry179;
-    public static final Registry.Entry entry180;
-    public static final Registry.Entry entry181;
+    public static Registry.Entry entry2;
+    public static Registry.Entry entry3;
+    public static Registry.Entry entry4;
+    public static Registry.Entry entry5;
+    public static Registry.Entry entry6;
+    public static Registry.Entry entry7;
+    public static Registry.Entry entry8;
+    public static Registry.Entry entry9;
+    public static Registry.Entry entry10;
+    public static Registry.Entry entry11;
+    public static Registry.Entry entry12;
+    public static Registry.Entry entry13;
+    public static Registry.Entry entry14;
+    public static Registry.Entry entry15;
+    public static Registry.Entry entry16;
+    public static Registry.Entry entry17;
+    public static Registry.Entry entry18;
+    public static Registry.Entry entry19;
+    public static Registry.Entry entry20;
+    public static Registry.Entry entry21;
+    public static Registry.Entry entry22;
+    public static Registry.Entry entry23;
+    public static Registry.Entry entry24;
+    public static Registry.Entry entry25;
+    public static Registry.Entry entry26;
+    public static Registry.Entry entry27;
+    public static Registry.Entry entry28;
+    public static Registry.Entry entry29;
+    public static Registry.Entry entry30;
+    public static Registry.Entry entry31;
+    public static Registry.Entry entry32;
+    public static Registry.Entry entry33;
+    public static Registry.Entry entry34;
+    public static Registry.Entry entry35;
+    public static Registry.Entry entry36;
+    public static Registry.Entry entry37;
+    public static Registry.Entry entry38;
+    public static Registry.Entry entry39;
+    public static Registry.Entry entry40;
+    public static Registry.Entry entry41;
+    public static Registry.Entry entry42;
+    public static Registry.Entry entry43;
+    public static Registry.Entry entry44;
+    public static Registry.Entry entry45;
+    public static Registry.Entry entry46;
+    public static Registry.Entry entry47;
+    public static Registry.Entry entry48;
+    public static Registry.Entry entry49;
+    public static Registry.Entry entry50;
+    public static Registry.Entry entry51;
+    public static Registry.Entry entry52;
+    public static Registry.Entry entry53;
+    public static Registry.Entry entry54;
+    public static Registry.Entry entry55;
+    public static Registry.Entry entry56;
+    public static Registry.Entry entry57;
+    public static Registry.Entry entry58;
+    public static Registry.Entry entry59;
+    public static Registry.Entry entry60;
+    public static Registry.Entry entry61;
+    public static Registry.Entry entry62;
+    public static Registry.Entry entry63;
+    public static Registry.Entry entry64;
+    public static Registry.Entry entry65;
+    public static Registry.Entry entry66;
+    public static Registry.Entry entry67;
+    public static Registry.Entry entry68;
+    public static Registry.Entry entry69;
+    public static Registry.Entry entry70;
+    public static Registry.Entry entry71;
+    public static Registry.Entry entry72;
+    public static Registry.Entry entry73;
+    public static Registry.Entry entry74;
+    public static Registry.Entry entry75;
+    public static Registry.Entry entry76;
+    public static Registry.Entry entry77;
+    public static Registry.Entry entry78;
+    public static Registry.Entry entry79;
+    public static Registry.Entry entry80;
+    public static Registry.Entry entry81;
+    public static Registry.Entry entry82;
+    public static Registry.Entry entry83;
+    public static Registry.Entry entry84;
+    public static Registry.Entry entry85;
+    public static Registry.Entry entry86;
+    public static Registry.Entry entry87;
+    public static Registry.Entry entry88;
+    public static Registry.Entry entry89;
+    public static Registry.Entry entry90;
+    public static Registry.Entry entry91;
+    public static Registry.Entry entry92;
+    public static Registry.Entry entry93;
+    public static Registry.Entry entry94;
+    public static Registry.Entry entry95;
+    public static Registry.Entry entry96;
+    public static Registry.Entry entry97;
+    public static Registry.Entry entry98;
+    public static Registry.Entry entry99;
+    public static Registry.Entry entry100;
+    public static Registry.Entry entry101;
+    public static Registry.Entry entry102;
+    public static Registry.Entry entry103;
+    public static Registry.Entry entry104;
+    public static Registry.Entry entry105;
+    public static Registry.Entry entry106;
+    public static Registry.Entry entry107;
+    public static Registry.Entry entry108;
+    public static Registry.Entry entry109;
+    public static Registry.Entry entry110;
+    public static Registry.Entry entry111;
+    public static Registry.Entry entry112;
+    public static Registry.Entry entry113;
+    public static Registry.Entry entry114;
+    public static Registry.Entry entry115;
+    public static Registry.Entry entry116;
+    public static Registry.Entry entry117;
+    public static Registry.Entry entry118;
+    public static Registry.Entry entry119;
+    public static Registry.Entry entry120;
+    public static Registry.Entry entry121;
+    public static Registry.Entry entry122;
+    public static Registry.Entry entry123;
+    public static Registry.Entry entry124;
+    public static Registry.Entry entry125;
+    public static Registry.Entry entry126;
+    public static Registry.Entry entry127;
+    public static Registry.Entry entry128;
+    public static Registry.Entry entry129;
+    public static Registry.Entry entry130;
+    public static Registry.Entry entry131;
+    public static Registry.Entry entry132;
+    public static Registry.Entry entry133;
+    public static Registry.Entry entry134;
+    public static Registry.Entry entry135;
+    public static Registry.Entry entry136;
+    public static Registry.Entry entry137;
+    public static Registry.Entry entry138;
+    public static Registry.Entry entry139;
+    public static Registry.Entry entry140;
+    public static Registry.Entry entry141;
+    public static Registry.Entry entry142;
+    public static Registry.Entry entry143;
+    public static Registry.Entry entry144;
+    public static Registry.Entry entry145;
+    public static Registry.Entry entry146;
+    public static Registry.Entry entry147;
+    public static Registry.Entry entry148;
+    public static Registry.Entry entry149;
+    public static Registry.Entry entry150;
+    public static Registry.Entry entry151;
+    public static Registry.Entry entry152;
+    public static Registry.Entry entry153;
+    public static Registry.Entry entry154;
+    public static Registry.Entry entry155;
+    public static Registry.Entry entry156;
+    public static Registry.Entry entry157;
+    public static Registry.Entry entry158;
+    public static Registry.Entry entry159;
+    public static Registry.Entry entry160;
+    public static Registry.Entry entry161;
+    public static Registry.Entry entry162;
+    public static Registry.Entry entry163;
+    public static Registry.Entry entry164;
+    public static Registry.Entry entry165;
+    public static Registry.Entry entry166;
+    public static Registry.Entry entry167;
+    public static Registry.Entry entry168;
+    public static Registry.Entry entry169;
+    public static Registry.Entry entry170;
+    public static Registry.Entry entry171;
+    public static Registry.Entry entry172;
+    public static Registry.Entry entry173;
+    public static Registry.Entry entry174;
+    public static Registry.Entry entry175;
+    public static Registry.Entry entry176;
+    public static Registry.Entry entry177;
+    public static Registry.Entry entry178;
+    public static Registry.Entry entry179;
+    public static Registry.Entry entry180;
+    public static Registry.Entry entry181;
 
 // Static descriptor fields of DiagnosisScreens, each built from its content object and an
 // identifying key. The fields assigned in the static block below are declared elsewhere in
@@ -603,14 +603,14 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 cachedLambda49;
     public static final Q.a_2 cachedComboLambda;
     public static final Q.a_2 OptionLambda;
-    public static final Q.a_2 activeChipStyle;
+    public static Q.a_2 activeChipStyle;
     public static final Q.a_2 cachedLambda38;
     public static final Q.a_2 FooterLambda;
-    public static final Q.a_2 IconStyle;
+    public static Q.a_2 IconStyle;
     public static final Q.a_2 DetailStyle;
     public static final Q.a_2 ActiveChipLambda;
     public static final Q.a_2 cachedLambda47;
-    public static final Q.a_2 cachedLambda111;
+    public static Q.a_2 cachedLambda111;
     public static final Q.a_2 contentSlot24;
 
     /**
@@ -1010,30 +1010,30 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final Q.a_2 composableLambda1;
-    public static final Q.a_2 composableLambda2;
-    public static final Q.a_2 composableLambda3;
-    public static final Q.a_2 composableLambda4;
-    public static final Q.a_2 composableLambda5;
-    public static final Q.a_2 composableLambda6;
-    public static final Q.a_2 composableLambda7;
-    public static final Q.a_2 composableLambda8;
-    public static final Q.a_2 composableLambda9;
-    public static final Q.a_2 composableLambda10;
-    public static final Q.a_2 composableLambda11;
-    public static final Q.a_2 composableLambda12;
-    public static final Q.a_2 composableLambda13;
-    public static final Q.a_2 composableLambda14;
-    public static final Q.a_2 composableLambda15;
-    public static final Q.a_2 composableLambda16;
-    public static final Q.a_2 composableLambda17;
-    public static final Q.a_2 composableLambda18;
-    public static final Q.a_2 composableLambda19;
-    public static final Q.a_2 composableLambda20;
-    public static final Q.a_2 composableLambda21;
-    public static final Q.a_2 composableLambda22;
-    public static final Q.a_2 composableLambda23;
-    public static final Q.a_2 composableLambda24;
+    public static Q.a_2 composableLambda1;
+    public static Q.a_2 composableLambda2;
+    public static Q.a_2 composableLambda3;
+    public static Q.a_2 composableLambda4;
+    public static Q.a_2 composableLambda5;
+    public static Q.a_2 composableLambda6;
+    public static Q.a_2 composableLambda7;
+    public static Q.a_2 composableLambda8;
+    public static Q.a_2 composableLambda9;
+    public static Q.a_2 composableLambda10;
+    public static Q.a_2 composableLambda11;
+    public static Q.a_2 composableLambda12;
+    public static Q.a_2 composableLambda13;
+    public static Q.a_2 composableLambda14;
+    public static Q.a_2 composableLambda15;
+    public static Q.a_2 composableLambda16;
+    public static Q.a_2 composableLambda17;
+    public static Q.a_2 composableLambda18;
+    public static Q.a_2 composableLambda19;
+    public static Q.a_2 composableLambda20;
+    public static Q.a_2 composableLambda21;
+    public static Q.a_2 composableLambda22;
+    public static Q.a_2 composableLambda23;
+    public static Q.a_2 composableLambda24;
 
     public static final void InterestAnalysisScreen(InterestWorkspaceViewState view, LocalDbInfo localDb, SessionState session, InterestScreenActions actions, I.p_2 composer, int i) {
         Intrinsics.checkNotNullParameter(view, "view");
@@ -1438,34 +1438,34 @@ public abstract class DiagnosisScreens {
 /**
  * Abstract class with static members only, so it has no instances.
  */
-    public static final Q.a_2 firstContent;
-    public static final Q.a_2 secondContent;
-    public static final Q.a_2 thirdContent;
-    public static final Q.a_2 fourthContent;
-    public static final Q.a_2 fifthContent;
-    public static final Q.a_2 sixthContent;
-    public static final Q.a_2 seventhContent;
-    public static final Q.a_2 eighthContent;
-    public static final Q.a_2 ninthContent;
-    public static final Q.a_2 tenthContent;
-    public static final Q.a_2 tabIndicatorContent;
-    public static final Q.a_2 twelfthContent;
-    public static final Q.a_2 thirteenthContent;
-    public static final Q.a_2 fourteenthContent;
-    public static final Q.a_2 fifteenthContent;
-    public static final Q.a_2 sixteenthContent;
-    public static final Q.a_2 seventeenthContent;
-    public static final Q.a_2 eighteenthContent;
-    public static final Q.a_2 nineteenthContent;
-    public static final Q.a_2 twentiethContent;
-    public static final Q.a_2 twentyFirstContent;
-    public static final Q.a_2 twentySecondContent;
-    public static final Q.a_2 twentyThirdContent;
-    public static final Q.a_2 twentyFourthContent;
-    public static final Q.a_2 twentyFifthContent;
-    public static final Q.a_2 twentySixthContent;
-    public static final Q.a_2 twentySeventhContent;
-    public static final Q.a_2 twentyEighthContent;
+    public static Q.a_2 firstContent;
+    public static Q.a_2 secondContent;
+    public static Q.a_2 thirdContent;
+    public static Q.a_2 fourthContent;
+    public static Q.a_2 fifthContent;
+    public static Q.a_2 sixthContent;
+    public static Q.a_2 seventhContent;
+    public static Q.a_2 eighthContent;
+    public static Q.a_2 ninthContent;
+    public static Q.a_2 tenthContent;
+    public static Q.a_2 tabIndicatorContent;
+    public static Q.a_2 twelfthContent;
+    public static Q.a_2 thirteenthContent;
+    public static Q.a_2 fourteenthContent;
+    public static Q.a_2 fifteenthContent;
+    public static Q.a_2 sixteenthContent;
+    public static Q.a_2 seventeenthContent;
+    public static Q.a_2 eighteenthContent;
+    public static Q.a_2 nineteenthContent;
+    public static Q.a_2 twentiethContent;
+    public static Q.a_2 twentyFirstContent;
+    public static Q.a_2 twentySecondContent;
+    public static Q.a_2 twentyThirdContent;
+    public static Q.a_2 twentyFourthContent;
+    public static Q.a_2 twentyFifthContent;
+    public static Q.a_2 twentySixthContent;
+    public static Q.a_2 twentySeventhContent;
+    public static Q.a_2 twentyEighthContent;
 
     /**
      * Draws a two-cell tab row with a 48 tall, full-width row, one equally weighted cell per
@@ -1765,13 +1765,13 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final Q.a_2 TitleLambda;
-    public static final Q.a_2 SubtitleLambda;
-    public static final Q.a_2 LeadingLambda;
-    public static final Q.a_2 TrailingLambda;
-    public static final Q.a_2 SummaryLambda;
+    public static Q.a_2 TitleLambda;
+    public static Q.a_2 SubtitleLambda;
+    public static Q.a_2 LeadingLambda;
+    public static Q.a_2 TrailingLambda;
+    public static Q.a_2 SummaryLambda;
     public static final Q.a_2 badgeStyle;
-    public static final Q.a_2 PositionStyle;
+    public static Q.a_2 PositionStyle;
 
     public static final void DeviceRequestSection(SessionState session, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss,
             I.p_2 composer, int $failed) {
@@ -2211,38 +2211,38 @@ public abstract class DiagnosisScreens {
  * hold shared composable lambdas; deletionDialogTitle and deletionDialogText feed the confirm
  * dialog, and backIconContent feeds the header back button.
  */
-   public static final Q.a_2 lambda1;
-   public static final Q.a_2 lambda2;
-   public static final Q.a_2 deletionDialogTitle;
-   public static final Q.a_2 deletionDialogText;
-   public static final Q.a_2 backIconContent;
-   public static final Q.a_2 lambda3;
-   public static final Q.a_2 lambda4;
-   public static final Q.a_2 lambda5;
-   public static final Q.a_2 lambda6;
-   public static final Q.a_2 lambda7;
-   public static final Q.a_2 lambda8;
-   public static final Q.a_2 lambda9;
-   public static final Q.a_2 lambda10;
-   public static final Q.a_2 lambda11;
-   public static final Q.a_2 lambda12;
-   public static final Q.a_2 lambda13;
-   public static final Q.a_2 lambda14;
-   public static final Q.a_2 lambda15;
-   public static final Q.a_2 lambda16;
-   public static final Q.a_2 lambda17;
-   public static final Q.a_2 lambda18;
-   public static final Q.a_2 lambda19;
-   public static final Q.a_2 lambda20;
-   public static final Q.a_2 lambda21;
-   public static final Q.a_2 lambda22;
-   public static final Q.a_2 lambda23;
-   public static final Q.a_2 lambda24;
-   public static final Q.a_2 lambda25;
-   public static final Q.a_2 lambda26;
-   public static final Q.a_2 lambda27;
-   public static final Q.a_2 lambda28;
-   public static final Q.a_2 lambda29;
+   public static Q.a_2 lambda1;
+   public static Q.a_2 lambda2;
+   public static Q.a_2 deletionDialogTitle;
+   public static Q.a_2 deletionDialogText;
+   public static Q.a_2 backIconContent;
+   public static Q.a_2 lambda3;
+   public static Q.a_2 lambda4;
+   public static Q.a_2 lambda5;
+   public static Q.a_2 lambda6;
+   public static Q.a_2 lambda7;
+   public static Q.a_2 lambda8;
+   public static Q.a_2 lambda9;
+   public static Q.a_2 lambda10;
+   public static Q.a_2 lambda11;
+   public static Q.a_2 lambda12;
+   public static Q.a_2 lambda13;
+   public static Q.a_2 lambda14;
+   public static Q.a_2 lambda15;
+   public static Q.a_2 lambda16;
+   public static Q.a_2 lambda17;
+   public static Q.a_2 lambda18;
+   public static Q.a_2 lambda19;
+   public static Q.a_2 lambda20;
+   public static Q.a_2 lambda21;
+   public static Q.a_2 lambda22;
+   public static Q.a_2 lambda23;
+   public static Q.a_2 lambda24;
+   public static Q.a_2 lambda25;
+   public static Q.a_2 lambda26;
+   public static Q.a_2 lambda27;
+   public static Q.a_2 lambda28;
+   public static Q.a_2 lambda29;
 
 
    public static final void filterChip(int count, int changed, ComposerImpl composer, Function0 onClick, String label, boolean selected) {
@@ -3169,8 +3169,8 @@ public abstract class DiagnosisScreens {
 
 
     public static final Q.a_2 cachedLambda50;
-    public static final Q.a_2 ActionRowLambda;
-    public static final Q.a_2 ContentLambda;
+    public static Q.a_2 ActionRowLambda;
+    public static Q.a_2 ContentLambda;
 
     /**
      * Draws the filter analysis screen, or only the AI diagnosis panel when a filter is selected
@@ -4087,8 +4087,8 @@ public abstract class DiagnosisScreens {
         } else {
             Q.a_2 generateCard = Q.f_2.b(819812124, new AnalysisContentLambda(uiState, onGenerate, isSaving, 0),
                     composer);
-            Q.a_2 scoreCard = Q.f_2.b(-351810751, new PricingOverlayLambda(uiState, onScore, 1), composer);
-            Q.a_2 dirtyToggleCard = Q.f_2.b(616299431, new ui.ActionContent(onDirtyToggle, 2), composer);
+            Q.a_2 scoreCard = Q.f_2.b(-351810751, new ComboStatusCard(uiState, onScore, 1), composer);
+            Q.a_2 dirtyToggleCard = Q.f_2.b(616299431, new ItemContent(onDirtyToggle, 2), composer);
             U.g_2 horizontalAlignment = U.b_2.p;
             U.n_2 modifierCompanion = U.n_2.a;
             // In two-column mode, generate and score sit side by side in a row with 16 spacing,
@@ -4574,9 +4574,9 @@ public abstract class DiagnosisScreens {
 
 /**
  * Holds the diagnosis screens as static functions, plus shared lambda fields that callers pass in.
- * errorDialogTitle is the title slot of the error dialog in PremiumScreen.
+ * The error dialog in PremiumScreen takes Descriptor67 (LabelContent2 kind 20) as its title; errorDialogTitle is unused.
  */
-    public static final Q.a_2 errorDialogTitle;
+    public static Q.a_2 errorDialogTitle;
 
     public static final void IntroBanner(int changed, I.p_2 composer) {
         composer.R(-1875965076);
@@ -4898,22 +4898,22 @@ public abstract class DiagnosisScreens {
 
             boolean changedContext = composer.f(local);
             Object clientObj = composer.H();
-            // A new DefaultClient is created only when the Context changes or the slot is empty.
+            // A new scanner client is created only when the Context changes or the slot is empty.
             // It is not recreated for every state change.
             if (changedContext || clientObj == marker) {
                 ConfigOptions options = new ConfigOptions(256);
-                DefaultClient created = new DefaultClient(local, options);
+                ApiClient created = new ApiClient(local, options);
                 composer.Z(created);
                 clientObj = created;
             }
-            Client futureClient = (Client) clientObj;
+            CodeScanner futureClient = (CodeScanner) clientObj;
             S2.j_2.c(futureClient);
 
             // onSync is rebuilt when the client, errorMessage or Context changes.
             boolean isCustomCombo = composer.h(futureClient) | composer.f(errorMessage) | composer.h(local);
             Object errCallback = composer.H();
             if (isCustomCombo || errCallback == marker) {
-                errCallback = new ClientAction(futureClient, errorMessage, local, 4);
+                errCallback = new ComboActionRunner(futureClient, errorMessage, local, 4);
                 composer.Z(errCallback);
             }
             kotlin.jvm.functions.Function0 onSync = (kotlin.jvm.functions.Function0) errCallback;
@@ -5019,7 +5019,7 @@ public abstract class DiagnosisScreens {
                         null,
                         null,
                         null,
-                        errorDialogTitle,
+                        Descriptor67,
                         Q.f_2.b(1927500179, new PageContent(errorValue, 7), composer),
                         null,
                         0L,
@@ -5175,35 +5175,35 @@ public abstract class DiagnosisScreens {
 
 // Composables of the diagnosis screens: labeled cards, number grids, titled numbers, label-value rows,
 // the result content, selectable chips and the text input.
-    public static final Q.a_2 firstContentLambda;
-    public static final Q.a_2 secondContentLambda;
-    public static final Q.a_2 thirdContentLambda;
-    public static final Q.a_2 fourthContentLambda;
-    public static final Q.a_2 fifthContentLambda;
-    public static final Q.a_2 sixthContentLambda;
-    public static final Q.a_2 seventhContentLambda;
-    public static final Q.a_2 eighthContentLambda;
-    public static final Q.a_2 ninthContentLambda;
-    public static final Q.a_2 tenthContentLambda;
-    public static final Q.a_2 eleventhContentLambda;
-    public static final Q.a_2 textFieldLabel;
-    public static final Q.a_2 textFieldPlaceholder;
-    public static final Q.a_2 fourteenthContentLambda;
-    public static final Q.a_2 fifteenthContentLambda;
-    public static final Q.a_2 sixteenthContentLambda;
-    public static final Q.a_2 seventeenthContentLambda;
-    public static final Q.a_2 eighteenthContentLambda;
-    public static final Q.a_2 nineteenthContentLambda;
-    public static final Q.a_2 twentiethContentLambda;
-    public static final Q.a_2 twentyFirstContentLambda;
-    public static final Q.a_2 twentySecondContentLambda;
-    public static final Q.a_2 twentyThirdContentLambda;
-    public static final Q.a_2 twentyFourthContentLambda;
-    public static final Q.a_2 twentyFifthContentLambda;
-    public static final Q.a_2 twentySixthContentLambda;
-    public static final Q.a_2 twentySeventhContentLambda;
-    public static final Q.a_2 twentyEighthContentLambda;
-    public static final Q.a_2 twentyNinthContentLambda;
+    public static Q.a_2 firstContentLambda;
+    public static Q.a_2 secondContentLambda;
+    public static Q.a_2 thirdContentLambda;
+    public static Q.a_2 fourthContentLambda;
+    public static Q.a_2 fifthContentLambda;
+    public static Q.a_2 sixthContentLambda;
+    public static Q.a_2 seventhContentLambda;
+    public static Q.a_2 eighthContentLambda;
+    public static Q.a_2 ninthContentLambda;
+    public static Q.a_2 tenthContentLambda;
+    public static Q.a_2 eleventhContentLambda;
+    public static Q.a_2 textFieldLabel;
+    public static Q.a_2 textFieldPlaceholder;
+    public static Q.a_2 fourteenthContentLambda;
+    public static Q.a_2 fifteenthContentLambda;
+    public static Q.a_2 sixteenthContentLambda;
+    public static Q.a_2 seventeenthContentLambda;
+    public static Q.a_2 eighteenthContentLambda;
+    public static Q.a_2 nineteenthContentLambda;
+    public static Q.a_2 twentiethContentLambda;
+    public static Q.a_2 twentyFirstContentLambda;
+    public static Q.a_2 twentySecondContentLambda;
+    public static Q.a_2 twentyThirdContentLambda;
+    public static Q.a_2 twentyFourthContentLambda;
+    public static Q.a_2 twentyFifthContentLambda;
+    public static Q.a_2 twentySixthContentLambda;
+    public static Q.a_2 twentySeventhContentLambda;
+    public static Q.a_2 twentyEighthContentLambda;
+    public static Q.a_2 twentyNinthContentLambda;
 
     public static final void LabeledCard(String label, String value, boolean elevated, I.p_2 composer, int flags,
             int defaultFlags) {
@@ -5818,43 +5818,19 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for ActionButton.
     public static final void FeatureCard(String p0, String p1, String p2, Object p3, long p4, int p5, kotlin.jvm.functions.Function0 p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1287356415);
-        ShownArgs.show(c, "FeatureCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FeatureCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1), p11);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ActionButton(p0, p1, p2, (h0.f_2) p3, p4, p5, p6, (U.q_2) p7, (String) p8, (I.p_2) composer, p10, p11);
     }
 
+    // The name some callers use for ComboCardKt.FilterDivider.
     public static final void FilterDivider(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1478396609);
-        ShownArgs.show(c, "FilterDivider");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.ComboCardKt.FilterDivider(p0, (I.p_2) composer);
     }
 
+    // The name some callers use for ComboCardKt.InfoCard.
     public static final void InfoCard(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(598720573);
-        ShownArgs.show(c, "InfoCard", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                InfoCard(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.ComboCardKt.InfoCard((app.analysis.InterestAnalysisWindowMetric) p0, (I.p_2) composer, p2);
     }
 
     // The name FilterScreenContent4 (kind 0) uses for deletionRequestScreen when it re-runs it.
@@ -5888,17 +5864,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for DiagnosisContent.
     public static final void diagnosisItem(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2095755914);
-        ShownArgs.show(c, "diagnosisItem", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                diagnosisItem(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        DiagnosisContent((app.analysis.ResultSection) p0, (app.analysis.Command) p1, p2, p3, (I.p_2) composer, p5);
     }
 
     public static final void WeeklyComboItem(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -6031,17 +5999,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for ComboCardKt.SelectionBox.
     public static final void CoreResultSection(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(834933814);
-        ShownArgs.show(c, "CoreResultSection", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                CoreResultSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1), p4);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.ComboCardKt.SelectionBox((app.analysis.InterestAnalysisCoreResult) p0, p1, (I.p_2) composer, p3, p4);
     }
 
     public static final void SectionTitle(String p0, androidx.compose.runtime.Composer composer, int p2) {
@@ -6057,43 +6017,19 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for FilterPanel.
     public static final void SearchScreen(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function3 p7, kotlin.jvm.functions.Function4 p8, kotlin.jvm.functions.Function0 p9, kotlin.jvm.functions.Function0 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function0 p12, androidx.compose.runtime.Composer composer, int p14) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(535419828);
-        ShownArgs.show(c, "SearchScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SearchScreen(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (androidx.compose.runtime.Composer) x, I.d_2.X(p14 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        FilterPanel((app.filter.AppUiState) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (I.p_2) composer, p14);
     }
 
+    // The name some callers use for AnalysisDetail.
     public static final void TrendSummaryCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1760003317);
-        ShownArgs.show(c, "TrendSummaryCard", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                TrendSummaryCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AnalysisDetail((app.analysis.InterestAnalysisCoreResult) p0, (app.analysis.InterestAnalysisWindowMetric) p1, (I.p_2) composer, p3);
     }
 
+    // The name some callers use for optionRow.
     public static final void FilterBar(String p0, String p1, Object p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1535252428);
-        ShownArgs.show(c, "FilterBar", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterBar(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        optionRow(p0, p1, (h0.f_2) p2, p3, p4, p5, (androidx.compose.ui.Modifier) p6, (androidx.compose.runtime.ComposerImpl) composer, p8, p9);
     }
 
     public static final void InfoRow(String p0, String p1, boolean p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
@@ -6109,17 +6045,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for showDialog.
     public static final void ScoreSummaryCard(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(31682293);
-        ShownArgs.show(c, "ScoreSummaryCard", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ScoreSummaryCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showDialog((app.analysis.InterestAnalysisFilterComparison) p0, p1, p2, (I.p_2) composer, p4);
     }
 
     public static final void ResultSection(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4, kotlin.jvm.functions.Function1 p5, Object p6, Object p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function0 p10, boolean p11, boolean p12, kotlin.jvm.functions.Function0 p13, boolean p14, Object p15, kotlin.jvm.functions.Function0 p16, boolean p17, boolean p18, kotlin.jvm.functions.Function0 p19, androidx.compose.runtime.Composer composer, int p21, int p22) {
@@ -6187,17 +6115,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for ActionButton.
     public static final void LabeledRow(String p0, String p1, String p2, Object p3, long p4, int p5, kotlin.jvm.functions.Function0 p6, Object p7, String p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(954666819);
-        ShownArgs.show(c, "LabeledRow", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LabeledRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1), p11);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ActionButton(p0, p1, p2, (h0.f_2) p3, p4, p5, p6, (U.q_2) p7, p8, (I.p_2) composer, p10, p11);
     }
 
     public static final void filterSourceSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -6302,5 +6222,26 @@ public abstract class DiagnosisScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    // The name some callers use for filterSectionList.
+    public static final void WorkspacePanel(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        filterSectionList((app.analysis.InterestWorkspaceViewState) p0, (app.analysis.FilterSource) p1, p2, (androidx.compose.ui.Modifier) p3, (androidx.compose.runtime.ComposerImpl) composer, p5);
+    }
+
+    // Result tab to show: the stored tab, the overall tab when none is stored.
+    public static final AnalysisScope normalizeResultTab(AnalysisScope scope) {
+        return scope == null ? AnalysisScope.Overall : scope;
+    }
+
+    // Filter comparisons measured over the given window, in the result's order
+    public static final ArrayList selectVisibleEntries(InterestAnalysisCoreResult result, int window) {
+        ArrayList visible = new ArrayList<>();
+        for (Object item : result.comparison.filters) {
+            if (((app.analysis.InterestAnalysisFilterComparison) item).period == window) {
+                visible.add(item);
+            }
+        }
+        return visible;
     }
 }

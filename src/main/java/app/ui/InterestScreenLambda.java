@@ -2,7 +2,6 @@ package app.ui;
 
 import app.analysis.InterestDraft;
 import app.analysis.InterestWorkspaceViewState;
-import common.ContentLambda;
 import theme.ColorPalette;
 
 /**
@@ -75,20 +74,20 @@ public final class InterestScreenLambda implements R2.e_2
                     long subtleText = ColorPalette.subtleText;
                     I.X0_2 typographyKey = E.q3.a;
                     E.o3.b("\ubd84\uc11d\uc5d0 \uc0ac\uc6a9\ud55c \ucd94\ucc9c \ubb36\uc74c \uadf8\ub300\ub85c \uc800\uc7a5\ud569\ub2c8\ub2e4.", null, subtleText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer2.k(typographyKey)).k, composer2, 390, 0, 65530);
-                    String str = interestWorkspaceViewState.editor.draft.name;
+                    String str = interestWorkspaceViewState.workspace.draft.name;
                     U.q_2 nameModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     Q.a_2 nameLabel = DiagnosisScreens.nameLabel;
                     E.d2_2.a(str, interestScreenActions.onNameChange, nameModifier, false, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
-                    InterestDraft draft = interestWorkspaceViewState.editor.draft;
-                    String str2 = draft.description;
+                    InterestDraft draft = interestWorkspaceViewState.workspace.draft;
+                    String str2 = draft.memo;
                     U.q_2 descriptionModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     Q.a_2 descriptionLabel = DiagnosisScreens.descriptionLabel;
-                    E.d2_2.a(str2, interestScreenActions.onDescriptionChange, descriptionModifier, false, null, descriptionLabel, null, null, null, false, null, null, null, false, 3, 2, null, null, composer2, 1573248, 905969664, 7602104);
-                    // Joins the draft's filter count and commonCriteria with two fixed fragments.
-                    // With 3 filters, the number 3 sits between the fragments and commonCriteria
+                    E.d2_2.a(str2, interestScreenActions.onMemoChange, descriptionModifier, false, null, descriptionLabel, null, null, null, false, null, null, null, false, 3, 2, null, null, composer2, 1573248, 905969664, 7602104);
+                    // Joins the draft's filter count and overlap threshold with two fixed fragments.
+                    // With 3 filters, the number 3 sits between the fragments and the threshold
                     // follows.
-                    E.o3.b(A.m_2.r(draft.filters.size(), "\ud544\ud130 ", "\uac1c \u00b7 \uacf5\ud1b5 \uae30\uc900 ").append(draft.commonCriteria).toString(), null, ColorPalette.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer2.k(typographyKey)).l, composer2, 384, 0, 65530);
-                    String str3 = interestWorkspaceViewState.statusMessage;
+                    E.o3.b(A.m_2.r(draft.items.size(), "\ud544\ud130 ", "\uac1c \u00b7 \uacf5\ud1b5 \uae30\uc900 ").append(AnalysisScreensKt.criterionLabel(draft.overlapThreshold)).toString(), null, ColorPalette.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer2.k(typographyKey)).l, composer2, 384, 0, 65530);
+                    String str3 = interestWorkspaceViewState.errorMessage;
                     // Status text is drawn only when a3.f_2.s(statusMessage) is false. The two
                     // branches pass different Q keys but share the p(false) and p(true) calls
                     // below.
@@ -107,11 +106,11 @@ public final class InterestScreenLambda implements R2.e_2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.y()) {
                     composer3.L();
                 } else {
-                    // Save is enabled only while activeTask is null.
-                    boolean z = interestWorkspaceViewState.activeTask == null;
+                    // Save is enabled only while no operation is busy.
+                    boolean z = interestWorkspaceViewState.busyOperation == null;
                     q.a0_2 contentPadding = E.v_2.a;
                     E.u_2 colors = E.v_2.e(ColorPalette.primary, composer3);
-                    Q.a_2 content = Q.f_2.b(-543369132, new ContentLambda(13, interestWorkspaceViewState), composer3);
+                    Q.a_2 content = DiagnosisScreens.confirmGroupSaveNameLabel;
                     E.b1_2.k(interestScreenActions.onSave, null, z, null, colors, null, content, composer3, 805306368, 490);
                 }
                 return unit;
@@ -122,11 +121,11 @@ public final class InterestScreenLambda implements R2.e_2
                 } else {
                     // Cancel follows the same rule, so both buttons lock together while a task
                     // runs.
-                    boolean z2 = interestWorkspaceViewState.activeTask == null;
+                    boolean z2 = interestWorkspaceViewState.busyOperation == null;
                     q.a0_2 contentPadding2 = E.v_2.a;
                     E.u_2 colors2 = E.v_2.e(ColorPalette.secondary, composer4);
                     Q.a_2 cancelLabel = DiagnosisScreens.cancelLabel;
-                    E.b1_2.k(interestScreenActions.onCancel, null, z2, null, colors2, null, cancelLabel, composer4, 805306368, 490);
+                    E.b1_2.k(interestScreenActions.onDismissRecommendedSave, null, z2, null, colors2, null, cancelLabel, composer4, 805306368, 490);
                 }
                 return unit;
         }

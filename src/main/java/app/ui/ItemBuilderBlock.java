@@ -21,7 +21,6 @@ import app.filter.ToolState;
 import filter.sheet.FilterContentLambda;
 import app.recommend.ItemContentLambda;
 import app.ui.compose.TrackedComposableLambda;
-import app.ui.launch.ContentLauncher;
 
 /**
  * Builds the lazy-column content of the quick-combination tool (kind 0) and of the weekly screen (kind 1).
@@ -71,7 +70,7 @@ public final class ItemBuilderBlock implements Function1 {
      * filters a callback, onRangeChange a String, onFilterChange the launcher, onAction the
      * Context and onRefresh an int state.
      */
-    public ItemBuilderBlock(WeeklyState state, List summary, Function1 filters, Object callback, String onRangeChange, ContentLauncher onFilterChange, Context onAction, MutableIntState onRefresh) {
+    public ItemBuilderBlock(WeeklyState state, List summary, Function1 filters, Object callback, String onRangeChange, c.j_2 onFilterChange, Context onAction, I.f0_2 onRefresh) {
         this.kind = 1;
         this.state = state;
         this.summary = summary;
@@ -143,7 +142,7 @@ public final class ItemBuilderBlock implements Function1 {
                     TrackedComposableLambda composableLambdaImpl9 = new TrackedComposableLambda(398785527, filterContentLambda, true);
                     LazyListScope.item$default(LazyColumn2, null, composableLambdaImpl9, 3);
                 }
-                ItemRenderer itemRenderer2 = new ItemRenderer(this.callback, (String) this.onRangeChange, (ContentLauncher) this.onFilterChange, (WeeklyState) this.state, (Context) this.onAction, 4);
+                ItemRenderer itemRenderer2 = new ItemRenderer(this.callback, (String) this.onRangeChange, (c.j_2) this.onFilterChange, (WeeklyState) this.state, (Context) this.onAction, 4);
                 TrackedComposableLambda composableLambdaImpl10 = new TrackedComposableLambda(-500011877, itemRenderer2, true);
                 LazyListScope.item$default(LazyColumn2, null, composableLambdaImpl10, 3);
                 OrderPropertyRef orderPropertyRef = OrderPropertyRef.ORDER;
@@ -158,7 +157,7 @@ public final class ItemBuilderBlock implements Function1 {
                 // This check reads the state's own combinations, not the rendered list. The extra
                 // item appears from six entries on: 6 shows it, 5 does not.
                 if (((WeeklyState) this.state).combinations.size() > 5) {
-                    FilterContentLambda filterContentLambda2 = new FilterContentLambda(17, (MutableIntState) this.onRefresh, (WeeklyState) this.state);
+                    FilterContentLambda filterContentLambda2 = new FilterContentLambda(17, (I.f0_2) this.onRefresh, (WeeklyState) this.state);
                     TrackedComposableLambda composableLambdaImpl11 = new TrackedComposableLambda(-277054176, filterContentLambda2, true);
                     LazyListScope.item$default(LazyColumn2, null, composableLambdaImpl11, 3);
                 }

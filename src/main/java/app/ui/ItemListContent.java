@@ -27,10 +27,10 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Function1 onSelect;
 
     public ItemListContent(List list, Function1 function1, int mode) {
+        super(4);
         this.mode = mode;
         this.items = list;
         this.onSelect = function1;
-        super(4);
     }
 
     @Override

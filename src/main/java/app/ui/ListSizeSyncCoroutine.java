@@ -20,10 +20,10 @@ public final class ListSizeSyncCoroutine extends J2.i_2 implements Function2 {
     public final Function1 onChange;
 
     public ListSizeSyncCoroutine(FilterChartViewport viewport, List items, Function1 onChange, Continuation completion) {
+        super(2, completion);
         this.state = viewport;
         this.items = items;
         this.onChange = onChange;
-        super(2, completion);
     }
 
     @Override

@@ -171,7 +171,7 @@ public final class ModalSheetContent implements Function3 {
         if (f | h7 || h8 == o4) {
             final MutableIntState visibleCount = this.visibleCount;
             final MutableIntState totalCount = this.totalCount;
-            final SubmitSummaryAction submitSummaryAction = new SubmitSummaryAction(this.onSelect, this.items, input, visibleCount, totalCount);
+            final SubmitSummaryAction submitSummaryAction = new SubmitSummaryAction(this.onSelect, this.items, (I.b0_2) input, (I.f0_2) visibleCount, (I.f0_2) totalCount);
             ((Composer)composer2).updateRememberedValue(submitSummaryAction);
             o9 = submitSummaryAction;
         }

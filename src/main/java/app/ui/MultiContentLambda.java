@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.BDetailUiState;
-import app.analysis.ExcludeMode;
+import app.analysis.FilterSource;
 import app.analysis.ListEntry;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LocalDbInfo;
@@ -34,10 +34,10 @@ public final class MultiContentLambda implements Function2 {
     }
 
     /**
-     * Always kind 1. onSet goes into action and the ExcludeMode into content, matching the casts
+     * Always kind 1. onSet goes into action and the FilterSource into content, matching the casts
      * in case 1 rather than the parameter order.
      */
-    public MultiContentLambda(InterestWorkspaceViewState state, ExcludeMode onToggleExcludeMode, Function1 onSet, U.q_2 modifier, int changedBits) {
+    public MultiContentLambda(InterestWorkspaceViewState state, FilterSource onToggleExcludeMode, Function1 onSet, U.q_2 modifier, int changedBits) {
         this.kind = 1;
         this.data = state;
         this.action = onSet;
@@ -77,7 +77,7 @@ public final class MultiContentLambda implements Function2 {
                     U.q_2 rowModifier = (U.q_2) modifier;
                     DiagnosisScreens.WorkspacePanel(
                             (InterestWorkspaceViewState) data,
-                            (ExcludeMode) content,
+                            (FilterSource) content,
                             onSet,
                             rowModifier,
                             composerImpl,

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analysis.CandidateScope;
 import app.analysis.ComparisonDirection;
-import analysis.FilterStep;
+import app.analysis.WorkspaceTab;
 import app.analysis.ResultSection;
 import app.analysis.RuleKind;
 
@@ -25,7 +25,7 @@ public final class NavigateAction implements R2.a_2 {
         // the default case and passes null to onSelectRecommendationResult.
         switch (this.id) {
             case 0:
-                this.viewModel.onSelectTab.g(FilterStep.Config);
+                this.viewModel.onSelectTab.invoke(WorkspaceTab.Config);
                 break;
             case 1:
                 this.viewModel.onOpenFilterUse.invoke(CandidateScope.CommonCandidates);
@@ -34,7 +34,7 @@ public final class NavigateAction implements R2.a_2 {
                 this.viewModel.onRunAiDiagnosis.invoke(ResultSection.CommonFlow);
                 break;
             case 3:
-                this.viewModel.onSelectTab.g(FilterStep.Config);
+                this.viewModel.onSelectTab.invoke(WorkspaceTab.Config);
                 break;
             case 4:
                 this.viewModel.onOpenFilterUse.invoke(CandidateScope.OverallCandidates);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import runtime.ComposerEmpty;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -144,7 +145,7 @@ public final class RecommendCard implements Function2 {
                     Object rememberedValue = composer3.rememberedValue();
                     // Remembered with no keys, so the filter-name formatter is created once and
                     // reused for the life of this slot.
-                    if (rememberedValue == ComposerEmpty.Empty) {
+                    if (rememberedValue == ComposerEmpty.EMPTY) {
                         rememberedValue = new PreviewFunctionAdapter(23);
                         composer3.updateRememberedValue(rememberedValue);
                     }

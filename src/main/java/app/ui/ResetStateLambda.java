@@ -16,9 +16,9 @@ public final class ResetStateLambda extends SuspendLambda implements Function2 {
     public final MutableState scoreState;
 
     public ResetStateLambda(MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.scoreState = mutableState;
         this.errorState = mutableState2;
-        super(2, continuation);
     }
 
     @Override

@@ -178,7 +178,7 @@ public abstract class ResultsScreenKt {
             if (summary == null) {
                 I.s0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ItemActionLambda(uiState, onLoadMore, listState, changed, 0);
+                    scope.d = new ItemActionLambda(uiState, onLoadMore, (lazy.ListScrollState) listState, changed, 0);
                     return;
                 }
                 return;
@@ -195,7 +195,7 @@ public abstract class ResultsScreenKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemActionLambda(uiState, onLoadMore, listState, changed, 1);
+            scope.d = new ItemActionLambda(uiState, onLoadMore, (lazy.ListScrollState) listState, changed, 1);
         }
     }
 
@@ -1007,17 +1007,9 @@ public abstract class ResultsScreenKt {
         }
     }
 
+    // The name some callers use for previewList.
     public static final void ResultPanel(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(594694535);
-        ShownArgs.show(c, "ResultPanel", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ResultPanel(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        previewList((app.analysis.CombinationResultsUiState) p0, (Q.a_2) p1, (Long) p2, p3, p4, (r.LazyListState) p5, (I.ComposerImpl) composer, p7);
     }
 
     public static final void resultsScreen(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, Object p12, androidx.compose.runtime.Composer composer, int p14) {

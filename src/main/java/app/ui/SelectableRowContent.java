@@ -27,25 +27,25 @@ public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
     /** variant 0: 단일 선택 칩 */
     public SelectableRowContent(List items, Object value, boolean enabled,
                                 kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onItemSelect) {
+        super(4);
         this.variant = 0;
         this.collection = items;
         this.entries = value;
         this.enabled = enabled;
         this.handler = onSelect;
         this.onToggle = onItemSelect;
-        super(4);
     }
 
     /** variant 1: 필터 칩 */
     public SelectableRowContent(List values, HashSet selected, Set enabled,
                                 boolean mutateEnums, kotlin.jvm.functions.Function2 onToggle) {
+        super(4);
         this.variant = 1;
         this.entries = values;
         this.collection = selected;
         this.handler = enabled;
         this.enabled = mutateEnums;
         this.onToggle = onToggle;
-        super(4);
     }
 
     /**

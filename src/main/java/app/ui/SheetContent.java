@@ -154,9 +154,9 @@ public final class SheetContent implements R2.f_2 {
                         if (!iterator.hasNext()) {
                             latestRound = null;
                         } else {
-                            latestRound = ((FilterDefinition) iterator.next()).latestRound;
+                            latestRound = Integer.valueOf(((FilterDefinition) iterator.next()).currentRound);
                             while (iterator.hasNext()) {
-                                Integer candidate = ((FilterDefinition) iterator.next()).latestRound;
+                                Integer candidate = Integer.valueOf(((FilterDefinition) iterator.next()).currentRound);
                                 if (latestRound.compareTo(candidate) < 0) {
                                     latestRound = candidate;
                                 }
@@ -165,11 +165,11 @@ public final class SheetContent implements R2.f_2 {
                         LocalDbInfo info = (LocalDbInfo) second;
                         int roundCount;
                         // Filters with rounds 1100 and 1105 give 1105. With no filters,
-                        // info.latestRound is used.
+                        // info.currentRound is used.
                         if (latestRound != null) {
                             roundCount = latestRound;
                         } else {
-                            roundCount = info.latestRound;
+                            roundCount = info.currentRound;
                         }
                         InterestWorkspaceState workspace = state.workspace;
                         // The analysis counts as fresh only if it was computed from the current data
@@ -177,19 +177,19 @@ public final class SheetContent implements R2.f_2 {
                         // A round count of zero or below is never fresh, whatever analysis is
                         // stored.
                         if (roundCount > 0) {
-                            InterestAnalysisBinding analysis = workspace.analysis;
+                            InterestAnalysisBinding analysis = workspace.analysisBinding;
                             if (analysis != null) {
-                                InterestDataSnapshot snapshot = workspace.snapshot;
-                                String snapshotKey = snapshot != null ? snapshot.key : null;
-                                String analysisKey = analysis.dataKey;
+                                InterestDataSnapshot snapshot = workspace.submittedSnapshot;
+                                String snapshotKey = snapshot != null ? snapshot.label : null;
+                                String analysisKey = analysis.snapshotId;
                                 // Both key comparisons must pass before the fingerprint is
                                 // computed. If either fails, the result is not fresh.
-                                if (S2.j_2.a(snapshotKey, analysisKey) && snapshot.source.key.equals(analysisKey)) {
-                                    String dbName = info.dbName;
-                                    int infoRound = info.latestRound;
-                                    String updatedAt = info.updatedAt;
-                                    int rowCount = info.rowCount;
-                                    // The constructor order is round, rowCount, dbName, updatedAt,
+                                if (S2.j_2.a(snapshotKey, analysisKey) && analysis.result.snapshotId.equals(analysisKey)) {
+                                    String dbName = info.fileName;
+                                    int infoRound = info.currentRound;
+                                    String updatedAt = info.installedAt;
+                                    int rowCount = info.filterCount;
+                                    // The constructor order is round, filterCount, fileName, installedAt,
                                     // which is not the order the fields are read above.
                                     DataIdentity identity = new DataIdentity(infoRound, rowCount, dbName, updatedAt);
                                     AnalysisFreshness freshState = AnalysisFreshness.Fresh;
@@ -198,7 +198,7 @@ public final class SheetContent implements R2.f_2 {
                                     // and so fresh = false. The analysis == null branch cannot be
                                     // taken here, because that case was already excluded above.
                                     if ((analysis == null ? AnalysisFreshness.NotAnalyzed
-                                            : ResultSerializer.fingerprint(workspace.data, identity, roundCount).equals(analysis.fingerprint)
+                                            : ResultSerializer.hashDraft(workspace.draft, identity, roundCount).equals(snapshot.profile)
                                                     ? freshState : AnalysisFreshness.Stale) == freshState) {
                                         fresh = true;
                                     } else {
@@ -214,9 +214,9 @@ public final class SheetContent implements R2.f_2 {
                             fresh = false;
                         }
                         InterestScreenActions actions = (InterestScreenActions) third;
-                        WorkspaceTab stage = workspace.stage;
-                        InterestScreens.StageHeader(stage, fresh, actions.onStageClick, composer, 0);
-                        String statusMessage = state.statusMessage;
+                        WorkspaceTab stage = workspace.topTab;
+                        DateFormatKt.TabRow(stage, fresh, actions.onSelectTab, composer, 0);
+                        String statusMessage = state.errorMessage;
                         // The status message is never shown on the Result stage, even when it is
                         // set.
                         if (!a3.f_2.s(statusMessage) && stage != WorkspaceTab.Result) {
@@ -252,7 +252,7 @@ public final class SheetContent implements R2.f_2 {
                         }
                         I.d_2.T(composer, t0.j_2.d, materializedBoxModifier);
                         // The panel depends on the enum's declaration order: ordinal 0 shows
-                        // setup, 1 shows analysis, and 2 shows the result panel. Reordering the
+                        // setup, 1 shows analysis, and 2 shows the saved groups. Reordering the
                         // WorkspaceTab constants swaps the panels. Adding a constant reaches the
                         // throw below unless a branch is added for it.
                         int ordinal = stage.ordinal();
@@ -262,13 +262,13 @@ public final class SheetContent implements R2.f_2 {
                                     throw l0.a_2.c(composer, -1285579570, false);
                                 }
                                 composer.Q(-1285563685);
-                                kotlin.jvm.functions.Function1 onResultSave = actions.onResultSave;
-                                kotlin.jvm.functions.Function1 onResultClear = actions.onResultClear;
-                                ResultScreens.ResultPanel(state, actions.onResultSelect, onResultSave, onResultClear, composer, 0);
+                                kotlin.jvm.functions.Function1 onLoadGroup = actions.onLoadGroup;
+                                kotlin.jvm.functions.Function1 onRequestDeleteGroup = actions.onRequestDeleteGroup;
+                                GroupScreens.groupContent(state, actions.onNewGroup, onLoadGroup, onRequestDeleteGroup, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.Q(-1285572315);
-                                DiagnosisScreens.AnalysisPanel(state, info, (SessionState) fourth, actions, composer, 0);
+                                DiagnosisScreens.InterestAnalysisScreen(state, info, (SessionState) fourth, actions, composer, 0);
                                 composer.p(false);
                             }
                         } else {

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function0;
  * the text before it (or, with none, by the composable's name and the action's position).
  * Collections of numbers are shown joined; other values are not shown.
  */
-final class ShownArgs {
+public final class ShownArgs {
     private ShownArgs() {
     }
 
-    static void show(I.p_2 composer, String name, Object... args) {
+    public static void show(I.p_2 composer, String name, Object... args) {
         String pendingLabel = null;
         int action = 0;
         for (Object arg : args) {

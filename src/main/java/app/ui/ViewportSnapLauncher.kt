@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.analysis.FilterChartViewport
 
 private suspend fun PointerInputScope.ViewportSnapLauncher(
-    itemsFlow: State<List<FilterOption>>,
+    itemsFlow: State<List<InclusionTrendPoint>>,
     offsetState: State<FilterChartViewport>,
     futureState: State<(Int) -> Unit>,
     targetState: State<(FilterChartViewport) -> Unit>

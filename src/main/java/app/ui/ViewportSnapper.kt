@@ -16,7 +16,7 @@ import app.util.ViewportUtils
 import kotlin.math.abs
 
 internal suspend fun AwaitPointerEventScope.ViewportSnapper(
-    itemsState: State<List<FilterOption>>,
+    itemsState: State<List<InclusionTrendPoint>>,
     offsetFlow: State<FilterChartViewport>,
     futureState: State<(Int) -> Unit>,
     targetState: State<(FilterChartViewport) -> Unit>
@@ -118,7 +118,7 @@ internal suspend fun AwaitPointerEventScope.ViewportSnapper(
             entries[ViewportUtils.pageForProgress(screenSize, entries.size, fraction)]
         }
         if (item != null) {
-            futureState.value(item.round)
+            futureState.value(item.roundNo)
         }
     }
 }

@@ -34,7 +34,11 @@ public final class WorkflowScreens {
     public static final void ThirdStepPanel(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1233987493);
-        ShownArgs.show(c, "ThirdStepPanel", p0, p1, p2, p3);
+        // Step 3, the confirmation: back to step 2, cancel, run the combination.
+        ShownText.title("3\ub2e8\uacc4 \u00b7 \ud655\uc778", c);
+        ShownText.textButton("\uc774\uc804", p1, true, c);
+        ShownText.textButton("\ucde8\uc18c", p2, true, c);
+        ShownText.button("\uc870\ud569 \uc2e4\ud589", p3, true, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -47,7 +51,11 @@ public final class WorkflowScreens {
     public static final void SecondStepPanel(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1223590445);
-        ShownArgs.show(c, "SecondStepPanel", p0, p1, p2, p3);
+        // Step 2, the saved filters: apply the selection, back to step 1, on to step 3.
+        ShownText.title("2\ub2e8\uacc4 \u00b7 \ud544\ud130 \uc120\ud0dd", c);
+        ShownText.textButton("\uc801\uc6a9", p1, true, c);
+        ShownText.textButton("\uc774\uc804", p2, true, c);
+        ShownText.button("\ub2e4\uc74c", p3, true, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -60,7 +68,10 @@ public final class WorkflowScreens {
     public static final void FirstStepPanel(int p0, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1593539024);
-        ShownArgs.show(c, "FirstStepPanel", p2, p3, p4, p5);
+        // Step 1, the candidate numbers: the filter sheet and the way on to step 2.
+        ShownText.title("1\ub2e8\uacc4 \u00b7 \ubc88\ud638 \uc120\ud0dd", c);
+        ShownText.textButton("\ud544\ud130 \uc120\ud0dd", p2, true, c);
+        ShownText.button("\ub2e4\uc74c", p3, true, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -121,7 +121,7 @@ public abstract class ComposableIcons {
                     padding2 = new a0_2(zero, zero, zero, zero);
                 }
                 if (($default & 0x10) != 0) {
-                    q.c_2 defaultShape = q.i_2.c;
+                    q.f_2 defaultShape = q.i_2.c;
                     $changed4 &= ~0xe000;
                     shape2 = defaultShape;
                 }

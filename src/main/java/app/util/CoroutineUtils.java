@@ -63,7 +63,7 @@ public abstract class CoroutineUtils {
         } else {
             it.remove(filterId);
         }
-        return InterestWorkspaceState.copy$default(state, null, null, new PickerSession((String)picker.sessionId, (InterestDraftFingerprint)picker.fingerprint, it, (FilterSource)picker.filterSource, (String)picker.title, (String)picker.description), null, null, null, null, 123);
+        return InterestWorkspaceState.copy(state, null, null, new PickerSession((String)picker.sessionId, (InterestDraftFingerprint)picker.fingerprint, it, (FilterSource)picker.filterSource, (String)picker.query, (String)picker.label), null, null, null, null, 123);
     }
     /**
      * Calls the function directly in the current call with no dispatch step, and returns its

@@ -35,7 +35,7 @@ public abstract class ExpirationNotices {
         S2.j_2.f(sessionState, "previousSession");
         S2.j_2.f(sessionState2, "candidateSession");
         AssignmentTier assignmentTier = sessionState2.tier;
-        if (!ExpirationNoticeIdentity.EXPIRING_TIERS.contains(assignmentTier)) {
+        if (!ExpirationNoticeIdentity.TIERS.contains(assignmentTier)) {
             expirationNoticeIdentity = null;
         } else if (TextUtils2.isBlank(sessionState2.email)) {
             expirationNoticeIdentity = null;
@@ -52,7 +52,7 @@ public abstract class ExpirationNotices {
         }
         // A downgrade to Free by the same account reports the earlier tier's expiry.
         AssignmentTier assignmentTier2 = sessionState.tier;
-        if (ExpirationNoticeIdentity.EXPIRING_TIERS.contains(assignmentTier2) && assignmentTier == AssignmentTier.Free) {
+        if (ExpirationNoticeIdentity.TIERS.contains(assignmentTier2) && assignmentTier == AssignmentTier.Free) {
             if (TextUtils2.isBlank(sessionState.email) || TextUtils2.isBlank(sessionState2.email)) {
                 return null;
             }

@@ -46,7 +46,7 @@ public abstract class FileResultReader {
                 if (line == null) {
                     throw readFailed("정규화 결과 header가 없습니다.");
                 }
-                List listX = TextUtils2.split(line, new char[0], 0, 6);
+                List listX = TextUtils2.split(line, new char[]{'\t'}, 0, 6);
                 if (listX.size() != 2 || !S2.j_2.a(listX.get(0), "GF_EXTERNAL_RESULT") || !S2.j_2.a(listX.get(1), "1")) {
                     throw readFailed("정규화 결과 header가 올바르지 않습니다.");
                 }
@@ -57,7 +57,7 @@ public abstract class FileResultReader {
                     if (line2 == null) {
                         break;
                     }
-                    List listX2 = TextUtils2.split(line2, new char[0], 0, 6);
+                    List listX2 = TextUtils2.split(line2, new char[]{'\t'}, 0, 6);
                     if (listX2.size() != 8 || !S2.j_2.a(listX2.get(0), "COMBO")) {
                         throw readFailed("정규화 COMBO 행 형식이 올바르지 않습니다.");
                     }

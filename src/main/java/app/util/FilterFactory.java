@@ -4,7 +4,7 @@ import fonts.FontFamilyRef;
 import fonts.FontResource;
 import fonts.FontSettings;
 import intrinsics.Intrinsics;
-import app.analysis.FilterResult;
+import app.analysis.ConflictFilterCount;
 import app.recommend.text.TextUtils2;
 
 /**
@@ -21,9 +21,9 @@ public abstract class FilterFactory {
 
 
     /**
-     * 입력을 검증한 뒤 충돌 비율(%)을 계산해 필터 결과를 만든다.
+     * Validates the input and builds the filter's conflict count (collisions out of checks).
      */
-    public static FilterResult createFilterResult(long collisions, long checks, String filterId, String filterName) {
+    public static ConflictFilterCount createFilterResult(long collisions, long checks, String filterId, String filterName) {
         Intrinsics.checkNotNullParameter(filterId, "filterId");
         Intrinsics.checkNotNullParameter(filterName, "filterName");
         // Checks run in order, so the first failing check decides the message.
@@ -36,10 +36,8 @@ public abstract class FilterFactory {
         } else if (0 > collisions || collisions > checks) {
             throw new IllegalArgumentException("충돌 수가 검사 수 범위를 벗어났습니다.");
         } else {
-            // Zero checks give a rate of 0 instead of dividing by zero. For example, 3 collisions
-            // in 12 checks give 25.0.
-            double rate = checks == 0 ? 0.0d : (collisions * 100.0d) / ((double) checks);
-            return new FilterResult(filterId, filterName, collisions, rate, checks);
+            // The rate (collisions out of checks) is derived from these two counts where it is shown.
+            return new ConflictFilterCount(filterId, filterName, collisions, checks);
         }
     }
 }

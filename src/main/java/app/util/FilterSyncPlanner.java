@@ -63,10 +63,10 @@ public abstract class FilterSyncPlanner {
 
             if (row instanceof Empty) {
                 Empty empty = (Empty) row;
-                result = new MultiFilterPreviewRow(empty.lineNumber, empty.rawLine, CandidateStatus.Empty, null, null, null, null, null, null, 504);
+                result = new MultiFilterPreviewRow(empty.lineNumber, empty.rawText, CandidateStatus.Empty, null, null, null, null, null, null, 504);
             } else if (row instanceof Header) {
                 Header header = (Header) row;
-                result = new MultiFilterPreviewRow(header.lineNumber, header.rawLine, CandidateStatus.Header, null, null, null, null, null, null, 504);
+                result = new MultiFilterPreviewRow(header.lineNumber, header.rawText, CandidateStatus.Header, null, null, null, null, null, null, 504);
             } else if (row instanceof Invalid) {
                 Invalid invalid = (Invalid) row;
                 Iterable list2 = invalid.issues;
@@ -87,7 +87,7 @@ public abstract class FilterSyncPlanner {
                     arrayList3.add(((MultiFilterParseIssue) iterator4.next()).message);
                 }
 
-                result = new MultiFilterPreviewRow(invalid.lineNumber, invalid.rawLine, CandidateStatus.Invalid, null, null, null, null, arrayList4, arrayList3, 120);
+                result = new MultiFilterPreviewRow(invalid.lineNumber, invalid.rawText, CandidateStatus.Invalid, null, null, null, null, arrayList4, arrayList3, 120);
             } else if (row instanceof Valid) {
                 Valid valid = (Valid) row;
 
@@ -107,12 +107,12 @@ public abstract class FilterSyncPlanner {
 
                 if (existingFilter != null) {
                     String reusedWarning = "기존 조건 " + existingFilter.minimum + "~" + existingFilter.maximum;
-                    warnings = E2.o_2.T(valid.messages, "기존 필터 재사용 \u00b7 " + reusedWarning);
+                    warnings = E2.o_2.T(valid.warnings, "기존 필터 재사용 \u00b7 " + reusedWarning);
 
                     result = new MultiFilterPreviewRow(
-                        valid.lineNumber, valid.rawLine,
+                        valid.lineNumber, valid.rawText,
                         CandidateStatus.ValidReuse, candidate,
-                        existingFilter, null, valid.messages, null, warnings,
+                        existingFilter, null, valid.warnings, null, new ArrayList<>(warnings),
                     160);
                 } else {
                     if (pendingFilter != null) {
@@ -120,31 +120,31 @@ public abstract class FilterSyncPlanner {
                         Object lineText = pendingFilter.d;
                         Integer lineNumber = (Integer) lineText;
 
-                        warnings = E2.o_2.T(valid.messages, pendingFilter.d +
+                        warnings = E2.o_2.T(valid.warnings, pendingFilter.d +
                          "행에서 생성될 필터 재사용");
 
-                        result = new MultiFilterPreviewRow(valid.lineNumber, valid.rawLine,
+                        result = new MultiFilterPreviewRow(valid.lineNumber, valid.rawText,
                         CandidateStatus.ValidReuse, candidate, savedFilter,
-                         lineNumber, valid.messages, null, warnings, 128);
+                         lineNumber, valid.warnings, null, new ArrayList<>(warnings), 128);
                     } else {
                         if(savedFilterCap != null && projectedFilterCount >= savedFilterCap) {
-                            warnings = E2.o_2.T(valid.messages, "저장 필터 " + savedFilterCap + "개 한도를 초과합니다.");
+                            warnings = E2.o_2.T(valid.warnings, "저장 필터 " + savedFilterCap + "개 한도를 초과합니다.");
 
-                            result = new MultiFilterPreviewRow(valid.lineNumber, valid.rawLine,
+                            result = new MultiFilterPreviewRow(valid.lineNumber, valid.rawText,
                             CandidateStatus.LimitExceeded, candidate,
-                            null, null, valid.messages, null, warnings, 176);
+                            null, null, valid.warnings, null, new ArrayList<>(warnings), 176);
                         } else {
                             projectedFilterCount += 1;
 
                             Integer lineNumber = valid.lineNumber;
                             pendingByKey.put(key, new D2.h_2(lineNumber, savedFilter));
 
-                            warnings = E2.o_2.T(valid.messages, "신규 저장 예정");
+                            warnings = E2.o_2.T(valid.warnings, "신규 저장 예정");
 
                             result = new MultiFilterPreviewRow(
-                                valid.lineNumber, valid.rawLine,
+                                valid.lineNumber, valid.rawText,
                                 CandidateStatus.ValidNew, candidate,
-                                null, null, valid.messages, null, warnings, 176
+                                null, null, valid.warnings, null, new ArrayList<>(warnings), 176
                             );
                         }
                     }

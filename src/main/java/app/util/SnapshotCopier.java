@@ -56,14 +56,14 @@ public abstract class SnapshotCopier {
         InterestAnalysisSummary summaryCopy = new InterestAnalysisSummary(summary.selectedFilterCount, summary.enabledFilterCount, summary.resolvedFilterCount, roleCountsCopy, missingFilterIds, unavailableFilterIds, summary.commonThreshold, summary.totalCandidateNumbers, candidateNumbers, commonNumbers, conflictNumbers);
         // Each aggregate gets its own copies of its four filter-id lists.
         ArrayList aggregates = new ArrayList(E2.p_2.d(coreResult.aggregates, 10));
-        for (InterestAnalysisNumberAggregate aggregate : coreResult.aggregates) {
+        for (InterestAnalysisNumberAggregate aggregate : (Iterable<InterestAnalysisNumberAggregate>) coreResult.aggregates) {
             aggregates.add(new InterestAnalysisNumberAggregate(aggregate.roundNo, aggregate.number, aggregate.includeFilterCount, aggregate.excludeFilterCount, aggregate.neutralFilterCount, aggregate.supportFilterCount, aggregate.includeWeightSum, aggregate.excludeWeightSum, aggregate.conflict, copyList(aggregate.includedFilterIds), copyList(aggregate.excludedFilterIds), copyList(aggregate.neutralFilterIds), copyList(aggregate.supportFilterIds)));
         }
         // The working ArrayList is wrapped once more so the result holds only read-only lists. The
         // same pattern follows for history, metrics, filters, fixed candidates and warnings.
         List aggregatesCopy = copyList(aggregates);
         ArrayList history = new ArrayList(E2.p_2.d(coreResult.history, 10));
-        for (InterestAnalysisRoundResult roundResult : coreResult.history) {
+        for (InterestAnalysisRoundResult roundResult : (Iterable<InterestAnalysisRoundResult>) coreResult.history) {
             List<Integer> roundCandidateNumbers = copyList(roundResult.candidateNumbers);
             List<Integer> roundCommonNumbers = copyList(roundResult.commonNumbers);
             List<Integer> winnerNumbers = copyList(roundResult.winnerNumbers);
@@ -73,20 +73,20 @@ public abstract class SnapshotCopier {
         }
         List historyCopy = copyList(history);
         ArrayList candidateMetrics = new ArrayList(E2.p_2.d(coreResult.candidateMetrics, 10));
-        for (InterestAnalysisWindowMetric metric : coreResult.candidateMetrics) {
+        for (InterestAnalysisWindowMetric metric : (Iterable<InterestAnalysisWindowMetric>) coreResult.candidateMetrics) {
             // Window metrics and the data identity go through their own copy methods rather than
             // being rebuilt field by field here.
             candidateMetrics.add(InterestAnalysisWindowMetric.copy(metric));
         }
         List candidateMetricsCopy = copyList(candidateMetrics);
         ArrayList commonMetrics = new ArrayList(E2.p_2.d(coreResult.commonMetrics, 10));
-        for (InterestAnalysisWindowMetric metric : coreResult.commonMetrics) {
+        for (InterestAnalysisWindowMetric metric : (Iterable<InterestAnalysisWindowMetric>) coreResult.commonMetrics) {
             commonMetrics.add(InterestAnalysisWindowMetric.copy(metric));
         }
         List commonMetricsCopy = copyList(commonMetrics);
         InterestAnalysisComparisonResult comparison = coreResult.comparison;
         ArrayList filters = new ArrayList(E2.p_2.d(comparison.filters, 10));
-        for (InterestAnalysisFilterComparison filterComparison : comparison.filters) {
+        for (InterestAnalysisFilterComparison filterComparison : (Iterable<InterestAnalysisFilterComparison>) comparison.filters) {
             String filterId = filterComparison.filterId;
             String sourceLabel = filterComparison.sourceLabel;
             S2.j_2.f(filterId, "filterId");
@@ -100,7 +100,7 @@ public abstract class SnapshotCopier {
         }
         List filtersCopy = copyList(filters);
         ArrayList fixedCandidates = new ArrayList(E2.p_2.d(comparison.fixedCandidates, 10));
-        for (InterestAnalysisFixedCandidate fixedCandidate : comparison.fixedCandidates) {
+        for (InterestAnalysisFixedCandidate fixedCandidate : (Iterable<InterestAnalysisFixedCandidate>) comparison.fixedCandidates) {
             List sourceNames = copyList(fixedCandidate.sourceNames);
             String strength = fixedCandidate.strength;
             String note = fixedCandidate.note;
@@ -110,7 +110,7 @@ public abstract class SnapshotCopier {
         List fixedCandidatesCopy = copyList(fixedCandidates);
         InterestAnalysisComparisonResult comparisonCopy = new InterestAnalysisComparisonResult(comparison.period, comparison.threshold, comparison.enabledCount, comparison.commonCount, filtersCopy, fixedCandidatesCopy);
         ArrayList warnings = new ArrayList(E2.p_2.d(coreResult.warnings, 10));
-        for (InterestAnalysisWarning warning : coreResult.warnings) {
+        for (InterestAnalysisWarning warning : (Iterable<InterestAnalysisWarning>) coreResult.warnings) {
             MissingDataReason code = warning.code;
             String filterId = warning.filterId;
             S2.j_2.f(filterId, "filterId");

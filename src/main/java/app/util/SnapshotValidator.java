@@ -135,7 +135,7 @@ public abstract class SnapshotValidator {
             prefix = "관심필터 종합 결과 ";
         }
         String title = ChainBuilder.wrapInt(round, prefix, "회");
-        return new SuccessResult(new ComboFilterConfig(
+        return new Success(new ComboFilterConfig(
                 source,
                 snapshot.label,
                 snapshot.profile,
@@ -158,10 +158,10 @@ public abstract class SnapshotValidator {
         if (analyze instanceof FailureResult) {
             return ((FailureResult) analyze).reason;
         }
-        if (!(analyze instanceof SuccessResult)) {
+        if (!(analyze instanceof Success)) {
             throw new IllegalBranchException();
         }
-        if (config.matches(((SuccessResult) analyze).config)) {
+        if (config.isSameSettingAs(((Success) analyze).payload)) {
             return null;
         }
         return AnalysisRejectReason.SnapshotChanged;
@@ -205,6 +205,6 @@ public abstract class SnapshotValidator {
             // A blank name falls back to a label built from the filter's number count.
             name = ChainBuilder.wrapInt(filter.numbers.size(), "직접입력(", "수)");
         }
-        return new Success(new InterestFilterUseValues(minimum, maximum, name));
+        return new SuccessResult(new InterestFilterUseValues(minimum, maximum, name));
     }
 }

@@ -669,8 +669,8 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                         String sourceKey = cursor.getString(cursor.getColumnIndexOrThrow("pc_source_key"));
                         int currentRound = cursor.getInt(cursor.getColumnIndexOrThrow("pc_current_round"));
                         String name = savedFilter.name;
-                        int minimumValue = savedFilter.minimumValue;
-                        int maximumValue = savedFilter.maximumValue;
+                        int minimumValue = savedFilter.minimum;
+                        int maximumValue = savedFilter.maximum;
                         List numbers = savedFilter.numbers;
                         // Because rows come newest first, putIfAbsent keeps the newest saved
                         // filter per key. For example, two rows with equal keys created at 100 and

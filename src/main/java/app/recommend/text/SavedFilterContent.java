@@ -91,11 +91,9 @@ import runtime.CompositionLocalMap;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 import app.ui.ComboScreens;
-import screens.ConflictScreens;
-import screens.NoticeSection;
-import screens.RepeatScreens;
-import app.ui.ResultDetailScreens;
 import app.ui.ResultsScreen;
+import app.ui.DetailSection;
+import app.ui.ResultDetailScreens;
 
 import shapes.RoundedCorners;
 
@@ -180,7 +178,7 @@ public final class SavedFilterContent implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NoticeSection section = (NoticeSection) this.source;
+            DetailSection section = (DetailSection) this.source;
             String title = section.title;
             long textColor = Palette.TEXT;
             TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleMedium;
@@ -853,7 +851,7 @@ public final class SavedFilterContent implements Function2 {
                         }
                         NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
                         ComposeSupport.set(composer, setModifier, rowMaterialized);
-                        String mismatch = Texts.between("\uc870\uac74 \ubd88\uc77c\uce58 ", ConflictScreens.formatCount(summary.mismatchCount), "\uac1c");
+                        String mismatch = Texts.between("\uc870\uac74 \ubd88\uc77c\uce58 ", ResultsScreen.formatCount(summary.mismatchCount), "\uac1c");
                         if (!(1.0F > 0.0)) {
                             String message = Texts.numberBetween("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -877,7 +875,7 @@ public final class SavedFilterContent implements Function2 {
                         float barTop = 8;
                         Modifier barPadded = androidx.compose.foundation.layout.a_2.l(barWidth, 0.0F, barTop, 0.0F, 0.0F, 13);
                         float barHeight = 7;
-                        Modifier barClipped = GraphicsLayerUtils.clip(androidx.compose.foundation.layout.d_2.e(barPadded, barHeight), RoundedCorners.rounded(99));
+                        Modifier barClipped = GraphicsLayerUtils.withShape(androidx.compose.foundation.layout.d_2.e(barPadded, barHeight), RoundedCorners.rounded(99));
                         long trackColor = Palette.TRACK;
                         Shape rectangle = Shapes.RECTANGLE;
                         Modifier track = androidx.compose.foundation.a_2.b(barClipped, trackColor, rectangle);
@@ -971,7 +969,7 @@ public final class SavedFilterContent implements Function2 {
                         TextKt.Text("\ubc18\ubcf5 \uc9c4\ud589 \uacb0\uacfc", null, Palette.TEXT, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 390, 0, 65530);
                         ComboFilterRepeatUiState state = (ComboFilterRepeatUiState) value;
-                        String startLine = Texts.between("\uc2dc\uc791 ", RepeatScreens.formatCount(state.startCount), "\uac1c");
+                        String startLine = Texts.between("\uc2dc\uc791 ", ResultsScreen.formatCount(state.startCount), "\uac1c");
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(startLine, null, Palette.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         // Closes the title column, so the stop-reason badge is placed in the row
@@ -1011,7 +1009,7 @@ public final class SavedFilterContent implements Function2 {
                         // Closes the header row; the remaining text is emitted into the caller's
                         // layout below it.
                         composer.end(true);
-                        String remaining = Texts.between("\ub0a8\uc740 \uacb0\uacfc ", RepeatScreens.formatCount(state.remainingCount), "\uac1c");
+                        String remaining = Texts.between("\ub0a8\uc740 \uacb0\uacfc ", ResultsScreen.formatCount(state.remainingCount), "\uac1c");
                         Modifier remainingModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13);
                         TextStyle largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         TextKt.Text(remaining, remainingModifier, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 197040, 0, 65496);
@@ -1043,7 +1041,7 @@ public final class SavedFilterContent implements Function2 {
                         // steps.
                         for (ComboFilterRepeatStep step : (List<ComboFilterRepeatStep>) IterableOps.take(6, steps)) {
                             StringBuilder builder = new StringBuilder().append(step.index + "\ub2e8\uacc4 \u00b7 ")
-                                    .append(RepeatScreens.formatCount(step.before)).append(" \u2192 ").append(RepeatScreens.formatCount(step.after)).append("\uac1c \u00b7 ");
+                                    .append(ResultsScreen.formatCount(step.before)).append(" \u2192 ").append(ResultsScreen.formatCount(step.after)).append("\uac1c \u00b7 ");
                             RepeatStepStatus status = step.status;
                             int statusOrdinal = status.ordinal();
                             String statusLabel;

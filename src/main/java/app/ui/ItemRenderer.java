@@ -1,0 +1,74 @@
+package app.ui;
+
+import app.analysis.QuickCombinationRequest;
+import app.analysis.WeeklyState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Header pieces of several lists, by constructor: (title, header, viewport, ...) the forecast
+ * chart's title with the round whose result is pending; kind 0 the workflow's filter list heading
+ * with its add button; kind 3 the quick-combination count; kind 4 the weekly list's heading.
+ */
+public final class ItemRenderer implements Function2, Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public ItemRenderer(String title, InclusionTrendPoint header, Object viewport, kotlin.jvm.functions.Function1 onViewportChange, kotlin.jvm.functions.Function1 onSelect) {
+        this(title, header, viewport, onViewportChange, onSelect, -1);
+    }
+
+    public ItemRenderer(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedArg) {
+        return invoke(composer, changedArg);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        I.p_2 composer = (I.p_2) obj;
+        if ((((Integer) changedArg).intValue() & 1) == 0 && composer.y()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                ShownText.title(this.second, composer);
+                ShownText.textButton("\ud544\ud130 \ucd94\uac00", (kotlin.jvm.functions.Function0) this.fifth, true, composer);
+                break;
+            case 3:
+                ShownText.text("\uc0dd\uc131 \uc218\ub7c9 " + ((QuickCombinationRequest) this.third).count + "\uac1c", composer);
+                break;
+            case 4: {
+                WeeklyState weekly = (WeeklyState) this.fourth;
+                ShownText.title(weekly.roundNo + "\ud68c \uc8fc\uac04 \uc870\ud569", composer);
+                if (this.second != null) {
+                    ShownText.text(this.second, composer);
+                }
+                break;
+            }
+            default: {
+                ShownText.title(this.first, composer);
+                InclusionTrendPoint header = (InclusionTrendPoint) this.second;
+                if (header != null) {
+                    ShownText.text(header.roundNo + "\ud68c \uc608\uce21 \u00b7 \uacb0\uacfc \ub300\uae30", composer);
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** Plan of a subscription session (type only). */
+public interface SubscriptionPlan {
+}
