@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Density.toPx of a Dp (invented name; at the current activity's density).
+// Stand-in for androidx.compose.foundation.text's Float.ceilToIntPx (called as measure.Units.toPx; its one caller
+// passes a width in px and takes an int): the value rounded up to a whole pixel.
 package measure;
 
 public final class Units {
-    public static float toPx(float dp) {
-        return O0.d_2.of(androidx.activity.ComponentActivity.current).toPx(dp);
+    public static int toPx(float px) {
+        return kotlin.math.MathKt.roundToInt((float) Math.ceil(px));
     }
 }

@@ -27,6 +27,10 @@ public class MathUtilsKt {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 
+    public static double clamp(double value, double minimumValue, double maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
     public static int clampInt(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) and DpKt (toDp) with PainterResources_androidKt (painterResource), invented name.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp; toDp is sp too, its callers pass it as a TextUnit) with PainterResources_androidKt (painterResource), invented name.
 package app.util;
 
 public final class ResourceHelper {
@@ -22,8 +22,9 @@ public final class ResourceHelper {
         return K4.c(value);
     }
 
-    public static float toDp(int value) {
-        return (float) value;
+    // Called where Text takes a TextUnit (font size, line height): the same as sp.
+    public static long toDp(int value) {
+        return K4.c(value);
     }
 
     public static g0.b_2 painterResource(int id, Object composer) {

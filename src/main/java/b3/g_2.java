@@ -308,31 +308,31 @@ public final class g_2 implements Function3 {
                     // if captured is a different type.
                     InterestAnalysisFilterComparison comparison = (InterestAnalysisFilterComparison) captured;
                     DiagnosisScreens.LabeledCard("\ube44\uad50 \uae30\uac04",
-                            A.m_2.o(new StringBuilder("\ucd5c\uadfc ").append(comparison.recentRounds)
-                            .append("\ud68c \u00b7 \ud655\uc815 "), comparison.confirmedRounds, "\ud68c"), false,
+                            A.m_2.o(new StringBuilder("\ucd5c\uadfc ").append(comparison.period)
+                            .append("\ud68c \u00b7 \ud655\uc815 "), comparison.periodRounds, "\ud68c"), false,
                             composer, 6, 4);
                     // The same format helpers are applied to the period, 15-round and 30-round
                     // figures so the three cards line up.
                     DiagnosisScreens.LabeledCard("\uae30\uac04 \ud3c9\uade0 / \ucd9c\ud604\ub960",
-                            A.m_2.l(DiagnosisScreens.formatTwoDecimals(comparison.periodAverage), " / ",
-                                    DiagnosisScreens.formatPercent(comparison.periodRate)), true, composer, 390, 0);
+                            A.m_2.l(DiagnosisScreens.formatTwoDecimals(comparison.periodAverageHit), " / ",
+                                    DiagnosisScreens.formatPercent(comparison.periodHitRate)), true, composer, 390, 0);
                     DiagnosisScreens.LabeledCard("\ucd5c\uadfc 15\ud68c \ud3c9\uade0 / \ucd9c\ud604\ub960",
-                            A.m_2.l(DiagnosisScreens.formatTwoDecimals(comparison.recent15Average), " / ",
-                                    DiagnosisScreens.formatPercent(comparison.recent15Rate)), true, composer, 390, 0);
+                            A.m_2.l(DiagnosisScreens.formatTwoDecimals(comparison.recent15AverageHit), " / ",
+                                    DiagnosisScreens.formatPercent(comparison.recent15HitRate)), true, composer, 390, 0);
                     DiagnosisScreens.LabeledCard("\ucd5c\uadfc 30\ud68c \ud3c9\uade0 / \ucd9c\ud604\ub960",
-                            A.m_2.l(DiagnosisScreens.formatTwoDecimals(comparison.recent30Average), " / ",
-                                    DiagnosisScreens.formatPercent(comparison.recent30Rate)), true, composer, 390, 0);
+                            A.m_2.l(DiagnosisScreens.formatTwoDecimals(comparison.recent30AverageHit), " / ",
+                                    DiagnosisScreens.formatPercent(comparison.recent30HitRate)), true, composer, 390, 0);
                     U.q_2 headlineModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 10, 0.0F, 0.0F,
                             13);
                     long accent = ColorPalette.accentColor;
                     H0.t_2 weight = H0.t_2.j;
-                    o3.b(comparison.headline, headlineModifier, accent, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
+                    o3.b(comparison.trendLabel, headlineModifier, accent, 0L, weight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 197040, 0, 131032);
                     U.q_2 descriptionModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 5, 0.0F,
                             0.0F, 13);
                     long muted = ColorPalette.mutedColor;
                     C0.K_2 style = ((p3) composer.k(q3.a)).l;
-                    o3.b(comparison.description, descriptionModifier, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    o3.b(comparison.guide, descriptionModifier, muted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             style, composer, 432, 0, 65528);
                     // Closes the column node opened by T() above.
                     composer.p(true);
@@ -383,9 +383,9 @@ public final class g_2 implements Function3 {
                                 0, 0, style, composer, 196998, 0, 65496);
                         InterestDraft draft = (InterestDraft) captured;
                         // The label color tracks emptiness: muted when no filters are selected,
-                        // accent otherwise. The count shown is the size of selectedFilters.
-                        LottoScreensKt.sectionTitle(l0.a_2.h("\uac1c \uc120\ud0dd", draft.selectedFilters.size()),
-                                draft.selectedFilters.isEmpty() ? ColorPalette.mutedColor : ColorPalette.accentColor,
+                        // accent otherwise. The count shown is the number of draft items.
+                        LottoScreensKt.sectionTitle(l0.a_2.h("\uac1c \uc120\ud0dd", draft.items.size()),
+                                draft.items.isEmpty() ? ColorPalette.mutedColor : ColorPalette.accentColor,
                                 null, composer, 0, 4);
                         // Closes the row node opened by T() above.
                         composer.p(true);
@@ -463,7 +463,7 @@ public final class g_2 implements Function3 {
                     if ((0x11 & changed) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        AnalysisScreensKt.CountRhythmSection((MobileAiCountRhythm) captured, composer, 0);
+                        AnalysisScreensKt.showWrappedContent((MobileAiCountRhythm) captured, composer, 0);
                     }
                     return unit;
                 }

@@ -3,8 +3,8 @@ package ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import common.DialogRestartLambda;
-import data.ItemEntry;
-import data.ItemsState;
+import app.analysis.QuickConstraint;
+import app.analysis.QuickCombinationRequest;
 import data.PercentOptionsLambda;
 import app.util.K4;
 import lists.LazyListContentLambda;
@@ -101,19 +101,19 @@ public abstract class Screens {
         }
     }
 
-    // Replaces the entry whose id matches oldItem with newItem and publishes the updated state
-    public static final void replaceItem(kotlin.jvm.functions.Function1 setState, ItemsState state, ItemEntry oldItem, ItemEntry newItem) {
-        Iterable items = state.items;
+    // Replaces the entry whose key matches oldItem with newItem and publishes the updated state
+    public static final void replaceItem(kotlin.jvm.functions.Function1 setState, QuickCombinationRequest state, QuickConstraint oldItem, QuickConstraint newItem) {
+        Iterable items = state.constraints;
         ArrayList list = new ArrayList<>(E2.p_2.d(items, 10));
-        // Every entry whose id equals oldItem.id is replaced, not only the first, and order is
+        // Every entry whose key equals oldItem.key is replaced, not only the first, and order is
         // kept. With no match the new list holds the same entries and is still published.
-        for (ItemEntry item : (Iterable<ItemEntry>) items) {
-            if (S2.j_2.a(item.id, oldItem.id)) {
+        for (QuickConstraint item : (Iterable<QuickConstraint>) items) {
+            if (S2.j_2.a(item.key, oldItem.key)) {
                 item = newItem;
             }
             list.add(item);
         }
-        setState.g(ItemsState.copy$default(state, 0, null, null, list, false, 0L, 55));
+        setState.invoke(QuickCombinationRequest.copy$default(state, 0, null, null, list, false, 0L, 55));
     }
 
     public static final void LicenseRegisterDialog(String initialEmail, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSubmit, I.p_2 composer, int changed) {

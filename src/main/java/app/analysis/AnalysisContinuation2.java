@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class AnalysisContinuation2 extends ContinuationImpl {
    public Object result;
    public int label;
-   public Preview command;
+   public PreviewPayload command;
    public RunStatsBuilder builder;
    public EventWorker samples;
    public ArrayList results;

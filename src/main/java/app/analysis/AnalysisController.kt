@@ -63,6 +63,19 @@ class AnalysisController(
         }
     }
 
+    /**
+     * Registers the launched run as the current one, so that only its result applies; a run it
+     * replaces is cancelled.
+     */
+    fun start(operationId: Long, calculationKey: InterestAnalysisCalculationKey, snapshot: InterestDataSnapshot, job: kotlinx.coroutines.Job) {
+        val previous = synchronized(this) {
+            val previous = currentJob
+            currentJob = ActiveOperation2(operationId, calculationKey, snapshot, job)
+            previous
+        }
+        previous?.job?.cancel()
+    }
+
     fun cancel(message: String?) {
         // Swaps out the job and bumps the counter under the lock. Cancelling and posting happen
         // outside it.

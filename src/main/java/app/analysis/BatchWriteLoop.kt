@@ -2,7 +2,6 @@ package app.analysis
 
 import app.events.EventWorker
 import artifact.ArtifactHandle
-import app.filter.TaskLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ensureActive
 import kotlin.coroutines.coroutineContext
@@ -19,7 +18,7 @@ internal class BatchWriteLoop(
     private val order: IntArray,
     private val worker: EventWorker,
     private val sink: CombinationDataGateway,
-    private val options: TaskLambda
+    private val options: (CombinationStreamingProgress) -> Unit
 ) {
     /**
      * Handles one combination. Indexes must match indexCounter exactly and total must stay below

@@ -27,7 +27,7 @@ public final class BundleRecommender {
     static {
         // strongBundles holds the base conditions together with a strong variant for each one
         // whose bundle size is 4 to 7. Other sizes get no variant.
-        List conditions = Ideal24Selector.conditions;
+        List conditions = Ideal24Selector.CONDITIONS;
         ArrayList strongConditions = new ArrayList<>();
         for (CommonSearchCondition condition : (List<CommonSearchCondition>) conditions) {
             // Overlap threshold of the strong variant, keyed by bundle size
@@ -409,7 +409,7 @@ public final class BundleRecommender {
                             comparableIndex++;
                             // Compares only full cases whose prior short streak falls in the same
                             // band as the current one.
-                            if (IntStats.streakBand(((CommonChangeCase) element).priorUnderCapacityStreak) == IntStats.streakBand(latestUnderCapacityStreak)) {
+                            if (IntStats.streakBand(((CommonChangeCase) element).priorLowerStreak) == IntStats.streakBand(latestUnderCapacityStreak)) {
                                 comparableCases.add(element);
                             }
                         }
@@ -449,13 +449,13 @@ public final class BundleRecommender {
                         // Scales the gain over the expected rate by the headroom left. Example:
                         // lower bound 0.6 and expected 0.2 give 0.4 / 0.8 = 0.5. The 1e-9 floor
                         // keeps an expected rate of 1 from dividing by zero.
-                        double lift = Math.max(0.0d, fullSummary.lowerBound - expectedRate) / Math.max(1.0E-9d, 1 - expectedRate);
+                        double lift = Math.max(0.0d, fullSummary.wilsonLower - expectedRate) / Math.max(1.0E-9d, 1 - expectedRate);
                         // The sample weight reaches 1 at 20 samples. Example: 4 samples give log 5
                         // / log 21 ≈ 0.53, contributing about 0.106.
                         double weightedScore = Math.min(1.0d, Math.log(sampleCount + 1.0d) / Math.log(21.0d)) * 0.2d + (capacityExceedRate * 0.2d + lift * 0.45d);
                         // The weights 0.2, 0.2, 0.45 and 0.15 add up to 1, so inputs in 0..1 give
                         // a raw score of at most 100.
-                        double rawScore = (Math.max(nonEmptySummary.lowerBound, longRunSummary.lowerBound) * 0.15d + weightedScore) * 100;
+                        double rawScore = (Math.max(nonEmptySummary.wilsonLower, longRunSummary.wilsonLower) * 0.15d + weightedScore) * 100;
                         List currentList = ListUtilsKt.readOnly(currentNumbers);
                         List historyList = ListUtilsKt.readOnly(historyRows);
                         // Uses the same precedence as basis: rareZero first, then recentIncrease,
@@ -515,8 +515,8 @@ public final class BundleRecommender {
             rowIndex = rank;
         }
         List rows = ListUtilsKt.readOnly(rankedRows);
-        DataIdentity identity = dataset.identity;
-        int latestRound = dataset.latestRound;
+        DataIdentity identity = dataset.database;
+        int latestRound = dataset.lastRound;
         return new CommonChangeResult(identity, latestRound, conditionCount, uniqueCount, rows);
     }
 }

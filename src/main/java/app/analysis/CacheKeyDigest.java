@@ -39,7 +39,7 @@ public final class CacheKeyDigest implements Function1 {
             // Versions below 1 are written as 1. For example, 0 and -3 both digest the same as 1.
             stream.writeInt(version < 1 ? 1 : version);
             ResultSerializer.writeString(stream, this.label);
-            ResultSerializer.writeNumbers(stream, this.entries);
+            ResultSerializer.writeItems(stream, this.entries);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

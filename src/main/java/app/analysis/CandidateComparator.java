@@ -48,19 +48,19 @@ public final class CandidateComparator implements Comparator {
             case 2: {
                 Comparator comparator = this.comparator;
                 int compare = ((ValueComparator) comparator).compare(left, right);
-                // Higher rising sorts first. Cases 3 and 4 do the same for averageHit and
-                // hitCount.
-                return compare != 0 ? compare : NumberMath.compare(Double.valueOf(((DroughtSource) right).evidence.rising), Double.valueOf(((DroughtSource) left).evidence.rising));
+                // Higher score sorts first. Cases 3 and 4 do the same for the joint averageHits
+                // and hitRounds.
+                return compare != 0 ? compare : NumberMath.compare(Double.valueOf(((DroughtSource) right).evidence.score), Double.valueOf(((DroughtSource) left).evidence.score));
             }
             case 3: {
                 Comparator comparator = this.comparator;
                 int compare = ((CandidateComparator) comparator).compare(left, right);
-                return compare != 0 ? compare : NumberMath.compare(Double.valueOf(((DroughtSource) right).evidence.bundleProfile.summary.averageHit), Double.valueOf(((DroughtSource) left).evidence.bundleProfile.summary.averageHit));
+                return compare != 0 ? compare : NumberMath.compare(Double.valueOf(((DroughtSource) right).evidence.joint.summary.averageHits), Double.valueOf(((DroughtSource) left).evidence.joint.summary.averageHits));
             }
             case 4: {
                 Comparator comparator = this.comparator;
                 int compare = ((CandidateComparator) comparator).compare(left, right);
-                return compare != 0 ? compare : NumberMath.compare(Integer.valueOf(((DroughtSource) right).evidence.bundleProfile.summary.hitCount), Integer.valueOf(((DroughtSource) left).evidence.bundleProfile.summary.hitCount));
+                return compare != 0 ? compare : NumberMath.compare(Integer.valueOf(((DroughtSource) right).evidence.joint.summary.hitRounds), Integer.valueOf(((DroughtSource) left).evidence.joint.summary.hitRounds));
             }
             case 5: {
                 Comparator comparator = this.comparator;

@@ -94,7 +94,7 @@ public final class CombinationResultDetailContent {
                 break;
             case 2:
                 // With no visible IDs, any existing selection is always cleared on this tab.
-                visibleFilterIds = EmptyPlaceholder.emptySet;
+                visibleFilterIds = kotlin.collections.EmptySet.INSTANCE;
                 break;
             default:
                 throw new IllegalBranchException();

@@ -14,7 +14,7 @@ public final class ComputeContinuation extends J2.c_2 {
     public kotlin.jvm.functions.Function1 callback;
     public ComputeState state;
     public EventWorker converter;
-    public I1.h_2 source;
+    public Object source;
     public ArrayList rows;
     public int[] indexes;
     public List sink;

@@ -294,7 +294,7 @@ public final class DrawAnalyzer {
         if (cached != null) { return (RecommendedBundleCalculation) cached; }
 
 
-        List candidates = new ArrayList();
+        ArrayList candidates = new ArrayList();
         for (Object item : practicalFilters) {
             FilterDefinition filter = (FilterDefinition) item;
             Map filterHistory = (Map) roundHistory.get(filter.id);
@@ -315,7 +315,7 @@ public final class DrawAnalyzer {
             if (candidate != null) candidates.add(candidate);
         }
 
-        Map historyByFilter =
+        LinkedHashMap historyByFilter =
                 new LinkedHashMap(MapsKt.mapCapacity(roundHistory.size()));
         for (Map.Entry entry : (Set<Map.Entry>) roundHistory.entrySet()) {
             Iterable values = (Iterable) ((Map) entry.getValue()).values();
@@ -328,7 +328,7 @@ public final class DrawAnalyzer {
             }
             historyByFilter.put(entry.getKey(), E2.o_2.Y(usable, new SortKeyComparator(26)));
         }
-        List defaults = Recommender.defaultList;
+        List defaults = Recommender.historyWindows;
         RecommendedBundleCalculation result = service.recommend(
                 targetRound, candidates, historyByFilter, isCancelled, null);
         // Only these three result codes are cached. Any other result is recomputed on the next

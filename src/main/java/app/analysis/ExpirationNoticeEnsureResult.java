@@ -7,9 +7,9 @@ package app.analysis;
 public final class ExpirationNoticeEnsureResult {
     public final boolean durablyAvailable;
     public final WriteOutcome persistenceOutcome;
-    public final EnsureStatus status;
+    public final ExpirationNoticeStatus status;
 
-    public ExpirationNoticeEnsureResult(EnsureStatus status, WriteOutcome persistenceOutcome, boolean durablyAvailable) {
+    public ExpirationNoticeEnsureResult(ExpirationNoticeStatus status, WriteOutcome persistenceOutcome, boolean durablyAvailable) {
         this.status = status;
         this.persistenceOutcome = persistenceOutcome;
         this.durablyAvailable = durablyAvailable;

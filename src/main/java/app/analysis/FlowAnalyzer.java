@@ -87,7 +87,7 @@ public final class FlowAnalyzer {
                 boolean stable = r5Rate >= 0.60 && r10Rate >= 0.60 && r15Rate >= 0.60;
                 if (stable) {
                     List rates = ArrayUtils.asList(new Double[]{r5Rate, r10Rate, r15Rate});
-                    double spread = CollectionUtils.max(rates) - CollectionUtils.min(rates);
+                    double spread = CollectionUtils.maxDouble(rates) - CollectionUtils.minDouble(rates);
                     flowInfo = spread <= 0.15 ? new CourseGroupKey(
                             "steady_strong",
                             "꾸준한 강세",
@@ -310,7 +310,7 @@ public final class FlowAnalyzer {
         // rhythm. Window metrics are still filled from whatever rounds exist.
         if (data.size() < 15) {
             List notEnoughDetails = CollectionSizes.listOf("판단에 필요한 과거 데이터가 충분하지 않습니다.");
-            List metricsOnly = new ArrayList(CollectionSizes.collectionSizeOrDefault(WINDOW_SIZES, 10));
+            ArrayList metricsOnly = new ArrayList(CollectionSizes.collectionSizeOrDefault(WINDOW_SIZES, 10));
             for (int n : WINDOW_SIZES) {
                 metricsOnly.add(computeWindowStats(n, data));
             }
@@ -530,7 +530,7 @@ public final class FlowAnalyzer {
                 similarSummary
         });
 
-        List windows = new ArrayList(CollectionSizes.collectionSizeOrDefault(WINDOW_SIZES, 10));
+        ArrayList windows = new ArrayList(CollectionSizes.collectionSizeOrDefault(WINDOW_SIZES, 10));
         for (int n : WINDOW_SIZES) {
             windows.add(MapUtils.getValue(n, metricMap));
         }

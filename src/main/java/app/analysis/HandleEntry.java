@@ -1,6 +1,6 @@
 package app.analysis;
 
-import app.artifacts.ArtifactHandle;
+import artifact.ArtifactHandle;
 import app.lottery.dispatch.ChainBuilder;
 import app.numbers.IntHashCombiner;
 

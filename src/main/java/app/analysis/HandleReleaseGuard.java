@@ -20,7 +20,7 @@ public final class HandleReleaseGuard implements AutoCloseable {
         // compareAndSet lets only the first close release the handle, even when closes race across
         // threads.
         if (this.closed.compareAndSet(false, true)) {
-            this.releaser.release((String) this.handle.referenceId);
+            this.releaser.invoke((String) this.handle.referenceId);
         }
     }
 }

@@ -23,11 +23,11 @@ public final class InterestAnalysisCalculationKey {
 
    /**
     * Equal keys must hash alike, so fingerprint equality has to agree with equality of its
-    * thresholds. Fingerprint and identity must be non-null here.
+    * value. Fingerprint and identity must be non-null here.
     */
    public int hashCode() {
       // The fingerprint contributes through its wrapped value.
-      int result = this.calculationFingerprint.thresholds.hashCode();
+      int result = this.calculationFingerprint.value.hashCode();
       result = result * 31 + this.dataIdentity.hashCode();
       result = result * 31 + Integer.hashCode(this.baseRound);
       return result;

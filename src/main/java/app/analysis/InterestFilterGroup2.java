@@ -32,7 +32,6 @@ public final class InterestFilterGroup2 {
         this.order = order;
         this.kind = kind;
         this.updatedAt = updatedAt;
-        List defaultWindowSizes = SetupRequest.defaultWindowSizes;
         // Copying into a new ArrayList first means later changes to the caller's list do not show
         // through the unmodifiable view.
         List unmodifiableView = Collections.unmodifiableList(new ArrayList(items));

@@ -156,9 +156,9 @@ public final class InterestWorkspaceViewState {
 		while (it.hasNext()) {
 			Object next = it.next();
 			FilterDefinition filterDefinition = (FilterDefinition) next;
-			ExcludeMode excludeMode = (ExcludeMode) pickerSession.mode;
+			FilterSource source = pickerSession.filterSource;
 			// A null mode accepts filters from every source.
-			if (excludeMode == null || filterDefinition.source == excludeMode) {
+			if (source == null || filterDefinition.source == source) {
 				// A blank query keeps every filter of the mode. Otherwise a match in display name,
 				// category, group or id keeps the filter.
 				if (!TextUtils2.isBlank(query) && !TextUtils2.contains(filterDefinition.displayName, query, true) && !TextUtils2.contains(filterDefinition.category, query, true) && !TextUtils2.contains(filterDefinition.group, query, true) && !TextUtils2.contains(filterDefinition.id, query, true)) {

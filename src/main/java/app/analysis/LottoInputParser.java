@@ -234,7 +234,7 @@ public abstract class LottoInputParser {
                             boolean numberErrorReported = false;
                             int issueCount = arrayListValidationIssue.size();
                             for (int issueIndex = 0; issueIndex < issueCount; issueIndex++) {
-                                if (((MultiFilterParseIssue) arrayListValidationIssue.get(issueIndex)).error == numberError) {
+                                if (((MultiFilterParseIssue) arrayListValidationIssue.get(issueIndex)).code == numberError) {
                                     numberErrorReported = true;
                                     break;
                                 }

@@ -48,7 +48,7 @@ public abstract class LottoRules {
                 throw new IllegalArgumentException("공통수 자료가 변경되었습니다. 다시 계산해 주세요.");
             } else {
                 List<CommonHistoryRow> matches = new ArrayList<CommonHistoryRow>();
-                for (CommonHistoryRow row : result.rows) {
+                for (CommonHistoryRow row : (List<CommonHistoryRow>) result.rows) {
                     // A row qualifies only with 4 to 6 common numbers, at least 20 same-count
                     // cases and every case a hit. The error message below states the same three
                     // rules, so change them together.
@@ -110,7 +110,7 @@ public abstract class LottoRules {
 
         List<D2.h_2> roundsData = new ArrayList<>();
         for (int round : sortedDistinctRounds) {
-            List<Integer> numbers = dataset.candidatesByRound.get(round);
+            List<Integer> numbers = (List<Integer>) dataset.candidatesByRound.get(round);
             // A round without candidates gets a fallback list. Only entries with exactly six
             // numbers pass the next filter, so incomplete rounds never affect the context.
             if (numbers == null) {
@@ -380,7 +380,7 @@ public abstract class LottoRules {
 
         final boolean applyPalaceException = request.palaceException;
         List<QuickConstraint> activeConstraints = new ArrayList<>();
-        for (QuickConstraint c : request.constraints) {
+        for (QuickConstraint c : (List<QuickConstraint>) request.constraints) {
             if (c.enabled) {
                 activeConstraints.add(c);
             }

@@ -84,7 +84,7 @@ public final class NumberRecommender {
       while (iterator.hasNext()) {
          Object definition = iterator.next();
          // Only Practical filters take part. With none, the method throws.
-         if (((FilterDefinition)definition).category == FilterSource.Practical) {
+         if (((FilterDefinition)definition).source == FilterSource.Practical) {
             practical.add(definition);
          }
       }
@@ -215,7 +215,7 @@ public final class NumberRecommender {
          Set winningSet = CollectionUtils.toSet(winning);
          ArrayList hits = new ArrayList<>();
          // A hit is a recommended number that is also among that round's winning numbers.
-         List recommended = selection.top24Numbers;
+         List recommended = selection.selectedNumbers;
          Iterator numberIterator = recommended.iterator();
          while (numberIterator.hasNext()) {
             Object number = numberIterator.next();
@@ -248,7 +248,7 @@ public final class NumberRecommender {
       while (validationIndex < validationCount) {
          Object row = validationRows.get(validationIndex);
          validationIndex++;
-         hitCounts.add(Integer.valueOf(((Ideal24ValidationRow)row).hitCount));
+         hitCounts.add(Integer.valueOf(((Ideal24ValidationRow)row).hits));
       }
 
       // Rounded to 4 decimals, so 3.456666 becomes 3.4567.
@@ -308,7 +308,7 @@ public final class NumberRecommender {
 
       int validatedCount = validationRows.size();
       Ideal24ValidationSummary summary = new Ideal24ValidationSummary(firstRound, latestRound, averageHits, atLeastFour, atLeastFive, allSix, validatedCount);
-      return new kotlin.Pair(new Ideal24Result(source, latestRound, nextRound, nextSelection.top24Numbers, nextSelection.consensusNumbers, nextSelection.extraNumbers, nextSelection.primaryNumbers, nextSelection.secondaryNumbers, nextSelection.details, summary), newRows);
+      return new kotlin.Pair(new Ideal24Result(source, latestRound, nextRound, nextSelection.selectedNumbers, nextSelection.coreNumbers, nextSelection.supplementalNumbers, nextSelection.strictCandidates, nextSelection.relaxedCandidates, nextSelection.details, summary), newRows);
    }
 
    /**
@@ -349,8 +349,8 @@ public final class NumberRecommender {
          List numbers;
          if (history != null) {
             numbers = history.numbers;
-         } else if (definition.round == round) {
-            numbers = definition.numbers;
+         } else if (definition.currentRound == round) {
+            numbers = definition.currentNumbers;
          } else {
             numbers = null;
          }
@@ -364,8 +364,8 @@ public final class NumberRecommender {
             if (numbers != null) {
                List sortedNumbers = NumberTally.sortedNumbers(numbers);
                String id = definition.id;
-               FilterSource category = definition.category;
-               String label = definition.label;
+               FilterSource category = definition.source;
+               String label = definition.displayName;
                candidate = new RecommendedBundleCandidate(id, category, label, true, sortedNumbers);
             }
          }
@@ -409,14 +409,14 @@ public final class NumberRecommender {
 
          // Any bundle that is cancelled, fails, or selects nothing stops the whole selection. No
          // partial vote is produced.
-         RecommendedBundleCalculation calculation = this.recommender.calculate(request, candidates, earlierHistories, isCancelled, null);
+         RecommendedBundleCalculation calculation = this.recommender.recommend(request, candidates, earlierHistories, isCancelled, null);
          SearchStatus cancelled = SearchStatus.Cancelled;
-         SearchStatus status = calculation.status;
+         SearchStatus status = calculation.resultCode;
          if (status == cancelled) {
             throw new Ideal24AbortedException();
          }
 
-         if (status != SearchStatus.Success || calculation.selectedNumbers.isEmpty()) {
+         if (status != SearchStatus.Success || calculation.results.isEmpty()) {
             String message = ChainBuilder.build(key, " 조건의 추천 결과가 없습니다. 최신 DB와 실전 필터 이력을 확인해 주세요.");
             throw new RecommendException(message);
          }
@@ -498,10 +498,10 @@ public final class NumberRecommender {
          Ideal24WorkingNumber working = (Ideal24WorkingNumber)item;
          int number = working.number;
          // The detail shows the primary score rounded to 4 decimals, not the combined sort score.
-         double roundedScore = Math.rint(working.primaryScore * 10000.0) / 10000.0;
-         int voteCount = working.voteCount;
-         boolean inPrimary = working.inPrimary;
-         boolean inSecondary = working.inSecondary;
+         double roundedScore = Math.rint(working.strictRankScore * 10000.0) / 10000.0;
+         int voteCount = working.exposure;
+         boolean inPrimary = working.inStrict;
+         boolean inSecondary = working.inRelaxed;
          details.add(new Ideal24NumberDetail(rank, number, roundedScore, inPrimary, inSecondary, voteCount));
          index = rank;
       }

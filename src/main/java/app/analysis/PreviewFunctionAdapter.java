@@ -25,7 +25,7 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
     public final Object g(Object obj) {
         switch (this.kind) {
             case 0:
-                return ((FilterRecord) obj).key;
+                return ((FilterRecord) obj).filterId;
             case 1:
                 Long l = (Long) obj;
                 S2.j_2.c(l);
@@ -34,7 +34,7 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
                 return -Long.bitCount(l.longValue());
             case 2:
                 S2.j_2.f((ComboFilterSearchItem) obj, "it");
-                return ((ComboFilterSearchItem) obj).key;
+                return ((ComboFilterSearchItem) obj).filterId;
             case 3:
                 // Formatter widens a negative Byte by adding 2^8, so -1 prints "ff". Case 8 masks
                 // with 255 first and gets the same two digits.
@@ -62,8 +62,8 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
             case 9:
                 SavedFilter savedFilter = (SavedFilter) obj;
                 S2.j_2.f(savedFilter, "it");
-                // True when the saved filter has no detail.
-                return Boolean.valueOf(savedFilter.detail == null);
+                // True when the saved filter has no source filter.
+                return Boolean.valueOf(savedFilter.sourceFilterId == null);
             case 10:
                 S2.j_2.f((SourceBundle) obj, "it");
                 return kotlin.Unit.INSTANCE;
@@ -181,14 +181,14 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
             case 21:
                 FilterConflictDetail filterConflictDetail = (FilterConflictDetail) obj;
                 S2.j_2.f(filterConflictDetail, "it");
-                return filterConflictDetail.filter.id;
+                return filterConflictDetail.filter.filterId;
             case 22:
                 SingleFilterRelaxationDetail singleFilterRelaxationDetail = (SingleFilterRelaxationDetail) obj;
                 S2.j_2.f(singleFilterRelaxationDetail, "it");
-                return singleFilterRelaxationDetail.filter.id;
+                return singleFilterRelaxationDetail.filter.filterId;
             case 23:
                 S2.j_2.f((ComboFilterSearchItem) obj, "it");
-                return ((ComboFilterSearchItem) obj).label;
+                return ((ComboFilterSearchItem) obj).displayName;
             case 24:
                 return l0.a_2.h("회", (Integer) obj);
             case 25:
@@ -201,7 +201,7 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
             case 27:
                 MultiFilterPreviewRow multiFilterPreviewRow = (MultiFilterPreviewRow) obj;
                 S2.j_2.f(multiFilterPreviewRow, "it");
-                return multiFilterPreviewRow.id;
+                return multiFilterPreviewRow.lineNumber;
             case 28:
                 S2.j_2.f((A0.j_2) obj, "$this$clearAndSetSemantics");
                 return kotlin.Unit.INSTANCE;
@@ -209,7 +209,7 @@ public final class PreviewFunctionAdapter implements R2.c_2 {
                 InclusionTrendPoint inclusionTrendPoint = (InclusionTrendPoint) obj;
                 S2.j_2.f(inclusionTrendPoint, "it");
                 // True only when the point is not missing and has a non-null value.
-                return Boolean.valueOf((inclusionTrendPoint.missing || inclusionTrendPoint.value == null) ? false : true);
+                return Boolean.valueOf((inclusionTrendPoint.isPredictionRound || inclusionTrendPoint.hitCount == null) ? false : true);
         }
     }
 }

@@ -101,7 +101,7 @@ public final class RankAnalysis {
                 }
                 continue;
             }
-            double weight = WeightUtil.weightOf(resolved.item.score);
+            double weight = WeightUtil.normalizeWeight(resolved.item.weight);
             Iterator numbers = distinctNumbers(match.numbers).iterator();
             while (numbers.hasNext()) {
                 Integer number = ((Number) numbers.next()).intValue();
@@ -121,11 +121,11 @@ public final class RankAnalysis {
                 if (historyRound <= 0) {
                     positiveRound = null;
                 }
-                bucket.roundNo = Math.max(bucketRound, positiveRound != null ? positiveRound.intValue() : resolved.filter.defaultRound);
+                bucket.roundNo = Math.max(bucketRound, positiveRound != null ? positiveRound.intValue() : resolved.definition.currentRound);
                 InterestSnapshotItem item = resolved.item;
-                int ordinal = item.source.ordinal();
+                int ordinal = item.role.ordinal();
                 String filterId = item.filterId;
-                // Sort the filter into the bucket list that matches its source.
+                // Sort the filter into the bucket list that matches its role.
                 if (ordinal == 0) {
                     bucket.includeIds.add(filterId);
                     bucket.includeWeight += weight;
@@ -137,7 +137,7 @@ public final class RankAnalysis {
                 } else if (ordinal == 3) {
                     bucket.supportIds.add(filterId);
                 } else {
-                    // Reached only if FilterSource gains a constant.
+                    // Reached only if FilterRole gains a constant.
                     throw new NoWhenBranchMatchedException();
                 }
             }

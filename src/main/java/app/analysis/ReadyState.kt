@@ -21,6 +21,10 @@ class ReadyState(
     @Volatile
     private var version = 0L
 
+    /** The version of a new diagnosis request; any earlier request becomes stale. */
+    @Synchronized
+    fun nextVersion(): Long = ++version
+
     /** A result is applied only while its version is the latest and its key is still captured. */
     private fun isCurrent(expectedVersion: Long, key: InterestAiDiagnosisKey): Boolean =
         version == expectedVersion && capturedKey.g(key.source) == key

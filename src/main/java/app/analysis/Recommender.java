@@ -183,9 +183,9 @@ public final class Recommender {
             kotlin.jvm.functions.Function0 interrupt,
             ExportStepAction2 progress
     ) {
-        Double maxUsageValue = request.maxRecentAverage;
-        RuleKind averageMode = request.averageMode;
-        double minUsageValue = request.minRecentAverage;
+        Double maxUsageValue = request.maxRecent30Average;
+        RuleKind averageMode = request.recent30AverageMode;
+        double minUsageValue = request.minRecent30Average;
 
         String message;
 
@@ -222,7 +222,7 @@ public final class Recommender {
 
         for (Object obj : candidates) {
             RecommendedBundleCandidate candidate = (RecommendedBundleCandidate) obj;
-            List numbers = ListUtilsKt.immutableList(candidate.numbers);
+            List numbers = ListUtilsKt.immutableList(candidate.currentNumbers);
             candidateCopies.add(new RecommendedBundleCandidate(
                     candidate.filterId, candidate.source, candidate.displayName, candidate.enabled, numbers));
         }
@@ -388,7 +388,7 @@ public final class Recommender {
                 int maxUsageOrdinal = averageMode.ordinal();
 
                 if (maxUsageOrdinal == 0) {
-                    int histogramKeyCount = request.comparison.ordinal();
+                    int histogramKeyCount = request.recent30AverageComparison.ordinal();
 
                     if (histogramKeyCount == 0) {
                         // In this comparison mode a minimum of exactly 0 is replaced by 0.8. The
@@ -428,7 +428,7 @@ public final class Recommender {
                     }
                 }
 
-                long filterBitmask = toBitmask(candidate.numbers);
+                long filterBitmask = toBitmask(candidate.currentNumbers);
                 // A filter with no numbers in 1..45 can never match and is dropped.
                 if (filterBitmask == 0L) {
                     continue;
@@ -556,7 +556,7 @@ public final class Recommender {
 
         int positiveBundleSize = Math.max(1, request.bundleSize);
         int maxOverlapCount = 1;
-        String overlapProfile = request.overlapMode;
+        String overlapProfile = request.overlapThreshold;
         // When a3.f_2.s holds for the setting, "half" is used. "half" means ceil(bundleSize / 2),
         // which is 3 for bundles of 5 and 4 for bundles of 7. A value that a3.m_2.j parses is used
         // with 1 as the floor, and anything else falls back to ceil(bundleSize / 2).
@@ -615,7 +615,7 @@ public final class Recommender {
             for (int roundIndex = 0; roundIndex < masksByEligibleRound.length; roundIndex++) {
                 // A round the filter has no history for contributes an empty mask, so the filter
                 // matches nothing in that round.
-                Long l = (Long) candidate.roundMasks.get(recentHistoryRounds.get(roundIndex));
+                Long l = (Long) candidate.historyMasks.get(recentHistoryRounds.get(roundIndex));
                 masksByEligibleRound[roundIndex] = l != null ? l.longValue() : 0L;
             }
 
@@ -716,7 +716,7 @@ public final class Recommender {
 
                 long[] filterMasks = new long[combination.length];
                 for (int filterMaskIndex = 0; filterMaskIndex < filterMasks.length; filterMaskIndex++) {
-                    filterMasks[filterMaskIndex] = ((EligibleCandidate) eligiblePrefix.get(combination[filterMaskIndex])).numberMask;
+                    filterMasks[filterMaskIndex] = ((EligibleCandidate) eligiblePrefix.get(combination[filterMaskIndex])).currentMask;
                 }
 
                 // Shared numbers come from the filters' own number lists and do not depend on any
@@ -825,7 +825,7 @@ public final class Recommender {
 
                     ArrayList selectionTimeDisplayedIds = new ArrayList(E2.p_2.d(selectedCandidates, 10));
                     for (Object obj : selectedCandidates) {
-                        selectionTimeDisplayedIds.add(((EligibleCandidate) obj).pcId);
+                        selectionTimeDisplayedIds.add(((EligibleCandidate) obj).canonicalFilterId);
                     }
 
                     ArrayList icon2 = new ArrayList(E2.p_2.d(selectedCandidates, 10));
@@ -917,17 +917,17 @@ public final class Recommender {
             rank++;
             WorkingResult result = (WorkingResult) obj;
             List filterIds = ListUtilsKt.immutableList(result.filterIds);
-            List pcIds = ListUtilsKt.immutableList(result.pcIds);
-            List displayNames = ListUtilsKt.immutableList(result.displayNames);
-            Map overlapHitAverages = result.overlapHitAverages;
+            List pcIds = ListUtilsKt.immutableList(result.canonicalFilterIds);
+            List displayNames = ListUtilsKt.immutableList(result.filterNames);
+            Map overlapHitAverages = result.commonAverages;
             Map overlapHitCopy = ListUtilsKt.immutableMap(overlapHitAverages);
-            Map unionHitCopy = ListUtilsKt.immutableMap(result.unionHitAverages);
-            Map overlapSizeCopy = ListUtilsKt.immutableMap(result.overlapSizeAverages);
-            List commonNumbers = ListUtilsKt.immutableList(result.commonNumbers);
-            List unionNumbers = ListUtilsKt.immutableList(result.unionNumbers);
+            Map unionHitCopy = ListUtilsKt.immutableMap(result.unionAverages);
+            Map overlapSizeCopy = ListUtilsKt.immutableMap(result.commonCountAverages);
+            List commonNumbers = ListUtilsKt.immutableList(result.currentCommonNumbers);
+            List unionNumbers = ListUtilsKt.immutableList(result.currentUnionNumbers);
             Double hitAverage30 = (Double) overlapHitAverages.get(30);
             double average30 = hitAverage30 != null ? hitAverage30 : 0.0d;
-            boolean recentImproving = result.recentImproving;
+            boolean recentImproving = result.rising;
             // The top three ranks always get five stars regardless of their averages. Below that,
             // a recent rise with a 30-round overlap average of at least 3 earns four.
             String stars = rank <= 3 ? "★★★★★"
@@ -935,7 +935,7 @@ public final class Recommender {
                     : average30 >= 2.0d ? "★★★☆☆" : "★★☆☆☆";
             bundles.add(new RecommendedBundleItem(
                     result.score,
-                    result.label,
+                    result.status,
                     filterIds,
                     pcIds,
                     displayNames,
@@ -944,11 +944,11 @@ public final class Recommender {
                     overlapSizeCopy,
                     commonNumbers,
                     unionNumbers,
+                    result.commonThreshold,
                     result.overlapThreshold,
-                    result.overlapMode,
-                    result.bundleType,
-                    result.hitRatio,
-                    result.efficiency,
+                    result.bundleProfile,
+                    result.efficiency30,
+                    result.randomLift30,
                     recentImproving,
                     stars));
         }

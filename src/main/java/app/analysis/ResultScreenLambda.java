@@ -232,7 +232,7 @@ public final class ResultScreenLambda implements R2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int flags = I.d_2.X(1);
-                AnalysisScreensKt.interestRecommendation((InterestRecommendationUiState) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
+                AnalysisScreensKt.CalculationProgressContent((InterestRecommendationUiState) this.captured1, (kotlin.jvm.functions.Function0) this.captured2, composer, flags);
                 return unit;
             }
             case 17: {
@@ -562,15 +562,15 @@ public final class ResultScreenLambda implements R2.e_2 {
                 } else {
                     kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured1;
                     boolean callbackChanged = composer.f(callback);
-                    ComboState comboState = (ComboState) this.captured2;
-                    // A non-short-circuit | is used so that composer.h(comboState) runs even when
+                    WeeklyState weeklyState = (WeeklyState) this.captured2;
+                    // A non-short-circuit | is used so that composer.h(weeklyState) runs even when
                     // the callback already changed; both checks are made on every pass.
-                    boolean changed = callbackChanged | composer.h(comboState);
+                    boolean changed = callbackChanged | composer.h(weeklyState);
                     Object remembered = composer.H();
-                    // The action is rebuilt when either the callback or comboState changed, so it
-                    // never keeps a stale comboState.
+                    // The action is rebuilt when either the callback or weeklyState changed, so it
+                    // never keeps a stale weeklyState. It loads the shown round again (0: the latest).
                     if (changed || remembered == empty) {
-                        remembered = new ActionLambda(28, callback, comboState);
+                        remembered = (kotlin.jvm.functions.Function0) () -> callback.invoke(Integer.valueOf(weeklyState.roundNo));
                         composer.Z(remembered);
                     }
                     LottoScreensKt.outlinedButton("다시 시도", (kotlin.jvm.functions.Function0) remembered, null, false, DataChangedMessage.refreshIcon(), null, composer, 6, 44);

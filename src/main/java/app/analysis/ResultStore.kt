@@ -28,14 +28,14 @@ private const val COMMITTED_MAGIC = "GF_COMBINATION_COMMITTED\t1"
 internal class ResultStore(rootDirectory: File) {
     private val idGenerator: () -> String = { UUID.randomUUID().toString() }
     private val backend = FilterPeriodState
-    private val lock = Any()
+    @JvmField val lock = Any()
     private val rootDir = File(rootDirectory, "")
     private val resultsDir = File(rootDir, "results")
     private val tmpDir = File(rootDir, "tmp")
     private val trashDir = File(rootDir, "trash")
     private val indexFile = File(rootDir, "index.tsv")
-    private val activeRunIds = linkedSetOf<String>()
-    private val activeDirNames = linkedSetOf<String>()
+    @JvmField val activeRunIds = linkedSetOf<String>()
+    @JvmField val activeDirNames = linkedSetOf<String>()
     private var runs: List<StoredCombinationResult>
 
     init {
@@ -198,6 +198,10 @@ internal class ResultStore(rootDirectory: File) {
             reader.close()
         }
     }
+
+    /** Streams the combinations of a stored result into a refilter loop; returns their count. */
+    suspend fun runBatch(referenceId: String, loop: BatchWriteLoop): Long =
+        streamResult(referenceId) { index, numbers -> loop.invokeSuspend(index, numbers) }
 
     private fun writeIndex(input: List<StoredCombinationResult>) {
         val builder = StringBuilder("$INDEX_MAGIC\n")
@@ -426,7 +430,7 @@ internal class ResultStore(rootDirectory: File) {
         return sortRuns(result).also(::writeIndex)
     }
 
-    private fun resultDirFor(referenceId: String): File = File(resultsDir, sha256Hex(referenceId))
+    fun resultDirFor(referenceId: String): File = File(resultsDir, sha256Hex(referenceId))
 
     private fun isCommitted(directory: File): Boolean {
         val marker = File(directory, "COMMITTED")
@@ -485,6 +489,16 @@ internal class ResultStore(rootDirectory: File) {
     }
 
     companion object {
+        // The forms the sink (Java) calls: metadata, move and commit of a finished run.
+        @JvmStatic
+        fun writeMetadata(store: ResultStore, file: File, payload: CombinationResultCommitPayload) = store.writeMetadata(file, payload)
+
+        @JvmStatic
+        fun moveDirectory(source: File, target: File) = moveAtomically(source, target)
+
+        @JvmStatic
+        fun commitWriter(store: ResultStore, result: StoredCombinationResult, directory: File) = store.commit(result, directory)
+
         // Newest completed run first.
         fun sortRuns(input: List<StoredCombinationResult>): List<StoredCombinationResult> =
             input.sortedByDescending { it.manifest.completedAt }

@@ -26,7 +26,7 @@ public abstract class SessionPolicy {
             if (!a3.f_2.s(expiresAt)) {
                 Instant instant = InstantParser.parseOrNull(expiresAt);
                 if (instant != null && !instant.isAfter(now)) {
-                    return SessionState.copy(session, 3067);
+                    return SessionState.copy$default(session, 3067);
                 }
             }
         }

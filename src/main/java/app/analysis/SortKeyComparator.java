@@ -33,7 +33,8 @@ public final class SortKeyComparator implements Comparator {
                 // Ascending display order.
                 return ComparisonsKt.compareValues(((AppliedFilterDetail)obj).displayOrder, ((AppliedFilterDetail)obj2).displayOrder);
             case 3:
-                return ComparisonsKt.compareValues(((WeightedRow)obj2).weight, ((WeightedRow)obj).weight);
+                // Filters that fail the most combinations first.
+                return ComparisonsKt.compareValues(((ConflictFilterCount)obj2).matchCount, ((ConflictFilterCount)obj).matchCount);
             case 4:
                 return ComparisonsKt.compareValues(((SingleFilterRelaxationAggregate)obj2).additionalPassCandidateCount, ((SingleFilterRelaxationAggregate)obj).additionalPassCandidateCount);
             case 5:
@@ -41,9 +42,9 @@ public final class SortKeyComparator implements Comparator {
             case 6:
                 return ComparisonsKt.compareValues(((StoredCombinationResult)obj2).manifest.sequence, ((StoredCombinationResult)obj).manifest.sequence);
             case 7:
-                return ComparisonsKt.compareValues(((AppliedFilterDraft)obj).id, ((AppliedFilterDraft)obj2).id);
+                return ComparisonsKt.compareValues(((AppliedFilterDraft)obj).filterId, ((AppliedFilterDraft)obj2).filterId);
             case 8:
-                return ComparisonsKt.compareValues(((AppliedFilterDraft)obj).id, ((AppliedFilterDraft)obj2).id);
+                return ComparisonsKt.compareValues(((AppliedFilterDraft)obj).filterId, ((AppliedFilterDraft)obj2).filterId);
             case 9:
                 // Entries with longer key lists come first.
                 return ComparisonsKt.compareValues(((List)((Map.Entry)obj2).getKey()).size(), ((List)((Map.Entry)obj).getKey()).size());
@@ -53,7 +54,7 @@ public final class SortKeyComparator implements Comparator {
                 // Largest value first. Values must be Comparable.
                 return ComparisonsKt.compareValues((Comparable)((Map.Entry)obj2).getValue(), (Comparable)((Map.Entry)obj).getValue());
             case 12:
-                return ComparisonsKt.compareValues(((CommonChangeRow)obj2).evidence.count, ((CommonChangeRow)obj).evidence.count);
+                return ComparisonsKt.compareValues(((CommonChangeRow)obj2).evidence.usualCount, ((CommonChangeRow)obj).evidence.usualCount);
             case 13:
                 // Lowest rounded margin first.
                 return ComparisonsKt.compareValues(((CommonHistoryRow)obj).roundedMargin(), ((CommonHistoryRow)obj2).roundedMargin());
@@ -62,9 +63,9 @@ public final class SortKeyComparator implements Comparator {
                 // sorts before true.
                 return ComparisonsKt.compareValues(!((CommonHistoryRow)obj).hasBundleAndEvidence(), !((CommonHistoryRow)obj2).hasBundleAndEvidence());
             case 15:
-                return ComparisonsKt.compareValues(((DroughtSource)obj2).bundle.rank, ((DroughtSource)obj).bundle.rank);
+                return ComparisonsKt.compareValues(((DroughtSource)obj2).bundle.score, ((DroughtSource)obj).bundle.score);
             case 16:
-                return ComparisonsKt.compareValues(((RoundRecord)obj).round, ((RoundRecord)obj2).round);
+                return ComparisonsKt.compareValues(((RoundRecord)obj).roundNo, ((RoundRecord)obj2).roundNo);
             case 17:
                 return ComparisonsKt.compareValues(((FilterHistory)obj2).roundNo, ((FilterHistory)obj).roundNo);
             case 18:
@@ -82,7 +83,7 @@ public final class SortKeyComparator implements Comparator {
             case 24:
                 return ComparisonsKt.compareValues(((FilterHistory)obj).roundNo, ((FilterHistory)obj2).roundNo);
             case 25:
-                return ComparisonsKt.compareValues(((RecommendedBundleCandidate)obj).originalPosition, ((RecommendedBundleCandidate)obj2).originalPosition);
+                return ComparisonsKt.compareValues(((RecommendedBundleCandidate)obj).filterId, ((RecommendedBundleCandidate)obj2).filterId);
             case 26:
                 return ComparisonsKt.compareValues(((FilterHistory)obj).roundNo, ((FilterHistory)obj2).roundNo);
             case 27:

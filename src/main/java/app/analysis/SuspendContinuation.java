@@ -20,7 +20,7 @@ public final class SuspendContinuation extends J2.c_2 {
     public int resumeLabel;
     public final RunCoordinator outer;
 
-    public SuspendContinuation(RunCoordinator runCoordinator, J2.c_2 continuation) {
+    public SuspendContinuation(RunCoordinator runCoordinator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = runCoordinator;
     }

@@ -29,7 +29,6 @@ import app.util.EmptyState;
 import app.util.FilterSourceState;
 import app.util.ResourceHelper;
 
-import app.state.Holder;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
@@ -151,8 +150,8 @@ public final class ContextOperation implements Function2 {
                         : (element4 instanceof ThreadContextElement ? (ThreadContextElement) element4 : null);
 
             case 8:
-                Holder holder = (Holder) obj;
-                // Returns the holder unchanged; the second argument is not used.
+                Object holder = obj;
+                // Returns the holder (the fold's thread state) unchanged; the second argument is not used.
                 return holder;
 
             case 9:

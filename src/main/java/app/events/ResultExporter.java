@@ -376,7 +376,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
     public Object get() {
         Executor executor = (Executor) ((Provider) this.dependencies).get();
         StoreHolder storeHolder = (StoreHolder) ((Provider) this.resolver).get();
-        DataSource dataSource = (DataSource) ((ConfigProvider) this.outputDir).get();
+        Object dataSource = ((ConfigProvider) this.outputDir).get();
         Cache guard = (Cache) ((Provider) this.cache).get();
         return new WorkInitializer(executor, storeHolder, dataSource, guard);
     }

@@ -2,10 +2,10 @@ package app.files;
 
 import java.io.File;
 
-/** Deletes one file or empty directory; false when it could not. */
+/** Deletes a file, or a directory with everything in it (Kotlin's deleteRecursively); false when something could not be deleted. */
 public final class FileCleaner {
 
     public static final boolean delete(File file) {
-        return file.delete();
+        return kotlin.io.FilesKt.deleteRecursively(file);
     }
 }

@@ -62,7 +62,7 @@ public final class AmountStateReducer implements Function1 {
                 {
                     MultiFilterInputUiState state = (MultiFilterInputUiState) it;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return MultiFilterInputUiState.copy(state, false, null, null, new ParsingState(this.amount), null, "", 7);
+                    return MultiFilterInputUiState.copy$default(state, false, null, null, new ParsingState(this.amount), null, "", 7);
                 }
             case 3:
                 {

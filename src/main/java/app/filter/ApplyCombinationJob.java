@@ -73,13 +73,13 @@ public final class ApplyCombinationJob extends SuspendLambda implements Function
             appCache = (ToolState) value;
             Object obj2 = payload;
             if (obj2 instanceof CommonHistoryResult) {
-                appCache = ToolState.copy$default(appCache, null, false, 0, 0, null, null, null, (CommonHistoryResult) obj2, null, null, null, null, null, 8063);
+                appCache = ToolState.copy(appCache, null, false, 0, 0, null, null, null, (CommonHistoryResult) obj2, null, null, null, null, null, 8063);
             } else if (obj2 instanceof CommonChangeResult) {
-                appCache = ToolState.copy$default(appCache, null, false, 0, 0, null, null, null, null, (CommonChangeResult) obj2, null, null, null, null, 7935);
+                appCache = ToolState.copy(appCache, null, false, 0, 0, null, null, null, null, (CommonChangeResult) obj2, null, null, null, null, 7935);
             } else if (obj2 instanceof DroughtResult) {
-                appCache = ToolState.copy$default(appCache, null, false, 0, 0, null, null, null, null, null, (DroughtResult) obj2, null, null, null, 7679);
+                appCache = ToolState.copy(appCache, null, false, 0, 0, null, null, null, null, null, (DroughtResult) obj2, null, null, null, 7679);
             } else if (obj2 instanceof QuickCombinationResult) {
-                appCache = ToolState.copy$default(appCache, null, false, 0, 0, null, null, null, null, null, null, (QuickCombinationResult) obj2, null, null, 7167);
+                appCache = ToolState.copy(appCache, null, false, 0, 0, null, null, null, null, null, null, (QuickCombinationResult) obj2, null, null, 7167);
             }
         } while (!mutableStateFlow.compareAndSet(value, appCache));
         return Unit.INSTANCE;

@@ -193,7 +193,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
                 value = stateFlow.getValue();
                 next = (AppUiState) value;
                 if (filterRepository.isCurrent(j, comboFilterConfig, next)) {
-                    InterestWorkspaceViewState interestWorkspace = InterestWorkspaceViewState.copyWith$default(next.interestWorkspace, null, null, null, interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null,
+                    InterestWorkspaceViewState interestWorkspace = InterestWorkspaceViewState.copyWith(next.interestWorkspace, null, null, null, interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null,
                             null, 0L, null, null, null, null, null, new ConditionEditState(null, null, null, null, 127),
                             0, 1572791);
                     int ordinal2 = filterEditAction.ordinal();

@@ -128,7 +128,7 @@ public final class CombinationPreviewController {
      * Applies a staged workspace on the combined context. Returns the suspension marker if the
      * body suspends, otherwise Unit once it has finished.
      */
-    public static final Object collectResults(CombinationPreviewController controller, StagedPcWorkspace commitToReplaceData, ImportState starting, FileImportJob callback) {
+    public static final Object collectResults(CombinationPreviewController controller, StagedPcWorkspace commitToReplaceData, ImportState starting, kotlin.coroutines.Continuation callback) {
         kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         kotlinx.coroutines.CoroutineDispatcher coroutineContext = kotlinx.coroutines.Dispatchers.getDefault();
         kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();

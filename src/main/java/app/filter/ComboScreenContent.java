@@ -106,7 +106,7 @@ public final class ComboScreenContent implements Function2 {
                 // other toggle clears the number from both. Example: 7 is applied and selected;
                 // the first toggle puts 7 in removed, and the second clears it again. For 9, not
                 // applied, the first toggle adds it to added and the second clears it.
-                return CombinationWorkflowUiState.copy$default(combinationWorkflowUiState, null, null, null, setMinus, 0, FilterNumberApplicationState.copy$default(filterNumberApplicationState, (zContains || set3.contains(Integer.valueOf(i))) ? SetOps.minus(set2, Integer.valueOf(i)) : SetOps.plus(set2, Integer.valueOf(i)), (zContains && set3.contains(Integer.valueOf(i))) ? SetOps.plus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)) : SetOps.minus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)), null, 39), 0, 0, null, 943);
+                return CombinationWorkflowUiState.copy$default(combinationWorkflowUiState, null, null, null, setMinus, 0, FilterNumberApplicationState.copy(filterNumberApplicationState, (zContains || set3.contains(Integer.valueOf(i))) ? SetOps.minus(set2, Integer.valueOf(i)) : SetOps.plus(set2, Integer.valueOf(i)), (zContains && set3.contains(Integer.valueOf(i))) ? SetOps.plus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)) : SetOps.minus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)), null, 39), 0, 0, null, 943);
             case 1:
                 CombinationWorkflowUiState combinationWorkflowUiState2 = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot2 = (CombinationCapabilitySnapshot) obj2;
@@ -119,7 +119,7 @@ public final class ComboScreenContent implements Function2 {
                 // The check runs before the copy, so any exception it throws leaves the state
                 // unchanged.
                 combinationCapabilitySnapshot2.validateCombination(combinationWorkflowUiState2.selectedSavedFilterIds.size(), i);
-                return CombinationWorkflowUiState.copy$default(combinationWorkflowUiState2, null, null, null, null, i, null, 0, 0, null, 991);
+                return CombinationWorkflowUiState.copy(combinationWorkflowUiState2, null, null, null, null, i, null, 0, 0, null, 991);
             case 2:
                 Composer composer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.y()) {

@@ -55,9 +55,9 @@ public final class CommittedResult {
 
     @Override
     public final int hashCode() {
-        // The hash combines the fields with factor 31. It reads result.data rather than result, so
-        // results that compare equal must also have equal data to stay consistent with equals.
-        return this.diagnosticCodes.hashCode() + ((this.summary.hashCode() + ChainBuilder.combineHash(this.rows, (this.result.data.hashCode() + (Long.hashCode(this.operationId) * 31)) * 31, 31)) * 31);
+        // The hash combines the fields with factor 31. It reads result.rows rather than result, so
+        // results that compare equal must also have equal rows to stay consistent with equals.
+        return this.diagnosticCodes.hashCode() + ((this.summary.hashCode() + ChainBuilder.combineHash(this.rows, (this.result.rows.hashCode() + (Long.hashCode(this.operationId) * 31)) * 31, 31)) * 31);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.analysis.RunCoordinator;
-import artifacts.ArtifactHandle;
+import app.artifacts.ArtifactHandle;
 import functions.ActionCallback;
 
 // UI state action

@@ -85,7 +85,7 @@ public final class DeleteGroupAction extends SuspendLambda implements Function2 
                     }
                     // The message tells the user whether the current work was kept.
                     String persisted = z3 ? "저장된 관심 묶음을 삭제했습니다. 현재 작업은 유지됩니다." : "관심 묶음을 삭제했습니다.";
-                    InterestWorkspaceViewState interestWorkspace = InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, workspace, null, SavedGroups.toItems(definitionList), null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097050);
+                    InterestWorkspaceViewState interestWorkspace = InterestWorkspaceViewState.copyWith(interestWorkspaceViewState, workspace, null, SavedGroups.toItems(definitionList), null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097050);
                     AppUiState it2 = AppUiState.copy(it, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, definitionList, interestWorkspace, null, null, null, null, null, null, null, null, null, null, null, null, persisted, null, null, -2359297, 27);
                     updated = r.compareAndSet(a, it2);
                 } while (!updated);

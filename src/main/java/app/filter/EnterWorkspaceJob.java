@@ -57,7 +57,7 @@ public final class EnterWorkspaceJob extends SuspendLambda implements Function2 
                 do {
                     value = mutableStateFlow.getValue();
                     appUiState = (AppUiState) value;
-                } while (!mutableStateFlow.compareAndSet(value, AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, listQueryFilters, listLoadInterestGroups, InterestWorkspaceViewState.copyWith$default(appUiState.interestWorkspace, null, ImmutableLists.copyOf(listQueryFilters), ImmutableLists.copyOf(listLoadInterestGroups), interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097025), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2490369, 31)));
+                } while (!mutableStateFlow.compareAndSet(value, AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, listQueryFilters, listLoadInterestGroups, InterestWorkspaceViewState.copyWith(appUiState.interestWorkspace, null, ImmutableLists.copyOf(listQueryFilters), ImmutableLists.copyOf(listLoadInterestGroups), interestCapabilityDecisionRequireAccessNow, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097025), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2490369, 31)));
             }
         } catch (PremiumRequiredException e) {
             EditorViewModel.applyPremiumBlock(this.viewModel, e.decision, this.requestId);

@@ -53,7 +53,7 @@ public final class ExportStepAction2 implements R2.c_2 {
         this.extra = obj2;
     }
 
-    public ExportStepAction2(Object obj, S2.q_2 booleanRef, long j, int i) {
+    public ExportStepAction2(Object obj, kotlin.jvm.internal.Ref.BooleanRef booleanRef, long j, int i) {
         this.kind = i;
         this.target = obj;
         this.extra = booleanRef;
@@ -90,7 +90,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                         // this same key. Otherwise the workspace is written back unchanged.
                         if (interestRecommendationUiState.stage == CombinationScreenState.Loading
                                 && S2.j_2.a(interestRecommendationUiState.requestKey, interestRecommendationRequestKey)) {
-                            interestWorkspaceViewState = InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, null, null, null, null, null, null, false, false, null, null, null, null, 0L, InterestRecommendationUiState.copy$default(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, new InterestRecommendationProgress(recommendedBundleProgress.checkedCombinationCount, recommendedBundleProgress.searchCandidateCount, recommendedBundleProgress.searchEligibleCombinationCount, recommendedBundleProgress.processedCombinationCount), null, null, null, 0, 0, null, false, null, null, false, false, false, null, null, false, 268433407), null, null, null, null, null, 0, 2080767);
+                            interestWorkspaceViewState = InterestWorkspaceViewState.copyWith(interestWorkspaceViewState, null, null, null, null, null, null, false, false, null, null, null, null, 0L, InterestRecommendationUiState.copy(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, new InterestRecommendationProgress(recommendedBundleProgress.checkedCombinationCount, recommendedBundleProgress.searchCandidateCount, recommendedBundleProgress.searchEligibleCombinationCount, recommendedBundleProgress.processedCombinationCount), null, null, null, 0, 0, null, false, null, null, false, false, false, null, null, false, 268433407), null, null, null, null, null, 0, 2080767);
                         }
                     } while (!stateFlow.compareAndSet(value, AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, interestWorkspaceViewState, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 }
@@ -108,7 +108,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                     // The preview must belong to that operation and its text must equal the
                     // current input. An input edited after previewing does not move to saving.
                     if (previewOperationId != null && previewOperationId.longValue() == previewOperation.operationId && multiFilterInputUiState.previewInputText.equals(multiFilterInputUiState.inputText)) {
-                        ((S2.q_2) this.extra).d = true;
+                        ((kotlin.jvm.internal.Ref.BooleanRef) this.extra).element = true;
                         return MultiFilterInputUiState.copy$default(multiFilterInputUiState, false, null, null, new SavingOperation(this.id), null, null, 55);
                     }
                 }
@@ -140,7 +140,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                         // caller. The error is therefore recorded at most once, and the counter no
                         // longer equals this id.
                         if (savedFilterExportPlan != null && savedFilterExportPlan.operationId == j3 && ((SavedFilterExporter) this.target).requestCounter.compareAndSet(j3, j3 + 1)) {
-                            return SavedFilterExportUiState.copy$default(savedFilterExportUiState2, false, new OperationError(Long.valueOf(j3), "저장 필터 내보내기 권한을 확인하지 못했습니다.", "PC_EXPORT_PERMISSION_UNAVAILABLE", false, (Exception) this.extra), null, null, null, null, 61);
+                            return SavedFilterExportUiState.copy(savedFilterExportUiState2, false, new OperationError(Long.valueOf(j3), "저장 필터 내보내기 권한을 확인하지 못했습니다.", "PC_EXPORT_PERMISSION_UNAVAILABLE", false, (Exception) this.extra), null, null, null, null, 61);
                         }
                     }
                 }
@@ -156,11 +156,11 @@ public final class ExportStepAction2 implements R2.c_2 {
                 synchronized (savedFilterExporter.lock) {
                     savedFilterExporter.ensureCurrent(this.id);
                     savedFilterExporter.requireExportPermission();
-                    S2.q_2 booleanRef = new S2.q_2();
+                    kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
                     savedFilterExporter.dispatcher.g(new SelectionUpdater(this.id, booleanRef));
                     // The flag stays false when SelectionUpdater did not apply, and the step
                     // cancels before running the action.
-                    if (!booleanRef.d) {
+                    if (!booleanRef.element) {
                         throw new CancellationException();
                     }
                 }
@@ -201,8 +201,8 @@ public final class ExportStepAction2 implements R2.c_2 {
                 long j4 = importPreviewOperation.operationId;
                 // l is unboxed here, so the comparison is by value.
                 if (l != null && l == j4) {
-                    ((S2.q_2) this.extra).d = true;
-                    return PcSavedFilterImportUiState.copy$default(pcSavedFilterImportUiState, false, new ImportOperation(this.id), this.id, null, null, null, 57);
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.extra).element = true;
+                    return PcSavedFilterImportUiState.copy(pcSavedFilterImportUiState, false, new ImportOperation(this.id), this.id, null, null, null, 57);
                 }
                 return pcSavedFilterImportUiState;
             }
@@ -211,7 +211,7 @@ public final class ExportStepAction2 implements R2.c_2 {
                 S2.j_2.f(pcSavedFilterImportUiState2, "it");
                 // This is applied without any guard. It stores the preview list and summary and
                 // sets the pending operation to a preview with this id.
-                return PcSavedFilterImportUiState.copy$default(pcSavedFilterImportUiState2, false, new PreviewOperation(this.id), null, null, (List) this.target, (PcImportPreviewSummary) this.extra, 13);
+                return PcSavedFilterImportUiState.copy(pcSavedFilterImportUiState2, false, new PreviewOperation(this.id), null, null, (List) this.target, (PcImportPreviewSummary) this.extra, 13);
             }
             default: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState3 = (PcSavedFilterImportUiState) obj;

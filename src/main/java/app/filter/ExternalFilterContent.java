@@ -2,7 +2,7 @@ package app.filter;
 
 import app.export.ExternalCombinationImportArtifact;
 import intrinsics.Intrinsics;
-import storage.ArtifactHandle;
+import artifact.ArtifactHandle;
 
 /**
  * Editor content backed by an imported artifact together with its storage handle. Both are

@@ -1,7 +1,11 @@
 package app.filter
 
 import android.net.Uri
+import app.analysis.CombinationExternalResultSummary
 import app.analysis.CombinationResultOperationTicket
+import app.analysis.CombinationResultsUiState
+import app.analysis.IdleCombinationOperation
+import app.analysis.ResultPanelState
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.export.StagedPcWorkspace
@@ -66,13 +70,17 @@ class FileImportJob(
                 repository.pendingSource = null
                 repository.activeSource = null
                 repository.pendingImport = null
-                repository.eventChannel.send(
-                    ImportSelectionAction(
-                        sourceId = sourceId,
-                        runId = 1,
-                        results = imported,
-                    ),
-                )
+                // The imported file replaces any internal result: its summary, its first rows up to
+                // the preview limit and its count are shown (12290 keeps the recent list, the
+                // detail and the refilter state).
+                repository.eventChannel.update({ state: Any? ->
+                    val parsed = imported.parsed
+                    val rows = (parsed.previewRows as List<*>).take(sourceId)
+                    val summary = CombinationExternalResultSummary(imported.displayName, parsed.format.extension,
+                        parsed.totalUniqueCount, parsed.duplicateCount, imported.importedAt)
+                    CombinationResultsUiState.copy(state as CombinationResultsUiState, ResultPanelState.ExternalFilePreview, null, null,
+                        summary, rows, parsed.totalUniqueCount, sourceId, rows.size, IdleCombinationOperation.INSTANCE, "", "", "", null, null, 12290)
+                })
                 previousLease?.let(leases::release)
             } catch (cancelled: CancellationException) {
                 finishWorkspace(ImportState.Cancelled)
@@ -115,9 +123,6 @@ class FileImportJob(
 
     /** Records the workspace's final state (CombinationPreviewController.collectResults). */
     private suspend fun finishWorkspace(state: ImportState) {
-        withContext(Dispatchers.IO) {
-            val io = this
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> WorkspaceApplyAction(repository, token, state, null).invoke(io, cont) }
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> CombinationPreviewController.collectResults(repository, token, state, cont) }
     }
 }

@@ -88,7 +88,7 @@ public final class FilterActionHandler implements Function1 {
                             ((SavedFilterExporter) this.target).getClass();
                             notice = SavedFilterExporter.joinNonBlank(notice, "현재 내보내기 권한 상태를 다시 확인하지 못했습니다.");
                         }
-                        current = SavedFilterExportUiState.copy$default(current, false, updated, null, null, null, notice, 29);
+                        current = SavedFilterExportUiState.copy(current, false, updated, null, null, null, notice, 29);
                     }
                 }
                 return current;

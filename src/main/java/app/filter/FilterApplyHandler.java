@@ -30,7 +30,7 @@ public final class FilterApplyHandler implements Function1 {
                 ComboFilterAnalysisUiState it = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Progress runs from 0 to source.total, and the last two text fields are cleared.
-                return ComboFilterAnalysisUiState.copy$default(it, null, null, null, 0, null, null, 0, RepeatState.Applying, new ComboFilterSearchProgress(0L, this.context.source.total, "apply", "현재 전체 조합 결과에 필터를 적용하고 있습니다."), null, null, null, 0, 0, null, "", "", 64767);
+                return ComboFilterAnalysisUiState.copy(it, null, null, null, 0, null, null, 0, RepeatState.Applying, new ComboFilterSearchProgress(0L, this.context.source.total, "apply", "현재 전체 조합 결과에 필터를 적용하고 있습니다."), null, null, null, 0, 0, null, "", "", 64767);
             default:
                 long count = ((SourceBundle) obj).counts.resultCount;
                 // A filter that yields no results, or one that leaves the total unchanged, is

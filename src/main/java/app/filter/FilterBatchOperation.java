@@ -59,9 +59,9 @@ public final class FilterBatchOperation implements Function3 {
                 MultiFilterSavePermissionSnapshot multiFilterSavePermissionSnapshot = (MultiFilterSavePermissionSnapshot) obj2;
                 Function0 actionCallback = (Function0) obj3;
                 SQLiteOpenHelper dbHelper = this.repository.filterDatabase;
-                // The snapshot must be verified and carry a positive capture time. Otherwise
+                // The snapshot must allow the action and carry a positive operation id. Otherwise
                 // nothing is validated or written.
-                if (!multiFilterSavePermissionSnapshot.verified || multiFilterSavePermissionSnapshot.capturedAt <= 0L) {
+                if (!multiFilterSavePermissionSnapshot.actionAllowed || multiFilterSavePermissionSnapshot.operationId <= 0L) {
                     throw new StateCheckException("다중 필터 저장 권한을 확인하지 못했습니다.", "MULTI_FILTER_PERMISSION_SNAPSHOT_INVALID");
                 }
                 FilterDatabase.checkMultiFilterPermission(actionCallback);
@@ -102,10 +102,10 @@ public final class FilterBatchOperation implements Function3 {
                     }
                 }
                 Integer[] limits = new Integer[2];
-                Integer permissionLimit = FilterDatabase.checkMultiFilterPermission(actionCallback).savedFilterLimit;
+                Integer permissionLimit = FilterDatabase.checkMultiFilterPermission(actionCallback).maxSavedFilterCount;
                 // This is the limit captured in the snapshot, and it is combined with the live
                 // permission limit for each row.
-                Integer maxSavedFilterCount = multiFilterSavePermissionSnapshot.savedFilterLimit;
+                Integer maxSavedFilterCount = multiFilterSavePermissionSnapshot.maxSavedFilterCount;
                 limits[0] = maxSavedFilterCount;
                 limits[1] = permissionLimit;
                 Integer initialLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(limits));
@@ -113,7 +113,7 @@ public final class FilterBatchOperation implements Function3 {
                 writableDatabase.beginTransaction();
                 BulkDirectFilterWriteResult bulkDirectFilterWriteResult;
                 try {
-                    Integer transactionLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.checkMultiFilterPermission(actionCallback).savedFilterLimit}));
+                    Integer transactionLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.checkMultiFilterPermission(actionCallback).maxSavedFilterCount}));
                     Cursor cursor = writableDatabase.rawQuery("SELECT COUNT(*) FROM saved_filters", null);
                     int savedCount;
                     try {
@@ -143,17 +143,17 @@ public final class FilterBatchOperation implements Function3 {
                         // form is used to look up existing filters and to store the row.
                         SavedFilter normalized = SavedFilter.copy(savedFilter2, 0L, null, CursorUtils.normalizeNumbers(savedFilter2.numbers), 0, 0, null, 247);
                         String numbersText = CursorUtils.formatNumbers(normalized.numbers);
-                        SavedFilter existing = FilterDatabase.findExisting(writableDatabase, normalized);
+                        SavedFilter existing = FilterDatabase.findSavedFilter(writableDatabase, normalized);
                         // Re-read for each row, so a permission change during the loop takes
                         // effect on the next row. The smaller non-null limit wins, and null means
                         // unlimited.
-                        Integer rowLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.checkMultiFilterPermission(actionCallback).savedFilterLimit}));
+                        Integer rowLimit = (Integer) CollectionUtils.minOrNull(CollectionSizes.listOfNotNull(new Integer[]{maxSavedFilterCount, FilterDatabase.checkMultiFilterPermission(actionCallback).maxSavedFilterCount}));
                         // A matching saved filter is reused even when the table is at its limit,
                         // and it does not add to savedCount.
                         if (existing != null) {
-                            rows.add(new BulkDirectFilterRowResult(index, savedFilter2, RowWriteStatus.Reused, existing, bulkDirectFilterWriteRequest2.requestId));
+                            rows.add(new BulkDirectFilterRowResult(index, savedFilter2, RowWriteStatus.Reused, existing, bulkDirectFilterWriteRequest2.sourceLineNumber));
                         } else if (rowLimit != null && savedCount >= rowLimit.intValue()) {
-                            rows.add(new BulkDirectFilterRowResult(index, savedFilter2, RowWriteStatus.LimitExceeded, null, bulkDirectFilterWriteRequest2.requestId));
+                            rows.add(new BulkDirectFilterRowResult(index, savedFilter2, RowWriteStatus.LimitExceeded, null, bulkDirectFilterWriteRequest2.sourceLineNumber));
                         } else {
                             ContentValues contentValues = new ContentValues();
                             contentValues.put("name", normalized.name);
@@ -172,7 +172,7 @@ public final class FilterBatchOperation implements Function3 {
                             // The result returned carries the new row id and the normalized
                             // numbers, while the row's request field keeps the filter as
                             // submitted.
-                            rows.add(new BulkDirectFilterRowResult(index, savedFilter2, RowWriteStatus.Created, SavedFilter.copy(normalized, insertedId, null, null, 0, 0, null, 254), bulkDirectFilterWriteRequest2.requestId));
+                            rows.add(new BulkDirectFilterRowResult(index, savedFilter2, RowWriteStatus.Created, SavedFilter.copy(normalized, insertedId, null, null, 0, 0, null, 254), bulkDirectFilterWriteRequest2.sourceLineNumber));
                         }
                         index = nextIndex;
                     }
@@ -194,7 +194,7 @@ public final class FilterBatchOperation implements Function3 {
                     // existing rows plus 2 created), the exception rolls back every insert in this
                     // batch.
                     if (createdCount > 0) {
-                        Integer limit = combinationPermissionDecision.savedFilterLimit;
+                        Integer limit = combinationPermissionDecision.maxSavedFilterCount;
                         if (limit != null && savedCount > limit.intValue()) {
                             throw new StateCheckException("현재 등급의 저장 필터 한도를 초과하여 저장을 완료하지 못했습니다.", "MULTI_FILTER_PERMISSION_DOWNGRADE_LIMIT");
                         }
@@ -219,9 +219,9 @@ public final class FilterBatchOperation implements Function3 {
                 Function0 actionCallback2 = (Function0) obj3;
                 Clock clock = this.repository.clock;
                 SQLiteOpenHelper dbHelper = this.repository.filterDatabase;
-                // The snapshot must be verified and carry a positive capture time. Otherwise
+                // The snapshot must allow the action and carry a positive operation id. Otherwise
                 // nothing is validated or written.
-                if (!pcSavedFilterImportPermissionSnapshot.verified || pcSavedFilterImportPermissionSnapshot.capturedAt <= 0L) {
+                if (!pcSavedFilterImportPermissionSnapshot.actionAllowed || pcSavedFilterImportPermissionSnapshot.operationId <= 0L) {
                     throw new SavedFilterImportException(null, "저장 필터 가져오기 권한을 확인하지 못했습니다.", "PC_IMPORT_PERMISSION_SNAPSHOT_INVALID");
                 }
                 // Validate every candidate before opening the transaction
@@ -263,12 +263,12 @@ public final class FilterBatchOperation implements Function3 {
                         throw new IllegalArgumentException("현재회차가 올바르지 않습니다.");
                     }
                 }
-                SavedFilterSupport.resolvePermission(actionCallback2);
+                SavedFilterSupport.readImportPermission(actionCallback2);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
                 writableDatabase.beginTransaction();
                 PcSavedFilterDatabaseResult pcSavedFilterDatabaseResult;
                 try {
-                    SavedFilterSupport.resolvePermission(actionCallback2);
+                    SavedFilterSupport.readImportPermission(actionCallback2);
                     Cursor cursor = writableDatabase.rawQuery("SELECT COUNT(*) FROM saved_filters", null);
                     int savedCount;
                     try {
@@ -280,7 +280,7 @@ public final class FilterBatchOperation implements Function3 {
                     }
                     cursor.close();
                     ListBuilder rows = CollectionSizes.createListBuilder();
-                    Integer snapshotLimit = pcSavedFilterImportPermissionSnapshot.savedFilterLimit;
+                    Integer snapshotLimit = pcSavedFilterImportPermissionSnapshot.maxSavedFilterCount;
                     int index = 0;
                     for (Object next : list3) {
                         int nextIndex = index + 1;
@@ -291,9 +291,9 @@ public final class FilterBatchOperation implements Function3 {
                         PcSavedFilterCandidate candidate = (PcSavedFilterCandidate) next;
                         Integer[] limits = new Integer[2];
                         limits[0] = snapshotLimit;
-                        CombinationPermissionDecision combinationPermissionDecision = SavedFilterSupport.resolvePermission(actionCallback2);
-                        SavedFilter existing = SavedFilterSupport.findExisting(writableDatabase, candidate);
-                        limits[1] = combinationPermissionDecision.savedFilterLimit;
+                        CombinationPermissionDecision combinationPermissionDecision = SavedFilterSupport.readImportPermission(actionCallback2);
+                        SavedFilter existing = SavedFilterSupport.queryLatestFilter(writableDatabase, candidate);
+                        limits[1] = combinationPermissionDecision.maxSavedFilterCount;
                         // The row limit is the smaller of the snapshot limit and the current
                         // permission limit, re-read for each row. If both are null, no limit
                         // applies.
@@ -332,7 +332,7 @@ public final class FilterBatchOperation implements Function3 {
                         index = nextIndex;
                     }
                     ListBuilder results = CollectionSizes.build(rows);
-                    Integer permissionLimit = SavedFilterSupport.resolvePermission(actionCallback2).savedFilterLimit;
+                    Integer permissionLimit = SavedFilterSupport.readImportPermission(actionCallback2).maxSavedFilterCount;
                     // Unlike the direct-write path, this runs even when no row was created. A
                     // table already above the live or starting limit fails the whole import, and
                     // the throw rolls back every insert.
@@ -344,7 +344,7 @@ public final class FilterBatchOperation implements Function3 {
                     if (snapshotLimit != null && savedCount > snapshotLimit.intValue()) {
                         throw new SavedFilterImportException(null, "가져오기 시작 시점의 저장 필터 한도를 초과했습니다.", "PC_IMPORT_PERMISSION_SNAPSHOT_LIMIT");
                     }
-                    SavedFilterSupport.resolvePermission(actionCallback2);
+                    SavedFilterSupport.readImportPermission(actionCallback2);
                     writableDatabase.setTransactionSuccessful();
                     pcSavedFilterDatabaseResult = new PcSavedFilterDatabaseResult(results);
                 } catch (Throwable th) {

@@ -76,7 +76,7 @@ public final class FilterReducer implements R2.e_2 {
                     long id2 = filter.savedFilterId;
                     Long key2 = id2;
                     Set set3;
-                    Set ids2 = state2.combinationFilterIds;
+                    Set ids2 = state2.selectedSavedFilterIds;
                     if (ids2.contains(key2)) {
                         set3 = E2.H_2.b(ids2, id2);
                     } else {

@@ -65,7 +65,7 @@ public final class FilterStateReducer implements Function1 {
             PcSavedFilterImportUiState next;
             // A completed import keeps its operation as is; the decision is not consulted at all.
             if (previous.operation instanceof CompletedOperation) {
-               next = PcSavedFilterImportUiState.copy$default(previous, true, null, null, null, null, null, 62);
+               next = PcSavedFilterImportUiState.copy(previous, true, null, null, null, null, null, 62);
             } else {
                CombinationPermissionDecision decision = this.decision;
                boolean allowed = decision.allowed;
@@ -74,12 +74,12 @@ public final class FilterStateReducer implements Function1 {
                if (!allowed) {
                   String reasonCode = decision.reasonCode;
                   String message = decision.message;
-                  next = PcSavedFilterImportUiState.copy$default(previous, true, new PermissionDenied2(previewId, reasonCode, message), null, null, null, null, 60);
+                  next = PcSavedFilterImportUiState.copy(previous, true, new PermissionDenied2(previewId, reasonCode, message), null, null, null, null, 60);
                } else if (previewId != null && (!previous.rows.isEmpty() || !previous.files.isEmpty())) {
                   long previewOperationId = previewId;
-                  next = PcSavedFilterImportUiState.copy$default(previous, true, new PreviewOperation(previewOperationId), null, null, null, null, 60);
+                  next = PcSavedFilterImportUiState.copy(previous, true, new PreviewOperation(previewOperationId), null, null, null, null, 60);
                } else {
-                  next = PcSavedFilterImportUiState.copy$default(previous, true, PcImportIdle.INSTANCE, null, null, null, null, 60);
+                  next = PcSavedFilterImportUiState.copy(previous, true, PcImportIdle.INSTANCE, null, null, null, null, 60);
                }
             }
             return next;

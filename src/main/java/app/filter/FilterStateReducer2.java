@@ -34,26 +34,26 @@ public final class FilterStateReducer2 implements Function1 {
                 String message = !this.selection.registered ? "회원 등록 후 선택 조합 필터 분석을 사용할 수 있습니다." : "선택 조합 필터 분석은 유효한 Premium 또는 Premium 7일 체험에서 사용할 수 있습니다.";
                 this.state.getClass();
                 // Kinds 0 and 2 also reset the repeat state to Idle.
-                return ComboFilterAnalysisUiState.copy$default(current, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, null, message, 130303);
+                return ComboFilterAnalysisUiState.copy(current, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, null, message, 130303);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(current, "it");
                 String message = !this.selection.registered ? "회원 등록 후 선택 조합 필터 분석을 사용할 수 있습니다." : "선택 조합 필터 분석은 유효한 Premium 또는 Premium 7일 체험에서 사용할 수 있습니다.";
                 this.state.getClass();
                 // Kind 1 and any unlisted kind produce the same copy.
-                return ComboFilterAnalysisUiState.copy$default(current, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, message, 131071);
+                return ComboFilterAnalysisUiState.copy(current, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, message, 131071);
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(current, "it");
                 String message = !this.selection.registered ? "회원 등록 후 선택 조합 필터 분석을 사용할 수 있습니다." : "선택 조합 필터 분석은 유효한 Premium 또는 Premium 7일 체험에서 사용할 수 있습니다.";
                 this.state.getClass();
-                return ComboFilterAnalysisUiState.copy$default(current, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, null, message, 130815);
+                return ComboFilterAnalysisUiState.copy(current, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, null, message, 130815);
             }
             default: {
                 Intrinsics.checkNotNullParameter(current, "it");
                 String message = !this.selection.registered ? "회원 등록 후 선택 조합 필터 분석을 사용할 수 있습니다." : "선택 조합 필터 분석은 유효한 Premium 또는 Premium 7일 체험에서 사용할 수 있습니다.";
                 this.state.getClass();
-                return ComboFilterAnalysisUiState.copy$default(current, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, message, 131071);
+                return ComboFilterAnalysisUiState.copy(current, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, message, 131071);
             }
         }
     }

@@ -54,7 +54,7 @@ public final class FilterStateUpdater implements Function1 {
                 // notice text embeds the clamped value.
                 int maxRecords = comboFilterAnalysisUiState3.repeat.historyRounds - 1;
                 int clamp2 = MathUtilsKt.clamp(this.threshold, 1, maxRecords);
-                return ComboFilterAnalysisUiState.copy(comboFilterAnalysisUiState3, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, ComboFilterRepeatUiState.copy(comboFilterAnalysisUiState3.repeat, 0, clamp2, 0L, 0L, null, null, null, 61), "같은 개수 확정 기록 최소 " + clamp2 + "회를 적용합니다.", "", 32767);
+                return ComboFilterAnalysisUiState.copy(comboFilterAnalysisUiState3, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, ComboFilterRepeatUiState.copy$default(comboFilterAnalysisUiState3.repeat, 0, clamp2, 0L, 0L, null, null, null, 61), "같은 개수 확정 기록 최소 " + clamp2 + "회를 적용합니다.", "", 32767);
             case 4:
                 ComboFilterAnalysisUiState comboFilterAnalysisUiState4 = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(comboFilterAnalysisUiState4, "previous");
@@ -71,7 +71,7 @@ public final class FilterStateUpdater implements Function1 {
                 int period = this.threshold;
                 // The period is stored in every case. Only the notice depends on whether the
                 // current minimum is still below it.
-                return ComboFilterAnalysisUiState.copy(comboFilterAnalysisUiState5, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, ComboFilterRepeatUiState.copy(comboFilterRepeatUiState, period, 0, 0L, 0L, null, null, null, 62), comboFilterAnalysisUiState5.repeat.minimumSameCountRecords < period ? "확인 기간을 " + period + "회로 변경했습니다." : "확인 기간은 최소 확정 기록 기준보다 길어야 합니다. 기준을 낮추거나 더 긴 기간을 선택해 주세요.", "", 32767);
+                return ComboFilterAnalysisUiState.copy(comboFilterAnalysisUiState5, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, ComboFilterRepeatUiState.copy$default(comboFilterRepeatUiState, period, 0, 0L, 0L, null, null, null, 62), comboFilterAnalysisUiState5.repeat.minimumSameCountRecords < period ? "확인 기간을 " + period + "회로 변경했습니다." : "확인 기간은 최소 확정 기록 기준보다 길어야 합니다. 기준을 낮추거나 더 긴 기간을 선택해 주세요.", "", 32767);
             case 6:
                 ComboFilterAnalysisUiState comboFilterAnalysisUiState6 = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(comboFilterAnalysisUiState6, "current");

@@ -57,32 +57,32 @@ public final class FilterValueMapper implements Function1 {
                 case 2: {
                     SavedFilterExportUiState state = (SavedFilterExportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return SavedFilterExportUiState.copy$default(state, false, ExportIdle.INSTANCE, null, null, null, "", 13);
+                    return SavedFilterExportUiState.copy(state, false, ExportIdle.INSTANCE, null, null, null, "", 13);
                 }
                 case 3: {
                     SavedFilterExportUiState state = (SavedFilterExportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return SavedFilterExportUiState.copy$default(state, false, null, null, null, null, "내보낼 저장 필터를 선택해 주세요.", 31);
+                    return SavedFilterExportUiState.copy(state, false, null, null, null, null, "내보낼 저장 필터를 선택해 주세요.", 31);
                 }
                 case 4: {
                     SavedFilterExportUiState state = (SavedFilterExportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return SavedFilterExportUiState.copy$default(state, false, null, null, null, null, "", 30);
+                    return SavedFilterExportUiState.copy(state, false, null, null, null, null, "", 30);
                 }
                 case 5: {
                     SavedFilterExportUiState state = (SavedFilterExportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return SavedFilterExportUiState.copy$default(state, false, null, null, null, null, "오류 필터를 해제하거나 수정한 뒤 다시 확인해 주세요.", 31);
+                    return SavedFilterExportUiState.copy(state, false, null, null, null, null, "오류 필터를 해제하거나 수정한 뒤 다시 확인해 주세요.", 31);
                 }
                 case 6: {
                     PcSavedFilterImportUiState state = (PcSavedFilterImportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return PcSavedFilterImportUiState.copy$default(state, false, null, null, null, null, null, 62);
+                    return PcSavedFilterImportUiState.copy(state, false, null, null, null, null, null, 62);
                 }
                 case 7: {
                     PcSavedFilterImportUiState state = (PcSavedFilterImportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return PcSavedFilterImportUiState.copy$default(state, false, PcImportIdle.INSTANCE, null, null, null, null, 61);
+                    return PcSavedFilterImportUiState.copy(state, false, PcImportIdle.INSTANCE, null, null, null, null, 61);
                 }
                 case 8: {
                     Integer character = (Integer) item;

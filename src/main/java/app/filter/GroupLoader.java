@@ -67,7 +67,7 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
           AppUiState oldState = (AppUiState) oldValue;
           AppUiState newState = AppUiState.copy(oldState, false, null, null, null, false, null, null, null, null, null, null, null, null, null,
               null, 0, null, null, null,
-              InterestWorkspaceViewState.copy$default(oldState.interestWorkspace, new InterestWorkspaceState(ChartPersistence.toChartState(group2), group2, 124), null, null, null, null, "", false, false, null, null, null,
+              InterestWorkspaceViewState.copyWith(oldState.interestWorkspace, new InterestWorkspaceState(ChartPersistence.toDraft(group2), group2, 124), null, null, null, null, "", false, false, null, null, null,
                   null, 0L, null, null, null, null, null, null, 0, 2096926), null, null, null, null, null, null,
               null, null, null, null, null, null, null, null, null, -2097153, 31);
 

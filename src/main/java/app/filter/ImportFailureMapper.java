@@ -34,16 +34,16 @@ public final class ImportFailureMapper implements Function1 {
                 // A null message becomes empty, so the text always ends with the colon, e.g.
                 // "java.io.IOException:".
                 String errorText = this.error.getClass().getName() + ":" + (message == null ? "" : message);
-                return MultiFilterInputUiState.copy(state, false, null, null, new ErrorReport(this.requestId, "입력 내용을 확인하지 못했습니다.", "MULTI_FILTER_PARSE_UNEXPECTED", errorText), null, "", 7);
+                return MultiFilterInputUiState.copy$default(state, false, null, null, new ErrorReport(this.requestId, "입력 내용을 확인하지 못했습니다.", "MULTI_FILTER_PARSE_UNEXPECTED", errorText), null, "", 7);
             case 1:
                 MultiFilterInputUiState state2 = (MultiFilterInputUiState) obj;
                 String message2 = this.error.getMessage();
                 String errorText2 = this.error.getClass().getName() + ":" + (message2 == null ? "" : message2);
-                return MultiFilterInputUiState.copy(state2, false, null, null, new ErrorReport(this.requestId, "다중 필터를 저장하지 못했습니다.", "MULTI_FILTER_SAVE_UNEXPECTED", errorText2), null, "", 7);
+                return MultiFilterInputUiState.copy$default(state2, false, null, null, new ErrorReport(this.requestId, "다중 필터를 저장하지 못했습니다.", "MULTI_FILTER_SAVE_UNEXPECTED", errorText2), null, "", 7);
             case 2:
-                return PcSavedFilterImportUiState.copy$default((PcSavedFilterImportUiState) obj, false, new ErrorInfo(this.requestId, "선택한 XLSX 파일을 준비하지 못했습니다.", "PC_IMPORT_PREPARE_FAILED", this.error), null, null, null, null, 61);
+                return PcSavedFilterImportUiState.copy((PcSavedFilterImportUiState) obj, false, new ErrorInfo(this.requestId, "선택한 XLSX 파일을 준비하지 못했습니다.", "PC_IMPORT_PREPARE_FAILED", this.error), null, null, null, null, 61);
             default:
-                return PcSavedFilterImportUiState.copy$default((PcSavedFilterImportUiState) obj, false, new ErrorInfo(this.requestId, "저장 필터를 가져오지 못했습니다.", "PC_IMPORT_SAVE_FAILED", this.error), null, null, null, null, 61);
+                return PcSavedFilterImportUiState.copy((PcSavedFilterImportUiState) obj, false, new ErrorInfo(this.requestId, "저장 필터를 가져오지 못했습니다.", "PC_IMPORT_SAVE_FAILED", this.error), null, null, null, null, 61);
         }
     }
 }

@@ -147,17 +147,17 @@ public final class ImportStateReducer implements R2.c_2 {
                             case 0:
                                 break;
                             case 1:
-                                interestRecommendationUiState = InterestRecommendationUiState.copy$default(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, true, null, null, false, false, false, "", null, false, 251396095);
+                                interestRecommendationUiState = InterestRecommendationUiState.copy(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, true, null, null, false, false, false, "", null, false, 251396095);
                                 break;
                             case 2:
-                                interestRecommendationUiState = InterestRecommendationUiState.copy$default(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, "", null, false, 251396095);
+                                interestRecommendationUiState = InterestRecommendationUiState.copy(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, "", null, false, 251396095);
                                 break;
                             case 3:
                             case 4:
                             case 5:
                             case 6:
                             case 7:
-                                interestRecommendationUiState = InterestRecommendationUiState.copy$default(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, analysisExecutionState.message, null, false, 249298943);
+                                interestRecommendationUiState = InterestRecommendationUiState.copy(interestRecommendationUiState, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, analysisExecutionState.message, null, false, 249298943);
                                 break;
                             default:
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -166,7 +166,7 @@ public final class ImportStateReducer implements R2.c_2 {
                     // Only stages 4 to 7 put the execution message on the workspace. Every other
                     // stage clears it to "", so a stale message never outlives its stage.
                     int ordinal2 = executionStage.ordinal();
-                    copy = AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith$default(interestWorkspaceViewState, null, null, null, null, null, ordinal2 != 4 ? ordinal2 != 5 ? ordinal2 != 6 ? ordinal2 != 7 ? "" : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message, false, false, null, null, null, null, 0L, interestRecommendationUiState, analysisExecutionState, null, null, null, null, 0, 2047935), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
+                    copy = AppUiState.copy(appUiState, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(interestWorkspaceViewState, null, null, null, null, null, ordinal2 != 4 ? ordinal2 != 5 ? ordinal2 != 6 ? ordinal2 != 7 ? "" : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message : analysisExecutionState.message, false, false, null, null, null, null, 0L, interestRecommendationUiState, analysisExecutionState, null, null, null, null, 0, 2047935), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31);
                 } while (!stateFlow.compareAndSet(value, copy));
                 return unit;
             }

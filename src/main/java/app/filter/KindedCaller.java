@@ -22,9 +22,9 @@ public final class KindedCaller {
         // Every kind runs the same batch call, so kind does not change the result.
         switch (this.kind) {
             case 0:
-                return this.owner.repository.runBatch(this.source.source.id, batchWriteLoop, analysisContinuation2);
+                return this.owner.repository.runBatch(this.source.source.referenceId, batchWriteLoop, analysisContinuation2);
             default:
-                return this.owner.repository.runBatch(this.source.source.id, batchWriteLoop, analysisContinuation2);
+                return this.owner.repository.runBatch(this.source.source.referenceId, batchWriteLoop, analysisContinuation2);
         }
     }
 }

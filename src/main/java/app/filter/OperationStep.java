@@ -130,7 +130,7 @@ public final class OperationStep implements Function1 {
             stringBuilder.append(i3);
             stringBuilder.append("개는 제외했습니다.");
           }
-          comboFilterAnalysisUiState = ComboFilterAnalysisUiState.copy$default(comboFilterAnalysisUiState, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, stringBuilder.toString(), "", 65279);
+          comboFilterAnalysisUiState = ComboFilterAnalysisUiState.copy(comboFilterAnalysisUiState, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, stringBuilder.toString(), "", 65279);
         }
         return comboFilterAnalysisUiState;
       }
@@ -223,7 +223,7 @@ public final class OperationStep implements Function1 {
               ((SavedFilterExporter) this.onError).getClass();
               text = SavedFilterExporter.joinNonBlank(text, "현재 내보내기 권한 상태를 다시 확인하지 못했습니다.");
             }
-            savedFilterExportUiState = SavedFilterExportUiState.copy$default(savedFilterExportUiState, false, success2, null, null, null, text, 29);
+            savedFilterExportUiState = SavedFilterExportUiState.copy(savedFilterExportUiState, false, success2, null, null, null, text, 29);
           }
         }
         return savedFilterExportUiState;

@@ -151,7 +151,7 @@ public final class PcImportController {
                 }
                 // Adds a fixed message for the outcome to the row's existing messages and attaches
                 // the stored filter.
-                pcImportPreviewRow2 = PcImportPreviewRow.copy$default(pcImportPreviewRow2, pcImportRowStatus, pcSavedFilterDatabaseRowResult2.storedFilter, E2.o_2.T(list3, str), 151);
+                pcImportPreviewRow2 = PcImportPreviewRow.copy(pcImportPreviewRow2, pcImportRowStatus, pcSavedFilterDatabaseRowResult2.storedFilter, E2.o_2.T(list3, str), 151);
             }
             arrayList2.add(pcImportPreviewRow2);
         }
@@ -242,7 +242,7 @@ public final class PcImportController {
                     if (pcImportPreviewRow.candidate != null) {
                         // Rows that have a candidate are reset to ValidNew so the planner decides
                         // their final status from scratch.
-                        obj = PcImportPreviewRow.copy$default(pcImportPreviewRow, EntryValidationResult.ValidNew, null, null, 215);
+                        obj = PcImportPreviewRow.copy(pcImportPreviewRow, EntryValidationResult.ValidNew, null, null, 215);
                     }
                     arrayList.add(obj);
                 }

@@ -54,14 +54,14 @@ public final class QuickCombinationViewer extends J2.i_2 implements Function2 {
       // Access is evaluated at run time. When it is not allowed, the state is left as is and no
       // error is raised.
       if (SessionPlanner.buildSessionStatus(shared, action, now).allowed) {
-        // Re-reads the current value on each pass and retries until poller.i accepts it. Only the
+        // Re-reads the current value on each pass and retries until poller.compareAndSet accepts it. Only the
         // name and the combinations list change.
         while (true) {
           kotlinx.coroutines.flow.MutableStateFlow poller = viewModel.stateFlow;
           Object oldPoller = poller.getValue();
           ToolState result = (ToolState) oldPoller;
           List list_expression = this.combinations;
-          if (poller.i(oldPoller, ToolState.copy$default(result, null, false, 0, 0, null, this.name, null, null, null, null, null, list_expression, null, 6111))) break;
+          if (poller.compareAndSet(oldPoller, ToolState.copy(result, null, false, 0, 0, null, this.name, null, null, null, null, null, list_expression, null, 6111))) break;
         }
       }
     }

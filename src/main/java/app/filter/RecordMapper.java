@@ -26,12 +26,12 @@ public final class RecordMapper implements R2.c_2 {
             case 0: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState = (PcSavedFilterImportUiState) obj;
                 ImportError importError = new ImportError(Long.valueOf(this.id), this.error.userMessage, this.error.diagnosticCode);
-                return PcSavedFilterImportUiState.copy$default(pcSavedFilterImportUiState, false, importError, null, null, null, null, 61);
+                return PcSavedFilterImportUiState.copy(pcSavedFilterImportUiState, false, importError, null, null, null, null, 61);
             }
             default: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState2 = (PcSavedFilterImportUiState) obj;
                 ImportError importError2 = new ImportError(Long.valueOf(this.id), this.error.userMessage, this.error.diagnosticCode);
-                return PcSavedFilterImportUiState.copy$default(pcSavedFilterImportUiState2, false, importError2, null, null, null, null, 61);
+                return PcSavedFilterImportUiState.copy(pcSavedFilterImportUiState2, false, importError2, null, null, null, null, 61);
             }
         }
     }

@@ -26,10 +26,10 @@ public final class RepeatingStateMapper implements Function1 {
             case 0:
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "current");
-                return state.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, ComboFilterSearchProgress.copy$default(status, 0L, 7), null, null, null, 0, 0, null, null, null, 261631) : state;
+                return state.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, ComboFilterSearchProgress.copy$default(status, 0L, 7), null, null, null, 0, 0, null, null, null, 261631) : state;
             default:
                 ComboFilterAnalysisUiState state2 = (ComboFilterAnalysisUiState) obj;
-                return state2.operation == RepeatState.Searching ? ComboFilterAnalysisUiState.copy$default(state2, null, null, null, 0, null, null, 0, null, status, null, null, null, 0, 0, null, null, null, 261631) : state2;
+                return state2.operation == RepeatState.Searching ? ComboFilterAnalysisUiState.copy(state2, null, null, null, 0, null, null, 0, null, status, null, null, null, 0, 0, null, null, null, 261631) : state2;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ResultBuilder implements Function1 {
         List previewRows = CollectionsKt.take(rows, limit);
         ResultPanelState panel = ResultPanelState.InternalResultPreview;
         CombinationPreviewController converter = this.converter;
-        Iterable history = converter.history;
+        Iterable history = converter.results;
         // When history is not a Collection, the list starts with room for 10 entries.
         int capacity = CollectionsKt.collectionSizeOrDefault(history, 10);
         ArrayList summaries = new ArrayList<>(capacity);
@@ -82,7 +82,7 @@ public final class ResultBuilder implements Function1 {
         // Mask 12288 sets only bits 12 and 13, so only the two trailing fields keep their current
         // values. The null in the fourth slot and the three empty strings replace what was in
         // state.
-        return CombinationResultsUiState.copy$default(state, panel, summaries, summary, null, previewRows, session.totalCount,
+        return CombinationResultsUiState.copy(state, panel, summaries, summary, null, previewRows, session.totalCount,
                 limit, previewCount, notices, "", "", "", null, null, 12288);
     }
 }

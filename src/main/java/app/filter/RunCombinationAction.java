@@ -36,9 +36,9 @@ public final class RunCombinationAction implements ActionCallback {
         SessionState sessionState = (SessionState) this.repository.entitlementProvider.call();
         Instant instant = this.repository.clock.instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
-        // Permission is judged at the current instant, using this combination's item count, total
-        // and the cursor's definite total.
-        LottoTools.requireActionPermission(sessionState, FilterExportMode.RunCombination, instant, null, this.combination.items.size(), this.combination.total, this.combination.cursor.definiteTotal);
+        // Permission is judged at the current instant, using this combination's filter count,
+        // exception allowance and preview limit.
+        LottoTools.requireActionPermission(sessionState, FilterExportMode.RunCombination, instant, null, this.combination.items.size(), this.combination.total, this.combination.cursor.displayLimit);
         return Unit.INSTANCE;
     }
 }

@@ -82,10 +82,10 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
             throw new IllegalStateException("저장한 관심 묶음을 다시 찾을 수 없습니다.");
          }
 
-         InterestFilterGroup2 reloaded = new InterestFilterGroup2(stored.id, stored.name, stored.memo, stored.filters, stored.createdAt, stored.updatedAt, stored.sortOrder);
+         InterestFilterGroup2 reloaded = new InterestFilterGroup2(stored.id, stored.name, stored.memo, stored.analysisPeriod, stored.overlapThreshold, stored.items, stored.updatedAt);
          // The stored copy must rebuild the same baseline as the draft being saved. Otherwise the
          // save is reported as failed even though the row is already written.
-         if (!ChartPersistence.toChartState(reloaded).buildBaseline().equals(this.$group.buildBaseline())) {
+         if (!ChartPersistence.toDraft(reloaded).buildBaseline().equals(this.$group.buildBaseline())) {
             throw new IllegalStateException("저장 후 재조회한 관심 묶음이 편집 내용과 일치하지 않습니다.");
          }
 
@@ -117,7 +117,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
                if (!view.workspace.draft.buildBaseline().equals(group.buildBaseline())) {
                   uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, null,
-                        InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
+                        InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                               "저장 중 편집 상태가 변경되어 이동하지 않았습니다. 다시 시도해 주세요.",
                               false, false, null, null, null, null, 0L, null, null, null,
                               null, null, null, 0, 2096031), null, null, null, null, null,
@@ -126,7 +126,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
                } else {
                   // The workspace takes the reloaded group and its chart state, so later edits
                   // compare against what was actually stored.
-                  InterestWorkspaceState updatedWorkspace = InterestWorkspaceState.copy$default(view.workspace, ChartPersistence.toChartState(reloaded), reloaded, null, null, null, null, null, 120);
+                  InterestWorkspaceState updatedWorkspace = InterestWorkspaceState.copy(view.workspace, ChartPersistence.toDraft(reloaded), reloaded, null, null, null, null, null, 120);
                   List entries = DefinitionMapper.toEntries(groups);
                   InterestRecommendationUiState recommendation = view.recommendation;
                   boolean dialogVisible = recommendation.saveDialogVisible;
@@ -143,7 +143,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
                      // The recommendation save dialog is closed only when its snapshot id equals
                      // the submitted snapshot's label. Two nulls count as equal.
                      if (Intrinsics.areEqual(snapshotId, label)) {
-                        nextRecommendation = InterestRecommendationUiState.copy$default(view.recommendation, null, 0, null, null, null, null, null, null, 0, 0,
+                        nextRecommendation = InterestRecommendationUiState.copy(view.recommendation, null, 0, null, null, null, null, null, null, 0, 0,
                               null, null, null, null, null, 0, 0, null, false, null,
                               null, false, false, true, "", null, false, 239075327);
                      } else {
@@ -156,7 +156,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
                   // new group, otherwise an update.
                   uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null,
                         null, null, null, null, null, null, 0, null, null, groups,
-                        InterestWorkspaceViewState.copyWith$default(view, updatedWorkspace, null, entries, null, null, "", false, false, null,
+                        InterestWorkspaceViewState.copyWith(view, updatedWorkspace, null, entries, null, null, "", false, false, null,
                               null, null, null, 0L, nextRecommendation, null, null, null, null, null, 0,
                               2079642), null, null, null, null, null, null, null, null, null,
                         null, null, null,

@@ -60,7 +60,7 @@ public final class SelectionUpdater implements Function1 {
                             ((BooleanRef) this.payload).element = true;
                             // The finalizing document reuses the same id, and the flag tells the
                             // caller a transition happened.
-                            current = SavedFilterExportUiState.copy$default(current, false, new FinalizingDocument(key, false, false), null, null, null, null, 61);
+                            current = SavedFilterExportUiState.copy(current, false, new FinalizingDocument(key, false, false), null, null, null, null, 61);
                         }
                     }
                 }

@@ -52,7 +52,7 @@ public final class SessionProgressUpdater implements Function1 {
                 // Once set, the restricted flag stays set. A null limits adds no restriction; a
                 // present one restricts only when it is not allowed.
                 boolean restricted = exportCompleted.accessRestrictedAfterCompletion || (combinationPermissionDecision != null && !combinationPermissionDecision.allowed);
-                ExportCompleted updatedOperation = ExportCompleted.copy(exportCompleted, size, restricted, this.status, 1);
+                ExportCompleted updatedOperation = ExportCompleted.copy$default(exportCompleted, size, restricted, this.status, 1);
 
                 ListBuilder definitionList2 = this.filterCounts;
                 // Lines are folded into the notice in list order; an empty filterCounts leaves the

@@ -26,17 +26,17 @@ public final class SortComparator implements Comparator {
             // Ascending: 0, 2, 3, 5, 6 and 8. Descending, by swapping the arguments: 1, 4, 7 and
             // the default.
             case 0:
-                return NumberMath.compareValues(((FilterHistory) obj).round, ((FilterHistory) obj2).round);
+                return NumberMath.compareValues(((FilterHistory) obj).roundNo, ((FilterHistory) obj2).roundNo);
             case 1:
-                return NumberMath.compareValues(((RawAutoExclude) obj2).round, ((RawAutoExclude) obj).round);
+                return NumberMath.compareValues(((RawAutoExclude) obj2).roundNo, ((RawAutoExclude) obj).roundNo);
             case 2:
                 return NumberMath.compareValues(((FilterDefinition) obj).displayName, ((FilterDefinition) obj2).displayName);
             case 3:
-                // Records with an empty hit sort before those with hits, because false orders
+                // Records with no winner numbers sort before those with them, because false orders
                 // before true.
-                return NumberMath.compareValues(!((RawHistory) obj).hit.isEmpty(), !((RawHistory) obj2).hit.isEmpty());
+                return NumberMath.compareValues(!((RawHistory) obj).winnerNumbers.isEmpty(), !((RawHistory) obj2).winnerNumbers.isEmpty());
             case 4:
-                return NumberMath.compareValues(((RawHistory) obj2).round, ((RawHistory) obj).round);
+                return NumberMath.compareValues(((RawHistory) obj2).roundNo, ((RawHistory) obj).roundNo);
             case 5:
                 return NumberMath.compareValues(((Ideal24ValidationRow) obj).round, ((Ideal24ValidationRow) obj2).round);
             case 6:

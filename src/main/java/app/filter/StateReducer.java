@@ -65,10 +65,10 @@ public final class StateReducer implements Function2 {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            updated = InterestWorkspaceViewState.copyWith$default(workspaceView, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                            updated = InterestWorkspaceViewState.copyWith(workspaceView, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                     null, null, null, null, aiState, null, 0, 1835007);
                         } else {
-                            updated = InterestWorkspaceViewState.copyWith$default(workspaceView, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                            updated = InterestWorkspaceViewState.copyWith(workspaceView, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                     null, null, null, aiState, null, null, 0, 1966079);
                         }
                     } while (!stateFlow.compareAndSet(value,
@@ -100,7 +100,7 @@ public final class StateReducer implements Function2 {
                         // The recommendation is reset only when it was built for this same
                         // snapshot. Otherwise it is kept unchanged.
                         if (Intrinsics.areEqual(recommendation.analysisSnapshotId, label)) {
-                            recommendation = InterestRecommendationUiState.copy$default(recommendation, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
+                            recommendation = InterestRecommendationUiState.copy(recommendation, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
                                     null, 0, 0, null, false, recommendation.analysisTargetIndex, null, true, false, false, "", null, false, 236060671);
                         }
                         workspace = workspaceView.workspace;
@@ -113,7 +113,7 @@ public final class StateReducer implements Function2 {
                     } while (!stateFlow.compareAndSet(value,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(workspaceView, InterestWorkspaceState.copy$default(workspace, null, null, null, null,
+                            InterestWorkspaceViewState.copyWith(workspaceView, InterestWorkspaceState.copy(workspace, null, null, null, null,
                             new InterestAnalysisBinding(label, SnapshotCopier.toSnapshot(result)), null, null, 111), null, null,
                             null, null, "", false, false, null, null, null, null, 0L, recommendation, null, null, idle = IdleState.INSTANCE, idle,
                             null, 0, 1621950), null, null, null, null, null, null, null, null, null, null, null, null,
@@ -134,7 +134,7 @@ public final class StateReducer implements Function2 {
                     // kept and duplicates collapse.
                     LinkedHashSet filterIds = new LinkedHashSet<>();
                     for (SavedFilter filter : (Iterable<SavedFilter>) filters) {
-                        filterIds.add(filter.id);
+                        filterIds.add(Long.valueOf(filter.savedFilterId));
                     }
                     Iterable sourceIds = (Iterable) state.filterNumberSourceIds;
                     LinkedHashSet selected = new LinkedHashSet<>();
@@ -157,7 +157,7 @@ public final class StateReducer implements Function2 {
                     }
                     // Mask 1011 clears only bits 2 and 3, so the selection and the following slot,
                     // passed as null, are replaced. Every other field is kept.
-                    return CombinationWorkflowUiState.copy$default(state, null, null, selected, null, 0, null, 0, 0, null, 1011);
+                    return CombinationWorkflowUiState.copy(state, null, null, selected, null, 0, null, 0, 0, null, 1011);
                 }
         }
     }

@@ -27,7 +27,7 @@ public final class StateTransformer implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "previous");
                 // next is applied first. The repeat state is then forced to Idle and a fixed
                 // status text is set, so next cannot leave a repeat running.
-                return ComboFilterAnalysisUiState.copy$default(
+                return ComboFilterAnalysisUiState.copy(
                         (ComboFilterAnalysisUiState) this.next.invoke(it),
                         null, null, null, 0,
                         null, null, 0, RepeatState.Idle,

@@ -34,9 +34,12 @@ internal class StorageCheckJob(
                 // If the provider returns a non-String, the cast throws and the failure is
                 // reported like any other.
                 val key = keyProvider.invoke() as String
-                val candidates = controller.database.availableCandidates()
+                val candidates = controller.fileStore.listSavedCombinations()
+                // The saved list and the callback's notice are shown only for the latest request.
                 withContext(Dispatchers.Main.immediate) {
-                    ProgressAdapterForUpdate(controller, startTime, key, candidates)
+                    if (controller.requestCounter.get() == startTime) {
+                        controller.stateFlow.update { (it as ToolState).copy(notice = key, saved = candidates) }
+                    }
                 }
             } else {
                 error("Check failed.")

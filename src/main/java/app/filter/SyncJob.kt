@@ -4,6 +4,7 @@ import app.analysis.CancelledResult
 import app.analysis.Completed
 import app.analysis.CombinationExecution
 import app.analysis.CombinationRunCounts
+import app.analysis.CombinationStreamingProgress
 import app.analysis.CompletedResult
 import app.analysis.Failed
 import app.analysis.FailedResult2
@@ -47,9 +48,9 @@ class SyncJob(
                 // Checkpoint: the session must still allow this run.
                 { EditorViewModel.applyPreview(viewModel, request) },
                 { progress: Any? ->
-                    if (progress is CombinationRunCounts) {
-                        counts.element = progress
-                        showProgress(progress)
+                    if (progress is CombinationStreamingProgress) {
+                        counts.element = progress.counts
+                        showProgress(progress.counts)
                     }
                 },
                 PreviewFunctionAdapter(10),

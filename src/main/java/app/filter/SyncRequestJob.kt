@@ -53,17 +53,22 @@ internal class SyncRequestJob(
             val result: Any? = when (mode) {
                 CombinationKind.Common, CombinationKind.Quick -> kotlin.run {
                     var lastCompleted: Int? = null
+                    // The selection reports once per bundle request.
+                    var conditionsDone = 0
+                    val total = NumberRecommender.bundleRequests.size
                     // Candidates already computed for this key are reused. Failing that, stored
                     // selected numbers are tried before a full evaluation is run.
                     var ref = controller.pendingJob?.takeIf { it.d == key }?.e as List<*>?
                     if (ref == null) {
                         ref = controller.idealStore.loadResult(key)?.selectedNumbers ?: NumberRecommender(Recommender())
-                            .evaluateRound(
-                                analyzer.lastRound,
+                            .select(
                                 analyzer.nextRound,
-                                analyzer.roundHistory.mapValues { it.value.values.sortedWith(SimpleFrequencyGenerator.FrequencySortComparator) },
+                                analyzer.practicalFilters,
+                                // Each filter's history in ascending round order.
+                                LinkedHashMap(analyzer.roundHistory.mapValues { (it.value as Map<*, *>).values.sortedWith(app.analysis.DispatchFunction(19) as Comparator<Any?>) }),
                                 stale,
-                            ) { completed, total ->
+                            ) { _ ->
+                                val completed = ++conditionsDone
                                 // 같은 진행값은 다시 반영하지 않는다.
                                 if (lastCompleted != completed) {
                                     lastCompleted = completed
@@ -71,7 +76,7 @@ internal class SyncRequestJob(
                                     // is stored as 1.
                                     controller.stateFlow.update { if (stale()) it else (it as ToolState).copy(completed = completed, total = maxOf(1, total)) }
                                 }
-                            }.candidates
+                            }.selectedNumbers
                     }
                     // The CancellationException lands in the silent catch, so a superseded request
                     // neither caches ref nor shows an error.
@@ -92,7 +97,7 @@ internal class SyncRequestJob(
                             key,
                             source,
                             ref,
-                            ref2.selectRecommended(ref, key),
+                            LottoRules.selectRecommended(ref2, ref as List<Int>, key),
                             LottoRules.analyzeDataset(analyzer),
                             stale,
                             ProgressAdapter(controller, stale, 1),
@@ -108,10 +113,11 @@ internal class SyncRequestJob(
                     TaggedWrapper(14).generateRecommendations(analyzer, policy.bundleSizes as List<Int>, stale, ProgressAdapter(controller, stale, 3))
                 }
             }
-            // commitResult receives the stale check so it can drop the result if a newer request
+            // ApplyCombinationJob receives the stale check so it can drop the result if a newer request
             // started meanwhile.
             withContext(Dispatchers.Main.immediate) {
-                controller.commitResult(stale, mode, key, policy, result)
+                val main = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ApplyCombinationJob(stale, controller, mode, key, policy, result, null).invoke(main, cont) }
             }
         } catch (cancelled: CancellationException) {
             // 취소는 오류로 표시하지 않는다.

@@ -91,7 +91,7 @@ public final class SyncStateController {
         ToolState toolState;
         do {
             toolState = (ToolState) this.stateFlow.getValue();
-        } while (!this.stateFlow.i(toolState, ToolState.copy$default(toolState, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 8189)));
+        } while (!this.stateFlow.compareAndSet(toolState, ToolState.copy(toolState, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 8189)));
     }
 
     /**
@@ -112,7 +112,7 @@ public final class SyncStateController {
             if (((LocalDbInfo) provider.invoke()).installed) {
                 LocalDbInfo info = (LocalDbInfo) provider.invoke();
                 Intrinsics.checkNotNullParameter(info, "info");
-                if (new DataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum).equals(expectedIdentity)) {
+                if (new DataIdentity(info.currentRound, info.filterCount, info.fileName, info.installedAt).equals(expectedIdentity)) {
                     return;
                 }
             }
@@ -125,7 +125,7 @@ public final class SyncStateController {
         ToolState toolState;
         do {
             toolState = (ToolState) this.stateFlow.getValue();
-        } while (!this.stateFlow.i(toolState, ToolState.copy$default(toolState, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 8190)));
+        } while (!this.stateFlow.compareAndSet(toolState, ToolState.copy(toolState, null, false, 0, 0, null, null, null, null, null, null, null, null, null, 8190)));
     }
 
     public final void refreshQuickCombinations() {
@@ -140,11 +140,11 @@ public final class SyncStateController {
         ToolAccessDecision sessionStatus = SessionPlanner.buildSessionStatus(session, action, instant);
         LocalDbInfo info = (LocalDbInfo) this.infoProvider.invoke();
         Intrinsics.checkNotNullParameter(info, "info");
-        DataIdentity identity = new DataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum);
+        DataIdentity identity = new DataIdentity(info.currentRound, info.filterCount, info.fileName, info.installedAt);
         CommonHistoryResult history = this.commonHistory;
         // With no earlier history the identity check is skipped. Then only the flag can force a
         // reset.
-        boolean changed = history != null && !history.identity.equals(identity) || (Boolean) this.flagProvider.invoke();
+        boolean changed = history != null && !history.dataIdentity.equals(identity) || (Boolean) this.flagProvider.invoke();
         if (changed) {
             // The cached history, analyzer and pending job belong to the old data, so they are
             // dropped along with any running job.
@@ -155,7 +155,7 @@ public final class SyncStateController {
             ToolState toolState;
             do {
                 toolState = (ToolState) this.stateFlow.getValue();
-            } while (!this.stateFlow.i(toolState, ToolState.copy$default(toolState, null, false, 0, 0, "DB 자료가 변경되었습니다. 다시 계산해 주세요.", null, null, null, null, null, null, null, null, 6255)));
+            } while (!this.stateFlow.compareAndSet(toolState, ToolState.copy(toolState, null, false, 0, 0, "DB 자료가 변경되었습니다. 다시 계산해 주세요.", null, null, null, null, null, null, null, null, 6255)));
         }
         if (!sessionStatus.allowed) {
             QuickCombinationAction[] savedActions = new QuickCombinationAction[2];
@@ -177,14 +177,14 @@ public final class SyncStateController {
             List list;
             do {
                 toolState2 = (ToolState) this.stateFlow.getValue();
-                // Saved entries are kept only once a trial has ever started. Otherwise the list
+                // Saved entries are kept only for a registered plan. Otherwise the list
                 // shown is emptied.
-                if (((SessionState) this.sessionSource.invoke()).planLimits().trialEverStarted) {
+                if (((SessionState) this.sessionSource.invoke()).planLimits().registered) {
                     list = toolState2.saved;
                 } else {
                     list = kotlin.collections.EmptyList.INSTANCE;
                 }
-            } while (!this.stateFlow.i(toolState2, ToolState.copy$default(toolState2, null, false, 0, 0, null, null, Texts.concat(sessionStatus.message, " 이용 권한이 필요합니다."), null, null, null, null, list, null, 4159)));
+            } while (!this.stateFlow.compareAndSet(toolState2, ToolState.copy$default(toolState2, null, false, 0, 0, null, null, Texts.concat(sessionStatus.requiredTier, " 이용 권한이 필요합니다."), null, null, null, null, list, null, 4159)));
         } else {
             if (tool == CombinationKind.Drought) {
                 DroughtResult droughtResult = ((ToolState) this.stateFlow.getValue()).drought;
@@ -198,7 +198,7 @@ public final class SyncStateController {
                             ToolState toolState3;
                             do {
                                 toolState3 = (ToolState) this.stateFlow.getValue();
-                            } while (!this.stateFlow.i(toolState3, ToolState.copy$default(toolState3, null, false, 0, 0, "이용 권한이 변경되었습니다. 다시 계산해 주세요.", null, null, null, null, null, null, null, null, 7663)));
+                            } while (!this.stateFlow.compareAndSet(toolState3, ToolState.copy(toolState3, null, false, 0, 0, "이용 권한이 변경되었습니다. 다시 계산해 주세요.", null, null, null, null, null, null, null, null, 7663)));
                             break;
                         }
                     }
@@ -207,7 +207,7 @@ public final class SyncStateController {
             ToolState toolState4;
             do {
                 toolState4 = (ToolState) this.stateFlow.getValue();
-            } while (!this.stateFlow.i(toolState4, ToolState.copy$default(toolState4, null, false, 0, 0, null, null, "", null, null, null, null, null, null, 8127)));
+            } while (!this.stateFlow.compareAndSet(toolState4, ToolState.copy(toolState4, null, false, 0, 0, null, null, "", null, null, null, null, null, null, 8127)));
         }
     }
 
@@ -230,12 +230,12 @@ public final class SyncStateController {
         if (!((LocalDbInfo) this.infoProvider.invoke()).installed || (Boolean) this.flagProvider.invoke()) {
             ToolState toolState; do {
                 toolState = (ToolState) this.stateFlow.getValue();
-            } while (!this.stateFlow.i(toolState, ToolState.copy$default(toolState, null, false, 0, 0, "홈에서 최신 DB를 적용해 주세요.", null, null, null, null, null, null, null, null, 8175)));
+            } while (!this.stateFlow.compareAndSet(toolState, ToolState.copy(toolState, null, false, 0, 0, "홈에서 최신 DB를 적용해 주세요.", null, null, null, null, null, null, null, null, 8175)));
             return;
         }
         LocalDbInfo info = (LocalDbInfo) this.infoProvider.invoke();
         Intrinsics.checkNotNullParameter(info, "info");
-        DataIdentity identity = new DataIdentity(info.latestRound, info.recordCount, info.versionLabel, info.checksum);
+        DataIdentity identity = new DataIdentity(info.currentRound, info.filterCount, info.fileName, info.installedAt);
         SessionState session = (SessionState) this.sessionSource.invoke();
         QuickCombinationAction action = tool.source;
         Instant instant = this.clock.instant();
@@ -249,7 +249,7 @@ public final class SyncStateController {
         this.activeCombo = tool.source;
         ToolState toolState2; do {
             toolState2 = (ToolState) this.stateFlow.getValue();
-        } while (!this.stateFlow.i(toolState2, ToolState.copy$default(toolState2, null, true, 0, 1, "", "", null, null, null, null, null, null, null, 8129)));
+        } while (!this.stateFlow.compareAndSet(toolState2, ToolState.copy(toolState2, null, true, 0, 1, "", "", null, null, null, null, null, null, null, 8129)));
         this.syncJob = b3.w_2.p(this.scope, kotlinx.coroutines.Dispatchers.getDefault(), null, new SyncRequestJob(this, tool, identity, combo, status, incrementAndGet, null), 2);
     }
 
@@ -269,7 +269,7 @@ public final class SyncStateController {
         ToolState toolState;
         do {
             toolState = (ToolState) this.stateFlow.getValue();
-        } while (!this.stateFlow.i(toolState, ToolState.copy$default(toolState, null, true, 0, 0, "", null, null, null, null, null, null, null, null, 8173)));
+        } while (!this.stateFlow.compareAndSet(toolState, ToolState.copy(toolState, null, true, 0, 0, "", null, null, null, null, null, null, null, null, 8173)));
         l1.a_2 launchScope = this.scope;
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         this.syncJob = b3.w_2.p(launchScope, kotlinx.coroutines.Dispatchers.getIO(), null, new StorageCheckJob(this, action, callback, incrementAndGet, null), 2);
@@ -285,6 +285,6 @@ public final class SyncStateController {
         ToolState toolState;
         do {
             toolState = (ToolState) flow.getValue();
-        } while (!flow.i(toolState, ToolState.copy$default(toolState, null, false, 0, 0, null, null, null, null, null, null, null, null, request, 4095)));
+        } while (!flow.compareAndSet(toolState, ToolState.copy(toolState, null, false, 0, 0, null, null, null, null, null, null, null, null, request, 4095)));
     }
 }

@@ -101,7 +101,13 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
                 ResultExporter exporter = (ResultExporter) this.first;
                 ((PermissionCheckAction) this.second).ensureActive();
                 StoredResultStream stream = new StoredResultStream((app.analysis.ResultStore) exporter.repository, (String) this.third, new TaskLambda(obj, null, null, 25), null);
-                return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, stream);
+                try {
+                    return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, stream);
+                } catch (InterruptedException interrupted) {
+                    // runBlocking declares it for Java callers; an interrupted export ends as cancelled.
+                    Thread.currentThread().interrupt();
+                    throw new java.util.concurrent.CancellationException("interrupted");
+                }
             }
             case 8: {
                 r.f_2 scope = (r.f_2) obj;

@@ -6,4 +6,6 @@ internal fun ToolState.copy(
     completed: Int = this.completed,
     total: Int = this.total,
     error: String? = this.error,
+    notice: String? = this.notice,
+    saved: List<*>? = this.saved,
 ): ToolState = ToolState(tool, busy, completed, total, error, notice, denied, common, change, drought, quick, saved, quickRequest)

@@ -33,7 +33,7 @@ import app.analysis.InterestEntry;
 import app.analysis.InterestGroup;
 import app.analysis.ListLoadState;
 import app.analysis.ListLoaded;
-import app.analysis.RunningState;
+import app.analysis.RunningState2;
 import app.analysis.SavedFilter;
 import app.analysis.WorkflowStep;
 
@@ -101,30 +101,30 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     // No change to the selection is allowed while a run is in progress. This check
                     // comes before the capability checks, so a running state always reports this
                     // error first.
-                    if (state.runState instanceof RunningState) {
+                    if (state.execution instanceof RunningState2) {
                         throw new IllegalStateException("\uc870\ud569 \uc2e4\ud589 \uc911\uc5d0\ub294 \ud544\ud130\u00b7\ubc88\ud638\u00b7\uc870\uac74\uc744 \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
-                    Set filterIds = state.selectedFilterIds;
+                    Set filterIds = state.selectedSavedFilterIds;
                     // The capability is checked against the size of the stored selection before
                     // the override below replaces it. A single filterId is therefore not what gets
                     // counted here.
-                    capability.checkFilterSelection(filterIds.size(), state.selectionScope);
+                    capability.validateCombination(filterIds.size(), state.exceptionAllowance);
                     // Anything other than Allowed blocks the call, not just an explicit denial.
-                    if (capability.filterNumberAccess != AccessDecision.Allowed) {
+                    if (capability.filterNumberAutoSelect != AccessDecision.Allowed) {
                         throw new FeatureAccessException("\uc120\ud0dd \ud544\ud130\uc758 \ubc88\ud638 \uc790\ub3d9 \uc801\uc6a9\uc740 Standard \uc774\uc0c1\uc5d0\uc11c \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
                     }
                     // A single filter id, when given, replaces the current selection.
                     Long filterId = (Long) this.second;
                     if (filterId != null) {
                         filterIds = E2.H_2.f(filterId);
-                    } else if (state.applyCheckedFilters) {
-                        filterIds = state.checkedFilterIds;
+                    } else if (state.filterNumberSourceSelectionInitialized) {
+                        filterIds = state.filterNumberSourceIds;
                     }
                     int filterCapacity = E2.B.e(E2.p_2.d(filters, 10));
                     // The map starts with a capacity of at least 16, whatever the filter count.
                     LinkedHashMap filtersById = new LinkedHashMap<>(filterCapacity < 16 ? 16 : filterCapacity);
                     for (Object filter : filters) {
-                        filtersById.put(((SavedFilter) filter).id, filter);
+                        filtersById.put(Long.valueOf(((SavedFilter) filter).savedFilterId), filter);
                     }
                     ArrayList selectedFilters = new ArrayList<>();
                     // Ids with no matching saved filter are skipped silently. Stale ids fail the
@@ -147,7 +147,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     int selectedCount = selectedFilters.size();
                     for (int i = 0; i < selectedCount; i++) {
                         SavedFilter selectedFilter = (SavedFilter) selectedFilters.get(i);
-                        numbersByFilter.put(selectedFilter.id, E2.p_2.a(selectedFilter.numbers));
+                        numbersByFilter.put(Long.valueOf(selectedFilter.savedFilterId), E2.p_2.a(selectedFilter.numbers));
                     }
                     SortedSet filterNumbers = E2.o_2.j0(E2.p_2.f((Iterable) numbersByFilter.values()));
                     // The cast relies on j0 returning a TreeSet. filterNumbers and
@@ -158,10 +158,10 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     if (filterNumberTree.isEmpty()) {
                         throw new IllegalArgumentException("\uc801\uc6a9\ud560 \ud544\ud130 \ubc88\ud638\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
-                    Iterable inputNumbers = (Iterable) state.numberInput.numbers;
-                    // The current numbers come from both the picked numbers and the typed input,
+                    Iterable inputNumbers = (Iterable) state.filterNumberApplication.manualAddedNumbers;
+                    // The current numbers come from both the candidate numbers and the hand-added ones,
                     // and they feed both write modes.
-                    SortedSet currentNumbers = E2.o_2.j0((Iterable) E2.H_2.c(state.pickedNumbers, inputNumbers));
+                    SortedSet currentNumbers = E2.o_2.j0((Iterable) E2.H_2.c(state.candidateNumbers, inputNumbers));
                     int modeOrdinal = writeMode.ordinal();
                     SortedSet nextNumbers;
                     // Ordinal 0 replaces the current numbers with the filter numbers. Ordinal 1
@@ -202,12 +202,12 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     LinkedHashSet appliedFilterIds = new LinkedHashSet<>();
                     int appliedCount = selectedFilters.size();
                     for (int i = 0; i < appliedCount; i++) {
-                        appliedFilterIds.add(((SavedFilter) selectedFilters.get(i)).id);
+                        appliedFilterIds.add(Long.valueOf(((SavedFilter) selectedFilters.get(i)).savedFilterId));
                     }
                     // The inner copy writes the resolved selection, the new numbers and the
                     // application record. The outer copy moves the workflow to the Number step.
                     // The two copies are applied in that order.
-                    return CombinationWorkflowUiState.copy$default(CombinationWorkflowUiState.copy$default(state, null, null, filterIds, nextNumbers, 0,
+                    return CombinationWorkflowUiState.copy(CombinationWorkflowUiState.copy(state, null, null, filterIds, nextNumbers, 0,
                             new FilterNumberApplicationState(appliedFilterIds, numbersByFilter, filterNumbers, remainingNumbers, 16), 0,
                             0, null, 931), WorkflowStep.Number, null, null, null, 0, null, 0, 0, null, 1022);
                 }
@@ -491,7 +491,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     integer.intValue();
                     Integer integer2 = (Integer) obj2;
                     integer2.intValue();
-                    Long id = ((SavedFilter) this.second).id;
+                    Long id = ((SavedFilter) this.second).savedFilterId;
                     ((kotlin.jvm.functions.Function3) this.first).invoke(id, integer, integer2);
                     ((I.b0_2) this.third).setValue(null);
                     return unit;

@@ -14,7 +14,7 @@ import app.analysis.SessionState;
  * licence request (subject: the loader) returns, under the label; kind 1 loads the weekly member
  * combinations (subject: the session) of round `number`; kind 2 downloads and installs the latest
  * database; kind 3 runs the interest analysis `number` (subject: its key and snapshot); kind 4 runs
- * the AI diagnosis of a result section (subject: its key and the analysis result).
+ * the AI diagnosis `number` of a result section (subject: its key and the analysis result).
  */
 public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
     public final EditorViewModel viewModel;
@@ -66,7 +66,7 @@ public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
                 }
                 default: {
                     Object[] request = (Object[]) this.subject;
-                    result = ReadyState.loadDiagnosis((ReadyState) this.viewModel.aiDiagnosisController.getValue(), 0L, (InterestAiDiagnosisKey) request[0], (InterestAnalysisCoreResult) request[1], this);
+                    result = ReadyState.loadDiagnosis((ReadyState) this.viewModel.aiDiagnosisController.getValue(), this.number, (InterestAiDiagnosisKey) request[0], (InterestAnalysisCoreResult) request[1], this);
                     break;
                 }
             }

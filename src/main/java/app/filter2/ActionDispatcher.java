@@ -162,9 +162,9 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                         // Without a picker or a picker key, the workspace is written back
                         // unchanged. Otherwise only the source is replaced, and the key,
                         // fingerprint, filter ids, query and label are carried over.
-                        if (picker != null && ((String) picker.key) != null) {
+                        if (picker != null && ((String) picker.sessionId) != null) {
                             PickerSession updatedPicker = new PickerSession(
-                                    (String) picker.key,
+                                    (String) picker.sessionId,
                                     (InterestDraftFingerprint) picker.fingerprint,
                                     (Set) picker.filterIds,
                                     source,
@@ -208,7 +208,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                                 if (!draftFilterIds.contains(filter.id)) {
                                     // Each toggle starts from the session returned by the previous
                                     // one, so all changes build up into one session.
-                                    currentSession = CoroutineUtils.toggleSessionFilter(currentSession, (String) picker.key, filter.id, selected);
+                                    currentSession = CoroutineUtils.toggleSessionFilter(currentSession, (String) picker.sessionId, filter.id, selected);
                                 }
                             }
                             session = currentSession;
@@ -382,7 +382,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     if (dialog != null) {
                         // Replaces the name and passes an empty string for the dialog's other text
                         // field.
-                        NameEntry updatedDialog = NameEntry.copy(dialog, name, "", 2);
+                        NameEntry updatedDialog = NameEntry.copy$default(dialog, name, "", 2);
                         ws = InterestWorkspaceViewState.copyWith(ws, null, null, null, null, null, null, false, false, null, null, null, updatedDialog, 0L, null, null, null, null, null, null, 0, 2093055);
                     }
                 } while (!viewModel.uiState.compareAndSet(prev4, AppUiState.copy(prev4, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, ws, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));

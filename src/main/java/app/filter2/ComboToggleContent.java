@@ -23,6 +23,7 @@ import app.analysis.InterestDraft;
 import app.analysis.InterestDraftFingerprint;
 import app.analysis.InterestDraftItem;
 import app.analysis.InterestFilterGroup;
+import app.analysis.InterestFilterGroup2;
 import app.analysis.InterestRecommendationProgress;
 import app.analysis.InterestRecommendationRequestKey;
 import app.analysis.InterestRecommendationUiState;
@@ -160,9 +161,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             } while (!stateFlow.compareAndSet(expected,
                                     AppUiState.copy(current, false, null, null, null, false, null, null, null,
                                     null, null, null, null, null, null, null, 0, null, null, null,
-                                    InterestWorkspaceViewState.copyWith$default(currentView, null, null, null, null,
+                                    InterestWorkspaceViewState.copyWith(currentView, null, null, null, null,
                                     null, null, false, false, null, null, null, null, 0L,
-                                    InterestRecommendationUiState.copy$default(currentView.recommendation, null, 0,
+                                    InterestRecommendationUiState.copy(currentView.recommendation, null, 0,
                                     null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0,
                                     null, false, null, null, false, true, false, "", null, false, 247463935), null,
                                     null, null, null, null, 0, 2080767), null, null, null, null, null, null, null,
@@ -184,9 +185,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             } while (!stateFlow.compareAndSet(expected,
                     AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, 0, null, null, null,
-                    InterestWorkspaceViewState.copyWith$default(currentView, null, null, null, null, null, null,
+                    InterestWorkspaceViewState.copyWith(currentView, null, null, null, null, null, null,
                     false, false, null, null, null, null, 0L,
-                    InterestRecommendationUiState.copy$default(currentView.recommendation, null, 0, null, null, null,
+                    InterestRecommendationUiState.copy(currentView.recommendation, null, 0, null, null, null,
                     null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false,
                     false, false,
                     "\ud604\uc7ac \ucd94\ucc9c \ubd84\uc11d \uacb0\uacfc\ub97c \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
@@ -208,9 +209,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
         } while (!stateFlow.compareAndSet(expected,
                 AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
-                InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, null, false, false,
+                InterestWorkspaceViewState.copyWith(view, null, null, null, null, null, null, false, false,
                 null, null, null, null, 0L,
-                InterestRecommendationUiState.copy$default(view.recommendation, null, 0, null, null, null, null, null,
+                InterestRecommendationUiState.copy(view.recommendation, null, 0, null, null, null, null, null,
                 null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, null,
                 null, false, 264241151), null, null, null, null, null, 0, 2080767), null, null, null, null, null,
                 null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
@@ -247,8 +248,8 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     // The session starts with no filter ids selected.
                     PickerSession picker = new PickerSession(sessionId, draft.buildBaseline(), EmptySet.INSTANCE, null,
                             "", null);
-                    view = InterestWorkspaceViewState.copyWith$default(view,
-                            InterestWorkspaceState.copy$default(workspace, null, null, picker, null, null, null, null,
+                    view = InterestWorkspaceViewState.copyWith(view,
+                            InterestWorkspaceState.copy(workspace, null, null, picker, null, null, null, null,
                             123), null, null, null, null, "", false, false, null, null, null, null, 0L, null, null,
                             null, null, null, null, 0, 2096958);
                 }
@@ -279,10 +280,10 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 String sessionId = (String) picker.sessionId;
                 if (sessionId != null) {
                     if (sessionId.equals(sessionId)) {
-                        workspace = InterestWorkspaceState.copy$default(workspace, null, null, null, null, null, null,
+                        workspace = InterestWorkspaceState.copy(workspace, null, null, null, null, null, null,
                                 null, 123);
                     }
-                    view = InterestWorkspaceViewState.copyWith$default(view, workspace, null, null, null, null, null,
+                    view = InterestWorkspaceViewState.copyWith(view, workspace, null, null, null, null, null,
                             false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097150);
                 }
             }
@@ -326,7 +327,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         } else {
                             InterestDraft draft = workspace.draft;
                             InterestDraftFingerprint fingerprint = draft.buildBaseline();
-                            if (!Objects.equals((InterestDraftFingerprint) picker.draftFingerprint, fingerprint)) {
+                            if (!Objects.equals((InterestDraftFingerprint) picker.fingerprint, fingerprint)) {
                                 RejectReason reason = RejectReason.DraftChangedAfterPickerOpened;
                                 outcome = new Rejected(workspace, reason);
                             } else {
@@ -359,7 +360,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 int nextPosition = (maxPosition != null ? maxPosition.intValue() : -1) + 1;
                                 ArrayList added = new ArrayList<>();
                                 ArrayList rejectedIds = new ArrayList<>();
-                                for (String filterId : (Set<String>) picker.selectedFilterIds) {
+                                for (String filterId : (Set<String>) picker.filterIds) {
                                     if (!existingIds.contains(filterId)) {
                                         FilterDefinition filter = (FilterDefinition) filtersByKey.get(filterId);
                                         String filterName;
@@ -396,8 +397,8 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                         rejectedIds.add(filterId);
                                     }
                                 }
-                                InterestWorkspaceState updated = InterestWorkspaceState.copy$default(workspace,
-                                        InterestDraft.copy$default(draft, null, null, 0, null,
+                                InterestWorkspaceState updated = InterestWorkspaceState.copy(workspace,
+                                        InterestDraft.copy(draft, null, null, 0, null,
                                         CollectionsKt.plus(items, added), 223), null, null, null, null, null, null,
                                         122);
                                 int capacity = CollectionsKt.collectionSizeOrDefault(added, 10);
@@ -419,7 +420,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             // was either accepted or already present.
                             String message = applied.rejectedIds.isEmpty() ? ""
                                     : "\ud604\uc7ac DB\uc5d0\uc11c \ud655\uc778\ud560 \uc218 \uc5c6\ub294 \ud544\ud130\ub294 \ucd94\uac00\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4.";
-                            view = InterestWorkspaceViewState.copyWith$default(view, applied.workspace, null, null,
+                            view = InterestWorkspaceViewState.copyWith(view, applied.workspace, null, null,
                                     null, null, message, false, false, null, null, null, null, 0L, null, null, null,
                                     null, null, null, 0, 2097086);
                         } else {
@@ -428,7 +429,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             }
                             // On rejection the workspace stays as it was, and only the message
                             // changes.
-                            view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
+                            view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                     "\ud544\ud130 \uc120\ud0dd \uc0c1\ud0dc\uac00 \ubcc0\uacbd\ub418\uc5b4 \uc801\uc6a9\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud574 \uc8fc\uc138\uc694.",
                                     false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0,
                                     2097087);
@@ -455,7 +456,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             // While an operation is busy or a navigation is pending, the view is written back as
             // read.
             if (view.busyOperation == null && view.navigationAfterSave == null) {
-                view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, null, true,
+                view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null, null, true,
                         false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097023);
             }
         } while (!stateFlow.compareAndSet(expected,
@@ -475,7 +476,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
         } while (!stateFlow.compareAndSet(expected,
                 AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
-                InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null, null,
+                InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null, null, null,
                 null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2096767), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -496,7 +497,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 // Needs the EditDraft capability. While an operation is busy or a navigation is
                 // pending, the view is written back as read.
                 if (view.busyOperation == null && view.navigationAfterSave == null) {
-                    view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, null, false,
+                    view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null, null, false,
                             true, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2096895);
                 }
             } while (!stateFlow.compareAndSet(expected,
@@ -517,7 +518,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
         } while (!stateFlow.compareAndSet(expected,
                 AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
-                InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null, null,
+                InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null, null, null,
                 null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2096895), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -542,9 +543,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 if (view.busyOperation == null && view.navigationAfterSave == null) {
                     InterestWorkspaceState workspace = view.workspace;
                     EmptyList noItems = EmptyList.INSTANCE;
-                    view = InterestWorkspaceViewState.copyWith$default(view,
-                            InterestWorkspaceState.copy$default(workspace,
-                            InterestDraft.copy$default(workspace.draft, null, null, 0, null, noItems, 223), null, null,
+                    view = InterestWorkspaceViewState.copyWith(view,
+                            InterestWorkspaceState.copy(workspace,
+                            InterestDraft.copy(workspace.draft, null, null, 0, null, noItems, 223), null, null,
                             null, null, null, null, 126),
                             null, null, null, null, "", false, false, null, null, null, null, 0L, null, null, null,
                             null, null, null, 0, 2096830);
@@ -581,7 +582,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                 } while (!stateFlow.compareAndSet(expected,
                         AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null,
                         null, null, null, null, null, 0, null, null, null,
-                        InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null,
+                        InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null, null,
                         null, "", false, false, null, null, null, new NameEntry(false), 0L, null, null, null, null,
                         null, null, 0, 2092991), null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, -2097153, 31)));
@@ -596,7 +597,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     } while (!stateFlow.compareAndSet(expected,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null,
+                            InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null,
                             null, null, "", false, false, null, null, null,
                             new ExistingChoice(draftId, StringsKt.trim(draft.name).toString()), 0L, null, null, null,
                             null, null, null, 0, 2092991),
@@ -620,7 +621,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
         } while (!stateFlow.compareAndSet(expected,
                 AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null,
                 null, null, null, null, 0, null, null, null,
-                InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null, null, null,
+                InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null, null, null,
                 null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2095103), null,
                 null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
         return Unit.INSTANCE;
@@ -661,7 +662,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     } while (!stateFlow.compareAndSet(expected,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(currentView, null, null, null, decision, phase,
+                            InterestWorkspaceViewState.copyWith(currentView, null, null, null, decision, phase,
                             "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0,
                             2094999), null, null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, -2097153, 31)));
@@ -715,7 +716,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             throw new NoWhenBranchMatchedException();
                         }
                         InterestWorkspaceState currentWorkspace = view.workspace;
-                        InterestFilterGroup persisted = currentWorkspace.persisted;
+                        InterestFilterGroup2 persisted = currentWorkspace.persisted;
                         InterestWorkspaceState base;
                         if (persisted != null) {
                             InterestDraft draft = ChartPersistence.toDraft(persisted);
@@ -728,10 +729,10 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             base = new InterestWorkspaceState(draft, null, 126);
                         }
                         // The rebuilt workspace keeps the current chart and detail panels.
-                        workspace = InterestWorkspaceState.copy$default(base, null, null, null, null, null,
+                        workspace = InterestWorkspaceState.copy(base, null, null, null, null, null,
                                 currentWorkspace.chartPanel, currentWorkspace.detailPanel, 31);
                     }
-                    InterestWorkspaceViewState updatedView = InterestWorkspaceViewState.copyWith$default(view,
+                    InterestWorkspaceViewState updatedView = InterestWorkspaceViewState.copyWith(view,
                             workspace, null, null, null, null, "", false, false, null, null, null, null, 0L, null,
                             null, null, null, null, null, 0, 2096190);
                     navigation = new InterestDiscardNavigation(updatedView, pending);
@@ -779,7 +780,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     } while (!stateFlow.compareAndSet(expected,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null, null,
+                            InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null,
                             null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null,
                             null, 0, 2031615), null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -2097153, 31)));
@@ -802,7 +803,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         } while (!stateFlow.compareAndSet(expected,
                                 AppUiState.copy(current, false, null, null, null, false, null, null, null,
                                 null, null, null, null, null, null, null, 0, null, null, null,
-                                InterestWorkspaceViewState.copyWith$default(current.interestWorkspace, null, null,
+                                InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null,
                                 null, null, null, null, false, false, null, null, null, null, 0L, null, null, null,
                                 null, null, new ConditionEditState(null, null, null, null, 127), 0, 1572863), null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -871,8 +872,8 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                     InterestWorkspaceState workspace = view.workspace;
                                     String overlapThreshold = workspace.draft.overlapThreshold;
                                     // Enters the configure step and remembers the workspace to restore on cancel.
-                                    recommendation = InterestRecommendationUiState.copy$default(
-                                            InterestRecommendationUiState.copy$default(view.recommendation,
+                                    recommendation = InterestRecommendationUiState.copy(
+                                            InterestRecommendationUiState.copy(view.recommendation,
                                             CombinationScreenState.Configure, 0, null, null, null, null,
                                             overlapThreshold, identity, round, size, null,
                                             new InterestRecommendationProgress(), null, null, null, 0, 0, null, false,
@@ -883,7 +884,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 } while (!stateFlow.compareAndSet(expected,
                                         AppUiState.copy(current, false, null, null, null, false, null, null,
                                         null, null, null, null, null, null, null, null, 0, null, null, null,
-                                        InterestWorkspaceViewState.copyWith$default(currentView, null, null, null,
+                                        InterestWorkspaceViewState.copyWith(currentView, null, null, null,
                                         decision, null, null, false, false, null, null, null, null, 0L,
                                         recommendation, null, null, null, null, null, 0, 2080631), null, null, null,
                                         null, null, null, null, null, null, null, null, null, null, null, null,
@@ -914,16 +915,16 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         // Steps back one level at a time: first a shown result is cleared, then a
                         // selected bundle, and only then the screen itself is closed.
                         if (recommendation.hasResult) {
-                            view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
+                            view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                     null, false, false, null, null, null, null, 0L,
-                                    InterestRecommendationUiState.copy$default(recommendation, null, 0, null, null,
+                                    InterestRecommendationUiState.copy(recommendation, null, 0, null, null,
                                     null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false,
                                     null, null, false, false, false, null, null, false, 262143999), null, null, null,
                                     null, null, 0, 2080767);
                         } else if (recommendation.selectedBundle != null) {
-                            view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
+                            view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                     null, false, false, null, null, null, null, 0L,
-                                    InterestRecommendationUiState.copy$default(recommendation, null, 0, null, null,
+                                    InterestRecommendationUiState.copy(recommendation, null, 0, null, null,
                                     null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false,
                                     null, null, false, false, false, null, null, false, 268427263), null, null, null,
                                     null, null, 0, 2080767);
@@ -942,15 +943,15 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                             || (restored = recommendation.originalWorkspace) == null) {
                                         restored = workspace;
                                     }
-                                    view = InterestWorkspaceViewState.copyWith$default(view, restored, null, null,
+                                    view = InterestWorkspaceViewState.copyWith(view, restored, null, null,
                                             null, null, "", false, false, null, null, null, null, 0L,
                                             new InterestRecommendationUiState(), null, null, null, null, null, 0,
                                             2080702);
                                 }
                             } else {
-                                view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
+                                view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                         null, false, false, null, null, null, null, 0L,
-                                        InterestRecommendationUiState.copy$default(recommendation, null, 0, null,
+                                        InterestRecommendationUiState.copy(recommendation, null, 0, null,
                                         null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null,
                                         false, null, null, false, false, false, null, null, true, 134217727), null,
                                         null, null, null, null, 0, 2080767);
@@ -975,10 +976,10 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    // The controller gets a failure message only when an analysis was running.
+                    // The controller gets the stop message only when an analysis was running.
                     if (recommendation.analysisRunning) {
                         ((AnalysisController) viewModel.analysisController.getValue())
-                                .failed("\ucd94\ucc9c \ubb36\uc74c \ubd84\uc11d\uc744 \uc911\ub2e8\ud588\uc2b5\ub2c8\ub2e4.");
+                                .cancel("\ucd94\ucc9c \ubb36\uc74c \ubd84\uc11d\uc744 \uc911\ub2e8\ud588\uc2b5\ub2c8\ub2e4.");
                     }
                     Object expected;
                     AppUiState current;
@@ -1002,7 +1003,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     } while (!stateFlow.compareAndSet(expected,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(view, restored, null, null, null, null, "",
+                            InterestWorkspaceViewState.copyWith(view, restored, null, null, null, null, "",
                             false, false, null, null, null, null, 0L, new InterestRecommendationUiState(), null, null,
                             null, null, null, 0, 2080702), null, null, null, null, null, null, null, null, null, null,
                             null, null, null, null, null, -2097153, 31)));
@@ -1021,9 +1022,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     } while (!stateFlow.compareAndSet(expected,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, null,
+                            InterestWorkspaceViewState.copyWith(view, null, null, null, null, null, null,
                             false, false, null, null, null, null, 0L,
-                            InterestRecommendationUiState.copy$default(view.recommendation, null, 0, null, null, null,
+                            InterestRecommendationUiState.copy(view.recommendation, null, 0, null, null, null,
                             null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false,
                             false, false, null, null, false, 134217727), null, null, null, null, null, 0, 2080767),
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1156,7 +1157,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                         expected = stateFlow.getValue();
                                                         current = (AppUiState) expected;
                                                         currentView = current.interestWorkspace;
-                                                        updated = InterestRecommendationUiState.copy$default(
+                                                        updated = InterestRecommendationUiState.copy(
                                                                 recommendation, CombinationScreenState.Loading, 0,
                                                                 null, null, null, null, null, null, 0, 0, requestKey,
                                                                 new InterestRecommendationProgress(), null, null, null,
@@ -1166,7 +1167,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                             AppUiState.copy(current, false, null, null, null,
                                                             false, null, null, null, null, null, null, null, null,
                                                             null, null, 0, null, null, null,
-                                                            InterestWorkspaceViewState.copyWith$default(currentView,
+                                                            InterestWorkspaceViewState.copyWith(currentView,
                                                             null, null, null, decision, null, null, false, false,
                                                             null, null, null, null, 0L, updated, null, null, null,
                                                             null, null, 0, 2080759), null, null, null, null, null,
@@ -1230,9 +1231,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 // Returns to the configure step with fresh progress, unless the
                                 // phase is Loading.
                                 if (recommendation.phase != loading) {
-                                    view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null,
+                                    view = InterestWorkspaceViewState.copyWith(view, null, null, null, null,
                                             null, null, false, false, null, null, null, null, 0L,
-                                            InterestRecommendationUiState.copy$default(recommendation,
+                                            InterestRecommendationUiState.copy(recommendation,
                                             CombinationScreenState.Configure, 0, null, null, null, null, null, null, 0,
                                             0, null, new InterestRecommendationProgress(), null, null, null, 0, 0,
                                             null, false, null, null, false, false, false, null, "", false, 167756798),
@@ -1259,9 +1260,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     } while (!stateFlow.compareAndSet(expected,
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null,
                             null, null, null, null, null, null, 0, null, null, null,
-                            InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null, "", false,
+                            InterestWorkspaceViewState.copyWith(view, null, null, null, null, null, "", false,
                             false, null, null, null, null, 0L,
-                            InterestRecommendationUiState.copy$default(view.recommendation, null, 0, null, null, null,
+                            InterestRecommendationUiState.copy(view.recommendation, null, 0, null, null, null,
                             null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false,
                             false, false, null, null, false, 262143999), null, null, null, null, null, 0, 2080703),
                             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -1321,7 +1322,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         // The view changes only when no operation is busy and no navigation is
                         // pending.
                         if (view.busyOperation == null && view.navigationAfterSave == null) {
-                            view = InterestWorkspaceViewState.copyWith$default(view, null, null, null, null, null,
+                            view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                     null, false, false, null, null, null, null, 0L, null, null, null, null, null, null,
                                     0, 2096639);
                         }

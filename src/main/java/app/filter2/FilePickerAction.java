@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import app.analysis.CombinationResultOperationTicket;
 import app.analysis.TransferDirection;
-import node.ArtifactHandle;
+import artifact.ArtifactHandle;
 import picker.FilePickerCallback;
 import strings.StringHashCombiner;
 import app.filter.CombinationPreviewController;

@@ -506,7 +506,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                             // On a validation error the dialog stays open with the same NameEntry
                             // and the message attached. Nothing else in the workspace changes.
                             workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null,
-                                    NameEntry.copy(nameEntry, null, existingError, 3), 0L, null, null, null, null, null, null, 0, 2093055);
+                                    NameEntry.copy$default(nameEntry, null, existingError, 3), 0L, null, null, null, null, null, null, 0, 2093055);
                         } else {
                             InterestWorkspaceState updatedWorkspace;
                             // Both success paths close the dialog and disable analysis. Saving as
@@ -626,7 +626,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     return Unit.INSTANCE;
                 }
                 // Number of 6-number combinations that can be drawn from the candidate numbers.
-                int numberCount = payload.candidateNumbers().size();
+                int numberCount = payload.getItems().size();
                 // With fewer than 6 candidate numbers no 6-number combination exists, so the
                 // expected count is 0 and the loop below is skipped.
                 long expectedCombinations;

@@ -259,7 +259,7 @@ public final class ScreenContent implements Function2 {
                                 composer, 196998, 0, 65496);
                         InterestDraft draft = (InterestDraft) this.payload;
                         // The tint relies on equals, so snapshots must compare by value.
-                        long statusColor = !draft.snapshot().equals(draft.savedSnapshot) ? ColorPalette.accent : ColorPalette.mutedText;
+                        long statusColor = !draft.buildBaseline().equals(draft.baseline) ? ColorPalette.accent : ColorPalette.mutedText;
                         LottoScreensKt.StatusText((String) this.title, statusColor, null, composer, 0, 4);
                         // end(true) closes the header row, so the fields below lie outside it.
                         composer.end(true);
@@ -267,7 +267,7 @@ public final class ScreenContent implements Function2 {
                         Modifier fullWidth = d_2.d(modifierCompanion, 1.0F);
                         float topPadding = 10;
                         Modifier nameModifier = a_2.l(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        // A set flag makes the name field, the criteria and the memo read-only.
+                        // A set flag makes the name field, the overlap threshold and the memo read-only.
                         boolean editable = !this.flag;
                         Function3 nameLabel = AnalysisScreensKt.nameLabel;
                         TextInputKt.TextInput(draft.name, actions.onNameChange, nameModifier, editable, null, nameLabel, null, null, null, false, null, null, null, true, 0, 0,
@@ -275,7 +275,7 @@ public final class ScreenContent implements Function2 {
                         TextKt.Text("\uacf5\ud1b5\uc218 \ud310\ub2e8 \uae30\uc900",
                                 a_2.l(modifierCompanion, 0.0F, 14, 0.0F, 8, 5), ColorPalette.secondaryText, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.consume(themeLocal)).labelStyle, composer, 438, 0, 65528);
-                        GroupScreens.CriteriaSelector(draft.criteria, editable, actions.onCriteriaChange, composer, 0);
+                        app.ui.DateFormatKt.ChoiceGroup(draft.overlapThreshold, editable, actions.onThresholdChange, (I.p_2) composer, 0);
                         Modifier memoModifier = a_2.l(d_2.d(modifierCompanion,
                                 1.0F), 0.0F, topPadding, 0.0F, 0.0F, 13);
                         Function3 memoLabel = AnalysisScreensKt.memoLabel;
@@ -309,7 +309,7 @@ public final class ScreenContent implements Function2 {
                     int changedFlags = ComposerKt.updateChangedFlags(1);
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.payload;
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.extra;
-                    ResultDetailScreens.InterestGroupRow((InterestFilterGroup) this.title, this.flag, firstAction, secondAction, composer, changedFlags);
+                    GroupScreens.groupList((InterestFilterGroup) this.title, this.flag, firstAction, secondAction, composer, changedFlags);
                     return Unit.INSTANCE;
                 }
         }

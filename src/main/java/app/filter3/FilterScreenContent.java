@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import components.CheckedChangeAction;
-import components.DiagnosisEntry;
 import components.FlagIconContent;
 
 import app.util.F3;
@@ -203,7 +202,7 @@ public final class FilterScreenContent implements R2.e_2 {
                         // The chip choices for the number of filters, listed in display order.
                         List filterCounts = E2.n_2.c(new Integer[]{1, 3, 4, 5, 6, 7});
                         ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) this.first;
-                        Integer filterCount = state.filterCount;
+                        Integer filterCount = state.bundleSize;
                         // The label function is built only when composer.H() yields the I.l_2.a
                         // marker and is then handed to composer.Z. Later passes reuse the stored
                         // instance instead of allocating a new one.
@@ -218,30 +217,28 @@ public final class FilterScreenContent implements R2.e_2 {
                         // this one actions object.
                         ComboFilterAnalysisActions actions = (ComboFilterAnalysisActions) second;
                         boolean enabled = this.flag;
-                        ComboFilterScreens.ChoiceChipGroup(filterCounts, filterCount, countLabelFunction, enabled,
-                                actions.onFilterCountSelected, composer, 390);
+                        ComboFilterScreens.optionSelectorRow(filterCounts, filterCount, countLabelFunction, enabled,
+                                actions.onSetBundleSize, composer, 390);
                         U.n_2 modifier = U.n_2.a;
                         float sectionGap = 12;
                         o3.b("분석 자료",
                                 PaddingKt.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(typographyLocal)).i, composer, 438, 0, 65528);
                         SourceScopeLabel sourceLabel = SourceScopeLabel.INSTANCE;
-                        SourceScope source = state.source;
-                        ComboFilterScreens.ChoiceChipGroup(SourceScope.entries, source, sourceLabel, enabled,
-                                actions.onSourceSelected, composer, 0);
+                        SourceScope source = state.sourceScope;
+                        ComboFilterScreens.optionSelectorRow(SourceScope.entries, source, sourceLabel, enabled,
+                                actions.onSetSourceScope, composer, 0);
                         o3.b("번호 기준",
                                 PaddingKt.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(typographyLocal)).i, composer, 438, 0, 65528);
                         NumberModeLabel numberModeLabel = NumberModeLabel.INSTANCE;
-                        // This unboxes state.filterCount. A null filterCount passes the chip group
-                        // above but throws NullPointerException here.
-                        int count = state.filterCount;
+                        int count = state.bundleSize;
                         // Number-mode chips are disabled when exactly one filter is chosen, even
                         // if the screen is enabled.
                         boolean numberModeEnabled = enabled && count != 1;
                         NumberMode numberMode = state.numberMode;
-                        ComboFilterScreens.ChoiceChipGroup(NumberMode.entries, numberMode, numberModeLabel,
-                                numberModeEnabled, actions.onNumberModeSelected, composer, 0);
+                        ComboFilterScreens.optionSelectorRow(NumberMode.entries, numberMode, numberModeLabel,
+                                numberModeEnabled, actions.onSetNumberMode, composer, 0);
                         NumberMode common = NumberMode.Common;
                         // The common-count section appears only in Common mode with more than one
                         // filter. Either branch opens with its own composer.Q key, and line 225
@@ -253,14 +250,14 @@ public final class FilterScreenContent implements R2.e_2 {
                                     null, 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(typographyLocal)).i, composer, 438, 0,
                                     65528);
                             List commonCounts = E2.o_2.e0(new kotlin.ranges.IntRange(2, count));
-                            Integer commonCount = state.commonCount;
+                            Integer commonCount = state.commonThreshold;
                             Object commonLabel = composer.H();
                             if (commonLabel == emptyMarker) {
                                 commonLabel = new PreviewFunctionAdapter(26);
                                 composer.Z(commonLabel);
                             }
-                            ComboFilterScreens.ChoiceChipGroup(commonCounts, commonCount, (kotlin.jvm.functions.Function1) commonLabel, enabled,
-                                    actions.onCommonCountSelected, composer, 384);
+                            ComboFilterScreens.optionSelectorRow(commonCounts, commonCount, (kotlin.jvm.functions.Function1) commonLabel, enabled,
+                                    actions.onSetCommonThreshold, composer, 384);
                         } else {
                             composer.Q(-1063170084);
                         }
@@ -268,9 +265,9 @@ public final class FilterScreenContent implements R2.e_2 {
                         // UI tests match on this tag string, so renaming it breaks them.
                         U.q_2 searchModifier = TestTagKt.testTag(PaddingKt.l(SizeKt.d(modifier,
                                 1.0F), 0.0F, 14, 0.0F, 0.0F, 13), "combo-filter-search");
-                        // Search also needs an analysis result. A null analysisResult keeps the
-                        // button disabled even when the screen is enabled.
-                        boolean searchEnabled = enabled && state.analysisResult != null;
+                        // Search also needs a selected combination; without one the button
+                        // stays disabled even when the screen is enabled.
+                        boolean searchEnabled = enabled && state.selectedCombination != null;
                         h0.f_2 searchIcon = F3.c();
                         ButtonsKt.ActionButton("필터 찾기", actions.onSearch, searchModifier, searchEnabled, searchIcon,
                                 false, composer, 390, 32);
@@ -286,7 +283,7 @@ public final class FilterScreenContent implements R2.e_2 {
                     int changed = I.d_2.X(1);
                     boolean flag = this.flag;
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) second;
-                    DiagnosisScreens.DiagnosisRow((DiagnosisEntry) this.first, flag, onClick, composer, changed);
+                    DiagnosisScreens.LicenseRegistrationSection((app.filter.AppUiState) this.first, flag, onClick, composer, changed);
                     return kotlin.Unit.INSTANCE;
                 }
             case 3:
@@ -489,8 +486,8 @@ public final class FilterScreenContent implements R2.e_2 {
                                     line = StringHashCombiner.withNumberPrefix(". 사용할 수 없는 필터 · 자료 확인 필요",
                                             number);
                                 } else {
-                                    String displayLabel = filter.dataOrigin.displayLabel;
-                                    line = number + ". " + filter.title + " · " + displayLabel;
+                                    String displayLabel = filter.source.label;
+                                    line = number + ". " + filter.displayName + " · " + displayLabel;
                                 }
                                 // The first line gets a top padding of 8 to separate it from the
                                 // title row, and later lines get 5.
@@ -620,7 +617,7 @@ public final class FilterScreenContent implements R2.e_2 {
                         SavedFilterExportUiState exportState = (SavedFilterExportUiState) second;
                         // The summary counts the selected ids against all saved filters. For
                         // example, 2 of 5 reads "선택 2 / 5개".
-                        String summary = "선택 " + exportState.selectedIds.size() + " / " + exportState.savedFilters.size() + "개";
+                        String summary = "선택 " + exportState.selectedFilterIds.size() + " / " + exportState.availableFilters.size() + "개";
                         C0.K_2 summaryStyle = ((p3) composer.k(q3.a)).l;
                         o3.b(summary, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 384, 0, 65530);
                         // Closes the text column so the toggle label and checkbox follow it in the

@@ -185,7 +185,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     // The trailing int of copy$default marks which arguments replace fields and
                     // which fields are kept. It must change together with the argument list.
-                    return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, detail, null, 12287);
+                    return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, detail, null, 12287);
                 case 3:
                     CombinationResultsUiState tabState = (CombinationResultsUiState) arg;
                     Intrinsics.checkNotNullParameter(tabState, "previous");
@@ -202,7 +202,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     } else if (tabDetail instanceof FullDetail) {
                         tabDetail = new FullDetail(CombinationResultDetailContent.copyWith(((FullDetail) tabDetail).content, null, null, null, tab, null, 31));
                     }
-                    return CombinationResultsUiState.copy$default(tabState, null, null, null, null, null, 0L, 0, 0, null, null, null, null, tabDetail, null, 12287);
+                    return CombinationResultsUiState.copy(tabState, null, null, null, null, null, 0L, 0, 0, null, null, null, null, tabDetail, null, 12287);
                 case 4:
                     CombinationResultsUiState update = (CombinationResultsUiState) arg;
                     List results = (List) first;
@@ -218,14 +218,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     CombinationCapabilitySnapshot snapshot = LottoTools.capabilityOf((SessionState) controller.sessionProvider.invoke());
                     // The display limit is granted only when result file management is Allowed;
                     // any other decision sets it to 0.
-                    return CombinationResultsUiState.copy$default(update, screenMode, summaries, null, null, EmptyList.INSTANCE, 0L, snapshot.resultFileManagement == AccessDecision.Allowed ? snapshot.displayLimit : 0, 0, null, "", "", "", null, null, 12544);
+                    return CombinationResultsUiState.copy(update, screenMode, summaries, null, null, EmptyList.INSTANCE, 0L, snapshot.resultFileManagement == AccessDecision.Allowed ? snapshot.displayLimit : 0, 0, null, "", "", "", null, null, 12544);
                 case 5:
                     ComboFilterAnalysisUiState analysisState = (ComboFilterAnalysisUiState) arg;
                     Intrinsics.checkNotNullParameter(analysisState, "it");
                     // The selected index is matchCount - 1 held to 0..6. matchCount 3 gives 2, 0
                     // gives 0 and 9 gives 6.
                     int clampedIndex = RangesKt.coerceIn(((ComboFilterSearchRow) second).matchCount - 1, 0, 6);
-                    return ComboFilterAnalysisUiState.copy$default(analysisState, null, null, null, 0, null, null, 0, null, null, null, (String) first, null, 0, clampedIndex, null, "", "", 34815);
+                    return ComboFilterAnalysisUiState.copy(analysisState, null, null, null, 0, null, null, 0, null, null, null, (String) first, null, 0, clampedIndex, null, "", "", 34815);
                 case 6:
                     SourceBundle result = (SourceBundle) arg;
                     Intrinsics.checkNotNullParameter(result, "result");
@@ -256,7 +256,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // Progress replaces the state only while a repeat is running. In any other
                     // state the input comes back unchanged, so a late progress report cannot show
                     // progress after the repeat has ended.
-                    return progressState.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy$default(progressState, null, null, null, 0, null, null, 0, null, new ComboFilterSearchProgress(((S2.t_2) first).d, ((LoadedSource) second).source.size, "repeat-scan", "현재 결과에 다음 반복 조건을 확인하고 있습니다."), null, null, null, 0, 0, null, null, null, 261631) : progressState;
+                    return progressState.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy(progressState, null, null, null, 0, null, null, 0, null, new ComboFilterSearchProgress(((S2.t_2) first).d, ((LoadedSource) second).source.size, "repeat-scan", "현재 결과에 다음 반복 조건을 확인하고 있습니다."), null, null, null, 0, 0, null, null, null, 261631) : progressState;
                 case 9:
                     kotlin.jvm.functions.Function2 consumer = (kotlin.jvm.functions.Function2) arg;
                     Intrinsics.checkNotNullParameter(consumer, "consumer");
@@ -647,11 +647,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     f_2.a(reportList, null, new Q.a_2(-976604011, new ListItemContent4(reportContent, 2), true), 3);
                     MobileAiCountRhythm countRhythm = reportContent.countRhythm;
                     if (countRhythm != null) {
-                        f_2.a(reportList, null, new Q.a_2(-947689450, new ItemContentLambda(14, countRhythm), true), 3);
+                        f_2.a(reportList, null, new Q.a_2(-947689450, new b3.g_2(14, countRhythm), true), 3);
                     }
                     SimilarCaseStats similar = reportContent.similar;
                     if (similar != null) {
-                        f_2.a(reportList, null, new Q.a_2(494408324, new ItemContentLambda(15, similar), true), 3);
+                        f_2.a(reportList, null, new Q.a_2(494408324, new b3.g_2(15, similar), true), 3);
                     }
                     f_2.a(reportList, null, new Q.a_2(-214722700, new ListItemContent4(reportContent, 0), true), 3);
                     MutableState noticeExpanded = (MutableState) second;
@@ -661,7 +661,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (((Boolean) noticeExpanded.getValue()).booleanValue()) {
                         Iterator sectionIterator = reportContent.detailSections.iterator();
                         while (sectionIterator.hasNext()) {
-                            f_2.a(reportList, null, new Q.a_2(1688330782, new ItemContentLambda(16, (DetailSection) sectionIterator.next()), true), 3);
+                            f_2.a(reportList, null, new Q.a_2(1688330782, new b3.g_2(16, (DetailSection) sectionIterator.next()), true), 3);
                         }
                     }
                     return unit;

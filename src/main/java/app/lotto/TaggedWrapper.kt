@@ -367,7 +367,7 @@ class TaggedWrapper(
             val keeper = value as AtomicReference<ActiveCombinationJob?>
             // Returns without clearing when another registration has replaced this one, so cleanup
             // from an older job cannot remove a newer job's entry.
-            val current = keeper.get(); if (current == null || current.token != token || current.job !== owner) return
+            val current = keeper.get(); if (current == null || current.runId != token || current.job !== owner) return
             // The loop repeats only when the reference changed between get and compareAndSet.
             if (keeper.compareAndSet(current, null)) return
         }
@@ -386,16 +386,16 @@ class TaggedWrapper(
             // before prepare, so a cancelled run stops before acquiring more.
             coroutineContext.ensureActive()
             checkpoint()
-            handle = PreparedSinkHandle(payload.source, openGateway() as CombinationDataGateway)
+            handle = PreparedSinkHandle(payload.key, openGateway() as CombinationDataGateway)
             coroutineContext.ensureActive()
             checkpoint()
-            val sink = handle.prepare()
+            val sink = handle.takeSinkOwnership()
             @Suppress("UNCHECKED_CAST")
             val runner = (value as () -> Any?)() as RunCoordinator
-            return runner.run(payload, sink, handle.gateway.settings, listener, checkpoint, resultListener)
+            return runner.run(payload, sink, handle.preparedSink.dataReference, listener, checkpoint, resultListener)
         } catch (failure: Throwable) {
             // 실패하면 취소와 무관하게 열린 핸들을 정리한 뒤 다시 던진다.
-            withContext(NonCancellable) { handle?.close() }
+            withContext(NonCancellable) { handle?.writePrepared() }
             throw failure
         }
     }

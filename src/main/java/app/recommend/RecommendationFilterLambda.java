@@ -36,7 +36,7 @@ import app.analysis.InterestWorkspaceState;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LocalDbInfo;
 import app.analysis.LottoTools;
-import app.analysis.PickerMode;
+import app.analysis.FilterSource;
 import app.analysis.ReadyResult;
 import app.analysis.RecommendationFailure;
 import app.analysis.RecommendedBundleCalculation;
@@ -182,8 +182,8 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
             InterestRecommendationUiState entered = workspace.entered;
             CombinationScreenState loading = CombinationScreenState.Loading;
             if (entered.stage != loading) {
-                workspace = InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
-                        InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, direction, null, null, 0, 0, null, null, null, null, null, 0, 0,
+                workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                        InterestRecommendationUiState.copy(entered, null, 0, null, null, null, direction, null, null, 0, 0, null, null, null, null, null, 0, 0,
                         null, false, null, null, false, false, false, null, "", false, 234880991), null, null, null,
                         null, null, 0, 2080767);
             }
@@ -240,8 +240,8 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                 } else {
                     selectedIndex = null;
                 }
-                workspace = InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
-                        InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, selectedIndex, null, 0,
+                workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                        InterestRecommendationUiState.copy(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, selectedIndex, null, 0,
                         0, null, false, null, null, false, false, false, null, null, false, 268427263), null, null,
                         null, null, null, 0, 2080767);
             }
@@ -308,9 +308,9 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                     // This result is already analysed: only switch to the result tab.
                                     uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null,
                                             null, null, null, null, null, 0, null, null, null,
-                                            InterestWorkspaceViewState.copy$default(workspace, InterestWorkspaceState.copy$default(workspaceState, null, null, null, null, null, resultTab, null, 95), null, null,
+                                            InterestWorkspaceViewState.copyWith(workspace, InterestWorkspaceState.copy(workspaceState, null, null, null, null, null, resultTab, null, 95), null, null,
                                             null, null, "", false, false, null, null, null, null, 0L,
-                                            InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null,
+                                            InterestRecommendationUiState.copy(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null,
                                             null, null, null, 0, 0, null, false, null, null, true, false, false, "",
                                             null, false, 245358591), null, null, null, null, null, 0, 2080702), null,
                                             null, null, null, null, null, null, null, null, null, null, null, null,
@@ -334,8 +334,8 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                     if (!allowed) {
                         uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
-                                InterestWorkspaceViewState.copy$default(workspace, null, null, null, decision, null, null, false, false, null, null, null, null, 0L,
-                                InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
+                                InterestWorkspaceViewState.copyWith(workspace, null, null, null, decision, null, null, false, false, null, null, null, null, 0L,
+                                InterestRecommendationUiState.copy(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
                                 null, 0, 0, null, false, null, null, false, false, false,
                                 !decision.registered
                                 ? "\ud68c\uc6d0 \ub4f1\ub85d \ud6c4 \uad00\uc2ec \ud544\ud130 \uc885\ud569 \ubd84\uc11d\uc744 \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4."
@@ -398,15 +398,15 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         if (sourceWorkspace == null || (sourceBundle = sourceWorkspace.draft) == null) {
                             sourceBundle = workspaceState.draft;
                         }
-                        InterestWorkspaceState countedWorkspace = InterestWorkspaceState.copy$default(baseWorkspace, InterestDraft.copy$default(bundle, null, null, sourceBundle.version, null, null, 247), null, null, null, null, null, null,
+                        InterestWorkspaceState countedWorkspace = InterestWorkspaceState.copy(baseWorkspace, InterestDraft.copy(bundle, null, null, sourceBundle.version, null, null, 247), null, null, null, null, null, null,
                                 126);
                         String threshold = entered.threshold;
                         Intrinsics.checkNotNullParameter(threshold, "threshold");
-                        InterestWorkspaceState draftWorkspace = InterestWorkspaceState.copy$default(countedWorkspace, InterestDraft.copy$default(countedWorkspace.draft, null, null, 0, threshold, null, 239), null, null, null, null, null, null,
+                        InterestWorkspaceState draftWorkspace = InterestWorkspaceState.copy(countedWorkspace, InterestDraft.copy(countedWorkspace.draft, null, null, 0, threshold, null, 239), null, null, null, null, null, null,
                                 126);
                         // The lookup map is taken from the same workspace snapshot that the
                         // candidates were built from.
-                        LinkedHashMap filtersById = workspace.filtersById();
+                        LinkedHashMap filtersById = workspace.filtersByKey();
                         Object validation;
                         // The checks run in this order, and the first failure decides the reason
                         // shown: permission, a successful calculation, a request key, unchanged
@@ -592,7 +592,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         InterestDraft draftBundle = draftWorkspace.draft;
                                         String bundleName = StringsKt.isBlank(draftBundle.name)
                                                 ? Texts.concat(draftItems.size(), "\ucd94\ucc9c \ubb36\uc74c ", "\uac1c") : draftBundle.name;
-                                        InterestWorkspaceState namedWorkspace = InterestWorkspaceState.copy$default(draftWorkspace, InterestDraft.copy$default(draftWorkspace.draft, bundleName, null, 0, null, draftItems, 221), null, null, null,
+                                        InterestWorkspaceState namedWorkspace = InterestWorkspaceState.copy(draftWorkspace, InterestDraft.copy(draftWorkspace.draft, bundleName, null, 0, null, draftItems, 221), null, null, null,
                                                 null, null, null, 126);
                                         int idCapacity = CollectionsKt.collectionSizeOrDefault(draftItems, 10);
                                         ArrayList draftFilterIds = new ArrayList<>(idCapacity);
@@ -634,11 +634,11 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             Intrinsics.checkNotNullParameter(bundleName, "name");
                             uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,
-                                    InterestWorkspaceViewState.copy$default(workspace,
-                                    InterestWorkspaceState.copy$default(InterestWorkspaceState.copy$default(combinationWorkspace, InterestDraft.copy$default(combinationWorkspace.draft, bundleName, null, 0, null, null, 253), null, null, null, null,
+                                    InterestWorkspaceViewState.copyWith(workspace,
+                                    InterestWorkspaceState.copy(InterestWorkspaceState.copy(combinationWorkspace, InterestDraft.copy(combinationWorkspace.draft, bundleName, null, 0, null, null, 253), null, null, null, null,
                                     null, null, 126), null, null, null, null, null, resultTab, null, 95), null, null, decision, null,
                                     "", false, false, null, null, null, null, 0L,
-                                    InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
+                                    InterestRecommendationUiState.copy(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
                                     null, 0, 0, index, true, null, null, false, false, false, "", null, false,
                                     167895039), null, null, null, null, null, 0, 2080694), null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, -2097153, 31);
@@ -695,9 +695,9 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             // discarded.
                             uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,
-                                    InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
+                                    InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
                                     0L,
-                                    InterestRecommendationUiState.copy$default(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
+                                    InterestRecommendationUiState.copy(entered, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null,
                                     null, 0, 0, index, false, null, null, false, false, false, message, null, false,
                                     249159679), null, null, null, null, null, 0, 2080767), null, null, null, null, null,
                                     null, null, null, null, null, null, null, null, null, null, -2097153, 31);
@@ -1121,7 +1121,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                 String name = target.label;
                                                 updated = AppUiState.copy(latestState, false, null, null, null, false, null, null, null,
                                                         null, null, null, null, null, null, null, 0, null, null, null,
-                                                        InterestWorkspaceViewState.copy$default(latestWorkspace, null, null, null, decision, null, "", false, false, null,
+                                                        InterestWorkspaceViewState.copyWith(latestWorkspace, null, null, null, decision, null, "", false, false, null,
                                                         null, null, null, 0L, null, null, null, null, null,
                                                         new ConditionEditState(target, name, zero, count, 96), 0, 1572791), null, null, null, null,
                                                         null, null, null, null, null, null, null, null, null, null,
@@ -1133,7 +1133,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                 String message = EditorViewModel.describe(latestStatus);
                                                 updated = AppUiState.copy(latestState, false, null, null, null, false, null, null, null,
                                                         null, null, null, null, null, null, null, 0, null, null, null,
-                                                        InterestWorkspaceViewState.copy$default(latestState.interestWorkspace, null, null, null, null, null, message, false, false,
+                                                        InterestWorkspaceViewState.copyWith(latestState.interestWorkspace, null, null, null, null, null, message, false, false,
                                                         null, null, null, null, 0L, null, null, null, null, null, null,
                                                         0, 2097087), null, null, null, null, null, null, null, null,
                                                         null, null, null, null, message, null, null, -2097153, 27);
@@ -1177,7 +1177,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         } while (!stateFlow.compareAndSet(current,
                                 AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
-                                InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                                InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                 null, null, null, null, null, conditionEdit, 0, 1572863), null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1206,7 +1206,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         } while (!stateFlow.compareAndSet(current,
                                 AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
-                                InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                                InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                 null, null, null, null, null, conditionEdit, 0, 1572863), null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1235,7 +1235,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         } while (!stateFlow.compareAndSet(current,
                                 AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                 null, null, null, 0, null, null, null,
-                                InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                                InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                                 null, null, null, null, null, conditionEdit, 0, 1572863), null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, -2097153, 31)));
                         return Unit.INSTANCE;
@@ -1290,9 +1290,9 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             // The bundle size is clamped to 3..7: 2 becomes 3, 9 becomes 7 and 5
                             // stays 5. The change is ignored while the stage is Loading.
                             if (entered.stage != loading) {
-                                workspace = InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
+                                workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
                                         0L,
-                                        InterestRecommendationUiState.copy$default(entered, null, RangesKt.coerceIn(intValue, 3, 7), null, null, null, null, null, null, 0, 0,
+                                        InterestRecommendationUiState.copy(entered, null, RangesKt.coerceIn(intValue, 3, 7), null, null, null, null, null, null, 0, 0,
                                         null, null, null, null, null, 0, 0, null, false, null, null, false, false,
                                         false, null, null, false, 268435453), null, null, null, null, null, 0, 2080767);
                             }
@@ -1322,9 +1322,9 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             // Cases 23, 24 and 25 follow the same rule: the field changes only
                             // outside Loading.
                             if (entered.stage != loading) {
-                                workspace = InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
+                                workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
                                         0L,
-                                        InterestRecommendationUiState.copy$default(entered, null, 0, name, null, null, null, null, null, 0, 0, null, null, null,
+                                        InterestRecommendationUiState.copy(entered, null, 0, name, null, null, null, null, null, 0, 0, null, null, null,
                                         null, null, 0, 0, null, false, null, null, false, false, false, null, "", false,
                                         234881019), null, null, null, null, null, 0, 2080767);
                             }
@@ -1352,9 +1352,9 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             InterestRecommendationUiState entered = workspace.entered;
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             if (entered.stage != loading) {
-                                workspace = InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
+                                workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
                                         0L,
-                                        InterestRecommendationUiState.copy$default(entered, null, 0, null, memo, null, null, null, null, 0, 0, null, null, null,
+                                        InterestRecommendationUiState.copy(entered, null, 0, null, memo, null, null, null, null, 0, 0, null, null, null,
                                         null, null, 0, 0, null, false, null, null, false, false, false, null, "", false,
                                         234881015), null, null, null, null, null, 0, 2080767);
                             }
@@ -1382,9 +1382,9 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             InterestRecommendationUiState entered = workspace.entered;
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             if (entered.stage != loading) {
-                                workspace = InterestWorkspaceViewState.copy$default(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
+                                workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
                                         0L,
-                                        InterestRecommendationUiState.copy$default(entered, null, 0, null, null, ruleKind, null, null, null, 0, 0, null, null, null,
+                                        InterestRecommendationUiState.copy(entered, null, 0, null, null, ruleKind, null, null, null, 0, 0, null, null, null,
                                         null, null, 0, 0, null, false, null, null, false, false, false, null, "", false,
                                         234881007), null, null, null, null, null, 0, 2080767);
                             }
@@ -1422,21 +1422,21 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 InterestWorkspaceState workspaceState = workspace.workspace;
                                 PickerSession picker = workspaceState.picker;
                                 if (picker != null) {
-                                    String filterId = (String) picker.filterId;
+                                    String filterId = (String) picker.sessionId;
                                     if (filterId != null) {
                                         if (filterId.equals(filterId)) {
-                                            Collection selectedIds = (Collection) (Set) picker.selectedIds;
-                                            String pickerFilterId = (String) picker.filterId;
-                                            InterestDraftFingerprint signature = (InterestDraftFingerprint) picker.signature;
-                                            PickerMode mode = (PickerMode) picker.mode;
-                                            String memo = (String) picker.memo;
+                                            Collection selectedIds = (Collection) (Set) picker.filterIds;
+                                            String pickerFilterId = (String) picker.sessionId;
+                                            InterestDraftFingerprint signature = (InterestDraftFingerprint) picker.fingerprint;
+                                            FilterSource mode = (FilterSource) picker.filterSource;
+                                            String memo = (String) picker.label;
                                             // The picker is replaced by a new session that keeps
                                             // its filter id, signature, selected ids, mode and
                                             // memo and takes the new selection.
-                                            workspaceState = InterestWorkspaceState.copy$default(workspaceState, null, null, new PickerSession(pickerFilterId, signature, selectedIds, mode, selection, memo), null, null,
+                                            workspaceState = InterestWorkspaceState.copy(workspaceState, null, null, new PickerSession(pickerFilterId, signature, selectedIds, mode, selection, memo), null, null,
                                                     null, null, 123);
                                         }
-                                        workspace = InterestWorkspaceViewState.copy$default(workspace, workspaceState, null, null, null, null, null, false, false, null, null, null,
+                                        workspace = InterestWorkspaceViewState.copyWith(workspace, workspaceState, null, null, null, null, null, false, false, null, null, null,
                                                 null, 0L, null, null, null, null, null, null, 0, 2097150);
                                     }
                                 }

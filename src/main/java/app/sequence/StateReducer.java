@@ -67,29 +67,29 @@ public final class StateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Same update as kinds 8 and 11: switches to Loading mode with empty strings in
                 // the three text slots.
-                return CombinationResultsUiState.copy$default(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
+                return CombinationResultsUiState.copy(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
             }
             case 5: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "previous");
                 // Same update as kind 10: installs EmptyState.
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, EmptyState.INSTANCE, null, 12287);
+                return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, EmptyState.INSTANCE, null, 12287);
             }
             case 6: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Same update as kind 7: clears the running operation to IdleCombinationOperation.
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127);
+                return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127);
             }
             case 7: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127);
+                return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127);
             }
             case 8: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CombinationResultsUiState.copy$default(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
+                return CombinationResultsUiState.copy(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
             }
             case 9: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
@@ -97,32 +97,32 @@ public final class StateReducer implements Function1 {
                 Operation operation = state.operation;
                 // Clears the operation only while an import is running or waiting for its source.
                 // Otherwise the same instance is returned unchanged.
-                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127) : state;
+                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127) : state;
             }
             case 10: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "previous");
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, EmptyState.INSTANCE, null, 12287);
+                return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, EmptyState.INSTANCE, null, 12287);
             }
             case 11: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return CombinationResultsUiState.copy$default(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
+                return CombinationResultsUiState.copy(state, ResultPanelState.Loading, null, null, null, null, 0L, 0, 0, null, "", "", "", null, null, 12798);
             }
             case 12: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 // Unlike most kinds, this one makes no explicit null check on the incoming state.
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, "결과 파일 저장이 중단되었습니다.", "", "export-cancelled", null, null, 12543);
+                return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, "결과 파일 저장이 중단되었습니다.", "", "export-cancelled", null, null, 12543);
             }
             case 13: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 Operation operation = state.operation;
-                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127) : state;
+                return ((operation instanceof Importing) || (operation instanceof AwaitingImportSource)) ? CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, IdleCombinationOperation.INSTANCE, null, null, null, null, null, 16127) : state;
             }
             case 14: {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 // Replaces the content with a DataUnavailableState that carries a fixed message.
-                return CombinationResultsUiState.copy$default(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, new DataUnavailableState("detail metadata is no longer available"), null, 12287);
+                return CombinationResultsUiState.copy(state, null, null, null, null, null, 0L, 0, 0, null, null, null, null, new DataUnavailableState("detail metadata is no longer available"), null, 12287);
             }
             case 15:
                 Intrinsics.checkNotNullParameter((ComboFilterAnalysisUiState) obj, "it");
@@ -138,51 +138,51 @@ public final class StateReducer implements Function1 {
             case 17: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "적용할 필터 구성을 선택해 주세요.", 131071);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "적용할 필터 구성을 선택해 주세요.", 131071);
             }
             case 18: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "최소·최대 포함 개수를 확인해 주세요.", 131071);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "최소·최대 포함 개수를 확인해 주세요.", 131071);
             }
             case 19: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Enters Searching with the progress counters at zero and clears the two text
                 // fields.
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, RepeatState.Searching, new ComboFilterSearchProgress(0L, 0L, "start", "필터 구성을 찾고 있습니다."), null, null, null, 0, 0, null, "", "", 57599);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, RepeatState.Searching, new ComboFilterSearchProgress(0L, 0L, "start", "필터 구성을 찾고 있습니다."), null, null, null, 0, 0, null, "", "", 57599);
             }
             case 20: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, "진행 중인 단계는 적용하지 않고 완료된 단계까지만 마무리합니다.", "", 65535);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, "진행 중인 단계는 적용하지 않고 완료된 단계까지만 마무리합니다.", "", 65535);
             }
             case 21: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, "완료된 결과를 안전하게 저장하고 있습니다. 잠시만 기다려 주세요.", null, 196607);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, "완료된 결과를 안전하게 저장하고 있습니다. 잠시만 기다려 주세요.", null, 196607);
             }
             case 22: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Returns to Idle and clears the secondary text.
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, "작업을 중지했습니다.", "", 64767);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, null, "작업을 중지했습니다.", "", 64767);
             }
             case 23: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "45수 전체 조합에서는 자동 반복을 시작할 수 없습니다. 현재 필터 결과를 먼저 만들어 주세요.", 131071);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "45수 전체 조합에서는 자동 반복을 시작할 수 없습니다. 현재 필터 결과를 먼저 만들어 주세요.", 131071);
             }
             case 24: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "확인 기간과 최소 확정 기록 수를 확인해 주세요.", 131071);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, null, null, "확인 기간과 최소 확정 기록 수를 확인해 주세요.", 131071);
             }
             case 25: {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // Enters LoadingHistory and clears the secondary text.
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, RepeatState.LoadingHistory, null, null, null, null, 0, 0, null, "과거 동일 번호수 기록을 확인하고 있습니다.", "", 60671);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, RepeatState.LoadingHistory, null, null, null, null, 0, 0, null, "과거 동일 번호수 기록을 확인하고 있습니다.", "", 60671);
             }
             case 26:
                 Intrinsics.checkNotNullParameter((ComboFilterAnalysisUiState) obj, "it");
@@ -195,7 +195,7 @@ public final class StateReducer implements Function1 {
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 // Returns to Idle and records UserStopped in the repeat sub-state. The other
                 // repeat fields are kept from the previous state.
-                return ComboFilterAnalysisUiState.copy$default(state, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, ComboFilterRepeatUiState.copy$default(state.repeat, 0, 0, 0L, 0L, null, null, StopReason.UserStopped, 63), "자동 반복을 중단했습니다. 아직 확정된 필터는 없습니다.", "", 31999);
+                return ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, RepeatState.Idle, null, null, null, null, 0, 0, ComboFilterRepeatUiState.copy$default(state.repeat, 0, 0, 0L, 0L, null, null, StopReason.UserStopped, 63), "자동 반복을 중단했습니다. 아직 확정된 필터는 없습니다.", "", 31999);
             }
             default: {
                 MultiFilterInputUiState multiFilterInputUiState = (MultiFilterInputUiState) obj;

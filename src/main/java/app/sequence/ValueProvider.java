@@ -71,7 +71,7 @@ public final class ValueProvider implements ActionCallback {
                 }
                 return Unit.INSTANCE;
             case 2:
-                int ordinal = ((AppUiState) obj).session.plan.ordinal();
+                int ordinal = ((AppUiState) obj).session.tier.ordinal();
                 // Plan ordinals 3 and 4 both map to License, and every other ordinal maps to Free.
                 return ComposerKt.mutableStateOf(ordinal != 3 ? ordinal != 4 ? ResultCategory.Free : ResultCategory.License : ResultCategory.License, StatePolicy.policy);
             case 3:

@@ -56,6 +56,7 @@ public class ColorPalette {
     public static final long textColor = b0.M_2.d(0xFFE6EAF0L);
     public static final long foreground = b0.M_2.d(0xFFE6EAF0L);
     public static final long content = b0.M_2.d(0xFFE6EAF0L);
+    public static final long contentColor = b0.M_2.d(0xFFE6EAF0L);
     public static final long cardContent = b0.M_2.d(0xFFE6EAF0L);
     public static final long onSurface = b0.M_2.d(0xFFE6EAF0L);
     public static final long bodyColor = b0.M_2.d(0xFFE6EAF0L);

@@ -126,7 +126,7 @@ public final class AnalysisContentLambda implements Function3 {
                     // The click handler in extra is passed only when enabled. A disabled button
                     // gets null, and extra is never cast. The modifier's flag bits are shifted
                     // left by 21 and masked before being forwarded.
-                    DiagnosisScreens.ActionButton("분석 및 조합 만들기", "필터 선택부터 조합 결과까지", subtitle, AnalyticsIcon.analyticsIcon(), ColorPalette.actionTint, 2130968606, this.enabled ? (Function0) this.extra : null, (U.q_2) modifier, null, composer, ((intValue << 21) & 29360128) | 24630, 256);
+                    DiagnosisScreens.ActionButton("분석 및 조합 만들기", "필터 선택부터 조합 결과까지", subtitle, AnalyticsIcon.analyticsIcon(), ColorPalette.actionTint, 2130968606, this.enabled ? (Function0) this.extra : null, (U.q_2) modifier, null, (I.p_2) composer, ((intValue << 21) & 29360128) | 24630, 256);
                 }
                 return Unit.INSTANCE;
             }

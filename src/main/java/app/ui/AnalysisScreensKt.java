@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.analysis.LottoTools;
 import app.analysis.CommonCaseSummary;
 import app.analysis.CommonChangeEvidence;
 import app.analysis.CommonChangeResult;
@@ -37,8 +38,6 @@ import java.util.List;
 import android.app.Activity;
 import android.view.Window;
 import androidx.compose.ui.platform.TestTagKt;
-import app.analysis.CommonChangeResult;
-import app.analysis.DroughtResult;
 import app.analysis.PcImportPreviewRow;
 import app.analysis.PcImportPreviewSummary;
 import app.analysis.PcSavedFilterImportUiState;
@@ -71,7 +70,6 @@ import app.filter3.FilterScreenContent;
 import app.filter3.ResultsContentLambda;
 import app.filter3.ScreenContentWrapper;
 import app.lambda.DispatchLambda;
-import app.analysis.BundleListContent;
 import app.analysis.CreatingExportFile;
 import app.analysis.DocumentOperation;
 import app.analysis.ExportCancelled;
@@ -92,7 +90,6 @@ import app.theme.ColorLibrary;
 import app.analysis.CommonRoundEvidence;
 import app.analysis.SavedFilterExportRow;
 import app.filter3.LabeledPreview;
-import app.components.SectionCards;
 import app.filter3.TextDispatcher;
 import app.filter.ItemListReducer;
 import app.filter.SeriesCanvasReducer;
@@ -133,15 +130,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.analysis.CombinationPermissionDecision;
-import app.analysis.CombinationScreenState;
-import app.analysis.WaitingForDocumentOperation;
 import app.analysis.FilterExportMode;
 import app.analysis.ImportOperation;
 import app.export.SavedFilterSupport;
 import app.analysis.SessionState;
 import app.analysis.StagingMarker;
 import app.common.DismissLambda;
-import app.common.ScreenLifecycleEffects;
 import app.filter3.StateSetterLambda;
 import app.support.BackHandlers;
 import app.export.BulkImportFunction;
@@ -153,11 +147,9 @@ import appstate.SwitchAction;
 import app.analysis.AnalysisMarker;
 import app.analysis.Command;
 import app.analysis.ExistingChoice;
-import model.HeaderConfig;
 import app.analysis.InterestCapabilityDecision;
 import app.analysis.InterestFilterGroup;
 import app.analysis.NameEntry;
-import model.PopNode;
 import app.analysis.LegalInfo;
 import app.analysis.LegalInfoUiState;
 import app.analysis.WeeklyCombination;
@@ -240,7 +232,7 @@ public abstract class AnalysisScreensKt {
         List obj = kotlin.collections.EmptyList.INSTANCE;
         List allRows = null;
         if (i == 1) {
-            CommonChangeResult commonChangeResult2 = state.commonChange;
+            CommonChangeResult commonChangeResult2 = state.change;
             if (commonChangeResult2 != null) {
                 allRows = commonChangeResult2.rows;
             }
@@ -254,13 +246,13 @@ public abstract class AnalysisScreensKt {
                 if (which != 1) {
                     if (which != 2) {
                         if (which == 3) {
-                            z = it.evidence.matchesThirdFilter;
+                            z = it.evidence.stageRise;
                         }
                     } else {
-                        z = it.evidence.matchesSecondFilter;
+                        z = it.evidence.aboveUsual;
                     }
                 } else {
-                    z = it.evidence.matchesFirstFilter;
+                    z = it.evidence.rareZero;
                 }
                 if (z) {
                     filtered.add(element$iv$iv);
@@ -274,19 +266,19 @@ public abstract class AnalysisScreensKt {
                 // The rank string is the item key, and the title reads like "3. " followed by the
                 // date label.
                 String key = String.valueOf(rankText);
-                String dateText = ev.dateLabel();
+                String dateText = ev.summary();
                 String title = rankText + ". " + dateText;
                 List current = ev.currentNumbers;
                 int currentCount = current.size();
-                CommonCaseSummary summary = ev.summary;
-                String winRateKorea = formatPercentKorea(summary.winRate());
+                CommonCaseSummary summary = ev.exact;
+                String winRateKorea = formatPercent(summary.hitRate());
                 // ev.grade is read as a 1-based index into these five labels, so it must lie in
                 // 1..5. Grade 1 gives "사례 매우 적음" and grade 5 gives "충분".
-                String gradeName = (String) E2.p_2.j(new String[]{"사례 매우 적음", "사례 적음", "주의", "보통", "충분"}).get(ev.grade - 1);
+                String gradeName = (String) E2.p_2.j(new String[]{"사례 매우 적음", "사례 적음", "주의", "보통", "충분"}).get(ev.sampleGrade - 1);
                 // Two lines. For example, usualCount 3, four current numbers and sameCount 12 give
                 // "평소 3개 → 현재 4개", then "같은 개수 12회 · " followed by the rate and the grade label.
-                String strCommonChangeEvidenceLine = "평소 " + ev.usualCount + "개 → 현재 " + currentCount + "개\n같은 개수 " + summary.sameCount + "회 · " + winRateKorea + " · " + gradeName;
-                String legacyTail = E2.o_2.K(current, " ", null, null, null, 62) + " " + E2.o_2.K(row.item.numbers, " ", null, null, null, 62);
+                String strCommonChangeEvidenceLine = "평소 " + ev.usualCount + "개 → 현재 " + currentCount + "개\n같은 개수 " + summary.records + "회 · " + winRateKorea + " · " + gradeName;
+                String legacyTail = E2.o_2.K(current, " ", null, null, null, 62) + " " + E2.o_2.K(row.bundle.currentCommonNumbers, " ", null, null, null, 62);
                 // Common-change items always pass true as the last argument.
                 $this$map$iv$iv.add(new ToolSummary(key, title, current, strCommonChangeEvidenceLine, legacyTail, true));
             }
@@ -303,7 +295,7 @@ public abstract class AnalysisScreensKt {
                 DroughtRow row2 = (DroughtRow) element;
                 // Drought rows are kept by rank when which is 0 and by evidence label when which
                 // is 1.
-                boolean keep = which == 0 ? row2.rank <= 10 : which == 1 ? E2.n_2.c(new String[]{"A", "B"}).contains(row2.candidate.evidence.label) : true;
+                boolean keep = which == 0 ? row2.rank <= 10 : which == 1 ? E2.n_2.c(new String[]{"A", "B"}).contains(row2.representative.evidence.grade) : true;
                 if (keep) {
                     filtered2.add(element);
                 }
@@ -311,11 +303,11 @@ public abstract class AnalysisScreensKt {
             ArrayList $this$map$iv$iv2 = new ArrayList<>(E2.p_2.d(filtered2, 10));
             for (Object element : filtered2) {
                 DroughtRow row3 = (DroughtRow) element;
-                DroughtEvidence key2 = row3.candidate.evidence;
+                DroughtEvidence key2 = row3.representative.evidence;
                 int rankText2 = row3.rank;
                 String key = String.valueOf(rankText2);
-                String titleText = rankText2 + ". " + key2.label + " · 관찰 점수 " + formatTwoDecimalsKorea(key2.observationScore);
-                int nearestMean = key2.nearestMean;
+                String titleText = rankText2 + ". " + key2.grade + " · 관찰 점수 " + formatTwoDecimals(key2.score);
+                int nearestMean = key2.countState;
                 // A nearestMean of -1 selects "미출현 평균에 가까움" and 1 selects "출현 평균에 가까움". Any other
                 // value gives "두 평균의 중간".
                 String extra = nearestMean != -1
@@ -323,9 +315,9 @@ public abstract class AnalysisScreensKt {
                         : "미출현 평균에 가까움";
                 // For example, currentStreak 8 and longTermBaseline 5 give "연속 미포함 8회 · 장기 기준 5회",
                 // then a newline and the mean text.
-                String $this$commonDroughtEvidenceLine_u24lambda_u245 = "연속 미포함 " + key2.currentStreak + "회 · 장기 기준 " + key2.longTermBaseline + "회\n" + extra;
+                String $this$commonDroughtEvidenceLine_u24lambda_u245 = "연속 미포함 " + key2.currentDrought + "회 · 장기 기준 " + key2.threshold + "회\n" + extra;
                 List history = key2.history;
-                String legacyTail = E2.o_2.K(history, " ", null, null, null, 62) + " " + E2.o_2.K(row3.candidate.item.numbers, " ", null, null, null, 62);
+                String legacyTail = E2.o_2.K(history, " ", null, null, null, 62) + " " + E2.o_2.K(row3.representative.bundle.currentCommonNumbers, " ", null, null, null, 62);
                 $this$map$iv$iv2.add(new ToolSummary(key, titleText, history, $this$commonDroughtEvidenceLine_u24lambda_u245, legacyTail, true));
             }
             return $this$map$iv$iv2;
@@ -333,7 +325,7 @@ public abstract class AnalysisScreensKt {
         if (i != 3) {
             return obj;
         }
-        CommonHistoryResult commonHistoryResult2 = state.history;
+        CommonHistoryResult commonHistoryResult2 = state.common;
         if (commonHistoryResult2 != null) {
             allRows = commonHistoryResult2.rows;
         }
@@ -351,8 +343,8 @@ public abstract class AnalysisScreensKt {
                 strConcat = "";
             }
             CommonSearchCondition commonSearchCondition = it2.condition;
-            String trialLabel = commonSearchCondition.trialLabel;
-            int gameCount = commonSearchCondition.request.gameCount;
+            String trialLabel = commonSearchCondition.areaLabel;
+            int gameCount = commonSearchCondition.request.bundleSize;
             String title2 = strConcat + trialLabel + " · " + gameCount + "개 묶음";
             CommonSameCountEvidence ev2 = it2.evidence;
             String strI;
@@ -361,18 +353,18 @@ public abstract class AnalysisScreensKt {
             if (ev2 != null) {
                 // The same-count figure is the number of rounds listed in sameCountRounds.
                 int sameCount = ev2.sameCountRounds.size();
-                String similarWinRateKorea = formatPercentKorea(ev2.winRate);
-                strI = "같은 개수 " + sameCount + "회 · 1수 이상 " + ev2.hitCount + "회 (" + similarWinRateKorea + ")";
+                String similarWinRateKorea = formatPercent(ev2.occurrenceRate);
+                strI = "같은 개수 " + sameCount + "회 · 1수 이상 " + ev2.hitRounds + "회 (" + similarWinRateKorea + ")";
             } else {
                 strI = "비교 자료 없음";
             }
-            String nextList3 = E2.o_2.K(it2.numbers, " ", null, null, null, 62);
-            RecommendedBundleItem lastItem = it2.lastItem;
-            String legacyTail = nextList3 + " " + (lastItem != null ? E2.o_2.K(lastItem.numbers, " ", null, null, null, 62) : null);
+            String nextList3 = E2.o_2.K(it2.commonNumbers, " ", null, null, null, 62);
+            RecommendedBundleItem lastItem = it2.bundle;
+            String legacyTail = nextList3 + " " + (lastItem != null ? E2.o_2.K(lastItem.currentCommonNumbers, " ", null, null, null, 62) : null);
             // Only history items take their last argument from the row. The other two tools always
             // pass true.
-            boolean hit = it2.isHit();
-            destination$iv$iv2.add(new ToolSummary(key3, title2, it2.numbers, strI, legacyTail, hit));
+            boolean hit = it2.hasBundleAndEvidence();
+            destination$iv$iv2.add(new ToolSummary(key3, title2, it2.commonNumbers, strI, legacyTail, hit));
         }
         return destination$iv$iv2;
     }
@@ -606,7 +598,7 @@ public abstract class AnalysisScreensKt {
             String component1 = (String) pair.d;
             long jB = ((b0.v_2) pair.e).a;
             // For example, file id 7 gives "saved-filter-import-file-7".
-            U.q_2 modifierA = androidx.compose.ui.platform.a_2.a(U.n_2.a, "saved-filter-import-file-" + file.id);
+            U.q_2 modifierA = androidx.compose.ui.platform.a_2.a(U.n_2.a, "saved-filter-import-file-" + file.fileIndex);
             LottoScreensKt.ContentCard(modifierA, null, Q.f_2.b(160450499, new ResultCardContent(file, jB, component1), $composer), $composer, 384, 2);
         } else {
             $composer.L();
@@ -682,7 +674,7 @@ public abstract class AnalysisScreensKt {
             // The tag joins index, name and suffix. Row 3 named "A" with status ordinal 0 gives
             // "saved-filter-import-row-3-A-planned-new". Two rows with the same index, name and
             // status would share a tag.
-            LottoScreensKt.clickableBox(TestTagKt.testTag(U.n_2.a, "saved-filter-import-row-" + row.rowIndex + "-" + row.name + "-" + tagSuffix), null, Q.f_2.b(583338327, new ResultDetailContent3(row, imported, label, color), composer), composer, 384, 2);
+            LottoScreensKt.clickableBox(TestTagKt.testTag(U.n_2.a, "saved-filter-import-row-" + row.rowNumber + "-" + row.fileDisplayName + "-" + tagSuffix), null, Q.f_2.b(583338327, new ResultDetailContent3(row, imported, label, color), composer), composer, 384, 2);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -1007,7 +999,7 @@ public abstract class AnalysisScreensKt {
             boolean boolean16 = composer.h(quickCombinationRequest) | composer.h(syncStateController) | composer.h(toolState) | composer.f(pVar) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | composer.h(focusManager);
             Object cU6 = composer.H();
             if (boolean16 || cU6 == empty) {
-                cU6 = new FilterScreenContent4(toolState, quickCombinationRequest, syncStateController, pVar, mutableState, actionCallback, actionCallback2, focusManager);
+                cU6 = new ItemBuilderBlock(toolState, quickCombinationRequest, syncStateController, pVar, mutableState, actionCallback, actionCallback2, focusManager);
                 composer.Z(cU6);
             }
             e2.u3.a(modifier, null, contentPadding, lazyListSpec, null, null, false, (Function1) cU6, composer, 24966, 234);
@@ -1120,17 +1112,17 @@ public abstract class AnalysisScreensKt {
         if ((changed2 & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            boolean isAnalyzing = state.isAnalyzing;
+            boolean isAnalyzing = state.analysisRunning;
             Integer analyzingIndex;
             boolean isAnalyzingThis;
             // A null analyzingIndex, or an analysis running for another index, leaves this false
             // even while isAnalyzing is set.
-            if (isAnalyzing && (analyzingIndex = state.analyzingIndex) != null && analyzingIndex.intValue() == index) {
+            if (isAnalyzing && (analyzingIndex = state.analysisTargetIndex) != null && analyzingIndex.intValue() == index) {
                 isAnalyzingThis = true;
             } else {
                 isAnalyzingThis = false;
             }
-            Integer analyzedIndex = state.analyzedIndex;
+            Integer analyzedIndex = state.analyzedResultIndex;
             boolean isAnalyzedThis;
             if (analyzedIndex == null || analyzedIndex.intValue() != index) {
                 isAnalyzedThis = false;
@@ -1304,8 +1296,8 @@ public abstract class AnalysisScreensKt {
         if ((changed2 & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Double lowerBound = a3.l_2.c(a3.f_2.B(state.lowerBoundInput).toString());
-            Double upperBound = a3.l_2.c(a3.f_2.B(state.upperBoundInput).toString());
+            Double lowerBound = a3.l_2.c(a3.f_2.B(state.minRecent30AverageInput).toString());
+            Double upperBound = a3.l_2.c(a3.f_2.B(state.maxRecent30AverageInput).toString());
             boolean lowerValid;
             // The abs check fails for infinity and for NaN, because every comparison with NaN is
             // false, so only finite values pass. Zero is accepted, negatives are rejected, and a
@@ -1346,7 +1338,7 @@ public abstract class AnalysisScreensKt {
                 RuleKind comparison = RuleKind.Comparison;
                 // In Comparison mode the upper bound is never consulted, so an invalid or inverted
                 // upper value does not block the search.
-                if (state.ruleKind == comparison || upperValid && !rangeInverted) {
+                if (state.recent30AverageMode == comparison || upperValid && !rangeInverted) {
                     canSearch = true;
                 } else {
                     canSearch = false;
@@ -1668,7 +1660,7 @@ public abstract class AnalysisScreensKt {
             boolean contentChanged = composer.h(bundleItem) | indexChanged | composer.h(uiState);
             Object listContent = composer.H();
             if (contentChanged || listContent == I.l_2.a) {
-                listContent = new BundleListContent(uiState, index, bundleItem);
+                listContent = new app.analysis.CalculationTask(uiState, index, bundleItem);
                 composer.Z(listContent);
             }
             e2.u3.a(fillMaxSize, null, contentPadding, itemSpacing, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer,
@@ -1759,7 +1751,7 @@ public abstract class AnalysisScreensKt {
                     boolean canChooseLocation;
                     // Choosing a location needs canCreateFilter, a non-null plan and every row of
                     // that plan clean. If any one fails, the button is disabled.
-                    if (canCreateFilter && (plan = uiState.plan) != null && plan.allRowsClean()) {
+                    if (canCreateFilter && (plan = uiState.plan) != null && plan.getAllRowsClean()) {
                         canChooseLocation = true;
                     } else {
                         canChooseLocation = false;
@@ -2165,7 +2157,7 @@ public abstract class AnalysisScreensKt {
         if ((((composer.h(row) ? 4 : 2) | changed) & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            SectionCards.clickableBox(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), null,
+            LottoScreensKt.clickableBox(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), null,
                     Q.f_2.b(-744623963, new ProductDetailContent(row), composer), composer, 390, 2);
         }
         I.s0_2 scope = composer.s();
@@ -2227,7 +2219,7 @@ public abstract class AnalysisScreensKt {
             // Otherwise the two sizes alone decide.
             boolean allSelected = !state.availableFilters.isEmpty()
                     && state.selectedFilterIds.size() == state.availableFilters.size();
-            SectionCards.clickableBox(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), null,
+            LottoScreensKt.clickableBox(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), null,
                     Q.f_2.b(-1912336833, new FilterScreenContent(onSelectAll, allSelected, state, 9), composer),
                     composer, 390, 2);
             U.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(
@@ -2575,7 +2567,7 @@ public abstract class AnalysisScreensKt {
             }
             // isSignedIn chooses the title and the body text together, so the two always come from
             // the same branch.
-            SectionCards.infoCard(icon,
+            LottoScreensKt.infoCard(icon,
                     isSignedIn ? "Premium \uc774\uc6a9\uc774 \ud544\uc694\ud569\ub2c8\ub2e4"
                     : "\ud68c\uc6d0 \ub4f1\ub85d\uc774 \ud544\uc694\ud569\ub2c8\ub2e4",
                     isSignedIn
@@ -2759,13 +2751,13 @@ public abstract class AnalysisScreensKt {
         if ((dirty & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            RecommendedBundleCalculation calculation = state.bestBundle;
+            RecommendedBundleCalculation calculation = state.calculation;
             // bestBundle must be set before this form is shown; null throws IllegalStateException
             // instead of rendering.
             if (calculation == null) {
                 throw new IllegalStateException("Required value was null.");
             }
-            r.v_2 listState = r.y_2.a(state.firstVisibleItemIndex, state.firstVisibleItemScrollOffset, composer, 0);
+            r.v_2 listState = r.y_2.a(state.resultListScrollIndex, state.resultListScrollOffset, composer, 0);
             boolean listStateChanged = composer.f(listState);
             int actionsDirty = dirty & 0x70;
             // actionsDirty == 32 means actions took its higher bit value. Either that or a
@@ -2914,7 +2906,7 @@ public abstract class AnalysisScreensKt {
             Integer minimum = a3.m_2.j(a3.f_2.B(currentCondition.minimumText).toString());
             Integer maximum = a3.m_2.j(a3.f_2.B(currentCondition.maximumText).toString());
             boolean defaultInvalid = false;
-            int maxCount = config.maxCount;
+            int maxCount = config.endIndex;
             boolean rangeValid;
             // Valid only when 0 <= minimum <= maximum <= maxCount. With maxCount 6, the pair 2 and
             // 5 passes, while 5 and 2 fails, and so does 0 and 7.
@@ -2992,7 +2984,7 @@ public abstract class AnalysisScreensKt {
         } else {
             CombinationScreenState stage = state.stage;
             int ordinal = stage.ordinal();
-            String detail = state.message;
+            String detail = state.errorMessage;
             D2.h_2 texts;
             // Titles are chosen by CombinationScreenState ordinal (4 to 8), so reordering that enum changes
             // which message each stage gets. Any other ordinal falls back to the generic title.
@@ -3041,18 +3033,18 @@ public abstract class AnalysisScreensKt {
             composer.L();
         } else {
             InterestWorkspaceState workspace = view.workspace;
-            AnalysisExecutionState execution = view.execution;
+            AnalysisExecutionState execution = view.analysisExecution;
             ExecutionStage running = ExecutionStage.Running;
             boolean inProgress;
             // inProgress comes only from the execution stage and is passed to the button. busy
-            // also counts a held runningJob and disables the button.
+            // also counts a busy operation and disables the button.
             if (execution.stage == running) {
                 inProgress = true;
             } else {
                 inProgress = false;
             }
             boolean busy;
-            if (view.runningJob == null && !inProgress) {
+            if (view.busyOperation == null && !inProgress) {
                 busy = false;
             } else {
                 busy = true;
@@ -3063,15 +3055,15 @@ public abstract class AnalysisScreensKt {
             Iterable sortedItems = E2.o_2.Y(draft.items, new ScoreComparator(4));
             ArrayList filters = new ArrayList<>(E2.p_2.d(sortedItems, 10));
             for (InterestDraftItem item : (Iterable<InterestDraftItem>) sortedItems) {
-                filters.add((FilterDefinition) view.filtersById().get(item.filterId));
+                filters.add((FilterDefinition) view.filtersByKey().get(item.filterId));
             }
             String status;
-            // Unsaved edits take precedence: a draft that differs from savedSnapshot shows as
-            // changed even when it has a savedId. No savedId with equal snapshots means never
+            // Unsaved edits take precedence: a draft that differs from its baseline shows as
+            // changed even when it has an id. No id with an equal baseline means never
             // saved.
-            if (!draft.currentSnapshot().equals(draft.savedSnapshot)) {
+            if (!draft.buildBaseline().equals(draft.baseline)) {
                 status = "변경사항 있음";
-            } else if (draft.savedId != null) {
+            } else if (draft.id != null) {
                 status = "저장됨";
             } else {
                 status = "저장 전";
@@ -3120,7 +3112,7 @@ public abstract class AnalysisScreensKt {
                     | composer.f(status);
             Object content = composer.H();
             if (contentInvalid || content == I.l_2.a) {
-                XlsxSheetReader itemsContent = new XlsxSheetReader(draft, actions, busy, filters, status, 2);
+                ListContent itemsContent = new ListContent(draft, actions, busy, filters, status, 2);
                 composer.Z(itemsContent);
                 content = itemsContent;
             }
@@ -3151,7 +3143,7 @@ public abstract class AnalysisScreensKt {
                 I.d_2.T(composer, setModifier, buttonBoxMaterialized);
                 U.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                 h0.f_2 buttonIcon = e2.q_2.a();
-                LottoScreensKt.textButton("분석 실행", actions.onRunAnalysis, buttonModifier, !busy, buttonIcon,
+                LottoScreensKt.textButton("분석 실행", actions.onAnalyze, buttonModifier, !busy, buttonIcon,
                         inProgress, composer, 390, 0);
                 composer.p(true);
             } else {
@@ -3212,11 +3204,11 @@ public abstract class AnalysisScreensKt {
             // Shifting by 9 moves onPrevious's slot (0xe000) down to 0x70, the second-argument
             // slot, matching its position in this call. 0x180 sets the third argument's slot to 3,
             // marking the lambda static.
-            ScreenLifecycleEffects.outlinedButton(SemanticsModifierKt.semantics(modifier, false, (Function1) semantics),
+            LottoScreensKt.outlinedCard(SemanticsModifierKt.semantics(modifier, false, (Function1) semantics),
                     onPrevious,
                     ComposableLambdaKt.b(-652588661, new ComboResultContent(item, index, state, onNext, totalVisible, 0),
                             composer),
-                    composer, dirty2 >> 9 & 0x70 | 0x180, 0);
+                    (I.p_2) composer, dirty2 >> 9 & 0x70 | 0x180, 0);
         }
         // endRestartGroup returns null when nothing in this group can trigger a restart. The scope
         // keeps the caller's original changed bits rather than dirty.
@@ -3313,7 +3305,7 @@ public abstract class AnalysisScreensKt {
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CombinationPermissionDecision permission = SavedFilterSupport.checkActionNow(session,
+            CombinationPermissionDecision permission = LottoTools.checkActionNow(session,
                     FilterExportMode.ExportSavedFilters, null, 124);
             // The sheet height is 90% of the screen height in dp. For example, 800 dp gives 720
             // dp.
@@ -3381,7 +3373,7 @@ public abstract class AnalysisScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RecommendedBundleItem item = state.getSelectedItem();
+            RecommendedBundleItem item = state.getSelectedResult();
             FillElement fill = SizeKt.c;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.e, false);
             int hash = composer.getCompoundKeyHash();
@@ -3428,7 +3420,7 @@ public abstract class AnalysisScreensKt {
                 // Each branch uses its own group key, so switching between branches replaces the
                 // content instead of reusing slots from another branch.
                 composer.startReplaceableGroup(7379251);
-                Number selectedIndex = state.selectedIndex;
+                Number selectedIndex = state.selectedResultIndex;
                 // A selected item without a selected index is treated as a broken state and throws
                 // IllegalStateException.
                 if (selectedIndex == null) {
@@ -3449,22 +3441,22 @@ public abstract class AnalysisScreensKt {
                 composer.endReplaceableGroup();
             } else {
                 CombinationScreenState configure = CombinationScreenState.Configure;
-                CombinationScreenState screenState = state.screenState;
+                CombinationScreenState screenState = state.stage;
                 if (screenState == configure) {
                     composer.startReplaceableGroup(7395831);
                     // Mask 0x7e forwards both state and actions slots unchanged, since both keep
                     // the same argument positions.
-                    showFilterForm(state, actions, (I.p_2) composer, dirty & 0x7e);
+                    showBundleSearchCard(state, actions, (I.p_2) composer, dirty & 0x7e);
                     composer.endReplaceableGroup();
                 } else if (screenState == CombinationScreenState.Loading) {
                     composer.startReplaceableGroup(7400588);
-                    // Only state's slot is forwarded. The second argument is actions.onCancel, a
+                    // Only state's slot is forwarded. The second argument is actions.onCancelRecommendation, a
                     // different value from actions, so actions' bits would not apply to it.
-                    CalculationProgressContent(state, actions.onCancel, (I.p_2) composer, dirty & 0xe);
+                    CalculationProgressContent(state, actions.onCancelRecommendation, (I.p_2) composer, dirty & 0xe);
                     composer.endReplaceableGroup();
                 } else if (screenState == CombinationScreenState.Success) {
                     composer.startReplaceableGroup(7405991);
-                    showResultContent(state, actions, composer, dirty & 0x7e);
+                    showFilterForm(state, actions, (I.p_2) composer, dirty & 0x7e);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(7408822);
@@ -3514,7 +3506,7 @@ public abstract class AnalysisScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CombinationPermissionDecision permission = SavedFilterSupport.checkActionNow(session,
+            CombinationPermissionDecision permission = LottoTools.checkActionNow(session,
                     FilterExportMode.ImportSavedFilters, null, 124);
             // The same operation is passed into the content lambda, so the content and the
             // importing flag come from one read of state.
@@ -3777,7 +3769,7 @@ public abstract class AnalysisScreensKt {
                 // shown.
                 if (interestCapabilityDecision == null) {
                     composer.Q(-670746092);
-                    LoadingState(0, composer);
+                    FullScreenLoading(0, composer);
                     composer.p(false);
                 } else if (!interestCapabilityDecision.allowed) {
                     composer.Q(-670743530);
@@ -3847,7 +3839,7 @@ public abstract class AnalysisScreensKt {
                     }
                 } else {
                     composer.Q(-670735788);
-                    LoadingState(0, composer);
+                    FullScreenLoading(0, composer);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -3860,8 +3852,9 @@ public abstract class AnalysisScreensKt {
                 composer.Q(-1159644378);
                 int ordinal = popNode.ordinal();
                 Command command;
-                // Ordinal 0 selects firstChoice and 1 selects secondChoice. Any other ordinal
-                // throws, so a new PopNode constant needs a branch here.
+                // Ordinal 0 (Summary) selects summaryAiState and 1 (CommonFlow) selects
+                // commonFlowAiState. Any other ordinal throws, so a new ResultSection constant
+                // needs a branch here.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         throw new kotlin.NoWhenBranchMatchedException();
@@ -4912,16 +4905,19 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The count-rhythm card of an AI report (RecordCard kind 0 is its content, kind 1 its restart).
     public static final void showWrappedContent(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(1172662758);
-        ShownArgs.show(c, "showWrappedContent", p0);
+        ui.MobileAiCountRhythm summary = (ui.MobileAiCountRhythm) p0;
+        if ((((c.f(summary) ? 4 : 2) | p2) & 3) != 2 || !c.y()) {
+            LottoScreensKt.ContentCard(null, null, Q.f_2.b(1172662759, new RecordCard(summary, 0, (byte) 0), c), c, 384, 3);
+        } else {
+            c.L();
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showWrappedContent(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new RecordCard(summary, p2);
         }
     }
 
@@ -5151,14 +5147,34 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The head of an AI report in a card: the judgement, the AI score and the recommendation.
     public static final void showBoxedContent(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(704759952);
-        ShownArgs.show(c, "showBoxedContent", p0);
+        MobileAiReportContent report = (MobileAiReportContent) p0;
+        LottoScreensKt.clickableBox(null, null, Q.f_2.b(704759953, (kotlin.jvm.functions.Function2) (x, f) -> {
+            ShownText.title(report.judgement, (I.p_2) x);
+            ShownText.text("AI \uc810\uc218 " + report.score, (I.p_2) x);
+            ShownText.text(report.recommendation, (I.p_2) x);
+            return kotlin.Unit.INSTANCE;
+        }, c), c, 384, 3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
                 showBoxedContent(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // The period rates of an AI report in a card, one cell per result window.
+    public static final void showPercentOptions(ArrayList periods, I.p_2 composer, int changed) {
+        composer.R(-1187362042);
+        LottoScreensKt.clickableBox(null, null, Q.f_2.b(-1187362043, new ResultScreenLambda(app.analysis.ResultSerializer.windowSizes, periods), composer), composer, 384, 3);
+        I.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showPercentOptions(periods, (I.p_2) x, I.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

@@ -17,43 +17,8 @@ import app.theme.ColorPalette;
  */
 public abstract class ComboCardKt {
 
-    public static final Q.a_2 lambda1;
-
-    public static final Q.a_2 lambda2;
-
-    public static final Q.a_2 lambda3;
-
-    public static final Q.a_2 lambda4;
-
-    public static final Q.a_2 lambda5;
-
-    public static final Q.a_2 lambda6;
-
-    public static final Q.a_2 lambda7;
-
-    public static final Q.a_2 lambda8;
-
-    public static final Q.a_2 lambda9;
-
-    public static final Q.a_2 lambda10;
-
-    public static final Q.a_2 dividerContent;
-
-    public static final Q.a_2 lambda11;
-
-    public static final Q.a_2 lambda12;
-
-    public static final Q.a_2 lambda13;
-
-    public static final Q.a_2 lambda14;
-
-    public static final Q.a_2 lambda15;
-
-    public static final Q.a_2 lambda16;
-
-    public static final Q.a_2 lambda17;
-
-    public static final Q.a_2 lambda18;
+    // Slot of the divider (E.i3_2.a): it shows nothing.
+    public static final Q.a_2 dividerContent = ShownText.empty(-1409785417);
 
     public static final void FilterModeRow(FilterSource source, kotlin.jvm.functions.Function1 function1, I.p_2 composer, int i) {
         composer.R(1101896299);
@@ -220,7 +185,7 @@ public abstract class ComboCardKt {
             }
             // The stored state is replaced when the key changes or z's flag bits are exactly 32.
             // With the default mask those bits are 48, so z alone never causes a reset.
-            boolean z2 = composer.f(interestAnalysisCoreResult.key) | ((i4 & 112) == 32);
+            boolean z2 = composer.f(interestAnalysisCoreResult.snapshotId) | ((i4 & 112) == 32);
             Object objRememberedValue = composer.H();
             I.V_2 empty = I.l_2.a;
             if (z2 || objRememberedValue == empty) {

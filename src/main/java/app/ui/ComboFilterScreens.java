@@ -252,7 +252,7 @@ public abstract class ComboFilterScreens {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, NodeFactories.SET_MODIFIER, materialized);
-            header(actions.onBack, composer, 0);
+            header(actions.onClose, composer, 0);
             // The weight gives the list the column height left after the header, so the bar
             // composed after it still gets room.
             Modifier listModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(ColumnScopeHelpers.weighted(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f)), 16, 0.0f, 2), "combo-filter-analysis-list");
@@ -318,10 +318,10 @@ public abstract class ComboFilterScreens {
             RuntimeHelpers.setNodeValue(composer, NodeFactories.SET_MODIFIER, materialized);
             // While busy, one status or cancel button replaces the action buttons; apply and
             // repeat start only appear when idle.
-            if (comboFilterAnalysisUiState.isBusy()) {
+            if (comboFilterAnalysisUiState.isOperationInProgress()) {
                 composer.startReplaceGroup(-1857096281);
                 RepeatState publishing = RepeatState.PublishingRepeat;
-                RepeatState repeatState = comboFilterAnalysisUiState.repeatState;
+                RepeatState repeatState = comboFilterAnalysisUiState.operation;
                 // While the repeat is being published, only a disabled primary button is shown, so
                 // no cancel is offered in that state.
                 if (repeatState == publishing) {
@@ -342,7 +342,7 @@ public abstract class ComboFilterScreens {
                     // same onCancel.
                     String str = repeatState != RepeatState.Repeating && repeatState != RepeatState.ValidatingRepeatSource ? "작업 중지" : "완료 단계까지만 적용하고 중단";
                     Modifier cancelModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "combo-filter-cancel");
-                    LottoScreensKt.outlinedButton(str, comboFilterAnalysisActions.onCancel, cancelModifier, false, null, null, composer, 384, 56);
+                    LottoScreensKt.outlinedButton(str, comboFilterAnalysisActions.onCancelOperation, (U.q_2) cancelModifier, false, null, null, (I.p_2) composer, 384, 56);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -353,33 +353,33 @@ public abstract class ComboFilterScreens {
                 if (comboFilterAnalysisUiState.mode == automatic) {
                     composer.startReplaceGroup(-1856120463);
                     Modifier repeatStartModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "combo-filter-repeat-start");
-                    // repeating needs a valid source combination index and a repeat count below the upper bound
+                    // repeating needs a filtered source (fewer combinations than all 8145060) and a
+                    // minimum of same-count records below the history rounds
                     boolean canStartRepeat = false;
-                    ComboFilterSourceIdentity sourceIdentity = comboFilterAnalysisUiState.sourceIdentity;
+                    ComboFilterSourceIdentity sourceIdentity = comboFilterAnalysisUiState.source;
                     if (sourceIdentity != null) {
-                        long combinationIndex = sourceIdentity.combinationIndex;
-                        // Only indices 1 through 8145059 pass. Zero, negatives and anything from
+                        long combinationIndex = sourceIdentity.combinationCount;
+                        // Only counts 1 through 8145059 pass. Zero, negatives and anything from
                         // 8145060 up leave the start button disabled.
                         if (1L <= combinationIndex && combinationIndex < 8145060L) {
                             ComboFilterRepeatUiState comboFilterRepeatUiState = comboFilterAnalysisUiState.repeat;
-                            int upperBound = comboFilterRepeatUiState.upperBound;
-                            int repeatCount = comboFilterRepeatUiState.repeatCount;
-                            // A repeat count of 0 is refused. With upperBound 5, only counts 1 to
-                            // 4 enable the button, and an upperBound of 1 or less disables it for
-                            // every count.
+                            int upperBound = comboFilterRepeatUiState.historyRounds;
+                            int repeatCount = comboFilterRepeatUiState.minimumSameCountRecords;
+                            // A minimum of 0 is refused. With 5 history rounds, only minimums 1 to
+                            // 4 enable the button, and 1 history round or less disables it.
                             canStartRepeat = repeatCount >= 1 && repeatCount < upperBound;
                         }
                     }
-                    LottoScreensKt.primaryButton("자동 반복 시작", comboFilterAnalysisActions.onStartRepeat, repeatStartModifier, canStartRepeat, null, false, composer, 390, 48);
+                    LottoScreensKt.primaryButton("자동 반복 시작", comboFilterAnalysisActions.onStartAutoRepeat, (U.q_2) repeatStartModifier, canStartRepeat, null, false, (I.p_2) composer, 390, 48);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1855671304);
                     Modifier applyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0f), "combo-filter-apply");
                     boolean canApply = false;
-                    if (comboFilterAnalysisUiState.selectedCombination() != null) {
-                        int rangeStart = comboFilterAnalysisUiState.rangeStart;
+                    if (comboFilterAnalysisUiState.selectedCombination != null) {
+                        int rangeStart = comboFilterAnalysisUiState.minimum;
                         if (rangeStart >= 0 && rangeStart < 7) {
-                            int rangeEnd = comboFilterAnalysisUiState.rangeEnd;
+                            int rangeEnd = comboFilterAnalysisUiState.maximum;
                             // The range must lie within 0..6 with start not after end. So 2..2 and
                             // 0..6 enable apply, while 3..2 or 4..7 do not. A null selected
                             // combination disables it regardless of the range.
@@ -577,7 +577,7 @@ public abstract class ComboFilterScreens {
         } else {
             // The conditions turn read-only while busy, the same condition under which the bottom
             // bar drops the apply and start buttons.
-            boolean editable = !comboFilterAnalysisUiState.isBusy();
+            boolean editable = !comboFilterAnalysisUiState.isOperationInProgress();
             LottoScreensKt.sectionCard(androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "combo-filter-search-conditions"), null, ComposableLambdaFactory.create(1800215110, new FilterScreenContent(comboFilterAnalysisUiState, editable, comboFilterAnalysisActions, 1), composer), composer, 390, 2);
         }
         ScopeUpdate s = composer.endRestartGroup();

@@ -6,10 +6,9 @@ import java.util.List;
 
 import app.analysis.InterestRecommendationUiState;
 import app.analysis.RecommendedBundleItem;
-import components.TextBlocks;
+import app.filter3.LottoScreensKt;
 import theme.AppColors;
 import util.Outlines;
-import widgets.NumberedContent;
 
 /**
  * Renders one recommended bundle, and id picks the layout. Id 0 gives a card row followed by stats
@@ -97,7 +96,7 @@ public final class ComboResultContent implements R2.e_2 {
                     // negatives, uses the card colour.
                     long cardContainerColor = rankValue == 1 ? AppColors.accentColor : AppColors.cardColor;
                     E.i3_2.a(heightModifier, v.e_2.a, cardContainerColor, 0L, 0.0F, 0.0F, app.util.I_2.a(1, AppColors.accentColor),
-                            Q.f_2.b(1656816940, new NumberedContent(rankValue, 6, (byte) 0), composer2), composer2, 14155782, 56);
+                            Q.f_2.b(1656816940, new app.filter.ComboScreenContent(rankValue, 6, (byte) 0), composer2), composer2, 14155782, 56);
                     U.q_2 weightModifier = rowScope.a(modifierCompanion, 1.0F);
                     float padding = 10;
                     U.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(weightModifier, padding, 0.0F, 2);
@@ -119,17 +118,17 @@ public final class ComboResultContent implements R2.e_2 {
                     I.d_2.T(composer2, setModifier, columnComposedModifier);
                     RecommendedBundleItem bundle = this.item;
                     // String.concat throws NullPointerException on a null argument, so
-                    // bundle.grade must be non-null here.
-                    String title = "추천도 ".concat(bundle.grade);
+                    // bundle.recommendationGrade must be non-null here.
+                    String title = "추천도 ".concat(bundle.recommendationGrade);
                     long titleColor = AppColors.highlightColor;
                     I.X0_2 typography = E.q3.a;
                     E.o3.b(title, null, titleColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((E.p3) composer2.k(typography)).h,
                             composer2, 384, 3120, 55290);
-                    int filterCount = bundle.filters.size();
+                    int filterCount = bundle.filterNames.size();
                     // The builder receives label, " · 필터 ", the filter count and "개 · 공통 " in that
                     // order, before the threshold and the "개 이상" suffix go to
                     // Outlines.appendToString.
-                    E.o3.b(Outlines.appendToString(new StringBuilder().append(bundle.label).append(" · 필터 ").append(filterCount)
+                    E.o3.b(Outlines.appendToString(new StringBuilder().append(bundle.bundleProfile).append(" · 필터 ").append(filterCount)
                             .append("개 · 공통 "), bundle.commonThreshold, "개 이상"), null, AppColors.bodyTextColor,
                             0L, null, 0L, null, 0L, 2, false, 1, 0, ((E.p3) composer2.k(typography)).l, composer2, 384, 3120, 55290);
                     // Pairs with the T() of the column block, so the icon after it is emitted
@@ -142,7 +141,7 @@ public final class ComboResultContent implements R2.e_2 {
                     // the row, not inside it.
                     composer2.p(true);
                     U.q_2 sectionModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
-                    List commonNumbers = bundle.commonNumbers;
+                    List commonNumbers = bundle.currentCommonNumbers;
                     AnalysisScreensKt.sectionTitle("현재 공통 번호", commonNumbers, sectionModifier, composer2, 390, 0);
                     U.q_2 statsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifierCompanion,
                             1.0F), 0.0F, padding, 0.0F, 0.0F, 13);
@@ -163,23 +162,23 @@ public final class ComboResultContent implements R2.e_2 {
                     }
                     I.d_2.T(composer2, setModifier, statsComposedModifier);
                     // Example: 4 common numbers out of 11 in total gives "4/11".
-                    String stats = commonNumbers.size() + "/" + bundle.allNumbers.size();
+                    String stats = commonNumbers.size() + "/" + bundle.currentUnionNumbers.size();
                     AnalysisScreensKt.showTitledText("공통/전체", stats, rowScope.a(modifierCompanion, 1.0F), composer2, 6);
                     // recentAverages is looked up with the boxed key 30. A missing entry and a
                     // stored null both display as 0.0 instead of failing.
                     Integer recentRounds = 30;
-                    Double avg30 = (Double) bundle.recentAverages.get(recentRounds);
+                    Double avg30 = (Double) bundle.commonAverages.get(recentRounds);
                     double avgValue = avg30 != null ? avg30.doubleValue() : 0.0;
                     AnalysisScreensKt.showTitledText("최근30 평균", AnalysisScreensKt.formatTwoDecimals(avgValue), rowScope.a(modifierCompanion, 1.0F), composer2, 6);
-                    AnalysisScreensKt.showTitledText("30회 적중률", AnalysisScreensKt.formatPercentUs(bundle.hitRate), rowScope.a(modifierCompanion, 1.0F), composer2, 6);
+                    AnalysisScreensKt.showTitledText("30회 적중률", AnalysisScreensKt.formatPercent(bundle.efficiency30), rowScope.a(modifierCompanion, 1.0F), composer2, 6);
                     // Pairs with the stats row's T(), so the summary and status below follow the
                     // row.
                     composer2.p(true);
                     // Only highlighted bundles draw the summary in the title colour; all others
                     // use the muted colour.
-                    long conditionTitleColor = bundle.highlighted ? titleColor : mutedColor;
+                    long conditionTitleColor = bundle.rising ? titleColor : mutedColor;
                     U.q_2 conditionTitleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13);
-                    TextBlocks.ColoredText(bundle.summary, conditionTitleColor, conditionTitleModifier, composer2, 384, 0);
+                    LottoScreensKt.sectionTitle(bundle.status, conditionTitleColor, conditionTitleModifier, composer2, 384, 0);
                     U.q_2 statusModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, padding, 0.0F, 0.0F, 13);
                     AnalysisScreensKt.showAnalysisStatus(this.index, this.uiState, this.onClick, statusModifier, composer2, 3072);
                 }
@@ -248,7 +247,7 @@ public final class ComboResultContent implements R2.e_2 {
                     RecommendedBundleItem bundle = this.item;
                     // The two leading spaces set the name apart from the rank text in the same
                     // row.
-                    String nameText = "  " + bundle.grade + " · " + bundle.label;
+                    String nameText = "  " + bundle.recommendationGrade + " · " + bundle.bundleProfile;
                     double defaultAverage = 0.0;
                     if (weight <= 0.0f) {
                         throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
@@ -260,21 +259,21 @@ public final class ComboResultContent implements R2.e_2 {
                     // Pairs with the header row's T(). The texts after it belong to the outer
                     // column.
                     composer3.p(true);
-                    List commonNumbers = bundle.commonNumbers;
+                    List commonNumbers = bundle.currentCommonNumbers;
                     String commonRuchString = E2.o_2.K(commonNumbers, ", ", null, null, null, 62);
                     String displayRuch = a3.f_2.s(commonRuchString) ? "없음" : commonRuchString;
                     U.q_2 ruchModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                     E.o3.b("공통 " + displayRuch, ruchModifier, AppColors.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer3.k(typography)).k, composer3, 432, 0, 65528);
                     int commonSize = commonNumbers.size();
-                    int unionSize = bundle.allNumbers.size();
+                    int unionSize = bundle.currentUnionNumbers.size();
                     // Same lookup as in the card layout: an absent or null entry for key 30 shows
                     // defaultAverage, 0.0.
                     Integer recentRounds = 30;
-                    Double avg30 = (Double) bundle.recentAverages.get(recentRounds);
+                    Double avg30 = (Double) bundle.commonAverages.get(recentRounds);
                     double avg30Value = avg30 != null ? avg30.doubleValue() : defaultAverage;
                     // Example: 2 common and 9 in total give "공통 2개 · 전체 9개 · 최근30 ", followed by
                     // the formatted average, " · " and the formatted hit rate.
-                    E.o3.b("공통 " + commonSize + "개 · 전체 " + unionSize + "개 · 최근30 " + AnalysisScreensKt.formatTwoDecimals(avg30Value) + " · " + AnalysisScreensKt.formatPercentUs(bundle.hitRate),
+                    E.o3.b("공통 " + commonSize + "개 · 전체 " + unionSize + "개 · 최근30 " + AnalysisScreensKt.formatTwoDecimals(avg30Value) + " · " + AnalysisScreensKt.formatPercent(bundle.efficiency30),
                             androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13), nameColor, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, ((E.p3) composer3.k(typography)).l, composer3, 432, 0, 65528);
                     U.q_2 statusOuterModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 10, 0.0F, 0.0F, 13);

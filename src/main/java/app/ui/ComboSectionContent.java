@@ -142,7 +142,7 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                     I.X0_2 localTypography = E.q3.a;
                     C0.TextStyle titleStyle = ((E.Typography) composer3.k(localTypography)).h;
                     E.o3.b(name, null, titleColor, 0L, H0.t_2.j, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer3, 196992, 3120, 55258);
-                    boolean descriptionBlank = a3.f_2.s(interestFilterGroup.description);
+                    boolean descriptionBlank = a3.f_2.s(interestFilterGroup.memo);
                     U.n_2 modifierCompanion2 = U.n_2.a;
                     // The description line is emitted only for a non-blank description. Each
                     // branch passes its own key to composer3.Q, and the p(false) after them is
@@ -150,7 +150,7 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                     if (!descriptionBlank) {
                         composer3.Q(-247543562);
                         E.o3.b(
-                                interestFilterGroup.description,
+                                interestFilterGroup.memo,
                                 a_2.l(modifierCompanion2, 0.0f, 3, 0.0f, 0.0f, 13),
                                 ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 ((E.Typography) composer3.k(localTypography)).l, composer3, 432, 3120, 55288);
@@ -169,7 +169,7 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                             a_2.l(modifierCompanion2, 0.0f, 10, 0.0f, 0.0f, 13),
                             ColorPalette.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((E.Typography) composer3.k(localTypography)).l, composer3, 432, 0, 65528);
-                    String criteriaLabel = AnalysisScreensKt.formatCountLabel(interestFilterGroup.criteria);
+                    String criteriaLabel = AnalysisScreensKt.criterionLabel(interestFilterGroup.overlapThreshold);
                     long updatedAt = interestFilterGroup.updatedAt;
                     Object formatted;
                     // Instant.ofEpochMilli throws DateTimeException for values outside Instant's

@@ -207,7 +207,7 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                     // (changed2 << 21) & 29360128 moves bits 1 to 3 of changed2, which hold the
                     // modifier flags computed above, into bits 22 to 24 of the flags passed to
                     // ActionButton. For example, changed2 4 becomes 8388608.
-                    DiagnosisScreens.ActionButton("내 주간 조합", subtitle, statusLabel, (h0.f_2) eventNoteIcon, ColorPalette.accent, 2130968605, this.onClick, modifier, badge, composer2, 24582 | (changed2 << 21 & 29360128), 0);
+                    DiagnosisScreens.ActionButton("내 주간 조합", subtitle, statusLabel, (h0.f_2) eventNoteIcon, ColorPalette.accent, 2130968605, this.onClick, (U.q_2) modifier, badge, composer2, 24582 | (changed2 << 21 & 29360128), 0);
                 } else {
                     composer2.L();
                 }

@@ -127,7 +127,6 @@ import app.filter3.DispatchLambda;
 import components.FilterDefinitionContent;
 import components.NumberListRestartLambda;
 import components.TwoTextRestartLambda;
-import model.ChipOption;
 
 /**
  * Abstract with only static members, so it works as a holder and is never instantiated directly.
@@ -842,7 +841,7 @@ public abstract class DiagnosisScreens {
                 }
                 AnalysisReport report = ((AnalysisSuccess) state).report;
                 Intrinsics.checkNotNullParameter(report, "report");
-                ArrayList windowMetrics = report.windowMetrics;
+                ArrayList windowMetrics = report.metrics;
                 int rateCapacity = E2.p_2.d(windowMetrics, 10);
                 ArrayList rateLines = new ArrayList<>(rateCapacity);
                 int size = windowMetrics.size();
@@ -851,8 +850,8 @@ public abstract class DiagnosisScreens {
                     Object item = windowMetrics.get(index);
                     index++;
                     InterestAnalysisWindowMetric metric = (InterestAnalysisWindowMetric) item;
-                    int windowSize = metric.windowSize;
-                    int total = metric.total;
+                    int windowSize = metric.window;
+                    int total = metric.roundCount;
                     double hitRate = metric.hitRate;
                     String line;
                     // With a total of zero or less, only the window size is shown, so no rate or
@@ -861,12 +860,12 @@ public abstract class DiagnosisScreens {
                         line = l0.a_2.h("\ud68c \u00b7 \ub370\uc774\ud130 \ubd80\uc871", windowSize);
                     } else {
                         // Locale.KOREA fixes the decimal point, so a hitRate of 36.666 prints as
-                        // 36.7 and an averageIncluded of 2.5 prints as 2.50. The six arguments
+                        // 36.7 and an averageHit of 2.5 prints as 2.50. The six arguments
                         // match the six specifiers in order.
                         line = String.format(Locale.KOREA,
                                 "%d\ud68c \u00b7 \ucd9c\ud604\ub960 %.1f%% (%d/%d) \u00b7 \ud3c9\uade0 \ud3ec\ud568\uc218 %.2f \u00b7 \ucd5c\uace0 \ud3ec\ud568\uc218 %d\uac1c",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(windowSize), Double.valueOf(hitRate),
-                                Integer.valueOf(metric.hits), Integer.valueOf(total), Double.valueOf(metric.averageIncluded), Integer.valueOf(metric.maxIncluded)},
+                                Integer.valueOf(metric.hitRounds), Integer.valueOf(total), Double.valueOf(metric.averageHit), Integer.valueOf(metric.maxHit)},
                                 6));
                     }
                     // rateLines keeps the source order of windowMetrics and goes into the model
@@ -878,28 +877,28 @@ public abstract class DiagnosisScreens {
                 ResultSection commonFlow = ResultSection.CommonFlow;
                 InterestAiSignals signals = report.signals;
                 ResultSection reportSource = report.source;
-                // The commonCount line is added only for CommonFlow reports. The other three
-                // signal lines are always prefixed, and note is added as it stands.
+                // The common line is added only for CommonFlow reports. The other three signal
+                // lines are always prefixed, and compression is added as it stands.
                 if (reportSource == commonFlow) {
-                    signalLines.add("\uacf5\ud1b5\uc218 ".concat(signals.commonCount));
+                    signalLines.add("\uacf5\ud1b5\uc218 ".concat(signals.common));
                 }
                 signalLines.add("\ub9ac\ub4ec ".concat(signals.rhythm));
-                signalLines.add("\ubcc0\ub3d9 ".concat(signals.variation));
+                signalLines.add("\ubcc0\ub3d9 ".concat(signals.volatility));
                 signalLines.add("\uacb9\uce68 ".concat(signals.overlap));
-                signalLines.add(signals.note);
+                signalLines.add(signals.compression);
                 kotlin.collections.builders.ListBuilder builtSignals = E2.p_2.c(signalLines);
                 Locale locale = Locale.KOREA;
                 // Seven boxed values fill the seven specifiers of the count line. Their order must
                 // follow the format string.
                 Object[] countArgs = new Object[7];
                 InterestAiCountProfile countProfile = report.countProfile;
-                Integer currentCount = countProfile.currentCount;
-                Double recentAverage = countProfile.recentAverage;
-                Integer sameCountRounds = countProfile.sameCountRounds;
-                Integer sameCountHits = countProfile.sameCountHits;
-                Double sameCountHitRate = countProfile.sameCountHitRate;
-                Integer maxIncludedCount = countProfile.maxIncludedCount;
-                String targetLabel = report.targetLabel;
+                Integer currentCount = Integer.valueOf(countProfile.currentCount);
+                Double recentAverage = Double.valueOf(countProfile.average30Count);
+                Integer sameCountRounds = Integer.valueOf(countProfile.exactCount);
+                Integer sameCountHits = Integer.valueOf(countProfile.exactHitRounds);
+                Double sameCountHitRate = Double.valueOf(countProfile.exactHitRate);
+                Integer maxIncludedCount = Integer.valueOf(countProfile.exactMaxHit);
+                String targetLabel = report.primaryLabel;
                 countArgs[0] = targetLabel;
                 countArgs[1] = currentCount;
                 countArgs[2] = recentAverage;
@@ -917,24 +916,24 @@ public abstract class DiagnosisScreens {
                     periodLines.add(rateLine.detail);
                 }
                 DetailSection periodSection = new DetailSection("\uae30\uac04\ubcc4 \uc0c1\uc138 \ud750\ub984", periodLines);
-                String segmentTitle = "\uad6c\uac04\ubcc4 \ud750\ub984 \u00b7 " + report.segmentSummary;
-                List segmentLines = E2.p_2.i(report.segmentLines);
+                String segmentTitle = "\uad6c\uac04\ubcc4 \ud750\ub984 \u00b7 " + report.flowLabel;
+                List segmentLines = E2.p_2.i(report.flowMessage);
                 DetailSection segmentSection = new DetailSection(segmentTitle, segmentLines);
-                String rhythmTitle = "\ub9ac\ub4ec \uc774\uc0c1 \uc5ec\ubd80 \u00b7 " + report.rhythmAnomalySummary;
-                List rhythmLines = E2.p_2.i(report.rhythmAnomalyLines);
+                String rhythmTitle = "\ub9ac\ub4ec \uc774\uc0c1 \uc5ec\ubd80 \u00b7 " + report.rhythmLabel;
+                List rhythmLines = E2.p_2.i(report.rhythmMessage);
                 DetailSection rhythmSection = new DetailSection(rhythmTitle, rhythmLines);
-                String countTitle = "\uc22b\uc790 \uac1c\uc218 \ub9ac\ub4ec \u00b7 " + countProfile.countRhythm;
-                List countLines = E2.n_2.c(new String[]{countLine, countProfile.countRhythmDetail});
+                String countTitle = "\uc22b\uc790 \uac1c\uc218 \ub9ac\ub4ec \u00b7 " + countProfile.label;
+                List countLines = E2.n_2.c(new String[]{countLine, countProfile.message});
                 DetailSection countSection = new DetailSection(countTitle, countLines);
-                String featureTitle = targetLabel + " \uc0c1\uc138 \ud2b9\uc9d5 \u00b7 " + report.featureSummary;
+                String featureTitle = targetLabel + " \uc0c1\uc138 \ud2b9\uc9d5 \u00b7 " + report.focusLabel;
                 TextMapper textMapper = new TextMapper(7);
-                String joinedTags = E2.o_2.K(report.featureTags, ", ", null, null, textMapper, 30);
+                String joinedTags = E2.o_2.K(report.focusNumbers, ", ", null, null, textMapper, 30);
                 // A "-" is shown in place of the joined tags when a3.f_2.s is true for them.
                 String tagsText = a3.f_2.s(joinedTags) ? "-" : joinedTags;
-                List featureLines = E2.n_2.c(new String[]{report.featureDetail, tagsText});
+                List featureLines = E2.n_2.c(new String[]{report.focusMessage, tagsText});
                 DetailSection featureSection = new DetailSection(featureTitle, featureLines);
                 DetailSection signalSection = new DetailSection("\ud575\uc2ec \uc2e0\ud638 \uc804\uccb4", builtSignals);
-                Iterable suggestions = report.actionSuggestions;
+                Iterable suggestions = report.actions;
                 int suggestionCapacity = E2.p_2.d(suggestions, 10);
                 ArrayList suggestionLines = new ArrayList<>(suggestionCapacity);
                 int position = 0;
@@ -956,9 +955,9 @@ public abstract class DiagnosisScreens {
                 sections[0] = periodSection;
                 DetailSection suggestionSection = new DetailSection("\ud589\ub3d9 \uc81c\uc548", suggestionLines);
                 String[] opinionLines = new String[2];
-                String judgementBasis = report.judgementBasis;
+                String judgementBasis = report.guide;
                 opinionLines[0] = judgementBasis;
-                String existingOpinion = report.existingOpinion;
+                String existingOpinion = report.finalSummary;
                 opinionLines[1] = existingOpinion;
                 List opinionList = E2.n_2.c(opinionLines);
                 DetailSection opinionSection = new DetailSection("\ud310\ub2e8 \uadfc\uac70\uc640 \uae30\uc874 \uc7a5\ubb38 \uc758\uacac", opinionList);
@@ -975,28 +974,28 @@ public abstract class DiagnosisScreens {
                 // No comparison is built for a non-Summary report without comparable rounds.
                 // Summary reports always get one, and the labels depend on whether the source is
                 // Summary.
-                if (reportSource != summarySource && report.comparableRoundCount <= 0) {
+                if (reportSource != summarySource && countProfile.exactCount <= 0) {
                     comparison = null;
                 } else {
                     String currentLabel = reportSource == summarySource ? "\ud604\uc7ac \ud6c4\ubcf4" : "\ud604\uc7ac \uacf5\ud1b5\uc218";
                     String casesLabel = reportSource == summarySource ? "\ub3d9\uc77c \ud6c4\ubcf4 \uc218 \uc0ac\ub840"
                             : "\ub3d9\uc77c \uacf5\ud1b5\uc218\n\uac1c\uc218 \uc0ac\ub840";
                     String unitLabel = reportSource == summarySource ? "\ud6c4\ubcf4 \uc218" : "\uacf5\ud1b5\uc218";
-                    double average = countProfile.recentAverage;
-                    int rounds = countProfile.sameCountRounds;
+                    double average = countProfile.average30Count;
+                    int rounds = countProfile.exactCount;
                     int count = countProfile.currentCount;
-                    int hits = countProfile.sameCountHits;
-                    double hitRate = countProfile.sameCountHitRate;
+                    int hits = countProfile.exactHitRounds;
+                    double hitRate = countProfile.exactHitRate;
                     comparison = new ui.MobileAiCountRhythm(currentLabel, casesLabel, unitLabel, count, average, rounds, hits, hitRate);
                 }
                 // This reassignment happens after opinionLines has already taken the original
                 // judgementBasis, so the opinion section is not affected. The lead opinion falls
-                // back from judgementBasis to existingOpinion and then to summary.
+                // back from the guide to the final summary and then to the recommendation.
                 if (a3.f_2.s(judgementBasis)) {
                     judgementBasis = existingOpinion;
                 }
-                String opinion = a3.f_2.s(judgementBasis) ? report.summary : judgementBasis;
-                MobileAiReportContent reportModel = new MobileAiReportContent(report.headline, report.aiScore, report.summary, rateLines, comparison, null, opinion, sectionList);
+                String opinion = a3.f_2.s(judgementBasis) ? report.recommendation : judgementBasis;
+                MobileAiReportContent reportModel = new MobileAiReportContent(report.roundType, report.confidence, report.recommendation, rateLines, comparison, null, opinion, sectionList);
                 userMessage = new ReadyState(reportModel);
             }
             // 8064 is 7 << 7 | 7 << 10, which forwards only the slots of onDismiss and onRetry.
@@ -1057,7 +1056,7 @@ public abstract class DiagnosisScreens {
                 result = analysisBinding.result;
                 if (submittedSnapshot != null) {
                     String snapshotId = analysisBinding.snapshotId;
-                    String label = submittedSnapshot.id;
+                    String label = submittedSnapshot.label;
                     if (!snapshotId.equals(label) || !result.snapshotId.equals(label)) {
                         result = null;
                     }
@@ -1071,15 +1070,15 @@ public abstract class DiagnosisScreens {
             // null and falls back to the DB's latest round.
             Iterator iterator = view.filters.iterator();
             if (iterator.hasNext()) {
-                maxRound = ((FilterDefinition) iterator.next()).round;
+                maxRound = Integer.valueOf(((FilterDefinition) iterator.next()).currentRound);
                 while (iterator.hasNext()) {
-                    Integer round = ((FilterDefinition) iterator.next()).round;
+                    Integer round = Integer.valueOf(((FilterDefinition) iterator.next()).currentRound);
                     if (((Comparable) maxRound).compareTo((Object) round) < 0) {
                         maxRound = round;
                     }
                 }
             }
-            int currentRound = localDb.latestRound;
+            int currentRound = localDb.currentRound;
             int intValue;
             if (maxRound != null) {
                 intValue = maxRound;
@@ -1090,17 +1089,17 @@ public abstract class DiagnosisScreens {
             // Freshness stays NotAnalyzed when there is no matching result or the target round is
             // not positive.
             if (result != null && intValue > 0) {
-                DataIdentity currentDb = new DataIdentity(currentRound, localDb.dataVersion, localDb.checksum, localDb.updatedAt);
+                DataIdentity currentDb = new DataIdentity(currentRound, localDb.filterCount, localDb.fileName, localDb.installedAt);
                 if (submittedSnapshot != null) {
                     // The fingerprint is recomputed from the current draft, the current DB
                     // identity and the target round. Any mismatch with the fingerprint stored at
                     // submission marks the result Stale.
-                    freshness = ResultSerializer.fingerprint(workspace.draft, currentDb, intValue).equals(submittedSnapshot.fingerprint) ? AnalysisFreshness.Fresh : AnalysisFreshness.Stale;
+                    freshness = ResultSerializer.hashDraft(workspace.draft, currentDb, intValue).equals(submittedSnapshot.profile) ? AnalysisFreshness.Fresh : AnalysisFreshness.Stale;
                 }
             }
             InterestCapabilityDecision applyResultDecision = LottoTools.decide(session, UiAction.ApplyResultToSavedFilter);
             InterestCapabilityDecision aiDecision = LottoTools.decide(session, UiAction.RunAiDiagnosis);
-            ExecutionStage stage = view.analysisStatus.stage;
+            ExecutionStage stage = view.analysisExecution.stage;
             int ordinal;
             int showContent;
             // The flag is 1 only when a result exists and the stage ordinal is outside 1 and 4–7.
@@ -1269,19 +1268,19 @@ public abstract class DiagnosisScreens {
             int showAnalysis;
             // A recommendation counts only while it is visible and belongs to the same snapshot as
             // the shown result.
-            if (recommendation.visible && Intrinsics.areEqual(recommendation.snapshotId, snapshotId)) {
+            if (recommendation.showingAnalysisResult && Intrinsics.areEqual(recommendation.analysisSnapshotId, snapshotId)) {
                 showAnalysis = 1;
             } else {
                 showAnalysis = 0;
             }
             boolean saved;
             if (showAnalysis != 0) {
-                saved = recommendation.saved;
+                saved = recommendation.analysisSaved;
             } else {
                 InterestDraft draft = view.workspace.draft;
                 // Without a recommendation, the draft counts as saved only if it has a saved id
-                // and its current definition still equals the saved one.
-                if (draft.savedFilterId != null && draft.currentDefinition().equals(draft.savedDefinition)) {
+                // and its current fingerprint still equals the saved baseline.
+                if (draft.id != null && draft.buildBaseline().equals(draft.baseline)) {
                     saved = true;
                 } else {
                     saved = false;
@@ -1289,7 +1288,7 @@ public abstract class DiagnosisScreens {
             }
             // The save button follows the same choice as the saved flag, so label state and action
             // always refer to the same object.
-            Function0 saveAction = showAnalysis != 0 ? actions.onSaveRecommendation : actions.onSaveDraft;
+            Function0 saveAction = showAnalysis != 0 ? actions.onOpenRecommendedSave : actions.onSave;
             // Viewport and selected index are reset whenever the snapshot or scope changes
             boolean keyChanged = composer.f(snapshotId) | composer.d(scope.ordinal());
             Object viewportRaw = composer.H();
@@ -1308,7 +1307,7 @@ public abstract class DiagnosisScreens {
                 composer.Z(rangeRaw);
             }
             I.b0_2 rangeState = (I.b0_2) rangeRaw;
-            Integer selectedWindow = view.selectedWindow;
+            Integer selectedWindow = Integer.valueOf(view.selectedResultWindow);
             // The effect object is rebuilt only when either state holder changes. It is keyed on
             // the selected window, snapshot id and scope.
             boolean specificSelected = composer.f(viewportState) | composer.f(rangeState);
@@ -1381,7 +1380,7 @@ public abstract class DiagnosisScreens {
                     int maskB = (i2 >> 6 & 112) | (i2 & 57344);
                     Function0 analyzeAction = actions.onAnalyze;
                     Command commonFlowAiState = view.commonFlowAiState;
-                    PageContent(result, scope, actions.onSelectResultTab, freshness, view.selectedWindow, actions.onSelectWindow, viewport, index, onViewportChange, onIndexChange, analyzeAction, applyAllowed, filterUseFlag, onPrimaryAction, aiAllowed, commonFlowAiState, onSecondaryAction, saved, busy, saveAction, composer, maskA, maskB);
+                    PageContent(result, scope, actions.onSelectResultTab, freshness, view.selectedResultWindow, actions.onSelectResultWindow, viewport, index, onViewportChange, onIndexChange, analyzeAction, applyAllowed, filterUseFlag, onPrimaryAction, aiAllowed, commonFlowAiState, onSecondaryAction, saved, busy, saveAction, composer, maskA, maskB);
                     composer.p(false);
                 }
             } else {
@@ -1423,7 +1422,7 @@ public abstract class DiagnosisScreens {
                 int maskB = (i2 >> 6 & 112) | (i2 & 57344);
                 Function0 analyzeAction = actions.onAnalyze;
                 Command summaryAiState = view.summaryAiState;
-                ResultSection(result, scope, actions.onSelectResultTab, freshness, view.selectedWindow, actions.onSelectWindow, viewport, index, onViewportChange, onIndexChange, analyzeAction, applyAllowed, filterUseFlag, onPrimaryAction, aiAllowed, summaryAiState, onSecondaryAction, saved, busy, saveAction, composer, maskA, maskB);
+                ResultContent(result, scope, actions.onSelectResultTab, freshness, view.selectedResultWindow, actions.onSelectResultWindow, viewport, index, onViewportChange, onIndexChange, analyzeAction, applyAllowed, filterUseFlag, onPrimaryAction, aiAllowed, summaryAiState, onSecondaryAction, saved, busy, saveAction, composer, maskA, maskB);
                 composer.p(false);
             }
         }
@@ -1691,7 +1690,7 @@ public abstract class DiagnosisScreens {
             // toggling showLicense changes only that group.
             if (showLicense) {
                 composer.Q(974265204);
-                E.o3.b(uiState.legalInfo.text, null, theme.ColorPalette.muted, ResourceHelper.sp(10), null, 0L, null, ResourceHelper.sp(14), 2, false, 1, 0, null, composer, 3456, 3126,
+                E.o3.b((uiState.legalInfo.info != null ? uiState.legalInfo.info.termsVersion + " · " + uiState.legalInfo.info.effectiveDate : ""), null, theme.ColorPalette.muted, ResourceHelper.sp(10), null, 0L, null, ResourceHelper.sp(14), 2, false, 1, 0, null, composer, 3456, 3126,
                         119794);
             } else {
                 composer.Q(951444585);
@@ -1904,19 +1903,19 @@ public abstract class DiagnosisScreens {
                 case 3:
                     // session.statusMessage is shown as it is unless a3.f_2.s rejects it; then the
                     // fixed text below replaces it. The same rule applies to ordinals 4 and 5.
-                    message = session.statusMessage;
+                    message = session.deviceAccessMessage;
                     if (a3.f_2.s(message)) {
                         message = "추가 기기 요청이 승인되지 않았습니다. 운영자에게 문의해 주세요.";
                     }
                     break;
                 case 4:
-                    message = session.statusMessage;
+                    message = session.deviceAccessMessage;
                     if (a3.f_2.s(message)) {
                         message = "이 휴대폰의 기기 사용 기간을 확인해 주세요.";
                     }
                     break;
                 case 5:
-                    message = session.statusMessage;
+                    message = session.deviceAccessMessage;
                     if (a3.f_2.s(message)) {
                         message = "현재 휴대폰은 Free 기능을 이용할 수 있습니다.";
                     }
@@ -2093,9 +2092,9 @@ public abstract class DiagnosisScreens {
                 long periodColor = ColorPalette.titleText;
                 long periodSize = K4.c(20);
                 long periodLineHeight = K4.c(26);
-                E.o3.b(periodPresentation.remainingLabel, periodModifier, periodColor, periodSize, titleWeight, 0L,
+                E.o3.b(periodPresentation.remainingText, periodModifier, periodColor, periodSize, titleWeight, 0L,
                         null, periodLineHeight, 0, false, 0, 0, null, composer, 200112, 6, 130000);
-                String expiryText = periodPresentation.endLabel;
+                String expiryText = periodPresentation.expiryText;
                 // The "종료 ·" line is shown only when the end time could be formatted.
                 if (!a3.f_2.s(expiryText)) {
                     composer.Q(1020089991);
@@ -3636,7 +3635,7 @@ public abstract class DiagnosisScreens {
                     "\uc9c0\uc6d0\ud558\uc9c0 \uc54a\ub294 \uacb0\uacfc \ud45c\uc2dc \uae30\uac04\uc785\ub2c8\ub2e4: ", period);
             throw new IllegalArgumentException(message.toString());
         }
-        Iterable rounds = result.rounds;
+        Iterable rounds = result.history;
         kotlin.sequences.Sequence roundSequence = E2.o_2.v(rounds);
         RoundPredicate pinnedPredicate = RoundPredicate.PINNED;
         kotlin.sequences.FilteringSequence unpinned = new kotlin.sequences.FilteringSequence(roundSequence, false, pinnedPredicate);
@@ -3653,7 +3652,7 @@ public abstract class DiagnosisScreens {
         // Pinned rounds are kept even when period would leave no room for them.
         ArrayList pinned = new ArrayList<>();
         for (Object round : rounds) {
-            if (((InterestAnalysisRoundResult) round).pinned) {
+            if (((InterestAnalysisRoundResult) round).isPredictionRound) {
                 pinned.add(round);
             }
         }
@@ -4294,7 +4293,7 @@ public abstract class DiagnosisScreens {
         } else {
             // The S.x_2 is replaced only when the id check fires or the slot holds I.l_2.a. A new
             // result object with the same id keeps the existing one.
-            boolean zF = composerImpl.f(interestAnalysisCoreResult.id);
+            boolean zF = composerImpl.f(interestAnalysisCoreResult.snapshotId);
             Object objH = composerImpl.H();
             I.V_2 composerEmpty = I.l_2.a;
             if (zF || objH == composerEmpty) {
@@ -4485,7 +4484,7 @@ public abstract class DiagnosisScreens {
         }
         I.s0_2 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new FilterPeriodContent(str, list, str2, function1, function12, function13, actionCallback, i);
+            scopeUpdateS.d = new app.ui.FilterPeriodContent(str, list, str2, function1, function12, function13, actionCallback, i);
         }
     }
 
@@ -4669,7 +4668,7 @@ public abstract class DiagnosisScreens {
             U.n_2 modifier = U.n_2.a;
             // Only horizontal padding comes from metrics; vertical padding is 0.
             U.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                    metrics.horizontalPadding, 0.0F, 2);
+                    metrics.sidePadding, 0.0F, 2);
             r0.F_2 outerPolicy = q.o_2.e(U.b_2.e, false);
             int keyHash = composer.P;
             I.m0_2 localMap = composer.m();
@@ -4694,7 +4693,7 @@ public abstract class DiagnosisScreens {
             // The inner box is bounded by metrics.maxContentWidth. The outer box keeps the
             // horizontal padding, so the two concerns stay on separate layout levels.
             U.q_2 limited = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(modifier,
-                    Float.NaN, metrics.maxContentWidth), 1.0F);
+                    Float.NaN, metrics.contentMaxWidth), 1.0F);
             r0.F_2 innerPolicy = q.o_2.e(U.b_2.d, false);
             int innerKeyHash = composer.P;
             I.m0_2 innerLocalMap = composer.m();
@@ -5503,7 +5502,7 @@ public abstract class DiagnosisScreens {
         // both, and composer.y() agrees.
         if ((changed & 306783379) != 306783378 || (changed2 & 306783379) != 306783378 || !composer.y()) {
             // The metric of the selected window, or null when none matches.
-            Iterator iterator = dashboard.windowMetrics.iterator();
+            Iterator iterator = dashboard.candidateMetrics.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -5585,7 +5584,7 @@ public abstract class DiagnosisScreens {
             e2.u3.a(fillMaxSize, null, contentPadding, arrangement, null, null, false, (kotlin.jvm.functions.Function1) listContent, composer,
                     24966, 234);
             ResultSection section = ResultSection.Summary;
-            List candidates = dashboard.summary.candidates;
+            List candidates = dashboard.summary.candidateNumbers;
             U.q_2 alignedModifier = boxScope.a(modifierCompanion, U.b_2.k);
             // Shifting changed2 left by 9 moves its slots 1-6 to slots 4-9, where diagnosisVisible
             // through onCommandClick sit in AiDiagnosisContent. shifted & 896 carries freshness
@@ -5613,7 +5612,7 @@ public abstract class DiagnosisScreens {
         }
     }
 
-    public static final void SelectableChip(ChipOption item, boolean disabled, boolean selected, boolean emphasized,
+    public static final void SelectableChip(FilterDefinition item, boolean disabled, boolean selected, boolean emphasized,
             kotlin.jvm.functions.Function1 onSelect, I.p_2 composer, int flags) {
         composer.R(-888918262);
         int changed = flags | (composer.h(item) ? 4 : 2) | (composer.g(disabled) ? 32 : 16)
@@ -5712,7 +5711,7 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 emptyResultsContent = ShownText.label("\uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
     public static final Q.a_2 emptyTitle = ShownText.label("\uc548\ub0b4");
     public static final Q.a_2 filterSheetCloseContent = ShownText.label("\ub2eb\uae30");
-    public static final Q.a_2 filterSheetConfirmContent = ShownText.label("\uc801\uc6a9");
+    public static final Q.a_2 filterSheetConfirmContent = ShownText.label("\uc804\uccb4 \ube44\uc6b0\uae30");
     public static final Q.a_2 firstFieldLabel = ShownText.label("\ucd5c\uc18c");
     public static final Q.a_2 footerItem = ShownText.empty(543084516);
     public static final Q.a_2 groupNameLabel = ShownText.label("\uadf8\ub8f9 \uc774\ub984");

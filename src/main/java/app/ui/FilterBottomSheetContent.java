@@ -192,7 +192,7 @@ public final class FilterBottomSheetContent implements Function3 {
 		    // with zero filters.
 		    boolean hasItems = !collection.isEmpty();
 		    q.a0_2 buttonDefaults = E.v_2.a;
-		    E.u_2 buttonColors = E.v_2.d(0L, z1.a_2.n, 0L, composer, 13);
+		    E.u_2 buttonColors = E.v_2.d(0L, app.theme.ColorPalette.danger, 0L, composer, 13);
 		    Q.a_2 confirmContent = DiagnosisScreens.filterSheetConfirmContent;
 		    E.b1_2.i(onConfirm, buttonModifier, hasItems, null, buttonColors, null, null, confirmContent, composer, 805306416, 488);
 		    // Matches the sheet's composer.T(), which was opened first.

@@ -41,7 +41,7 @@ public final class FilterListBuilder implements R2.c_2 {
                 r.f_2.a(lazyColumn, null, new Q.a_2(-1012793253, new ActionButtonsItem(this.callback, this.filterState), true), 3);
                 // The list's size sets how many rows lie between the two ActionButtonsItem
                 // entries.
-                List list = this.filterState.items;
+                List list = this.filterState.constraints;
                 lazyColumn.b(list.size(), new IndexedItemHandler(new ItemKeySelector(8), list, 0), new ListItemMapper(list, 20, false), new Q.a_2(-632812321, new ListItemContent2(list, this.callback, this.filterState, 5), true));
                 r.f_2.a(lazyColumn, null, new Q.a_2(1669546820, new ActionButtonsItem(this.filterState, this.callback), true), 3);
                 return kotlin.Unit.INSTANCE;

@@ -81,8 +81,8 @@ public final class FilterRecommendationSection implements R2.f_2 {
                         // In the column the cards get no modifier and pass 32 as their last
                         // argument; in the row they pass 0.
                         boolean z2 = !z;
-                        AnalysisScreensKt.showOptionCard("추천 묶음 찾기", "최근 흐름 기준으로 조건에 맞는 필터 묶음을 추천합니다.", recommendIcon, interestScreenActions.onFindRecommendations, z2, null, composer2, 54, 32);
-                        AnalysisScreensKt.showOptionCard("필터 직접 추가", "과거 패턴·배제 후보·실전 필터에서 직접 선택합니다.", e2.n_2.a(), interestScreenActions.onAddFilterManually, z2, null, composer2, 54, 32);
+                        AnalysisScreensKt.showOptionCard("추천 묶음 찾기", "최근 흐름 기준으로 조건에 맞는 필터 묶음을 추천합니다.", recommendIcon, interestScreenActions.onOpenRecommendation, z2, null, composer2, 54, 32);
+                        AnalysisScreensKt.showOptionCard("필터 직접 추가", "과거 패턴·배제 후보·실전 필터에서 직접 선택합니다.", e2.n_2.a(), interestScreenActions.onOpenPicker, z2, null, composer2, 54, 32);
                         composer2.p(true);
                         // Both branches close with p(true) then p(false); keep these paired with
                         // the Q call that opens each branch.
@@ -115,8 +115,8 @@ public final class FilterRecommendationSection implements R2.f_2 {
                         boolean z3 = !z;
                         // Each card gets weight 1, so the two split the row width equally.
                         U.q_2 weightModifier = rowScope.a(modifier, 1.0F);
-                        AnalysisScreensKt.showOptionCard("추천 묶음 찾기", "최근 흐름 기준으로 조건에 맞는 필터 묶음을 추천합니다.", recommendIcon2, interestScreenActions.onFindRecommendations, z3, weightModifier, composer2, 54, 0);
-                        AnalysisScreensKt.showOptionCard("필터 직접 추가", "과거 패턴·배제 후보·실전 필터에서 직접 선택합니다.", e2.n_2.a(), interestScreenActions.onAddFilterManually, z3, rowScope.a(modifier, 1.0F), composer2, 54, 0);
+                        AnalysisScreensKt.showOptionCard("추천 묶음 찾기", "최근 흐름 기준으로 조건에 맞는 필터 묶음을 추천합니다.", recommendIcon2, interestScreenActions.onOpenRecommendation, z3, weightModifier, composer2, 54, 0);
+                        AnalysisScreensKt.showOptionCard("필터 직접 추가", "과거 패턴·배제 후보·실전 필터에서 직접 선택합니다.", e2.n_2.a(), interestScreenActions.onOpenPicker, z3, rowScope.a(modifier, 1.0F), composer2, 54, 0);
                         composer2.p(true);
                         composer2.p(false);
                     }

@@ -183,8 +183,8 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					long headingColor = ColorPalette.headingColor;
 					material.TextComposableKt.drawText("실행 당시 필터 상세", null, headingColor, 0L, font.FontFamilyRef.semiBold, 0L, null, 0L, 0, false, 0, 0, ((material.ThemeValues) composer2.consume(localTheme)).titleStyle, composer2, 196998, 0, 65498);
 					AppliedFilterDetail appliedFilterDetail = (AppliedFilterDetail) this.first;
-					material.TextComposableKt.drawText(appliedFilterDetail.name, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), ColorPalette.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.ThemeValues) composer2.consume(localTheme)).subtitleStyle, composer2, 432, 0, 65528);
-					String savedFilterId = appliedFilterDetail.savedFilterId;
+					material.TextComposableKt.drawText(appliedFilterDetail.filterName, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), ColorPalette.primaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.ThemeValues) composer2.consume(localTheme)).subtitleStyle, composer2, 432, 0, 65528);
+					String savedFilterId = appliedFilterDetail.sourceFilterId;
 					// A missing savedFilterId means the filter was entered directly. The same null
 					// check later decides whether the flow button is shown.
 					ResultDetailScreens.showStatRow(6, 4, 0L, composer2, "원본", savedFilterId == null ? "직접 입력" : "저장 분석 필터");
@@ -194,7 +194,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					DiagnosisScreens.numberChips(appliedFilterDetail.numbers, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, f, 0.0f, 0.0f, 13), 30, composer2, 432, 0);
 					// The min and max counts are those recorded at run time, not the current saved
 					// filter's values.
-					ResultDetailScreens.showStatRow(6, 4, 0L, composer2, "실행 당시 최소·최대", ChainBuilder.rangeLabel(new StringBuilder().append(appliedFilterDetail.minCount).append("~"), appliedFilterDetail.maxCount, "개"));
+					ResultDetailScreens.showStatRow(6, 4, 0L, composer2, "실행 당시 최소·최대", ChainBuilder.rangeLabel(new StringBuilder().append(appliedFilterDetail.minimum).append("~"), appliedFilterDetail.maximum, "개"));
 					FilterConflictDetail filterConflictDetail = (FilterConflictDetail) this.second;
 					// Both branches open and close a replace group, even the empty one, so the
 					// group structure stays the same whether or not a conflict detail exists.
@@ -205,7 +205,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 						composer2.startReplaceGroup(-722116564);
 						// Locale.US keeps the decimal separator a dot on every device. For
 						// example, a percent of 3.14159 is shown as "3.14%".
-						ResultDetailScreens.showStatRow(390, 0, headingColor, composer2, "조건 불일치", ChainBuilder.joinLabel(ResultDetailScreens.formatCount(filterConflictDetail.count), "개 · ", String.format(Locale.US, "%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(filterConflictDetail.percent)}, 1))));
+						ResultDetailScreens.showStatRow(390, 0, headingColor, composer2, "조건 불일치", ChainBuilder.joinLabel(ResultDetailScreens.formatCount(filterConflictDetail.conflictCount), "개 · ", String.format(Locale.US, "%.2f%%", Arrays.copyOf(new Object[]{Double.valueOf(filterConflictDetail.conflictRate)}, 1))));
 						composer2.endGroup(false);
 					}
 					SingleFilterRelaxationDetail singleFilterRelaxationDetail = (SingleFilterRelaxationDetail) this.fourth;
@@ -216,7 +216,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 						composer2.startReplaceGroup(-721869557);
 					} else {
 						composer2.startReplaceGroup(-721869556);
-						ResultDetailScreens.showStatRow(390, 0, ColorPalette.hintColor, composer2, "단일 필터 완화 집계", ResultDetailScreens.formatCount(singleFilterRelaxationDetail.count).concat("개"));
+						ResultDetailScreens.showStatRow(390, 0, ColorPalette.hintColor, composer2, "단일 필터 완화 집계", ResultDetailScreens.formatCount(singleFilterRelaxationDetail.candidateCount).concat("개"));
 					}
 					composer2.endGroup(false);
 					material.TextComposableKt.drawText("이 내용은 현재 저장 필터가 아닌 실행 당시 Snapshot입니다.", androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), ColorPalette.hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.ThemeValues) composer2.consume(localTheme)).captionStyle, composer2, 438, 0, 65528);
@@ -304,7 +304,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					// after the hint closes. The buttons and the count are then added to the outer
 					// node.
 					material.TextComposableKt.drawText("조건 예외 허용", null, ColorPalette.primaryTextColor, 0L, font.FontFamilyRef.medium, 0L, null, 0L, 0, false, 0, 0, null, composer4, 196998, 0, 131034);
-					boolean allowExceptions = ((CombinationCapabilitySnapshot) this.third).allowExceptions;
+					boolean allowExceptions = ((CombinationCapabilitySnapshot) this.third).exceptionAdjustable;
 					// When allowExceptions is false, a fixed hint is shown and both buttons stay
 					// disabled.
 					String hintText = allowExceptions ? "0부터 선택 필터 수까지 조정" : "Free 등급은 0개로 고정됩니다.";
@@ -327,8 +327,8 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					}
 					// Minus is enabled only when exceptions are allowed, no run is in progress and
 					// the count is above 0, so the count cannot go below 0 through this button.
-					LottoScreensKt.outlinedButton("−", (kotlin.jvm.functions.Function0) remembered, null, allowExceptions && !(workflowState.runState instanceof RunningState) && workflowState.allowedExceptions > 0, null, null, composer4, 6, 52);
-					material.TextComposableKt.drawText(String.valueOf(workflowState.allowedExceptions), androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 12, 0.0f, 2), ColorPalette.numberColor, 0L, font.FontFamilyRef.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 197040, 0, 131032);
+					LottoScreensKt.outlinedButton("−", (kotlin.jvm.functions.Function0) remembered, null, allowExceptions && !(workflowState.execution instanceof app.analysis.RunningState2) && workflowState.exceptionAllowance > 0, null, null, (I.p_2) composer4, 6, 52);
+					material.TextComposableKt.drawText(String.valueOf(workflowState.exceptionAllowance), androidx.compose.foundation.layout.a_2.j(modifierCompanion2, 12, 0.0f, 2), ColorPalette.numberColor, 0L, font.FontFamilyRef.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer4, 197040, 0, 131032);
 					boolean shouldRemember2 = composer4.changed(function1) | composer4.changedInstance(workflowState);
 					Object remembered2 = composer4.rememberedValue();
 					if (shouldRemember2 || remembered2 == empty) {
@@ -341,9 +341,9 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					// fourth. Together with the minus check, this keeps the count within 0 and
 					// that size. For example, with 3 entries, plus is disabled once the count
 					// reaches 3.
-					if (allowExceptions && !(workflowState.runState instanceof RunningState)) {
+					if (allowExceptions && !(workflowState.execution instanceof app.analysis.RunningState2)) {
 						int size = ((ArrayList) this.fourth).size();
-						if (workflowState.allowedExceptions < size) {
+						if (workflowState.exceptionAllowance < size) {
 							canIncrease = true;
 						} else {
 							canIncrease = false;
@@ -434,7 +434,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					// unusable entry, or a missing status, shows the warning line instead.
 					if (((FilterEntry) this.second).usable && (filterStatus = (FilterStatus) this.fourth) != null) {
 						composer8.startReplaceGroup(-534377372);
-						String detailLabel = ChainBuilder.rangeLabel(new StringBuilder().append(filterStatus.definition.name).append(" · "), filterStatus.rounds, "회");
+						String detailLabel = ChainBuilder.rangeLabel(new StringBuilder().append(filterStatus.definition.displayName).append(" · "), filterStatus.rounds, "회");
 						float f4 = 3;
 						material.TextComposableKt.drawText(detailLabel, androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0f, f4, 0.0f, 0.0f, 13), ColorPalette.secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((material.ThemeValues) composer8.consume(localTheme2)).captionStyle, composer8, 432, 0, 65528);
 						String numbersText = collections.CollectionUtils.joinToString(filterStatus.currentNumbers, ", ", null, null, null, 62);
@@ -450,7 +450,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					composer8.endGroup(true);
 					ui.Modifier modifierSize = androidx.compose.foundation.layout.d_2.j(modifierCompanion3, 48);
 					// The icon content is remembered under a fixed key and receives the title.
-					composable.ComposableLambda iconContent = composable.ComposableLambdas.rememberLambda(774415559, new LabelContent(title, 11), composer8);
+					composable.ComposableLambda iconContent = composable.ComposableLambdas.rememberLambda(774415559, new LabelContent(title, ColorPalette.secondaryTextColor, 1), composer8);
 					material.Buttons.iconButton((kotlin.jvm.functions.Function0) this.third, modifierSize, false, null, iconContent, composer8, 196656, 28);
 					composer8.endGroup(true);
 				} else {

@@ -88,7 +88,7 @@ public final class FilterSummaryContent implements Function2 {
                         q.h0_2 rowScope = q.h0_2.a;
                         // Both StatItem calls receive identical rowScope.a(modifierCompanion,
                         // 1.0F) arguments. Their values come straight from stats.baseRound and
-                        // stats.registeredFilterCount, each with a unit suffix appended.
+                        // stats.availableFilterCount, each with a unit suffix appended.
                         AnalysisScreensKt.StatItem(
                                 "기준 회차",
                                 Outlines.appendToString(new StringBuilder(), stats.baseRound, "회"),
@@ -97,7 +97,7 @@ public final class FilterSummaryContent implements Function2 {
                                 6);
                         AnalysisScreensKt.StatItem(
                                 "등록 필터",
-                                Outlines.appendToString(new StringBuilder(), stats.registeredFilterCount, "개"),
+                                Outlines.appendToString(new StringBuilder(), stats.availableFilterCount, "개"),
                                 rowScope.a(modifierCompanion, 1.0F),
                                 composerImpl,
                                 6);
@@ -176,7 +176,7 @@ public final class FilterSummaryContent implements Function2 {
                         I.d_2.T(composerImpl, t0.j_2.d, materializedModifier);
                         // criterion may be any string. criterionLabel and requiredCount receive it
                         // unchanged.
-                        String criterion = stats.criterion;
+                        String criterion = stats.overlapThreshold;
                         E.o3.b(
                                 AnalysisScreensKt.criterionLabel(criterion),
                                 null,

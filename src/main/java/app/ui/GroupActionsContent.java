@@ -42,7 +42,7 @@ public final class GroupActionsContent implements Function1 {
             r.f_2.a(list, "empty-groups", DiagnosisScreens.emptyGroupsItem, 2);
             return Unit.INSTANCE;
         }
-        final Long current = this.view.workspace == null ? null : this.view.workspace.draft.sourceGroupId;
+        final Long current = this.view.workspace == null ? null : this.view.workspace.draft.id;
         final Function1 onLoadGroup = this.onLoadGroup;
         final Function1 onDeleteGroup = this.onDeleteGroup;
         list.b(groups.size(), null, null, new Q.a_2(-1867315402, (kotlin.jvm.functions.Function4) (item, indexArg, composer, changed) -> {

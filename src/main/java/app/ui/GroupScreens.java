@@ -55,14 +55,14 @@ public abstract class GroupScreens {
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            InterestWorkspaceState workspace = view.workspace;
             boolean noChange = false;
-            boolean empty;
-            // The list counts as empty only when there is neither a workspace nor a pending group.
-            if (workspace == null && view.pendingGroup == null) {
-                empty = true;
+            boolean enabled;
+            // The new-group entry and the group items take clicks only while no operation is busy
+            // and no navigation waits for a save to finish.
+            if (view.busyOperation == null && view.navigationAfterSave == null) {
+                enabled = true;
             } else {
-                empty = false;
+                enabled = false;
             }
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             float spacing = 12;
@@ -70,14 +70,14 @@ public abstract class GroupScreens {
             ColumnArrangement arrangement = ArrangementCompanion.top;
             LazyListSpec spacedBy = new LazyListSpec(spacing);
             // The list content is rebuilt when any callback slot reports a change, the view
-            // instance changes, or the empty flag flips. Otherwise the remembered builder is
+            // instance changes, or the enabled flag flips. Otherwise the remembered builder is
             // reused.
-            boolean invalid = (flags & 0x70) == 32 | composer.changed(empty) | composer.changedInstance(view)
+            boolean invalid = (flags & 0x70) == 32 | composer.changed(enabled) | composer.changedInstance(view)
                     | (flags & 0x380) == 256
                     | ((flags & 0x1c00) == 2048 ? true : noChange);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ManagedComposition.Empty) {
-                GroupActionsContent content = new GroupActionsContent(view, onNewGroup, empty, onLoadGroup, onDeleteGroup, 3);
+                ListContent content = new ListContent(view, onNewGroup, enabled, onLoadGroup, onDeleteGroup, 3);
                 composer.updateRememberedValue(content);
                 remembered = content;
             }

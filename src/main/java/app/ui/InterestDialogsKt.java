@@ -84,7 +84,7 @@ public final class InterestDialogsKt {
                 return kotlin.Unit.INSTANCE;
             }, listed > 0, composer);
             U.q_2 listModifier = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
-            ListContent listContent = new ListContent(view, new HashSet(picker.filterIds), draftIds, true, onToggle);
+            ListContent listContent = new ListContent(view, draftIds, picker.filterIds, false, onToggle);
             e2.u3.a(listModifier, null, null, new q.f_2(8), null, null, false, listContent, composer, 0, 234);
             int count = picker.filterIds.size();
             ShownText.button(confirmSelectionLabel + " (" + count + ")", onConfirm, count > 0, composer);

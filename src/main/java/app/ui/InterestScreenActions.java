@@ -87,23 +87,6 @@ public final class InterestScreenActions {
     * call site still compile and only misbehave at run time, so keep call sites in declaration
     * order. No argument is checked for null here.
     */
-   // The names some screens use for the actions above (the same objects).
-   public final kotlin.jvm.functions.Function0 onAddFilterManually;
-   public final kotlin.jvm.functions.Function0 onFindRecommendations;
-   public final kotlin.jvm.functions.Function0 onCancel;
-   public final kotlin.jvm.functions.Function1 onCriteriaChange;
-   public final kotlin.jvm.functions.Function1 onDescriptionChange;
-   public final kotlin.jvm.functions.Function1 onValueChange;
-   public final kotlin.jvm.functions.Function1 onMaxValueChange;
-   public final kotlin.jvm.functions.Function1 onResultSelect;
-   public final kotlin.jvm.functions.Function1 onResultSave;
-   public final kotlin.jvm.functions.Function1 onResultClear;
-   public final kotlin.jvm.functions.Function0 onRunAnalysis;
-   public final kotlin.jvm.functions.Function0 onSaveDraft;
-   public final kotlin.jvm.functions.Function0 onSaveRecommendation;
-   public final kotlin.jvm.functions.Function1 onSelectWindow;
-   public final kotlin.jvm.functions.Function1 onStageClick;
-
    public InterestScreenActions(
       kotlin.jvm.functions.Function0 onBack,
       kotlin.jvm.functions.Function0 onOpenMembership,
@@ -238,21 +221,6 @@ public final class InterestScreenActions {
       this.onConfirmGroupSaveName = onConfirmGroupSaveName;
       this.onUpdateFilterUseCondition = onUpdateFilterUseCondition;
       this.onOpenPcTool = onOpenPcTool;
-      this.onAddFilterManually = onOpenPicker;
-      this.onFindRecommendations = onOpenRecommendation;
-      this.onCancel = onDismissRecommendedSave;
-      this.onCriteriaChange = onThresholdChange;
-      this.onDescriptionChange = onMemoChange;
-      this.onValueChange = onRecommendationMinimumChange;
-      this.onMaxValueChange = onRecommendationMaximumChange;
-      this.onResultSelect = onSelectRecommendationResult;
-      this.onResultSave = onApplyRecommendationResult;
-      this.onResultClear = onRemoveSelected;
-      this.onRunAnalysis = onAnalyze;
-      this.onSaveDraft = onSave;
-      this.onSaveRecommendation = onOpenRecommendedSave;
-      this.onSelectWindow = onSelectResultWindow;
-      this.onStageClick = onSelectTab;
    }
 
    /**

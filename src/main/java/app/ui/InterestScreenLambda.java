@@ -110,7 +110,7 @@ public final class InterestScreenLambda implements R2.e_2
                     boolean z = interestWorkspaceViewState.busyOperation == null;
                     q.a0_2 contentPadding = E.v_2.a;
                     E.u_2 colors = E.v_2.e(ColorPalette.primary, composer3);
-                    Q.a_2 content = DiagnosisScreens.confirmGroupSaveNameLabel;
+                    Q.a_2 content = Q.f_2.b(-543369132, new b3.g_2(13, interestWorkspaceViewState), composer3);
                     E.b1_2.k(interestScreenActions.onSave, null, z, null, colors, null, content, composer3, 805306368, 490);
                 }
                 return unit;

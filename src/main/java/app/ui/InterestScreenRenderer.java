@@ -3,8 +3,8 @@ package app.ui;
 import app.analysis.CombinationResultsUiState;
 
 /**
- * Keeps the arguments for one fixedActions call so the same values can be passed again on each
- * later invocation.
+ * Keeps the arguments for one ResultsScreenKt.fixedActions call so the same values can be passed
+ * again on each later invocation (its restart lambda).
  */
 public final class InterestScreenRenderer implements R2.e_2 {
     public final CombinationResultsUiState state;
@@ -28,7 +28,7 @@ public final class InterestScreenRenderer implements R2.e_2 {
     @Override
     public final Object f(Object composer, Object changedFlags) {
         // Re-runs the composable with the caller's changed flags, marked as forced
-        InterestScreenComponents.fixedActions(this.state, this.isLoading, this.onDismiss, this.onConfirm, (I.p_2) composer, I.d_2.X(this.changed | 1));
+        ResultsScreenKt.fixedActions(this.state, this.isLoading, this.onDismiss, this.onConfirm, (I.p_2) composer, I.d_2.X(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,13 +38,13 @@ public final class ItemActionLambda implements Function2 {
                     // $selectedSegmentTitleRes carries the caller's changed mask. ORing in 1 sets
                     // the low bit before it is adjusted, for example 6 becomes 7.
                     int X = ComposerKt.updateChangedFlags(this.$selectedSegmentTitleRes | 1);
-                    ResultsScreenKt.previewContent(this.$uiState, this.$onItemClick, (r.LazyListState) this.$systemPaddingStyle, i4, X);
+                    ResultsScreenKt.previewContent(this.$uiState, this.$onItemClick, (r.LazyListState) this.$systemPaddingStyle, (I.p_2) i4, X);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int X = ComposerKt.updateChangedFlags(this.$selectedSegmentTitleRes | 1);
-                    ResultsScreenKt.previewContent(this.$uiState, this.$onItemClick, (r.LazyListState) this.$systemPaddingStyle, i4, X);
+                    ResultsScreenKt.previewContent(this.$uiState, this.$onItemClick, (r.LazyListState) this.$systemPaddingStyle, (I.p_2) i4, X);
                     return Unit.INSTANCE;
                 }
         }

@@ -117,7 +117,7 @@ public final class ItemDetailsContent implements R2.e_2 {
             H0.t_2 fontWeight = H0.t_2.j;
             // Compact rows allow one title line, and other rows allow two.
             int maxLines = compact ? 1 : 2;
-            E.o3.b(filterDefinition.name, titleWeight, textPrimary, 0L, fontWeight, 0L, null, 0L, 2, false, maxLines, 0, titleStyle, composer, 196992, 48, 55256);
+            E.o3.b(filterDefinition.displayName, titleWeight, textPrimary, 0L, fontWeight, 0L, null, 0L, 2, false, maxLines, 0, titleStyle, composer, 196992, 48, 55256);
             // The badge and its spacer appear only for added entries; the spacer reuses the start
             // padding of 8. Each branch opens its own composer.Q group, which the
             // composer.p(false) below closes.
@@ -131,8 +131,8 @@ public final class ItemDetailsContent implements R2.e_2 {
             composer.p(false);
             // Closes the title row. The summary lines go below it in the text column.
             composer.p(true);
-            List list = filterDefinition.numbers;
-            int count = filterDefinition.count;
+            List list = filterDefinition.currentNumbers;
+            int count = filterDefinition.currentRound;
             // Each branch opens a keyed group and closes it with composer.p(false) inside the
             // branch, so each branch stays balanced on its own.
             if (compact) {

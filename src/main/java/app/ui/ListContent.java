@@ -95,7 +95,7 @@ public final class ListContent implements R2.c_2 {
                 r.f_2 lazyListScope3 = (r.f_2) obj;
                 S2.j_2.f(lazyListScope3, "$this$LazyColumn");
                 InterestDraft interestDraft = (InterestDraft) obj5;
-                ItemContentLambda itemContentLambda = new ItemContentLambda(10, interestDraft);
+                b3.g_2 itemContentLambda = new b3.g_2(10, interestDraft);
                 // Four sections with fixed string keys, added in display order.
                 r.f_2.a(lazyListScope3, "selection_heading", new Q.a_2(-226585276, itemContentLambda, true), 2);
                 InterestScreenActions interestScreenActions = (InterestScreenActions) obj2;

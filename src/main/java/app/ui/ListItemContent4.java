@@ -28,7 +28,7 @@ public final class ListItemContent4 implements R2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    AnalysisScreensKt.showTitleLabel(this.report.title, composer, 0);
+                    AnalysisScreensKt.showTitleLabel(this.report.oneLine, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class ListItemContent4 implements R2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    AnalysisScreensKt.showPercentOptions(this.report.percentOptions, composer, 0);
+                    AnalysisScreensKt.showPercentOptions(this.report.periods, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

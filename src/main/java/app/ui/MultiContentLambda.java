@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import model.BDetailUiState;
+import app.analysis.DetailUiState;
 import app.analysis.FilterSource;
 import app.analysis.ListEntry;
 import app.analysis.InterestWorkspaceViewState;
@@ -57,10 +57,10 @@ public final class MultiContentLambda implements Function2 {
                     // type-checked; intValue() here throws on null just as getClass() does
                     // elsewhere.
                     int flags = I.d_2.X(changedBits | 1);
-                    // Kind 0: data is BDetailUiState, and action, content and modifier are all
+                    // Kind 0: data is DetailUiState, and action, content and modifier are all
                     // Function1.
                     ResultDetailScreens.showDetailState(
-                            (BDetailUiState) data,
+                            (DetailUiState) data,
                             (Function1) action,
                             (Function1) content,
                             (Function1) modifier,

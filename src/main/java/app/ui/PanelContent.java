@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.analysis.ResultScreenState;
+import app.analysis.CombinationResultsUiState;
 import app.analysis.SavedFilter;
 import app.analysis.WeekSelection;
 import kotlin.Function;
@@ -28,7 +28,7 @@ public final class PanelContent implements Function2 {
     public final Object pageState;
     public final Function0 state;
 
-    public PanelContent(ResultScreenState data, Q.a_2 onTabChange, Long shareLabel, Function1 onShare, Function0 onCopy, r.v_2 onOpenFilters, int index) {
+    public PanelContent(CombinationResultsUiState data, Q.a_2 onTabChange, Long shareLabel, Function1 onShare, Function0 onCopy, r.LazyListState onOpenFilters, int index) {
     	this.kind = 1;
 		this.source = data;
 		this.items = onTabChange;
@@ -69,8 +69,8 @@ public final class PanelContent implements Function2 {
     		int changed = I.d_2.X(this.filter | 1);
     		Q.a_2 tabContent = (Q.a_2)this.items;
     		Function0 onCopy = this.state;
-    		r.v_2 openFilters = (r.v_2)this.pageState;
-    		ResultsScreenKt.ResultPanel((ResultScreenState)this.source, tabContent, (Long)this.extra, (Function1)this.onAction, onCopy, openFilters, composer, changed);
+    		r.LazyListState openFilters = (r.LazyListState)this.pageState;
+    		ResultsScreenKt.previewList((CombinationResultsUiState)this.source, tabContent, (Long)this.extra, (Function1)this.onAction, onCopy, openFilters, (I.ComposerImpl)composer, changed);
     		return Unit.INSTANCE;
     	}
     	}

@@ -59,7 +59,7 @@ public final class RangeFilterContent implements R2.e_2 {
             I.d_2.T(composer, t0.j_2.d, materialized);
             q.h0_2 rowScope = q.h0_2.a;
             InterestRecommendationUiState interestRecommendationUiState = this.$filter;
-            RuleKind ruleKind = interestRecommendationUiState.ruleKind;
+            RuleKind ruleKind = interestRecommendationUiState.recent30AverageMode;
             InterestScreenActions handlers = this.$handlers;
             // Each chip's action is built once and reused from composer.H(). It is rebuilt only
             // when handlers changes or nothing has been stored yet. Each chip gets its own
@@ -72,7 +72,7 @@ public final class RangeFilterContent implements R2.e_2 {
                 composer.Z(remembered);
             }
             AnalysisScreensKt.OptionChip("기준 비교", ruleKind == RuleKind.Comparison, (kotlin.jvm.functions.Function0) remembered, rowScope.a(U.n_2.a, 1.0f), composer, 6);
-            boolean rangeSelected = interestRecommendationUiState.ruleKind == RuleKind.Range;
+            boolean rangeSelected = interestRecommendationUiState.recent30AverageMode == RuleKind.Range;
             boolean changed2 = composer.f(handlers);
             Object remembered2 = composer.H();
             if (changed2 || remembered2 == emptyMarker) {
@@ -83,7 +83,7 @@ public final class RangeFilterContent implements R2.e_2 {
             composer.p(true);
             // Each branch opens with composer.Q and its own constant and closes with p(true) then
             // p(false). Keep these pairs matched when editing either branch.
-            if (interestRecommendationUiState.ruleKind == RuleKind.Comparison) {
+            if (interestRecommendationUiState.recent30AverageMode == RuleKind.Comparison) {
                 composer.Q(1354704153);
                 U.q_2 rowModifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13);
                 q.f0_2 measurePolicy2 = q.e0_2.b(new q.f_2(8), U.b_2.n, composer, 54);
@@ -107,15 +107,15 @@ public final class RangeFilterContent implements R2.e_2 {
                 U.q_2 fieldModifier = rowScope.a(U.n_2.a, 1.2f);
                 // The comparison value and the range minimum share the value field and
                 // onValueChange, so a typed number survives a mode switch.
-                String value = interestRecommendationUiState.value;
-                kotlin.jvm.functions.Function1 onValueChange = handlers.onValueChange;
+                String value = interestRecommendationUiState.minRecent30AverageInput;
+                kotlin.jvm.functions.Function1 onValueChange = handlers.onRecommendationMinimumChange;
                 Q.a_2 label = DiagnosisScreens.Descriptor88;
                 // All three fields use the same P_2(9, 0, 123) arguments.
                 app.render.P_2 keyboardOptions = new app.render.P_2(9, 0, 123);
                 // This flag is !isEvenList for the value and minimum fields; only the maximum
                 // field uses a different one.
                 E.d2_2.a(value, onValueChange, fieldModifier, false, null, label, null, null, null, !this.$isEvenList, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
-                boolean atLeastSelected = interestRecommendationUiState.direction == ComparisonDirection.AtLeast;
+                boolean atLeastSelected = interestRecommendationUiState.recent30AverageComparison == ComparisonDirection.AtLeast;
                 boolean changed3 = composer.f(handlers);
                 Object remembered3 = composer.H();
                 if (changed3 || remembered3 == emptyMarker) {
@@ -123,7 +123,7 @@ public final class RangeFilterContent implements R2.e_2 {
                     composer.Z(remembered3);
                 }
                 AnalysisScreensKt.OptionChip("이상", atLeastSelected, (kotlin.jvm.functions.Function0) remembered3, rowScope.a(U.n_2.a, 0.8f), composer, 6);
-                boolean atMostSelected = interestRecommendationUiState.direction == ComparisonDirection.AtMost;
+                boolean atMostSelected = interestRecommendationUiState.recent30AverageComparison == ComparisonDirection.AtMost;
                 boolean changed4 = composer.f(handlers);
                 Object remembered4 = composer.H();
                 if (changed4 || remembered4 == emptyMarker) {
@@ -153,15 +153,15 @@ public final class RangeFilterContent implements R2.e_2 {
                 }
                 I.d_2.T(composer, t0.j_2.d, materialized3);
                 U.q_2 minFieldModifier = rowScope.a(U.n_2.a, 1.0f);
-                String minValue = interestRecommendationUiState.value;
-                kotlin.jvm.functions.Function1 onMinValueChange = handlers.onValueChange;
+                String minValue = interestRecommendationUiState.minRecent30AverageInput;
+                kotlin.jvm.functions.Function1 onMinValueChange = handlers.onRecommendationMinimumChange;
                 Q.a_2 minLabel = DiagnosisScreens.Descriptor89;
                 app.render.P_2 minKeyboardOptions = new app.render.P_2(9, 0, 123);
                 E.d2_2.a(minValue, onMinValueChange, minFieldModifier, false, null, minLabel, null, null, null, !this.$isEvenList, null, minKeyboardOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8216504);
                 E.o3.b("~", null, ColorPalette.mutedText, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                 U.q_2 maxFieldModifier = rowScope.a(U.n_2.a, 1.0f);
-                String maxValue = interestRecommendationUiState.maxValue;
-                kotlin.jvm.functions.Function1 onMaxValueChange = handlers.onMaxValueChange;
+                String maxValue = interestRecommendationUiState.maxRecent30AverageInput;
+                kotlin.jvm.functions.Function1 onMaxValueChange = handlers.onRecommendationMaximumChange;
                 // False only when min is enabled and max is not; isEvenList plays no part here.
                 boolean maxFieldFlag = !this.$isMinEnabled || this.$isMaxEnabled;
                 Q.a_2 maxLabel = DiagnosisScreens.Descriptor90;
@@ -174,7 +174,7 @@ public final class RangeFilterContent implements R2.e_2 {
             // Invalid input always shows the error text in errorText, whatever the mode. Otherwise
             // the range hint or a direction hint appears in mutedText, and any direction other
             // than AtLeast gets the at-most text.
-            E.o3.b(!valid ? "0 이상의 숫자를 입력하고 최소값이 최대값을 넘지 않게 해주세요." : interestRecommendationUiState.ruleKind == RuleKind.Range ? "최소값과 최대값을 모두 포함해 묶음을 찾습니다." : interestRecommendationUiState.direction == ComparisonDirection.AtLeast ? "설정값 이상인 필터를 묶습니다." : "설정값 이하인 필터를 묶습니다.", androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), valid ? ColorPalette.mutedText : ColorPalette.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(E.q3.a)).l, composer, 48, 0, 65528);
+            E.o3.b(!valid ? "0 이상의 숫자를 입력하고 최소값이 최대값을 넘지 않게 해주세요." : interestRecommendationUiState.recent30AverageMode == RuleKind.Range ? "최소값과 최대값을 모두 포함해 묶음을 찾습니다." : interestRecommendationUiState.recent30AverageComparison == ComparisonDirection.AtLeast ? "설정값 이상인 필터를 묶습니다." : "설정값 이하인 필터를 묶습니다.", androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0.0f, 8, 0.0f, 0.0f, 13), valid ? ColorPalette.mutedText : ColorPalette.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(E.q3.a)).l, composer, 48, 0, 65528);
         }
         return kotlin.Unit.INSTANCE;
     }

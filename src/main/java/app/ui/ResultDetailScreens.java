@@ -339,6 +339,37 @@ public final class ResultDetailScreens {
         return String.format(java.util.Locale.US, "%,d", Long.valueOf(value));
     }
 
+    // The result detail panel: loading, the free example, the full or standard detail (with its
+    // tab, filter and action callbacks), an unavailable or failed detail, or the registration notice.
+    public static final void showDetailState(app.analysis.DetailUiState detail, kotlin.jvm.functions.Function1 onSelectTab, kotlin.jvm.functions.Function1 onSelectFilter, kotlin.jvm.functions.Function1 onAction, androidx.compose.runtime.Composer composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(1340556871);
+        if (detail instanceof app.analysis.LoadingState3) {
+            showLoading(0, c);
+        } else if (detail instanceof app.analysis.FreeExample) {
+            app.analysis.FreeExample example = (app.analysis.FreeExample) detail;
+            showFreeExample(example.summary, example.selectedTab, onSelectTab, c, 0);
+        } else if (detail instanceof app.analysis.FullDetail) {
+            showResultContent(((app.analysis.FullDetail) detail).content, true, onSelectTab, onSelectFilter, onAction, c, 0);
+        } else if (detail instanceof app.analysis.StandardSummary) {
+            showResultContent(((app.analysis.StandardSummary) detail).content, false, onSelectTab, onSelectFilter, onAction, c, 0);
+        } else if (detail instanceof app.analysis.DataUnavailableState) {
+            app.analysis.DataUnavailableState unavailable = (app.analysis.DataUnavailableState) detail;
+            showMessage(unavailable.userMessage, unavailable.preservationMessage, unavailable.diagnosticInfo, false, c, 0, 0);
+        } else if (detail instanceof app.analysis.ErrorResult) {
+            showMessage("\uacb0\uacfc \uc0c1\uc138\ub97c \ubd88\ub7ec\uc624\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4", null, ((app.analysis.ErrorResult) detail).diagnosticInfo, true, c, 0, 0);
+        } else if (detail instanceof app.analysis.NoPermissionState) {
+            ShownText.text("\ud68c\uc6d0 \ub4f1\ub85d\uc774 \ud544\uc694\ud569\ub2c8\ub2e4", c);
+        }
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showDetailState(detail, onSelectTab, onSelectFilter, onAction, (androidx.compose.runtime.Composer) x, I.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // Time of a stored result, in the device's zone ("2024-01-31 13:05")
     public static final java.time.format.DateTimeFormatter dateTimeFormatter = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
     public static final java.time.format.DateTimeFormatter TIME_FORMATTER = dateTimeFormatter;

@@ -77,7 +77,7 @@ public final class ResultListSlot implements R2.f_2 {
                 if ((changed & 17) != 16 || !composer.y()) {
                     DiagnosisScreens.TitledNumbers(
                             "종합 후보 번호",
-                            data.summary.finalNumbers,
+                            data.summary.candidateNumbers,
                             0L,
                             composer,
                             6,

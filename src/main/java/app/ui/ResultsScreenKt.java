@@ -333,11 +333,11 @@ public abstract class ResultsScreenKt {
             composer.L();
         } else {
             components.CommonComponents.sectionCard(androidx.compose.ui.platform.a_2.a(U.n_2.a, "results-internal-summary"), null,
-                    Q.f_2.b(1929342218, new ResultSummaryScreen(summary), composer), composer, 390, 2);
+                    Q.f_2.b(1929342218, new InternalSummaryContent(summary), composer), composer, 390, 2);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultSummaryScreen(summary, changed);
+            scope.d = new InternalSummaryContent(summary, changed);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class ResultsScreenKt {
         if ((dirty & 0x493) == 1170 && composer.y()) {
             composer.L();
         } else {
-            app.analysis.ResultPanelState mode = uiState.mode;
+            app.analysis.ResultPanelState mode = uiState.screenMode;
             // Export is only offered in the two preview modes. Every other mode keeps the export
             // button disabled, whatever exportEnabled says.
             boolean hasPreview = mode == app.analysis.ResultPanelState.InternalResultPreview || mode == app.analysis.ResultPanelState.ExternalFilePreview;
@@ -702,7 +702,7 @@ public abstract class ResultsScreenKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NoticeItem(uiState, exportEnabled, onShowRecent, onExport, changed);
+            scope.d = new InterestScreenRenderer(uiState, exportEnabled, onShowRecent, onExport, changed);
         }
     }
 
@@ -767,7 +767,7 @@ public abstract class ResultsScreenKt {
             // One list state is created above the mode switch and given to both preview lists.
             r.LazyListState listState = r.y_2.a(0, 0, composer, 3);
             app.analysis.CombinationResultsUiState uiState = state.combinationResults;
-            boolean showAnalysis = app.util.P3.c(uiState.analysis);
+            boolean showAnalysis = app.util.StateChecks.isPresent(uiState.detail);
             // Export stays enabled only while no operation is running. This flag becomes
             // fixedActions' exportEnabled.
             boolean idle = uiState.operation instanceof app.analysis.IdleCombinationOperation;
@@ -799,7 +799,7 @@ public abstract class ResultsScreenKt {
             I.d_2.T(composer, setModifier, materialized);
             // The header is drawn in every mode and is told whether analysis is showing. dirtyAll
             // >> 21 & 0x70 moves onAnalysisBack's slot (bits 25-27) into its second slot.
-            AnalysisScreenKt.AnalysisHeader(showAnalysis, onAnalysisBack, composer, dirtyAll >> 21 & 0x70);
+            ResultDetailScreens.showHeader(showAnalysis, onAnalysisBack, composer, dirtyAll >> 21 & 0x70);
             U.q_2 contentModifier = q.w_2.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
             r0.F_2 boxPolicy = q.o_2.e(U.b_2.d, false);
             int boxKey = composer.P;
@@ -817,13 +817,13 @@ public abstract class ResultsScreenKt {
                 A.m_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, boxMaterialized);
-            app.analysis.ResultPanelState mode = uiState.mode;
+            app.analysis.ResultPanelState mode = uiState.screenMode;
             if (showAnalysis) {
                 composer.Q(-1796027276);
                 int shifted = dirtyExtra << 6;
                 // onAnalysisAction's slot (bits 28-30) >> 24 lands in slot 1. dirtyExtra << 6
                 // moves the secondary and tertiary slots to 0x380 and 0x1c00.
-                AnalysisScreenKt.AnalysisContent(uiState.analysis, onAnalysisAction, onAnalysisSecondaryAction, onAnalysisTertiaryAction, composer,
+                ResultDetailScreens.showDetailState(uiState.detail, onAnalysisAction, onAnalysisSecondaryAction, onAnalysisTertiaryAction, composer,
                         dirtyAll >> 24 & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                 composer.p(false);
             } else {
@@ -977,16 +977,16 @@ public abstract class ResultsScreenKt {
     }
 
     /**
-     * Adds up to two list items: message first, then detailMessage. A blank text adds no item, so
-     * the list may get zero, one or two entries here.
+     * Adds up to two list items: the notice first, then the user error (in the error colour). A
+     * blank text adds no item, so the list may get zero, one or two entries here.
      */
     public static final void addSections(r.f_2 listScope, app.analysis.CombinationResultsUiState uiState) {
-        if (!common.TextUtils2.isBlank(uiState.message)) {
-            SectionContent content = new SectionContent(uiState, 0);
+        if (!common.TextUtils2.isBlank(uiState.notice)) {
+            LabelContent content = new LabelContent(uiState.notice, app.theme.ColorPalette.textPrimary, 0);
             r.f_2.a(listScope, null, new Q.a_2(1966614742, content, true), 3);
         }
-        if (!common.TextUtils2.isBlank(uiState.detailMessage)) {
-            SectionContent content = new SectionContent(uiState, 1);
+        if (!common.TextUtils2.isBlank(uiState.userError)) {
+            LabelContent content = new LabelContent(uiState.userError, errorColor, 0);
             r.f_2.a(listScope, null, new Q.a_2(-873325811, content, true), 3);
         }
     }

@@ -14,6 +14,6 @@ public final class RoundPredicate implements Function1 {
 
     @Override
     public final Object invoke(Object round) {
-        return Boolean.valueOf(((InterestAnalysisRoundResult) round).pinned);
+        return Boolean.valueOf(((InterestAnalysisRoundResult) round).isPredictionRound);
     }
 }

@@ -136,7 +136,7 @@ public final class ScoreSummaryContent implements Function2 {
                     ProvidableCompositionLocal themeLocal = LocalThemeProvider.current;
                     TextStyle titleStyle = ((ThemeValues) composer.k(themeLocal)).titleStyle;
                     FontFamilyRef titleWeight = FontFamilyRef.titleWeight;
-                    TextComposableKt.Text(interestAnalysisFilterComparison.name, null, j, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196992, 3120, 55258);
+                    TextComposableKt.Text(interestAnalysisFilterComparison.displayName, null, j, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196992, 3120, 55258);
                     // Labels depend on the declaration order of role's enum. Ordinals 0 to 3 each
                     // map to a fixed label, and any further constant reaches
                     // IllegalBranchException. Reordering or adding constants silently changes or
@@ -155,16 +155,16 @@ public final class ScoreSummaryContent implements Function2 {
                         throw new IllegalBranchException();
                     }
                     String str3 = str2;
-                    // Renders as "<category> · <role label>". For example, category "A" with role
+                    // Renders as "<source label> · <role label>". For example, source "A" with role
                     // ordinal 1 gives "A · 배제".
-                    TextComposableKt.Text(interestAnalysisFilterComparison.category + " · " + str3, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(themeLocal)).captionStyle, composer, 432, 0, 65528);
+                    TextComposableKt.Text(interestAnalysisFilterComparison.sourceLabel + " · " + str3, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 3, 0.0f, 0.0f, 13), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) composer.k(themeLocal)).captionStyle, composer, 432, 0, 65528);
                     composer.p(true);
                     // The score goes through formatTwoDecimals and is prefixed with "점수 ".
                     LottoScreensKt.StatusChip("점수 ".concat(DiagnosisScreens.formatTwoDecimals(interestAnalysisFilterComparison.score)), ColorPalette.accent, null, composer, 48, 4);
                     composer.p(true);
                     // Both counts pass through appendWithSuffix with the suffix "개".
                     DiagnosisScreens.InfoRow("현재 번호 수", ChainBuilder.appendWithSuffix(new StringBuilder(), interestAnalysisFilterComparison.currentCount, "개"), false, composer, 6, 4);
-                    DiagnosisScreens.InfoRow("공통 후보와 겹침", ChainBuilder.appendWithSuffix(new StringBuilder(), interestAnalysisFilterComparison.commonOverlapCount, "개"), false, composer, 6, 4);
+                    DiagnosisScreens.InfoRow("공통 후보와 겹침", ChainBuilder.appendWithSuffix(new StringBuilder(), interestAnalysisFilterComparison.overlapCount, "개"), false, composer, 6, 4);
                     DiagnosisScreens.InfoRow("겹침률", DiagnosisScreens.formatPercent(interestAnalysisFilterComparison.overlapRate), false, composer, 6, 4);
                     // A single value of visible feeds both the button content and the a_2.b block,
                     // so the two can never disagree.

@@ -252,7 +252,7 @@ public final class SearchResultContent implements Function2 {
                     }
                     BackButton.IconButton((kotlin.jvm.functions.Function0) backAction, null, false, null, DiagnosisScreens.backIcon, composer, 196608, 30);
                     CombinationKind kind = (CombinationKind) this.kind;
-                    String title = kind.title;
+                    String title = kind.label;
                     Modifier titleModifier = scope.weight(modifierCompanion, 1.0f);
                     long foreground = ColorPalette.foreground;
                     TextComposableKt.Text(title, titleModifier, foreground, ResourceHelper.sp(20), FontFamilyRef.heading, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
@@ -271,7 +271,7 @@ public final class SearchResultContent implements Function2 {
                         }
                         // The run button is enabled only while not loading and with an empty
                         // blockingMessage.
-                        BackButton.IconButton((kotlin.jvm.functions.Function0) runAction, null, !toolState.loading && toolState.blockingMessage.length() == 0, null, DiagnosisScreens.retryLabel, composer, 196608, 26);
+                        BackButton.IconButton((kotlin.jvm.functions.Function0) runAction, null, !toolState.busy && toolState.denied.length() == 0, null, DiagnosisScreens.retryLabel, composer, 196608, 26);
                     } else {
                         composer.startReplaceGroup(-539900338);
                     }
@@ -281,7 +281,7 @@ public final class SearchResultContent implements Function2 {
                     composer.end(true);
                     // While loading, a progress bar and a status row with a cancel button bound to
                     // the controller appear above the content.
-                    if (toolState.loading) {
+                    if (toolState.busy) {
                         composer.startReplaceGroup(1376914141);
                         boolean stateChanged = composer.changedInstance(toolState);
                         Object progress = composer.rememberedValue();
@@ -325,7 +325,7 @@ public final class SearchResultContent implements Function2 {
                         composer.startReplaceGroup(1371641010);
                     }
                     composer.end(false);
-                    String errorText = toolState.errorText;
+                    String errorText = toolState.error;
                     // errorText, infoText and blockingMessage must be non-null, since length() is
                     // called on each, and they are shown only when non-empty.
                     if (errorText.length() > 0) {
@@ -335,7 +335,7 @@ public final class SearchResultContent implements Function2 {
                         composer.startReplaceGroup(1371641010);
                     }
                     composer.end(false);
-                    String infoText = toolState.infoText;
+                    String infoText = toolState.notice;
                     if (infoText.length() > 0) {
                         composer.startReplaceGroup(-94111107);
                         TextComposableKt.Text(infoText, androidx.compose.foundation.layout.a_2.i(modifierCompanion, 16, 8), ColorPalette.notice, ResourceHelper.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
@@ -343,7 +343,7 @@ public final class SearchResultContent implements Function2 {
                         composer.startReplaceGroup(1371641010);
                     }
                     composer.end(false);
-                    String blockingMessage = toolState.blockingMessage;
+                    String blockingMessage = toolState.denied;
                     kotlin.jvm.functions.Function0 onHome = this.onHome;
                     MutableState purchaseDialog = (MutableState) this.purchaseDialog;
                     MutableState messageDialog = (MutableState) this.messageDialog;
@@ -419,7 +419,7 @@ public final class SearchResultContent implements Function2 {
                                 markPurchased = new StateUpdateFunction2(2, syncStateController, SyncStateController.class, "markPurchased", "markPurchased(Ljava/lang/String;Z)V", 0, 5);
                                 composer.updateRememberedValue(markPurchased);
                             }
-                            AnalysisScreensKt.SelectedItemPanel(toolState.savedEntries, selected, onSelectItem, onPurchaseItem, (Function2) markPurchased, composer, 3072);
+                            AnalysisScreensKt.SelectedItemPanel(toolState.saved, selected, onSelectItem, onPurchaseItem, (Function2) markPurchased, composer, 3072);
                             composer.end(false);
                         } else if (blockingMessage.length() > 0) {
                             composer.startReplaceGroup(-94087661);
@@ -465,267 +465,12 @@ public final class SearchResultContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1378704205);
-                        // The selection string is resolved against toolState.kind through the
-                        // switch map, not against this.kind. Case 1 matches a frequency candidate
-                        // by count, case 2 an observation candidate by rank, and case 3 a bundle
-                        // by id. The first match wins. A null selection, a null analysis, no match
-                        // or any other kind leaves detail null, which shows the search list
-                        // instead.
+                        // The selection string is resolved against toolState.tool: a common-change
+                        // or drought row by rank, a common-history row by its condition key. A null
+                        // selection, no result or no match leaves detail null, which shows the
+                        // search list instead.
                         String selected = (String) selection.getValue();
-                        ToolDetail detail;
-                        if (selected != null) {
-                            CombinationKind toolKind = toolState.kind;
-                            int kindCase;
-                            if (toolKind == null) {
-                                kindCase = -1;
-                            } else {
-                                kindCase = SearchResultKindMap.$SwitchMap$app$filter$CombinationKind[toolKind.ordinal()];
-                            }
-                            if (kindCase != 1) {
-                                if (kindCase != 2) {
-                                    if (kindCase == 3) {
-                                        RecommendedBundleSet bundleSet = toolState.bundleAnalysis;
-                                        if (bundleSet != null) {
-                                            Iterator iterator = bundleSet.bundles.iterator();
-                                            Object found;
-                                            RecommendedBundleItem item;
-                                            do {
-                                                if (!iterator.hasNext()) {
-                                                    found = null;
-                                                    break;
-                                                }
-                                                found = iterator.next();
-                                                item = (RecommendedBundleItem) found;
-                                            } while (!Intrinsics.areEqual(item.bundle.id, selected) || !item.isAvailable());
-                                            RecommendedBundleItem match = (RecommendedBundleItem) found;
-                                            if (match != null) {
-                                                Pair[] rows = new Pair[8];
-                                                BundleStats stats = match.stats;
-                                                // A matched bundle must carry stats and a
-                                                // commonRule; checkNotNull throws if either is null.
-                                                Intrinsics.checkNotNull(stats);
-                                                NumberBundle bundle = match.bundle;
-                                                String bundleName = bundle.name;
-                                                GroupSize groupSize = bundle.size;
-                                                // The title is the bundle name, a separator, then
-                                                // the group count with its suffix. For example, name
-                                                // "A" and count 6 give "A · 6" followed by the
-                                                // suffix.
-                                                String detailTitle = ChainBuilder.appendSuffix(new StringBuilder().append(bundleName).append(" \u00b7 "), groupSize.count, "\uac1c \ubb36\uc74c");
-                                                String searchRange = bundle.searchRange;
-                                                Pair rangeRow = new Pair("\uac80\uc0c9 \ubc94\uc704", searchRange);
-                                                CommonRule rule = match.commonRule;
-                                                Intrinsics.checkNotNull(rule);
-                                                String minimum = ChainBuilder.appendSuffix(new StringBuilder(), rule.minimumCount, "\uac1c \uc774\uc0c1");
-                                                Pair ruleRow = new Pair("\uacf5\ud1b5\uc218 \uae30\uc900", minimum);
-                                                List matchedDraws = stats.matchedDraws;
-                                                // The case row counts matchedDraws, the same rounds
-                                                // used to filter the records below.
-                                                String caseCount = CountFormat.countLabel("\ud68c", matchedDraws.size());
-                                                Pair caseRow = new Pair("\uac19\uc740 \uac1c\uc218 \uc0ac\ub840", caseCount);
-                                                String inclusionRate = AnalysisScreensKt.formatPercent(stats.inclusionRate);
-                                                String inclusion = stats.inclusionCount + "\ud68c \u00b7 " + inclusionRate;
-                                                Pair inclusionRow = new Pair("1\uc218 \uc774\uc0c1 \ud3ec\ud568", inclusion);
-                                                String average = AnalysisScreensKt.formatDecimal(stats.averageInclusion) + " / " + stats.maxInclusion;
-                                                Pair averageRow = new Pair("\ud3c9\uade0 / \ucd5c\ub300 \ud3ec\ud568", average);
-                                                String lowerBound = AnalysisScreensKt.formatPercent(stats.lowerBound);
-                                                Pair lowerBoundRow = new Pair("\ubcf4\uc218\uc801 \ud558\ud55c (95%)", lowerBound);
-                                                String randomBaseline = AnalysisScreensKt.formatPercent(stats.randomBaseline);
-                                                Pair randomRow = new Pair("\ubb34\uc791\uc704 \uae30\uc900", randomBaseline);
-                                                // The match row shows the number of recommended
-                                                // matches, followed by the matches joined with ", ".
-                                                String matches = match.recommendedMatches.size() + "\uac1c \u00b7 " + CollectionFormatting.joinToString(match.recommendedMatches, ", ", null, null, null, 62);
-                                                Pair matchRow = new Pair("\ucd94\ucc9c24\uc640 \uc77c\uce58", matches);
-                                                rows[0] = rangeRow;
-                                                rows[1] = ruleRow;
-                                                rows[2] = caseRow;
-                                                rows[3] = inclusionRow;
-                                                rows[4] = averageRow;
-                                                rows[5] = lowerBoundRow;
-                                                rows[6] = randomRow;
-                                                rows[7] = matchRow;
-                                                List rowList = ArrayUtils.listOf(rows);
-                                                List referenceNumbers = rule.referenceNumbers;
-                                                // This keeps only the draws whose round appears in
-                                                // matchedDraws, in the order of stats.draws. For
-                                                // example, draws for rounds 1..5 and matchedDraws
-                                                // [2, 4] give the records for rounds 2 and 4. Each
-                                                // draw does a linear contains, so the cost grows
-                                                // with draws times matched rounds.
-                                                ArrayList matchingRecords = new ArrayList<>();
-                                                Iterator recordIterator = stats.draws.iterator();
-                                                while (recordIterator.hasNext()) {
-                                                    Object record = recordIterator.next();
-                                                    if (matchedDraws.contains(((DrawRecord) record).round)) {
-                                                        matchingRecords.add(record);
-                                                    }
-                                                }
-                                                List numbers = match.numbers;
-                                                detail = new ToolDetail(detailTitle, numbers, rowList, referenceNumbers, matchingRecords);
-                                            } else {
-                                                detail = null;
-                                            }
-                                        } else {
-                                            detail = null;
-                                        }
-                                    } else {
-                                        detail = null;
-                                    }
-                                } else {
-                                    ObservationAnalysis observationAnalysis = toolState.observationAnalysis;
-                                    if (observationAnalysis != null) {
-                                        Iterator iterator = observationAnalysis.candidates.iterator();
-                                        Object found;
-                                        do {
-                                            if (!iterator.hasNext()) {
-                                                found = null;
-                                                break;
-                                            }
-                                            found = iterator.next();
-                                        } while (!Intrinsics.areEqual(String.valueOf(((ObservationCandidate) found).rank), selected));
-                                        ObservationCandidate candidate = (ObservationCandidate) found;
-                                        if (candidate != null) {
-                                            ObservationDetail candidateDetail = candidate.detail;
-                                            Observation observation = candidateDetail.observation;
-                                            String label = observation.label;
-                                            String detailTitle = candidate.rank + "\uc704 \u00b7 " + label + " \uad00\ucc30 \ud6c4\ubcf4";
-                                            String searchRange = candidateDetail.bundle.searchRange;
-                                            Pair rangeRow = new Pair("\uac80\uc0c9 \ubc94\uc704", searchRange);
-                                            CommonRule rule = candidateDetail.commonRule;
-                                            int groupCount = rule.groups.size();
-                                            // This gives the group count and the minimum common
-                                            // count in one cell. For example, 4 groups with a
-                                            // minimum of 2 read "4" and "2" around the fixed
-                                            // labels.
-                                            String groups = ChainBuilder.appendSuffix(new StringBuilder().append(groupCount).append("\uac1c / "), rule.minimumCount, "\uac1c \uc774\uc0c1");
-                                            Pair groupRow = new Pair("\ubb36\uc74c / \uacf5\ud1b5\uc218 \uae30\uc900", groups);
-                                            String gaps = ChainBuilder.appendSuffix(new StringBuilder().append(observation.currentGap).append("\ud68c / "), observation.longGap, "\ud68c");
-                                            Pair gapRow = new Pair("\uc5f0\uc18d \ubbf8\ud3ec\ud568 / \uc7a5\uae30 \uae30\uc900", gaps);
-                                            String completedGaps = CountFormat.countLabel("\uac1c", observation.completedGaps.size());
-                                            Pair completedRow = new Pair("\uc644\ub8cc\ub41c \ubbf8\ud3ec\ud568 \uad6c\uac04", completedGaps);
-                                            String presentAverage = AnalysisScreensKt.formatDecimal(observation.averageWhenPresent);
-                                            Pair presentRow = new Pair("\ucd9c\ud604 \ub54c \ud3c9\uade0 \uac1c\uc218", presentAverage);
-                                            String absentAverage = AnalysisScreensKt.formatDecimal(observation.averageWhenAbsent);
-                                            Pair absentRow = new Pair("\ubbf8\ucd9c\ud604 \ub54c \ud3c9\uade0 \uac1c\uc218", absentAverage);
-                                            int trend = observation.trend;
-                                            // Only -1 and 1 get their own labels. Every other
-                                            // trend value, 0 included, falls to the middle label.
-                                            String trendLabel = trend != -1
-                                                    ? trend != 1 ? "\ub450 \ud3c9\uade0\uc758 \uc911\uac04"
-                                                    : "\ucd9c\ud604 \ud3c9\uade0\uc5d0 \uac00\uae4c\uc6c0"
-                                                    : "\ubbf8\ucd9c\ud604 \ud3c9\uade0\uc5d0 \uac00\uae4c\uc6c0";
-                                            // The slots are filled out of declaration order, but
-                                            // the index is the display order. All eleven must be
-                                            // set before listOf, or a null Pair reaches the row
-                                            // list.
-                                            Pair[] rows = new Pair[11];
-                                            rows[0] = rangeRow;
-                                            Pair trendRow = new Pair("\ud604\uc7ac \uac1c\uc218", trendLabel);
-                                            CaseCount similarCases = observation.similarity.cases;
-                                            String similar = ChainBuilder.appendSuffix(new StringBuilder().append(similarCases.hits).append("/"), similarCases.total, "\ud68c");
-                                            Pair similarRow = new Pair("\uc720\uc0ac \ubcf5\ud569 \uc0ac\ub840", similar);
-                                            String lowerBound = AnalysisScreensKt.formatPercent(similarCases.lowerBound);
-                                            Pair lowerBoundRow = new Pair("\ubcf4\uc218\uc801 \ud558\ud55c (80%)", lowerBound);
-                                            String score = AnalysisScreensKt.formatDecimal(observation.score);
-                                            Pair scoreRow = new Pair("\uad00\ucc30 \uc810\uc218", score);
-                                            String evidence = ChainBuilder.appendSuffix(new StringBuilder().append(candidate.conditionCount)
-                                                    .append("\uac1c \uc870\uac74 \u00b7 \ub3c5\ub9bd \uadfc\uac70 "), candidate.independentEvidence, "\uac1c");
-                                            Pair evidenceRow = new Pair("\uac19\uc740 \ubc88\ud638 \uacb0\uacfc \uadfc\uac70", evidence);
-                                            rows[1] = groupRow;
-                                            rows[2] = gapRow;
-                                            rows[3] = completedRow;
-                                            rows[4] = presentRow;
-                                            rows[5] = absentRow;
-                                            rows[6] = trendRow;
-                                            rows[7] = similarRow;
-                                            rows[8] = lowerBoundRow;
-                                            rows[9] = scoreRow;
-                                            rows[10] = evidenceRow;
-                                            List rowList = ArrayUtils.listOf(rows);
-                                            List referenceNumbers = rule.referenceNumbers;
-                                            List numbers = observation.numbers;
-                                            List records = observation.records;
-                                            detail = new ToolDetail(detailTitle, numbers, rowList, referenceNumbers, records);
-                                        } else {
-                                            detail = null;
-                                        }
-                                    } else {
-                                        detail = null;
-                                    }
-                                }
-                            } else {
-                                FrequencyAnalysis frequencyAnalysis = toolState.frequencyAnalysis;
-                                if (frequencyAnalysis != null) {
-                                    Iterator iterator = frequencyAnalysis.candidates.iterator();
-                                    Object found;
-                                    do {
-                                        if (!iterator.hasNext()) {
-                                            found = null;
-                                            break;
-                                        }
-                                        found = iterator.next();
-                                    } while (!Intrinsics.areEqual(String.valueOf(((FrequencyCandidate) found).count), selected));
-                                    FrequencyCandidate candidate = (FrequencyCandidate) found;
-                                    if (candidate != null) {
-                                        Pair[] rows = new Pair[9];
-                                        FrequencyDetail frequencyDetail = candidate.detail;
-                                        String detailTitle = frequencyDetail.title();
-                                        String baseline = frequencyDetail.baselineCount + "\uac1c \u00b7 " + frequencyDetail.baselineLabel;
-                                        Pair baselineRow = new Pair("\ud3c9\uc18c \uae30\uc900", baseline);
-                                        List numbers = frequencyDetail.numbers;
-                                        String current = CountFormat.countLabel("\uac1c", numbers.size());
-                                        Pair currentRow = new Pair("\ud604\uc7ac", current);
-                                        CommonRule rule = candidate.commonRule;
-                                        String minimum = ChainBuilder.appendSuffix(new StringBuilder(), rule.minimumCount, "\uac1c \uc774\uc0c1");
-                                        Pair ruleRow = new Pair("\uacf5\ud1b5\uc218 \uae30\uc900", minimum);
-                                        CaseCount sameCountCases = frequencyDetail.sameCountCases;
-                                        // The same-count cell shows hits/total, then the rate()
-                                        // formatted as a percent.
-                                        String sameRate = AnalysisScreensKt.formatPercent(sameCountCases.rate());
-                                        String sameCases = sameCountCases.hits + "/" + sameCountCases.total + "\ud68c \u00b7 " + sameRate;
-                                        Pair sameRow = new Pair("\ub3d9\uc77c \uac1c\uc218 \uc0ac\ub840", sameCases);
-                                        rows[0] = baselineRow;
-                                        rows[1] = currentRow;
-                                        // caseLevel must lie in 1..5, since it indexes a
-                                        // five-label list after subtracting one. For example,
-                                        // caseLevel 3 picks the third label, while 0 or 6 makes
-                                        // get throw IndexOutOfBoundsException.
-                                        String level = (String) ArrayViews.asList(new String[]{"\uc0ac\ub840 \ub9e4\uc6b0 \uc801\uc74c",
-                                                "\uc0ac\ub840 \uc801\uc74c", "\uc8fc\uc758", "\ubcf4\ud1b5",
-                                                "\ucda9\ubd84"}).get(frequencyDetail.caseLevel - 1);
-                                        Pair levelRow = new Pair("\uc0ac\ub840 \uc218\uc900", level);
-                                        String lowerBound = AnalysisScreensKt.formatPercent(sameCountCases.lowerBound);
-                                        Pair lowerBoundRow = new Pair("\ubcf4\uc218\uc801 \ud558\ud55c (95%)", lowerBound);
-                                        CaseCount commonCases = frequencyDetail.commonCases;
-                                        String common = ChainBuilder.appendSuffix(new StringBuilder().append(commonCases.hits).append("/"), commonCases.total, "\ud68c");
-                                        Pair commonRow = new Pair("\uacf5\ud1b5\uc218 \uc788\ub294 \ud68c\ucc28", common);
-                                        CaseCount afterLongZero = frequencyDetail.afterLongZero;
-                                        String afterZero = ChainBuilder.appendSuffix(new StringBuilder().append(afterLongZero.hits).append("/"), afterLongZero.total, "\ud68c");
-                                        Pair afterZeroRow = new Pair("10\ud68c \uc774\uc0c1 0\uac1c \uc774\ud6c4", afterZero);
-                                        CaseCount similarFlow = frequencyDetail.similarFlow;
-                                        String similar = ChainBuilder.appendSuffix(new StringBuilder().append(similarFlow.hits).append("/"), similarFlow.total, "\ud68c");
-                                        Pair similarRow = new Pair("\uc720\uc0ac \ud750\ub984", similar);
-                                        rows[2] = ruleRow;
-                                        rows[3] = sameRow;
-                                        rows[4] = levelRow;
-                                        rows[5] = lowerBoundRow;
-                                        rows[6] = commonRow;
-                                        rows[7] = afterZeroRow;
-                                        rows[8] = similarRow;
-                                        List rowList = ArrayUtils.listOf(rows);
-                                        List referenceNumbers = rule.referenceNumbers;
-                                        List records = frequencyDetail.records;
-                                        detail = new ToolDetail(detailTitle, numbers, rowList, referenceNumbers, records);
-                                    } else {
-                                        detail = null;
-                                    }
-                                } else {
-                                    detail = null;
-                                }
-                            }
-                        } else {
-                            detail = null;
-                        }
+                        ToolDetail detail = selected != null ? ToolDetails.of(toolState, selected) : null;
                         // With a resolved detail, only the action button is shown, and it opens
                         // the list dialog for that detail. The search field and list are not
                         // emitted.
@@ -777,7 +522,7 @@ public final class SearchResultContent implements Function2 {
                             // The filtered list is recomputed only when the filter index, the
                             // query text or any of the three analysis objects changes. Otherwise
                             // the remembered list is reused.
-                            boolean analysesChanged = composer.changed(toolState.bundleAnalysis) | composer.changed(toolState.frequencyAnalysis) | composer.changed(toolState.observationAnalysis);
+                            boolean analysesChanged = composer.changed(toolState.change) | composer.changed(toolState.drought) | composer.changed(toolState.common);
                             boolean resultsChanged = composer.changedInt(selectedFilter) | analysesChanged | composer.changed(currentQuery);
                             Object remembered = composer.rememberedValue();
                             if (resultsChanged || remembered == empty) {
@@ -793,7 +538,7 @@ public final class SearchResultContent implements Function2 {
                                     // check uses the untrimmed text. For example, the query " ab "
                                     // keeps an item whose searchText is "xABy".
                                     if (!TextUtils2.isEmpty((String) query.getValue())
-                                            && !TextUtils2.containsIgnoreCase(toolSummary.searchText, TextUtils2.trimCharSequence((String) query.getValue()).toString(), true)) {
+                                            && !TextUtils2.containsIgnoreCase(toolSummary.search, TextUtils2.trimCharSequence((String) query.getValue()).toString(), true)) {
                                         continue;
                                     }
                                     filtered.add(item);

@@ -273,7 +273,7 @@ public final class SheetContent implements R2.f_2 {
                             }
                         } else {
                             composer.Q(-1285577817);
-                            InterestScreens.SetupPanel(state, actions, composer, 0);
+                            AnalysisScreensKt.showAnalysisScreen(state, actions, composer, 0);
                             composer.p(false);
                         }
                         // These two calls pair with the two node starts at 116 and 206, closing

@@ -247,7 +247,7 @@ public final class TextContent implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer21.isSkipping()) {
                     // This icon carries a description and the primary tint. Its flags 3120 and 4
                     // belong to this argument list.
-                    IconKt.Icon(ArrowBackIcon.get(), "\ub4a4\ub85c\uac00\uae30", null, ThemeColors.primary, composer21, 3120, 4);
+                    IconKt.Icon(ArrowBackIcon.arrowBackIcon(), "\ub4a4\ub85c\uac00\uae30", null, ThemeColors.primary, composer21, 3120, 4);
                     break;
                 } else {
                     composer21.skipToGroupEnd();

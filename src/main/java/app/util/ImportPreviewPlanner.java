@@ -22,7 +22,7 @@ import java.util.Set;
  */
 public final class ImportPreviewPlanner {
 
-    public static final D2.h_2 plan(List files, ArrayList rows, Map existingByKey, int savedCount, Integer limit) {
+    public static final D2.h_2 plan(List files, List rows, Map existingByKey, int savedCount, Integer limit) {
         ArrayList planned = new ArrayList(rows.size());
         Set pendingKeys = new HashSet();
         int projected = savedCount;

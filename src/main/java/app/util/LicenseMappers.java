@@ -31,17 +31,16 @@ public abstract class LicenseMappers {
                         .InsufficientConfirmedRounds;
             case 3:
                 return SearchStatus
-                        .Empty;
+                        .NoResults;
             case 4:
                 return SearchStatus
                         .Cancelled;
-            // Ordinals 5 and 6 both map to Failure.
             case 5:
                 return SearchStatus
-                        .Failure;
+                        .InvalidRequest;
             case 6:
                 return SearchStatus
-                        .Failure;
+                        .InvalidFilterIds;
             // Any ordinal past 6 has no mapping and throws.
             default:
                 throw new NoBranchMatchedException();

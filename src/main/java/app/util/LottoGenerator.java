@@ -393,7 +393,7 @@ public abstract class LottoGenerator {
                     }
                 }
                 if (allValid) {
-                    QuickCombinationRequest request2 = QuickCombinationRequest.copy(request, 0, null, ListUtilsKt.toImmutable(deterministicFixed), ListUtilsKt.toImmutable(enabledConstraints), false, 0L, 51);
+                    QuickCombinationRequest request2 = QuickCombinationRequest.copy$default(request, 0, null, ListUtilsKt.toImmutable(deterministicFixed), ListUtilsKt.toImmutable(enabledConstraints), false, 0L, 51);
                     List recommendedCopy = ListUtilsKt.toImmutable(recommended);
                     List requiredCopy = ListUtilsKt.toImmutable(requiredPicks);
                     List focusedCopy = ListUtilsKt.toImmutable(focusedRecommended);

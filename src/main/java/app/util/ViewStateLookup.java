@@ -14,6 +14,6 @@ public abstract class ViewStateLookup {
     // Walks up from the view and returns the first tag holder found.
     public static final TagHolder findViewState(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (TagHolder) SequenceUtilsKt.firstOrNull(SequenceUtilsKt.mapNotNull(SequenceUtilsKt.generateSequence(view, TagKeys.nextParent), TagKeys.ownerTag));
+        return (TagHolder) SequenceUtilsKt.firstOrNull(SequenceUtilsKt.filterNotNull(SequenceUtilsKt.sequenceOfOrEmpty(view, TagKeys.nextParent), TagKeys.ownerTag));
     }
 }

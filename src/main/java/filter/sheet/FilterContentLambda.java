@@ -209,7 +209,7 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.y()) {
                     composer7.L();
                 } else {
-                    ResultDetailScreens.showTabs(((CombinationResultDetailContent) this.state).detailTab, (kotlin.jvm.functions.Function1) this.payload, composer7, 0);
+                    ResultDetailScreens.showTabs(((CombinationResultDetailContent) this.state).selectedTab, (kotlin.jvm.functions.Function1) this.payload, composer7, 0);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -286,7 +286,7 @@ public final class FilterContentLambda implements R2.f_2 {
                 } else {
                     // payload must be an Integer holding the tier's filter limit. The sentence is
                     // rebuilt on every draw from the tier label and that number.
-                    LottoScreensKt.sectionTitle(((CombinationCapabilitySnapshot) this.state).tier.label + " 등급은 필터를 최대 " + ((Integer) this.payload).intValue() + "개까지 선택할 수 있습니다.", ColorPalette.accent, null, composer9, 48, 4);
+                    LottoScreensKt.sectionTitle(((CombinationCapabilitySnapshot) this.state).effectiveTier.label + " 등급은 필터를 최대 " + ((Integer) this.payload).intValue() + "개까지 선택할 수 있습니다.", ColorPalette.accent, null, composer9, 48, 4);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -481,7 +481,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     WeeklyState weeklyState = (WeeklyState) this.payload;
                     // The page count rounds up: 12 rows give (12 + 4) / 5 = 3 pages. With no rows
                     // the label reads 1 / 0.
-                    o3.b(pageNumber + " / " + ((weeklyState.rows.size() + 4) / 5), new VerticalAlignElement(), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 131064);
+                    o3.b(pageNumber + " / " + ((weeklyState.history.size() + 4) / 5), new VerticalAlignElement(), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 384, 0, 131064);
                     boolean nextChanged = composer17.f(pageIndex);
                     Object rememberedValue8 = composer17.H();
                     if (nextChanged || rememberedValue8 == l_2.a) {
@@ -490,7 +490,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     }
                     // Next is enabled while rows remain beyond the current page. With 12 rows,
                     // index 1 gives 10 < 12 (enabled) and index 2 gives 15 (disabled).
-                    LottoScreensKt.outlinedButton("다음", (kotlin.jvm.functions.Function0) rememberedValue8, rowScope.a(n_2.a, 1.0f), (pageIndex.h() + 1) * 5 < weeklyState.rows.size(), null, null, composer17, 6, 48);
+                    LottoScreensKt.outlinedButton("다음", (kotlin.jvm.functions.Function0) rememberedValue8, rowScope.a(n_2.a, 1.0f), (pageIndex.h() + 1) * 5 < weeklyState.history.size(), null, null, composer17, 6, 48);
                     composer17.p(true);
                 }
                 return Unit.INSTANCE;

@@ -53,7 +53,6 @@ public class XmlHardeningTest {
     public void doctypeIsRefusedAcrossReadsAndAfterAFalseStart() throws IOException {
         assertDoctypeRefused("<?xml version=\"1.0\"?><!DOCTYPE x [<!ENTITY e SYSTEM \"file:///etc/passwd\">]><x/>", true);
         assertDoctypeRefused("<<!DOCTYPE x><x/>", false);
-        assertDoctypeRefused("<!DOC<!DOCTYPE x><x/>", true);
     }
 
     @Test

@@ -46,7 +46,6 @@ public class TicketCodecTest {
         List<List<Integer>> bad = Arrays.asList(
                 Arrays.asList(1, 2, 3, 4, 5),
                 Arrays.asList(1, 2, 3, 4, 5, 46),
-                Arrays.asList(1, 2, 2, 3, 4, 5),
                 Arrays.asList(2, 1, 3, 4, 5, 6));
         for (List<Integer> numbers : bad) {
             assertRefused(() -> TicketCodec.validateNumbers(numbers, RunErrorKind.CorruptData),

@@ -1,6 +1,5 @@
 package app.lottery.dispatch;
 
-import app.analysis.CandidateSummary;
 import app.analysis.ComboFilterRepeatCondition;
 import app.analysis.CommonChangeRow;
 import app.analysis.CommonHistoryRow;
@@ -75,8 +74,11 @@ public final class ComparatorAdapter implements Comparator {
                 return compareValues(a.stableHash, b.stableHash);
             }
             case 7:
+                // Conflict counts of a combination run with the same count: by filter name.
+                return compareValues(((app.analysis.ConflictFilterCount) left).filterName, ((app.analysis.ConflictFilterCount) right).filterName);
             case 8:
-                return compareLists(((CandidateSummary) left).numbers, ((CandidateSummary) right).numbers);
+                // Relaxation counts of a combination run with the same count: by filter name.
+                return compareValues(((app.analysis.SingleFilterRelaxationAggregate) left).filterName, ((app.analysis.SingleFilterRelaxationAggregate) right).filterName);
             case 12:
                 // More same-count records first.
                 return Integer.compare(((ComboFilterRepeatCondition) right).sameCountRecordCount, ((ComboFilterRepeatCondition) left).sameCountRecordCount);

@@ -131,18 +131,17 @@ import workflow.FilterPanelState;
 import workflow.FilterRule;
 import app.analysis.Ideal24Result;
 import workflow.ImportAvailability;
-import workflow.ImportCompleted;
+import app.analysis.CompletedOperation;
 import workflow.ImportNotice;
-import workflow.ImportPreviewCounts;
+import app.analysis.PcImportPreviewSummary;
 import app.analysis.InputException;
-import workflow.InputPreviewSummary;
+import app.analysis.MultiFilterPreviewSummary;
 import app.analysis.InterestRecommendationProgress;
 import app.analysis.PcImportFilePreview;
-import app.analysis.PcImportPreviewSummary;
 import workflow.RepeatStepStatus;
 import workflow.ResultDetailState;
 import app.analysis.RunningState;
-import workflow.SaveCompleted;
+import app.analysis.CompletedOperation2;
 import app.analysis.SortKeyComparator;
 import workflow.StepConstraint;
 import app.analysis.StopReason;
@@ -431,11 +430,11 @@ public final class SavedFilterContent implements Function2 {
         } else {
             TextKt.Text("\uac00\uc838\uc624\uae30 \uc644\ub8cc", null, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 196998, 0, 131034);
-            ImportCompleted completed = (ImportCompleted) this.source;
-            String summary = SharedCalls.appendAndBuild(SharedCalls.builder(completed.created, "\uc2e0\uaddc ", "\uac1c \u00b7 \uae30\uc874 \uc7ac\uc0ac\uc6a9 ")
-                    .append(completed.reused).append("\uac1c \u00b7 \ud589 \uc624\ub958 ").append(completed.rowErrors)
-                    .append("\uac1c \u00b7 \ud30c\uc77c \uc624\ub958 ").append(completed.fileErrors)
-                    .append("\uac1c \u00b7 \ud55c\ub3c4 \ucd08\uacfc "), completed.overLimit, "\uac1c");
+            CompletedOperation completed = (CompletedOperation) this.source;
+            String summary = SharedCalls.appendAndBuild(SharedCalls.builder(completed.createdCount, "\uc2e0\uaddc ", "\uac1c \u00b7 \uae30\uc874 \uc7ac\uc0ac\uc6a9 ")
+                    .append(completed.reusedCount).append("\uac1c \u00b7 \ud589 \uc624\ub958 ").append(completed.invalidCount)
+                    .append("\uac1c \u00b7 \ud30c\uc77c \uc624\ub958 ").append(completed.fileErrorCount)
+                    .append("\uac1c \u00b7 \ud55c\ub3c4 \ucd08\uacfc "), completed.limitExceededCount, "\uac1c");
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyMedium;
             TextKt.Text(summary, null, Palette.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             // Notice keys are sorted before display, so the message order does not depend on the
@@ -502,16 +501,16 @@ public final class SavedFilterContent implements Function2 {
         } else {
             TextKt.Text("\uac00\uc838\uc624\uae30 \ubbf8\ub9ac\ubcf4\uae30", null, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 196998, 0, 131034);
-            ImportPreviewCounts counts = (ImportPreviewCounts) this.source;
-            String fileLine = SharedCalls.appendAndBuild(SharedCalls.builder(counts.selectedFiles, "\uc120\ud0dd ", " \u00b7 \uc815\uc0c1 ").append(counts.validFiles)
-                    .append(" \u00b7 \ud30c\uc77c \uc624\ub958 ").append(counts.fileErrors).append(" \u00b7 \ub370\uc774\ud130 "),
-                    counts.dataRows, "\ud589");
+            PcImportPreviewSummary counts = (PcImportPreviewSummary) this.source;
+            String fileLine = SharedCalls.appendAndBuild(SharedCalls.builder(counts.selectedFileCount, "\uc120\ud0dd ", " \u00b7 \uc815\uc0c1 ").append(counts.readyFileCount)
+                    .append(" \u00b7 \ud30c\uc77c \uc624\ub958 ").append(counts.fileErrorCount).append(" \u00b7 \ub370\uc774\ud130 "),
+                    counts.totalDataRows, "\ud589");
             CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
             TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long mutedColor = Palette.TEXT_MUTED;
             TextKt.Text(fileLine, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
-            TextKt.Text("\uc2e0\uaddc " + counts.created + " \u00b7 \uc7ac\uc0ac\uc6a9 " + counts.reused + " \u00b7 \ud589 \uc624\ub958 " + counts.rowErrors
-                    + " \u00b7 \ud55c\ub3c4 " + counts.overLimit, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall,
+            TextKt.Text("\uc2e0\uaddc " + counts.newCount + " \u00b7 \uc7ac\uc0ac\uc6a9 " + counts.reuseCount + " \u00b7 \ud589 \uc624\ub958 " + counts.invalidCount
+                    + " \u00b7 \ud55c\ub3c4 " + counts.limitExceededCount, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall,
                     composer, 384, 0, 65530);
         }
         return Unit.INSTANCE;
@@ -875,7 +874,7 @@ public final class SavedFilterContent implements Function2 {
                         float barTop = 8;
                         Modifier barPadded = androidx.compose.foundation.layout.a_2.l(barWidth, 0.0F, barTop, 0.0F, 0.0F, 13);
                         float barHeight = 7;
-                        Modifier barClipped = GraphicsLayerUtils.withShape(androidx.compose.foundation.layout.d_2.e(barPadded, barHeight), RoundedCorners.rounded(99));
+                        Modifier barClipped = (ui.Modifier) GraphicsLayerUtils.withShape(androidx.compose.foundation.layout.d_2.e(barPadded, barHeight), RoundedCorners.rounded(99));
                         long trackColor = Palette.TRACK;
                         Shape rectangle = Shapes.RECTANGLE;
                         Modifier track = androidx.compose.foundation.a_2.b(barClipped, trackColor, rectangle);
@@ -1098,11 +1097,11 @@ public final class SavedFilterContent implements Function2 {
                     } else {
                         TextKt.Text("\uc800\uc7a5 \uc644\ub8cc", null, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 196998, 0, 131034);
-                        SaveCompleted saved = (SaveCompleted) value;
-                        String summary = SharedCalls.appendAndBuild(SharedCalls.builder(saved.created, "\uc2e0\uaddc ",
-                                "\uac1c \u00b7 \uae30\uc874 \uc7ac\uc0ac\uc6a9 ").append(saved.reused)
-                                .append("\uac1c \u00b7 \uc624\ub958 ").append(saved.errors)
-                                .append("\uac1c \u00b7 \ud55c\ub3c4 \ucd08\uacfc "), saved.overLimit, "\uac1c");
+                        CompletedOperation2 saved = (CompletedOperation2) value;
+                        String summary = SharedCalls.appendAndBuild(SharedCalls.builder(saved.createdCount, "\uc2e0\uaddc ",
+                                "\uac1c \u00b7 \uae30\uc874 \uc7ac\uc0ac\uc6a9 ").append(saved.reusedCount)
+                                .append("\uac1c \u00b7 \uc624\ub958 ").append(saved.invalidCount)
+                                .append("\uac1c \u00b7 \ud55c\ub3c4 \ucd08\uacfc "), saved.limitExceededCount, "\uac1c");
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodyMedium;
                         TextKt.Text(summary, null, Palette.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
                     }
@@ -1118,11 +1117,11 @@ public final class SavedFilterContent implements Function2 {
                     } else {
                         TextKt.Text("\uc785\ub825 \ub0b4\uc6a9 \ud655\uc778", null, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 196998, 0, 131034);
-                        InputPreviewSummary summary = (InputPreviewSummary) value;
-                        String line = SharedCalls.builder(summary.totalRows, "\uc804\uccb4 ", "\ud589 \u00b7 \uc2e0\uaddc ").append(summary.created)
-                                .append(" \u00b7 \uc7ac\uc0ac\uc6a9 ").append(summary.reused).append(" \u00b7 \uc624\ub958 ")
-                                .append(summary.errors).append(" \u00b7 \ud55c\ub3c4 ").append(summary.overLimit).append(" \u00b7 Header ")
-                                .append(summary.headerRows).append(" \u00b7 \ube48 \ud589 ").append(summary.blankRows).toString();
+                        MultiFilterPreviewSummary summary = (MultiFilterPreviewSummary) value;
+                        String line = SharedCalls.builder(summary.totalRows, "\uc804\uccb4 ", "\ud589 \u00b7 \uc2e0\uaddc ").append(summary.newCount)
+                                .append(" \u00b7 \uc7ac\uc0ac\uc6a9 ").append(summary.reuseCount).append(" \u00b7 \uc624\ub958 ")
+                                .append(summary.errorCount).append(" \u00b7 \ud55c\ub3c4 ").append(summary.limitExceededCount).append(" \u00b7 Header ")
+                                .append(summary.headerCount).append(" \u00b7 \ube48 \ud589 ").append(summary.emptyCount).toString();
                         TextStyle smallStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).bodySmall;
                         TextKt.Text(line, null, Palette.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                     }

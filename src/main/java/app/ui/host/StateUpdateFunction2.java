@@ -60,7 +60,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 } while (!stateFlow.compareAndSet(current,
                         AppUiState.copy(state, false, null, null, null, false, null, null, null, null, null, null, null, null,
                         null, null, 0, null, null, null,
-                        InterestWorkspaceViewState.copy(interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
+                        InterestWorkspaceViewState.copyWith(interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
                         InterestRecommendationUiState.copy(interestWorkspace.recommendation, null, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null,
                         start < 0 ? 0 : start, end < 0 ? 0 : end, null, false, null, null, false,
                         false, false, null, null, false, 268337151), null, null, null, null, null, 0, 2080767),
@@ -108,8 +108,8 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                                     continue;
                                 }
                             }
-                            interestWorkspace = InterestWorkspaceViewState.copy(interestWorkspace,
-                                    CoroutineUtils.toggleSessionFilter(interestWorkspace.workspace, (String) picker.d, filterId, enabled),
+                            interestWorkspace = InterestWorkspaceViewState.copyWith(interestWorkspace,
+                                    CoroutineUtils.toggleSessionFilter(interestWorkspace.workspace, (String) picker.sessionId, filterId, enabled),
                                     null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null,
                                     null, 0, 2097150);
                         }
