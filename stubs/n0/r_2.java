@@ -21,6 +21,11 @@ public final class r_2 implements input.PointerInputChange, pointer.PointerInput
         this.k = historical;
     }
 
+    /** The full form the change producer builds; id, pressure, type, scroll delta and original position are not kept. */
+    public r_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, int type, List historical, long scrollDelta, long originalEventPosition) {
+        this(uptimeMillis, position, previousPosition, pressed, previousPressed, historical);
+    }
+
     @Override
     public void consume() {
         consumed = true;

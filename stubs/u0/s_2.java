@@ -18,6 +18,13 @@ public class s_2 extends ViewGroup {
         }
     }
 
+    /** screenToLocal: a packed offset on the screen, made relative to this view. */
+    public long D(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return e2.r5.a(a0.c_2.e(positionOnScreen) - location[0], a0.c_2.f(positionOnScreen) - location[1]);
+    }
+
     /** The platform text input session: no text input service runs here. */
     public Object v() {
         return null;

@@ -85,7 +85,7 @@ public final class g_2 implements Function3 {
             case 0:
                 {
                     Throwable cause = (Throwable) first;
-                    ((c3.c_2) captured).g(cause);
+                    ((app.lambda.DispatchLambda) captured).invoke(cause);
                     return unit;
                 }
             // Ignores all three arguments and only calls b() on the captured value.
@@ -141,12 +141,12 @@ public final class g_2 implements Function3 {
                         // roundCount is both the heading figure and the denominator of the two
                         // count rows below. A summary with zero rounds shows "/0".
                         StringBuilder builder = new StringBuilder("\ucd5c\uadfc \ud655\uc815 ");
-                        int roundCount = summary.roundCount;
+                        int roundCount = summary.rounds;
                         o3.b(A.m_2.o(builder, roundCount, "\ud68c \uc21c\ucc28 \uac80\uc99d"), null,
                                 ColorPalette.titleColor, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 196992, 0, 131034);
-                        String range = A.m_2.o(new StringBuilder().append(summary.fromRound).append("~"),
-                                summary.toRound, "\ud68c");
+                        String range = A.m_2.o(new StringBuilder().append(summary.startRound).append("~"),
+                                summary.endRound, "\ud68c");
                         U.n_2 companion = U.n_2.a;
                         o3.b(range, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 4, 0.0F, 0.0F, 13),
                                 ColorPalette.mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -182,13 +182,13 @@ public final class g_2 implements Function3 {
                         // separator can differ by locale.
                         LottoScreensKt.StatRow("\ud3c9\uade0",
                                 String.format("%.2f\uc218",
-                                        Arrays.copyOf(new Object[]{Double.valueOf(summary.averageMatches)}, 1)),
+                                        Arrays.copyOf(new Object[]{Double.valueOf(summary.meanHits)}, 1)),
                                 composer, 6);
-                        // Plain concatenation. fivePlusCount 4 over roundCount 24 shows "4/24"
+                        // Plain concatenation. roundsAtLeast5 4 over roundCount 24 shows "4/24"
                         // before the suffix.
                         LottoScreensKt.StatRow("5\uc218 \uc774\uc0c1",
-                                summary.fivePlusCount + "/" + roundCount + "\ud68c", composer, 6);
-                        LottoScreensKt.StatRow("6\uc218 \uc804\ubd80", summary.sixCount + "/" + roundCount + "\ud68c",
+                                summary.roundsAtLeast5 + "/" + roundCount + "\ud68c", composer, 6);
+                        LottoScreensKt.StatRow("6\uc218 \uc804\ubd80", summary.roundsAtLeast6 + "/" + roundCount + "\ud68c",
                                 composer, 6);
                         // Closes the node opened by T() above. It must stay the last call in this
                         // branch.
@@ -229,11 +229,11 @@ public final class g_2 implements Function3 {
                         composer.L();
                     } else {
                         ComboFilterSearchResult searchResult = (ComboFilterSearchResult) captured;
-                        // The header shows the size of the returned list alongside totalCount and
-                        // checkedCount. These can differ when results is a subset.
-                        int size = searchResult.results.size();
-                        MatchMode matchMode = searchResult.matchMode;
-                        ComboFilterScreens.SearchResultHeader(size, searchResult.totalCount, searchResult.checkedCount,
+                        // The header shows the size of the returned list alongside totalCombinations and
+                        // evaluatedCombinations. These can differ when rows is a subset.
+                        int size = searchResult.rows.size();
+                        MatchMode matchMode = searchResult.searchMethod;
+                        ComboFilterScreens.SearchResultHeader(size, searchResult.totalCombinations, searchResult.evaluatedCombinations,
                                 matchMode, composer, 0);
                     }
                     return unit;
@@ -245,7 +245,7 @@ public final class g_2 implements Function3 {
                     if ((0x11 & changed) == 16 && composer.y()) {
                         composer.L();
                     } else {
-                        ComboScreensKt.WorkflowResultSection(((CombinationWorkflowUiState) captured).result, composer,
+                        ComboScreensKt.WorkflowResultSection(((CombinationWorkflowUiState) captured).execution, composer,
                                 0);
                     }
                     return unit;

@@ -113,7 +113,7 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
                 LottoScreensKt.messageText(operationError.message, b0.M_2.d(4293892762L), null, composer, 48, 4);
                 // Both inner branches open a group. The first p(false) below closes that inner
                 // group and the second closes the outer one.
-                if (operationError.mayLeavePartialFile) {
+                if (operationError.partialDocumentMayRemain) {
                     composer.Q(-873665039);
                     C0.K_2 textStyle4 = ((E.p3) composer.k(E.q3.a)).l;
                     E.o3.b("저장 위치에 불완전한 파일이 남아 있을 수 있습니다.", null, b0.M_2.d(4293892762L), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 390, 0, 65530);
@@ -131,11 +131,11 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
                 composer.p(false);
             }
             SavedFilterExportUiState savedFilterExportUiState = this.state;
-            // A blank warning renders nothing. Both paths open a group, and the single p(false)
+            // A blank notice renders nothing. Both paths open a group, and the single p(false)
             // after the if/else closes whichever one opened.
-            if (!TextUtils2.isBlank(savedFilterExportUiState.warningMessage)) {
+            if (!TextUtils2.isBlank(savedFilterExportUiState.notice)) {
                 composer.Q(-872157695);
-                LottoScreensKt.messageText(savedFilterExportUiState.warningMessage, b0.M_2.d(4294954112L), null, composer, 48, 4);
+                LottoScreensKt.messageText(savedFilterExportUiState.notice, b0.M_2.d(4294954112L), null, composer, 48, 4);
             } else {
                 composer.Q(-878714164);
             }
@@ -176,9 +176,9 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
                 composer.Q(249004890);
                 composer.p(false);
             }
-            // Rendered for every operation, and the permission is read from permissionDecision on
+            // Rendered for every operation, and whether it is allowed is read from permissionDecision on
             // every pass.
-            AnalysisScreensKt.exportActions(savedFilterExportUiState, this.permissionDecision.permission, this.onExportClick, this.onDismissClick, this.onRetryClick, this.onOpenFilterClick, composer, 0);
+            AnalysisScreensKt.ExportStateContent(savedFilterExportUiState, this.permissionDecision.allowed, this.onExportClick, this.onDismissClick, this.onRetryClick, this.onOpenFilterClick, composer, 0);
             composer.p(true);
         }
         return kotlin.Unit.INSTANCE;

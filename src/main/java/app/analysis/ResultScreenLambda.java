@@ -17,7 +17,6 @@ import app.ui.ResultDetailScreens;
 import app.ui.ResultsScreenKt;
 import screens.ScreenLambda;
 import app.ui.ToolDetail;
-import app.filter3.ActionLambda;
 import app.filter.AppUiState;
 import app.filter.DefaultValueProvider;
 import theme.ColorPalette;

@@ -8,7 +8,7 @@ import java.util.Map;
 import kotlin.comparisons.ComparisonsKt;
 
 // One comparator class for many orderings; kind selects which one applies.
-public final class SortKeyComparator implements Comparator {
+public final class SortKeyComparator implements ValueComparator {
     /**
      * Chooses the ordering. Any value outside 0 to 28 falls through to ascending score.
      */

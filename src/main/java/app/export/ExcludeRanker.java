@@ -281,9 +281,9 @@ public final class ExcludeRanker {
         for (Map.Entry entry : (Set<Map.Entry>) byFilter.entrySet()) {
             Pair key = (Pair) entry.getKey();
             List sorted = CollectionUtils.sortedWith((List) entry.getValue(), new SortComparator(4));
-            RawHistory last = (RawHistory) CollectionUtils.lastOrNull(sorted);
-            // The last row after sorting must be in the latest round and carry numbers, or the
-            // filter is skipped.
+            RawHistory last = (RawHistory) CollectionUtils.firstOrNull(sorted);
+            // The newest row (first after the descending sort) must be in the latest round and
+            // carry numbers, or the filter is skipped.
             if (last != null && last.roundNo == latestRound) {
                 List numbers = last.numbers;
                 if (!numbers.isEmpty() && sorted.size() >= minRows) {

@@ -138,7 +138,7 @@ public final class ActionDispatcher implements Function0 {
                     jobManager.requestCounter.incrementAndGet();
                     jobManager.cancelAll("close");
                     jobManager.pendingState = null;
-                    jobManager.uiPoster.reduce(new StateReducer(16));
+                    jobManager.uiPoster.post(new StateReducer(16));
                 } else if (!(((AppUiState) collapsed.getValue()).combinationResults.detail instanceof app.analysis.EmptyState)) {
                     repositoryRef.closeCombinationResultDetail();
                 } else {

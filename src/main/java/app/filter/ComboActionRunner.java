@@ -90,7 +90,7 @@ public final class ComboActionRunner implements ActionCallback {
                 // Wraps the loaded source so that its dispatcher carries the RunCombinationAction.
                 // store and dataReference pass through unchanged.
                 ComboRepeatController this_repository = (ComboRepeatController) this.owner;
-                CombinationDataGateway viewModel = this_repository.repository.loadSource((String) argument);
+                CombinationDataGateway viewModel = this_repository.repository.beginRun((String) argument);
                 RunCombinationAction persist = (RunCombinationAction) this.payload;
                 ActionDispatcher viewModel2 = new ActionDispatcher(6, viewModel, persist);
                 CombinationResultSink store = viewModel.store;

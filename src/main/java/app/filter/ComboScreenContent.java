@@ -106,7 +106,7 @@ public final class ComboScreenContent implements Function2 {
                 // other toggle clears the number from both. Example: 7 is applied and selected;
                 // the first toggle puts 7 in removed, and the second clears it again. For 9, not
                 // applied, the first toggle adds it to added and the second clears it.
-                return CombinationWorkflowUiState.copy$default(combinationWorkflowUiState, null, null, null, setMinus, 0, FilterNumberApplicationState.copy(filterNumberApplicationState, (zContains || set3.contains(Integer.valueOf(i))) ? SetOps.minus(set2, Integer.valueOf(i)) : SetOps.plus(set2, Integer.valueOf(i)), (zContains && set3.contains(Integer.valueOf(i))) ? SetOps.plus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)) : SetOps.minus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)), null, 39), 0, 0, null, 943);
+                return CombinationWorkflowUiState.copy(combinationWorkflowUiState, null, null, null, setMinus, 0, FilterNumberApplicationState.copy(filterNumberApplicationState, (zContains || set3.contains(Integer.valueOf(i))) ? SetOps.minus(set2, Integer.valueOf(i)) : SetOps.plus(set2, Integer.valueOf(i)), (zContains && set3.contains(Integer.valueOf(i))) ? SetOps.plus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)) : SetOps.minus(filterNumberApplicationState.manualRemovedNumbers, Integer.valueOf(i)), null, 39), 0, 0, null, 943);
             case 1:
                 CombinationWorkflowUiState combinationWorkflowUiState2 = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot2 = (CombinationCapabilitySnapshot) obj2;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.analysis.LocalDbInfo;
 import app.analysis.RemoteDbInfo;
 import app.data.AppDependencies;
-import app.export.FilterDatabase;
+import app.export.ExcludeRanker;
 import app.export.HmacSha256;
 import app.export.ParsedFilterData;
 
@@ -78,10 +78,10 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
             ImportStateReducer progress = new ImportStateReducer(repository, 9);
             byte[] packageBytes = this.packageBytes;
             progress.invoke("DB \ud30c\uc77c \ubb34\uacb0\uc131\uc744 \ud655\uc778\ud558\uace0 \uc788\uc2b5\ub2c8\ub2e4.");
-            byte[] magic = HmacSha256.PACKAGE_MAGIC;
+            byte[] magic = HmacSha256.HEADER_BYTES;
             byte[] passphrase = "DB_PACKAGE_PASSPHRASE_PLACEHOLDER".getBytes(Charsets.UTF_8);
             int length = packageBytes.length;
-            byte[] header = HmacSha256.PACKAGE_MAGIC;
+            byte[] header = HmacSha256.HEADER_BYTES;
             byte[] plain;
             decoded: {
                 notEncrypted: {
@@ -135,14 +135,14 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                         // starts at 1, never 0.
                         int block = 1;
                         while (keyStream.size() < 64) {
-                            byte[] chain = HmacSha256.compute(passphrase,
+                            byte[] chain = HmacSha256.hmacSha256(passphrase,
                                     ArraysKt.plus(salt,
                                     new byte[]{(byte) (block >>> 24), (byte) (block >>> 16), (byte) (block >>> 8), (byte) block}));
                             byte[] blockKey = Arrays.copyOf(chain, chain.length);
                             // Round 1 is computed before the loop, so the block key is the XOR of
                             // all 150000 chained HMAC outputs.
                             for (int round = 1; round < 150000; round++) {
-                                chain = HmacSha256.compute(passphrase, chain);
+                                chain = HmacSha256.hmacSha256(passphrase, chain);
                                 int blockLength = blockKey.length;
                                 for (int k = 0; k < blockLength; k++) {
                                     blockKey[k] ^= chain[k];
@@ -159,7 +159,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                         byte[] encryptionKey = ArraysKt.copyOfRange(keyMaterial, 0, 32);
                         // The MAC covers the magic, salt, nonce and length field as well as the
                         // ciphertext, so altering any header byte also fails verification.
-                        byte[] expectedMac = HmacSha256.compute(ArraysKt.copyOfRange(keyMaterial, 32, 64),
+                        byte[] expectedMac = HmacSha256.hmacSha256(ArraysKt.copyOfRange(keyMaterial, 32, 64),
                                 ArraysKt.plus(ArraysKt.copyOfRange(packageBytes, 0, lengthEnd), cipherText));
                         if (expectedMac.length == mac.length) {
                             int macLength = expectedMac.length;
@@ -181,7 +181,7 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                                         // nonce and starts at 0 for every package.
                                         counterBytes[k] = (byte) (int) (counter >>> 56 - k * 8);
                                     }
-                                    byte[] keyBlock = HmacSha256.compute(encryptionKey, ArraysKt.plus(nonce, counterBytes));
+                                    byte[] keyBlock = HmacSha256.hmacSha256(encryptionKey, ArraysKt.plus(nonce, counterBytes));
                                     // The last block is cut short. A 70-byte ciphertext with
                                     // 32-byte blocks uses counters 0, 1 and 2 and takes 6 bytes
                                     // from the third.
@@ -280,12 +280,12 @@ public final class DatabaseInstaller extends SuspendLambda implements Function2 
                         throw new IllegalStateException("GFDB\uc5d0 \uc6b4\uc601 \ud544\ud130 DB\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
                     progress.invoke("\uc2e4\uc81c 220\uac1c \ud544\ud130\uc640 \ud68c\ucc28 \uc774\ub825\uc744 \uc815\ub9ac\ud558\uace0 \uc788\uc2b5\ub2c8\ub2e4.");
-                    parsedData = new FilterDatabase().load(historyFile, operationalFile);
+                    parsedData = new ExcludeRanker().loadRankings(historyFile, operationalFile);
                 } catch (Throwable e) {
                     failure = e;
                     break failed;
                 }
-                List filters = parsedData.filters;
+                List filters = parsedData.definitions;
                 FileOutputStream stream;
                 try {
                     // Exactly 220 filters are required. The check runs before replaceAll, so a

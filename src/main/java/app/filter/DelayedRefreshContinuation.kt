@@ -12,5 +12,5 @@ private suspend fun CoroutineScope.delayedRefreshContinuation(
 ) {
     // For example, 500 waits 501 ms, so refresh runs strictly after the period.
     delay(delayMillis + 1L)
-    repo.refresh()
+    repo.refresh(false)
 }

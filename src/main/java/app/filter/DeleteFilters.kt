@@ -3,7 +3,7 @@ package app.filter
 import app.analysis.FilterExportMode
 import app.analysis.StringHashCombiner
 
-private suspend fun EditorViewModel.deleteFilters(filters: LinkedHashSet<Long>) {
+suspend fun EditorViewModel.deleteFilters(filters: LinkedHashSet<Long>) {
     if (EditorViewModel.checkAccess(this, FilterExportMode.DeleteSavedFilter, null, null, null, null, 30).allowed) {
         filterDatabase.deleteSavedFilters(filters)
         refreshSavedFilters()

@@ -108,12 +108,12 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
         // The session is expired against the current clock before its plan limits are read.
         SessionState sessionState = SessionPolicy.expireIfNeeded(owner.session, instant);
         Integer historyLimit;
-        // A historyLimit of 0 skips loading and null loads without a cap. Otherwise the limit is
+        // No analysis access skips loading and a null historyRoundLimit loads without a cap. Otherwise the limit is
         // one more than the plan limit, e.g. 10 gives 11.
-        if (!sessionState.planLimits().historyEnabled) {
+        if (!sessionState.planLimits().analysisAllowed) {
             historyLimit = 0;
         } else {
-            Integer limit = sessionState.planLimits().historyLimit;
+            Integer limit = sessionState.planLimits().historyRoundLimit;
             if (limit != null) {
                 historyLimit = limit.intValue() + 1;
             } else {

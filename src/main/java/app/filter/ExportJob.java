@@ -80,26 +80,26 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
                 throw new IllegalArgumentException("Required value was null.");
             }
             String referenceId = combinationResultReference.referenceId;
-            long timestamp = runResult.validation.timestamp;
+            long totalCount = runResult.validation.persistedCount;
             String sourceDisplayName = CombinationPreviewController.roundLabel(storedCombinationResult);
             PermissionCheckAction exportControl = this.control;
-            written = resultExporter.writeResultFile(uri, timestamp, sourceDisplayName, currentTimeMillis, exportControl, new TaskLambda(6, resultExporter, exportControl, referenceId));
+            written = resultExporter.writeResultFile(uri, totalCount, sourceDisplayName, currentTimeMillis, exportControl, new TaskLambda(6, resultExporter, exportControl, referenceId));
         } else if (exportSource instanceof ExternalFilterContent) {
             SourceArtifactRegistry sourceArtifactRegistry = this.controller.leaseManager;
-            t0.u_2 handle = ((ExternalFilterContent) exportSource).handle;
+            artifact.ArtifactHandle handle = ((ExternalFilterContent) exportSource).handle;
             S2.j_2.f(handle, "handle");
-            t0.u_2 leasedHandle;
+            artifact.ArtifactHandle leasedHandle;
             HandleReleaseGuard handleReleaseGuard;
             // The lookup, the checks and the lease count increment all happen under the registry
             // lock, so the entry cannot change between the checks and the increment.
             synchronized (sourceArtifactRegistry.lock) {
-                HandleEntry handleEntry = (HandleEntry) sourceArtifactRegistry.entries.get((String) handle.a);
+                HandleEntry handleEntry = (HandleEntry) sourceArtifactRegistry.entries.get((String) handle.referenceId);
                 if (handleEntry == null) {
                     throw new IllegalStateException("Source artifact 소유권을 찾을 수 없습니다.");
                 }
                 // A lease is granted only while the entry still points at the same file and its
                 // owner still holds it.
-                if (!((File) handleEntry.handle.b).equals((File) handle.b) || !handleEntry.ownerHeld) {
+                if (!((File) handleEntry.handle.file).equals((File) handle.file) || !handleEntry.ownerHeld) {
                     throw new IllegalArgumentException("삭제 대기 중인 Source artifact에는 새 Lease를 발급할 수 없습니다.");
                 }
                 handleEntry.leaseCount++;
@@ -109,13 +109,13 @@ public final class ExportJob extends J2.i_2 implements R2.e_2 {
             // The lease is released once the file has been written or the write failed.
             try {
                 ResultExporter resultExporter2 = this.controller.previewSource;
-                File file = (File) leasedHandle.b;
+                File file = (File) leasedHandle.file;
                 ExternalFilterContent artifactSource = (ExternalFilterContent) this.source;
-                long timestamp2 = artifactSource.artifact.importedAt;
+                long totalCount2 = artifactSource.artifact.parsed.totalUniqueCount;
                 String name = artifactSource.artifact.displayName;
                 // The source file is verified before the destination is written.
-                resultExporter2.verifySourceFile(file);
-                written = resultExporter2.writeResultFile(this.destination, timestamp2, name, currentTimeMillis, this.control, new DispatchLambda(9, file, this.control));
+                resultExporter2.validateCacheFile(file);
+                written = resultExporter2.writeResultFile(this.destination, totalCount2, name, currentTimeMillis, this.control, new DispatchLambda(9, file, this.control));
             } catch (Throwable e) {
                 // The guard is handed the failure before that same failure is rethrown.
                 Q4.a(handleReleaseGuard, e);

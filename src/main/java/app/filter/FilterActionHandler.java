@@ -59,12 +59,12 @@ public final class FilterActionHandler implements Function1 {
                 ComboFilterAnalysisUiState it = (ComboFilterAnalysisUiState) p0;
                 Intrinsics.checkNotNullParameter(it, "current");
                 // Progress starts at 0 of source.total under the stage key "repeat-publish".
-                ComboFilterSearchProgress progress = new ComboFilterSearchProgress(0L, ((LoadedSource) this.owner).source.total, "repeat-publish", "완료된 반복 조건으로 최종 결과를 저장하고 있습니다.");
+                ComboFilterSearchProgress progress = new ComboFilterSearchProgress(0L, ((LoadedSource) this.owner).source.combinationCount, "repeat-publish", "완료된 반복 조건으로 최종 결과를 저장하고 있습니다.");
                 ((ComboRepeatController) this.callback).getClass();
                 // Moves the repeat state to PublishingRepeat and merges the outcome into the
                 // repeat metadata. The message is built from the number of completed conditions in
                 // target.
-                return ComboFilterAnalysisUiState.copy$default(it, null, null, null, 0, null, null, 0, RepeatState.PublishingRepeat, progress, null, null, null, 0, 0, ComboRepeatController.copyWithRepeatMeta(it.repeat, (ComboFilterRepeatOutcome) this.state), ChainBuilder.surround(((ArrayList) this.target).size(), "완료된 ", "개 조건을 최종 결과에 반영하고 있습니다."), "", 31999);
+                return ComboFilterAnalysisUiState.copy(it, null, null, null, 0, null, null, 0, RepeatState.PublishingRepeat, progress, null, null, null, 0, 0, ComboRepeatController.copyWithRepeatMeta(it.repeat, (ComboFilterRepeatOutcome) this.state), ChainBuilder.surround(((ArrayList) this.target).size(), "완료된 ", "개 조건을 최종 결과에 반영하고 있습니다."), "", 31999);
             }
             case 1: {
                 SavedFilterExportUiState current = (SavedFilterExportUiState) p0;
@@ -130,7 +130,7 @@ public final class FilterActionHandler implements Function1 {
                     r.LazyListScope.item(LazyColumn, null, DiagnosisScreens.Descriptor72, 3);
                 } else {
                     List list = coreResult.comparison.filters;
-                    LazyColumn.items(list.size(), new m.ItemKeyFunction(26, new SemanticsMapper(0), list), new ListItemMapper(list, 10, false), new Q.ComposableLambdaHolder(-632812321, new RecommendationItemLambda(list, (S.ItemHandler) this.target, 2), true));
+                    LazyColumn.items(list.size(), new m.ItemKeyFunction(26, new SemanticsMapper(0), list), new ListItemMapper(list, 10, false), new Q.ComposableLambdaHolder(-632812321, new RecommendationItemLambda(list, (S.x_2) this.target, 2), true));
                 }
                 return Unit.INSTANCE;
             }

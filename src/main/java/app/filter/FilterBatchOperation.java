@@ -143,7 +143,12 @@ public final class FilterBatchOperation implements Function3 {
                         // form is used to look up existing filters and to store the row.
                         SavedFilter normalized = SavedFilter.copy(savedFilter2, 0L, null, CursorUtils.normalizeNumbers(savedFilter2.numbers), 0, 0, null, 247);
                         String numbersText = CursorUtils.formatNumbers(normalized.numbers);
-                        SavedFilter existing = FilterDatabase.findSavedFilter(writableDatabase, normalized);
+                        SavedFilter existing;
+                        try {
+                            existing = FilterDatabase.findSavedFilter(writableDatabase, normalized);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
                         // Re-read for each row, so a permission change during the loop takes
                         // effect on the next row. The smaller non-null limit wins, and null means
                         // unlimited.
@@ -292,7 +297,12 @@ public final class FilterBatchOperation implements Function3 {
                         Integer[] limits = new Integer[2];
                         limits[0] = snapshotLimit;
                         CombinationPermissionDecision combinationPermissionDecision = SavedFilterSupport.readImportPermission(actionCallback2);
-                        SavedFilter existing = SavedFilterSupport.queryLatestFilter(writableDatabase, candidate);
+                        SavedFilter existing;
+                        try {
+                            existing = SavedFilterSupport.queryLatestFilter(writableDatabase, candidate);
+                        } catch (java.io.IOException e) {
+                            throw new java.io.UncheckedIOException(e);
+                        }
                         limits[1] = combinationPermissionDecision.maxSavedFilterCount;
                         // The row limit is the smaller of the snapshot limit and the current
                         // permission limit, re-read for each row. If both are null, no limit

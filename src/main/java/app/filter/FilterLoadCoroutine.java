@@ -43,7 +43,7 @@ public final class FilterLoadCoroutine extends J2.i_2 implements R2.e_2 {
             ComboRepeatController.verifyCombinationSource(controller, this.operationId, this.source, this.identity);
             ComboFilterSourceBuildResult result = controller.buildSource(this.source, this.identity);
             if (controller.isCurrent(this.operationId, this.source)) {
-                controller.currentSource = new LoadedSource(this.source, this.identity, result.filters);
+                controller.pendingState = new LoadedSource(this.source, this.identity, result.filters);
                 controller.uiPoster.invoke(new OperationStep(controller, this.operationId, this.source, result));
             }
         } catch (java.util.concurrent.CancellationException e) {

@@ -34,19 +34,19 @@ public final class FilterStateReducer implements Function1 {
             MultiFilterInputUiState state = (MultiFilterInputUiState) value;
             Intrinsics.checkNotNullParameter(state, "it");
             CombinationPermissionDecision decision = this.decision;
-            String reasonCode = decision.reasonCode;
-            String message = decision.message;
-            // Variants 0 and 1 both record a PermissionDenied built from the decision's reason
+            String reasonCode = decision.diagnosticCode;
+            String message = decision.userMessage;
+            // Variants 0 and 1 both record a PermissionDenied3 built from the decision's reason
             // code and message. They differ only in the final string argument and the copy mask.
-            return MultiFilterInputUiState.copy$default(state, false, null, null, new PermissionDenied(reasonCode, message), null, "", 7);
+            return MultiFilterInputUiState.copy$default(state, false, null, null, new PermissionDenied3(message, reasonCode), null, "", 7);
          }
          case 1: {
             MultiFilterInputUiState state = (MultiFilterInputUiState) value;
             Intrinsics.checkNotNullParameter(state, "it");
             CombinationPermissionDecision decision = this.decision;
-            String message = decision.message;
-            String reasonCode = decision.reasonCode;
-            return MultiFilterInputUiState.copy$default(state, false, null, null, new PermissionDenied(reasonCode, message), null, null, 54);
+            String message = decision.userMessage;
+            String reasonCode = decision.diagnosticCode;
+            return MultiFilterInputUiState.copy$default(state, false, null, null, new PermissionDenied3(message, reasonCode), null, null, 54);
          }
          case 2: {
             SavedFilterExportUiState state = (SavedFilterExportUiState) value;
@@ -55,9 +55,9 @@ public final class FilterStateReducer implements Function1 {
             // A missing export plan gives a denial with a null plan id rather than failing.
             Long planId = plan != null ? Long.valueOf(plan.operationId) : null;
             CombinationPermissionDecision decision = this.decision;
-            String message = decision.message;
-            String reasonCode = decision.reasonCode;
-            return SavedFilterExportUiState.copy$default(state, true, new PermissionDenied3(planId, reasonCode, message), null, null, null, null, 60);
+            String message = decision.userMessage;
+            String reasonCode = decision.diagnosticCode;
+            return SavedFilterExportUiState.copy(state, true, new PermissionDenied(planId, message, reasonCode), null, null, null, null, 60);
          }
          default: {
             PcSavedFilterImportUiState previous = (PcSavedFilterImportUiState) value;
@@ -72,9 +72,9 @@ public final class FilterStateReducer implements Function1 {
                Long previewId = previous.previewOperationId;
                // A denial replaces any staged preview, even when rows or files are present.
                if (!allowed) {
-                  String reasonCode = decision.reasonCode;
-                  String message = decision.message;
-                  next = PcSavedFilterImportUiState.copy(previous, true, new PermissionDenied2(previewId, reasonCode, message), null, null, null, null, 60);
+                  String reasonCode = decision.diagnosticCode;
+                  String message = decision.userMessage;
+                  next = PcSavedFilterImportUiState.copy(previous, true, new PermissionDenied2(previewId, message, reasonCode), null, null, null, null, 60);
                } else if (previewId != null && (!previous.rows.isEmpty() || !previous.files.isEmpty())) {
                   long previewOperationId = previewId;
                   next = PcSavedFilterImportUiState.copy(previous, true, new PreviewOperation(previewOperationId), null, null, null, null, 60);

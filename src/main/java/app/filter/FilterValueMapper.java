@@ -140,7 +140,7 @@ public final class FilterValueMapper implements Function1 {
                 case 16: {
                     String text = (String) item;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    return !ExpirationNoticeStore.loadPendingHashes.contains(text);
+                    return !ExpirationNoticeStore.pendingHashes.contains(text);
                 }
                 case 17: {
                     String text = (String) item;
@@ -150,7 +150,7 @@ public final class FilterValueMapper implements Function1 {
                 case 18: {
                     String text = (String) item;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    return !ExpirationNoticeStore.loadPendingHashes.contains(text);
+                    return !ExpirationNoticeStore.pendingHashes.contains(text);
                 }
                 case 19: {
                     ExpirationNoticeIdentity identity = (ExpirationNoticeIdentity) item;

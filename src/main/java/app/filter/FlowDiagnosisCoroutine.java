@@ -90,7 +90,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         }
         boolean commonFlow = source == commonFlowSection;
 
-        Iterable rounds = result.rounds;
+        Iterable rounds = result.history;
         ArrayList diagnosisRows = new ArrayList<>(CollectionSizes.capacity(rounds, 10));
         for (InterestAnalysisRoundResult it : (Iterable<InterestAnalysisRoundResult>) rounds) {
             // One row per round, in round order. The flow decides whether the round's common or
@@ -145,7 +145,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 String shown = StringChecks.isBlank(joined) ? "-" : joined;
                 String detail = verdictInfo + "\n\uacf5\ud1b5\uc218 " + commonSize + "\uac1c / \uc804\uccb4 \ud6c4\ubcf4 " + candidateTotal
                         + "\uac1c\uc785\ub2c8\ub2e4.\n\uad6c\uac04 \ubd84\ud3ec\ub294 \uc800\ubc88\ud638 " + distribution.low
-                        + "\uac1c, \uc911\ubc88\ud638 " + distribution.mid + "\uac1c, \uace0\ubc88\ud638 " + distribution.high
+                        + "\uac1c, \uc911\ubc88\ud638 " + distribution.middle + "\uac1c, \uace0\ubc88\ud638 " + distribution.high
                         + "\uac1c\uc774\uba70 \ud640\uc9dd\uc740 \ud640 " + distribution.odd + "\uac1c, \uc9dd " + distribution.even
                         + "\uac1c\uc785\ub2c8\ub2e4.\n\uacf5\ud1b5\uc218: " + shown;
                 compression = new ValuePair(verdictLabel, detail);
@@ -182,7 +182,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 String shown = StringChecks.isBlank(joined) ? "-" : joined;
                 String detail = verdictInfo + "\n\uc804\uccb4 \ud6c4\ubcf4 " + candidateSize
                         + "\uac1c\uc785\ub2c8\ub2e4.\n\uad6c\uac04 \ubd84\ud3ec\ub294 \uc800\ubc88\ud638 " + distribution.low
-                        + "\uac1c, \uc911\ubc88\ud638 " + distribution.mid + "\uac1c, \uace0\ubc88\ud638 " + distribution.high
+                        + "\uac1c, \uc911\ubc88\ud638 " + distribution.middle + "\uac1c, \uace0\ubc88\ud638 " + distribution.high
                         + "\uac1c\uc774\uba70 \ud640\uc9dd\uc740 \ud640 " + distribution.odd + "\uac1c, \uc9dd " + distribution.even
                         + "\uac1c\uc785\ub2c8\ub2e4.\n\uc804\uccb4 \ud6c4\ubcf4: " + shown;
                 compression = new ValuePair(verdictLabel, detail);
@@ -193,14 +193,14 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
             count = candidateTotal;
         }
 
-        Iterable windowSizes = ConditionDistributionUtil.WINDOW_SIZES;
+        Iterable windowSizes = ConditionDistributionUtil.thresholds;
         ArrayList windowMetrics = new ArrayList<>(CollectionSizes.capacity(windowSizes, 10));
         for (Number windowSizeValue : (Iterable<Number>) windowSizes) {
             int windowSize = windowSizeValue.intValue();
             // The window is cut from diagnosisRows first and settledRows filters afterwards. So a
             // window of 15 can hold fewer than 15 settled rows, and roundCount reports the settled
             // count, not the window size.
-            ArrayList windowRows = ConditionDistributionUtil.settledRows(CollectionUtils.take(windowSize < 1 ? 1 : windowSize, diagnosisRows));
+            ArrayList windowRows = ConditionDistributionUtil.filterNonEmptyGroups(CollectionUtils.take(windowSize < 1 ? 1 : windowSize, diagnosisRows));
             ArrayList windowHits = new ArrayList<>(CollectionSizes.capacity(windowRows, 10));
             for (Object row : windowRows) {
                 windowHits.add(Integer.valueOf(((DiagnosisRow) row).hitCount));
@@ -235,7 +235,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         int mapCapacity = MapUtils.mapCapacity(CollectionSizes.capacity(windowMetrics, 10));
         Map metricsByWindow = new LinkedHashMap<>(mapCapacity < 16 ? 16 : mapCapacity);
         for (Object metric : windowMetrics) {
-            metricsByWindow.put(((InterestAnalysisWindowMetric) metric).windowSize, metric);
+            metricsByWindow.put(((InterestAnalysisWindowMetric) metric).window, metric);
         }
 
         // These lookups need WINDOW_SIZES to contain 15, 30, 50, 80 and 100.
@@ -306,7 +306,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
 
         // The rhythm uses every settled row and needs at least 15 of them. Otherwise the hold
         // label is used.
-        ArrayList rhythmRows = ConditionDistributionUtil.settledRows(diagnosisRows);
+        ArrayList rhythmRows = ConditionDistributionUtil.filterNonEmptyGroups(diagnosisRows);
         ValuePair motion;
         if (rhythmRows.size() >= 15) {
             ArrayList hitFlags = new ArrayList<>(CollectionSizes.capacity(rhythmRows, 10));
@@ -474,7 +474,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         // In the candidate flow commons was reassigned to the candidate list, so this is the
         // candidate count there.
         int selectedCount = commons.size();
-        ArrayList countRows = ConditionDistributionUtil.settledRows(diagnosisRows);
+        ArrayList countRows = ConditionDistributionUtil.filterNonEmptyGroups(diagnosisRows);
         InterestAiCountProfile countProfile;
         // A count profile needs a positive selected count and at least one settled row. Otherwise
         // a hold profile with zeroed figures is built.
@@ -875,8 +875,8 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         String advice = TextConcat.buildWith(builder, guide,
                 "'\uc774 \uc801\uc808\ud569\ub2c8\ub2e4. \ub2e4\ub9cc \ucd5c\uc885 \uc120\ud0dd\uc740 \ub2e4\ub978 \uac15\ud55c \uae30\uc900\uacfc \ud568\uaed8 \ud655\uc778\ud558\ub294 \uac83\uc774 \uc88b\uc2b5\ub2c8\ub2e4.");
         InterestAiSignals strategySignals = strategy.signals;
-        String sourceTitle = source.title;
-        int filterCount = summary.filterCount;
+        String sourceTitle = source.label;
+        int filterCount = summary.selectedFilterCount;
         String strategyName = strategy.name;
         int threshold = summary.commonThreshold;
         List strategyActions = strategy.actions;

@@ -59,7 +59,7 @@ public final class ItemMapBuilder extends SuspendLambda implements Function2 {
             String filterId = ((ComboFilterSearchItem) item).filterId;
             // A repeated filter id keeps its first position but holds the value from its last
             // lookup. Lookup runs once per occurrence.
-            linkedHashMap.put(filterId, this.repository.dispatcher.lookup(filterId));
+            linkedHashMap.put(filterId, this.repository.dispatcher.invoke(filterId));
         }
         return linkedHashMap;
     }

@@ -183,8 +183,8 @@ public final class OperationStep implements Function1 {
             i6 = 0;
           }
           MultiFilterPreview preview = (MultiFilterPreview) this.context;
-          // The skipped count comes from the preview summary, not from the write rows.
-          int i8 = preview.summary.skippedCount;
+          // The invalid count is the error count of the preview summary, not from the write rows.
+          int i8 = preview.summary.errorCount;
           int i9 = 0;
           if (rows == null || !rows.isEmpty()) {
             ListIterator iterator = rows.listIterator(0);

@@ -32,6 +32,6 @@ public final class PageLoadTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object $result) {
         ResultPicker.throwIfFailed($result);
         // This value, not Unit, becomes the coroutine's result.
-        return this.controller.selectionProvider.get();
+        return this.controller.selectionProvider.invoke();
     }
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException;
  * Ownership check of a running result read or write, bound to the job that runs it: the job must
  * still be active and the selection ticket must still be the controller's current source.
  */
-public final class PermissionCheckAction {
+public final class PermissionCheckAction implements app.analysis.Task {
     public final int kind;
     public final Job job;
     public final CombinationPreviewController controller;
@@ -29,5 +29,11 @@ public final class PermissionCheckAction {
         if (this.source != null && !this.controller.sourceGate.isCurrent(this.source)) {
             throw new CancellationException("source changed");
         }
+    }
+
+    // Readers and writers call the check through Task between rows.
+    @Override
+    public final void execute() {
+        ensureActive();
     }
 }

@@ -14,6 +14,7 @@ import app.util.FileResultReader;
 import app.util.ResultPicker;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -75,7 +76,7 @@ public final class PreviewPageLoader extends SuspendLambda implements Function2 
         // When a stored result is present it takes precedence, and previewSelection is not read.
         if (storedCombinationResult != null) {
             ResultStore resultStore = importRepository.repository;
-            CombinationResultReference combinationResultReference = storedCombinationResult.manifest.reference;
+            CombinationResultReference combinationResultReference = storedCombinationResult.manifest.dataRef;
             // A stored result is only previewable through its manifest reference, so a missing
             // reference fails here.
             if (combinationResultReference == null) {
@@ -96,7 +97,11 @@ public final class PreviewPageLoader extends SuspendLambda implements Function2 
         resultExporter.getClass();
         PermissionCheckAction permissionCheckAction = this.collector;
         // The cache file is validated before it is read.
-        resultExporter.validateCacheFile(file);
+        try {
+            resultExporter.validateCacheFile(file);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         long j = this.startOrder;
         // Orders are 1-based, so startOrder must be at least 1.
         if (j <= 0) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Returns whatever previewStore.readNow() produces, without changes.
+ * Returns the stored runs of the controller's result store (repository.listRuns()), without changes.
  */
 public final class ReadNowJob extends SuspendLambda implements Function2<CoroutineScope, Continuation<Object>, Object> {
     public final CombinationPreviewController $tmp0;
@@ -33,6 +33,6 @@ public final class ReadNowJob extends SuspendLambda implements Function2<Corouti
     public final Object invokeSuspend(Object obj) {
         // A failure passed in on resume is rethrown before the store is read.
         ResultKt.throwOnFailure(obj);
-        return this.$tmp0.previewStore.readNow();
+        return this.$tmp0.repository.listRuns();
     }
 }

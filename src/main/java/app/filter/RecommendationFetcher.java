@@ -53,6 +53,6 @@ public final class RecommendationFetcher extends SuspendLambda implements Functi
         // Throws NullPointerException when filterState is null, even though the analysis call is
         // static.
         lotterySearch.getClass();
-        return LotterySearch.analyzeHistories(searchInput, this.params, comboFilterSourceIdentity.currentRound, 100);
+        return LotterySearch.analyzeHistories(searchInput, new java.util.LinkedHashMap(this.params), comboFilterSourceIdentity.currentRound, 100);
     }
 }

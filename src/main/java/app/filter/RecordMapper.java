@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.analysis.ImportError;
+import app.analysis.ErrorInfo;
 import app.analysis.PcSavedFilterImportUiState;
 import app.export.SavedFilterImportException;
 
@@ -25,12 +25,12 @@ public final class RecordMapper implements R2.c_2 {
         switch (this.kind) {
             case 0: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState = (PcSavedFilterImportUiState) obj;
-                ImportError importError = new ImportError(Long.valueOf(this.id), this.error.userMessage, this.error.diagnosticCode);
+                ErrorInfo importError = new ErrorInfo(Long.valueOf(this.id), this.error.userMessage, this.error.diagnosticCode, null);
                 return PcSavedFilterImportUiState.copy(pcSavedFilterImportUiState, false, importError, null, null, null, null, 61);
             }
             default: {
                 PcSavedFilterImportUiState pcSavedFilterImportUiState2 = (PcSavedFilterImportUiState) obj;
-                ImportError importError2 = new ImportError(Long.valueOf(this.id), this.error.userMessage, this.error.diagnosticCode);
+                ErrorInfo importError2 = new ErrorInfo(Long.valueOf(this.id), this.error.userMessage, this.error.diagnosticCode, null);
                 return PcSavedFilterImportUiState.copy(pcSavedFilterImportUiState2, false, importError2, null, null, null, null, 61);
             }
         }

@@ -77,7 +77,7 @@ public final class RefreshResultsAction extends SuspendLambda implements Functio
             // Lost access with the dialog open raises a settings event. A stale request or a
             // closed dialog drops the result without any update.
             if (!z && ((MultiFilterInputUiState) filterState.provide()).isOpen) {
-                holder.postSettingsEvent(currentAccess);
+                holder.dispatchFilterResult(currentAccess);
                 return updateAndExit;
             }
             return updateAndExit;

@@ -45,7 +45,7 @@ public final class ReleaseSavedFilterJob extends SuspendLambda implements Functi
         // Any throwable from release, Errors included, is caught and not rethrown. The job
         // therefore always completes with Unit, and the caller never sees the failure.
         try {
-            pcImportController.importRepository.release(stagedPcSavedFilterOperation);
+            pcImportController.importRepository.deleteOperationDir(stagedPcSavedFilterOperation);
         } catch (Throwable th) {
             ResultKt.createFailure(th);
         }

@@ -34,6 +34,6 @@ public final class RepositoryRefreshAction extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         ResultPicker.throwIfFailed(obj);
         // The refresher's return value becomes the coroutine's result.
-        return this.repository.refresher.refreshUiState();
+        return this.repository.listener.invoke();
     }
 }

@@ -7,7 +7,6 @@ import app.analysis.SessionState;
 import functions.ActionCallback;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
-import util.EmptyState;
 
 import java.time.Instant;
 
@@ -29,11 +28,11 @@ public final class RunCombinationAction implements ActionCallback {
 
     @Override
     public final Object call() {
-        EmptyState.ensureReady();
+        ComboRepeatController.checkWorkerThread();
         // Order matters: readiness, then repeat-state validation, then permission. Each step may
         // throw, so a later step never runs after an earlier failure.
         this.repository.validateRepeatState(startTime, options, endTime);
-        SessionState sessionState = (SessionState) this.repository.entitlementProvider.call();
+        SessionState sessionState = (SessionState) this.repository.entitlementProvider.invoke();
         Instant instant = this.repository.clock.instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // Permission is judged at the current instant, using this combination's filter count,

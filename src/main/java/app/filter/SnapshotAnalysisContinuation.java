@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.analysis.AnalysisSettings;
+import app.analysis.InterestCalculationFingerprint;
 import app.analysis.ChainedComparator;
 import app.analysis.DataIdentityMismatchException;
 import app.analysis.DefinitionLookupSelector;
@@ -120,7 +120,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
 
         // Load the round history of every distinct filter referenced by the snapshot.
         InterestDataSnapshot request = this.request;
-        IterableSequence itemSequence = CollectionUtils.asSequence(request.items);
+        IterableSequence itemSequence = CollectionUtils.asSequence(request.notices);
         FilteringSequence filteredItems = new FilteringSequence(itemSequence, true, SnapshotItemPredicate.INSTANCE);
         MappedSequence filterIdSequence = new MappedSequence(4, filteredItems, ItemFilterIdSelector.INSTANCE);
         SequenceSelector keySelector = new SequenceSelector(2);
@@ -140,7 +140,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         String installedAt = localDbInfo.installedAt;
         int filterCount = localDbInfo.filterCount;
         DataIdentity currentIdentity = new DataIdentity(currentRound, filterCount, fileName, installedAt);
-        DataIdentity snapshotIdentity = request.dataIdentity;
+        DataIdentity snapshotIdentity = request.identity;
         // All four identity fields (round, filter count, file name, install time) must equal the
         // current DB info. Otherwise the snapshot was built against different data and nothing is
         // computed.
@@ -149,20 +149,20 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         }
         // Dereferences the analyzer only so a null one fails here; the returned class is not used.
         repository.interestAnalyzer.getClass();
-        String snapshotId = request.snapshotId;
-        AnalysisSettings settings = request.settings;
-        String overlapThreshold = request.overlapThreshold;
+        String snapshotId = request.label;
+        InterestCalculationFingerprint settings = request.profile;
+        String overlapThreshold = request.message;
         Intrinsics.checkNotNullParameter(overlapThreshold, "overlapThreshold");
-        Iterable items = request.items;
+        Iterable items = request.notices;
         Intrinsics.checkNotNullParameter(items, "items");
         if (TextUtils2.isBlank(snapshotId)) {
             throw new IllegalArgumentException("분석 snapshot ID는 비어 있을 수 없습니다.");
         }
-        int baseRound = request.baseRound;
+        int baseRound = request.round;
         if (baseRound <= 0) {
             throw new IllegalArgumentException("분석 기준 회차는 1 이상이어야 합니다.");
         }
-        if (request.analysisPeriod <= 0) {
+        if (request.count <= 0) {
             throw new IllegalArgumentException("분석 기간은 1 이상이어야 합니다.");
         }
         // The result identity is built from this copy, not from the request's instance.
@@ -172,7 +172,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
             String filterId = item.filterId;
             Intrinsics.checkNotNullParameter(filterId, "filterId");
             FilterRole role = item.role;
-            int sortOrder = item.sortOrder;
+            int sortOrder = item.position;
             boolean available = item.available;
             String canonicalId = item.canonicalId;
             double weight = item.weight;
@@ -486,7 +486,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
             // With no history at all, the definition's default numbers stand in for the filter's
             // current numbers.
             Set filterNumbers = CollectionUtils.toSet(RankAnalysis.distinctNumbers(
-                    latestHistory != null ? latestHistory.numbers : filterDefinition.defaultNumbers));
+                    latestHistory != null ? latestHistory.numbers : filterDefinition.currentNumbers));
             ArrayList actualHistories = new ArrayList<>();
             for (Object history : histories) {
                 // Trend statistics use only non-prediction rounds that have at least one number.
@@ -508,12 +508,12 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
             // baseline.
             List baselineHistories = CollectionUtils.takeLast(30, sortedHistories);
             List windowHistories = CollectionUtils.takeLast(30, sortedHistories);
-            double recentAverage = RankAnalysis.averageHits(recentHistories);
-            double baselineAverage = RankAnalysis.averageHits(baselineHistories);
-            double recentHitRate = RankAnalysis.hitRate(recentHistories);
-            double baselineHitRate = RankAnalysis.hitRate(baselineHistories);
-            double windowAverage = RankAnalysis.averageHits(windowHistories);
-            double windowHitRate = RankAnalysis.hitRate(windowHistories);
+            double recentAverage = RankAnalysis.averageScore(recentHistories);
+            double baselineAverage = RankAnalysis.averageScore(baselineHistories);
+            double recentHitRate = RankAnalysis.hitRatePercent(recentHistories);
+            double baselineHitRate = RankAnalysis.hitRatePercent(baselineHistories);
+            double windowAverage = RankAnalysis.averageScore(windowHistories);
+            double windowHitRate = RankAnalysis.hitRatePercent(windowHistories);
             Iterable filterNumberIterable = (Iterable) filterNumbers;
             int overlapCount;
             if (filterNumberIterable instanceof Collection && ((Collection) filterNumberIterable).isEmpty()) {
@@ -558,7 +558,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
             double score = Math.max(0.0, recentAverage - baselineAverage) * 12.0
                     + (0.25 * windowHitRate + (18.0 * windowAverage + overlapCount * 12.0));
             InterestSnapshotItem item = resolvedItem.item;
-            String categoryName = filterDefinition.category.name;
+            String categoryName = filterDefinition.category;
             int filterNumberCount = filterNumbers.size();
             double roundedOverlapPercent = RankAnalysis.round(overlapPercent, 1);
             int windowSize = windowHistories.size();
@@ -666,7 +666,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         for (Object warning : warnings) {
             // Only these two reasons are split out by ID. Warnings added by buildRankRows stay
             // only in the full warning list.
-            if (((InterestAnalysisWarning) warning).reason == MissingDataReason.MissingDefinition) {
+            if (((InterestAnalysisWarning) warning).code == MissingDataReason.MissingDefinition) {
                 missingDefinitionWarnings.add(warning);
             }
         }
@@ -676,7 +676,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         }
         ArrayList unavailableWarnings = new ArrayList<>();
         for (Object warning : warnings) {
-            if (((InterestAnalysisWarning) warning).reason == MissingDataReason.UnavailableItem) {
+            if (((InterestAnalysisWarning) warning).code == MissingDataReason.UnavailableItem) {
                 unavailableWarnings.add(warning);
             }
         }

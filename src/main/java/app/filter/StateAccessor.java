@@ -114,7 +114,7 @@ public final class StateAccessor implements Function0 {
                 // The round of the installed database, as the long generation of the filters.
                 return Long.valueOf(((AppUiState) repository.uiState.getValue()).localDb.currentRound);
             case 17:
-                return ((AppUiState) repository.uiState.getValue()).comboFilterAnalysis.repeat;
+                return ((AppUiState) repository.uiState.getValue()).comboFilterAnalysis;
             case 18:
                 repository.refresh(true);
                 return unit;

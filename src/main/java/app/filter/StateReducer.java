@@ -114,7 +114,7 @@ public final class StateReducer implements Function2 {
                             AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null, null, null,
                             null, null, 0, null, null, null,
                             InterestWorkspaceViewState.copyWith(workspaceView, InterestWorkspaceState.copy(workspace, null, null, null, null,
-                            new InterestAnalysisBinding(label, SnapshotCopier.toSnapshot(result)), null, null, 111), null, null,
+                            new InterestAnalysisBinding(label, SnapshotCopier.copy(result)), null, null, 111), null, null,
                             null, null, "", false, false, null, null, null, null, 0L, recommendation, null, null, idle = IdleState.INSTANCE, idle,
                             null, 0, 1621950), null, null, null, null, null, null, null, null, null, null, null, null,
                             null, null, null, -2097153, 31)));

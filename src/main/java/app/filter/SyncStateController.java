@@ -184,7 +184,7 @@ public final class SyncStateController {
                 } else {
                     list = kotlin.collections.EmptyList.INSTANCE;
                 }
-            } while (!this.stateFlow.compareAndSet(toolState2, ToolState.copy$default(toolState2, null, false, 0, 0, null, null, Texts.concat(sessionStatus.requiredTier, " 이용 권한이 필요합니다."), null, null, null, null, list, null, 4159)));
+            } while (!this.stateFlow.compareAndSet(toolState2, ToolState.copy(toolState2, null, false, 0, 0, null, null, Texts.concat(sessionStatus.requiredTier, " 이용 권한이 필요합니다."), null, null, null, null, list, null, 4159)));
         } else {
             if (tool == CombinationKind.Drought) {
                 DroughtResult droughtResult = ((ToolState) this.stateFlow.getValue()).drought;

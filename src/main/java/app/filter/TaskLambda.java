@@ -100,7 +100,7 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
                 // already runs on a background thread, so the stored stream is read to its end here.
                 ResultExporter exporter = (ResultExporter) this.first;
                 ((PermissionCheckAction) this.second).ensureActive();
-                StoredResultStream stream = new StoredResultStream((app.analysis.ResultStore) exporter.repository, (String) this.third, new TaskLambda(obj, null, null, 25), null);
+                StoredResultStream stream = new StoredResultStream((app.analysis.ResultStore) exporter.dependencies, (String) this.third, new TaskLambda(obj, null, null, 25), null);
                 try {
                     return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, stream);
                 } catch (InterruptedException interrupted) {

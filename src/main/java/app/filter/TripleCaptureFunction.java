@@ -269,7 +269,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         // These are the fixed check-period options offered by the selector.
                         List periods = E2.n_2.c(new Integer[]{15, 30, 50, 80, 100});
                         ComboFilterRepeatUiState repeatState = (ComboFilterRepeatUiState) this.first;
-                        Integer checkPeriod = repeatState.checkPeriod;
+                        Integer checkPeriod = repeatState.historyRounds;
                         Object periodLabel = composerImpl5.H();
                         // The label function has no keys, so it is created once per composition
                         // position and then reused.
@@ -282,7 +282,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         // Every control in this block is disabled while a run is in progress.
                         boolean enabled = !runStatus.isRunning();
                         ComboFilterAnalysisActions actions = (ComboFilterAnalysisActions) this.third;
-                        PeriodSelectorKt.PeriodSelector(periods, checkPeriod, periodLabelFunction, enabled, actions.onCheckPeriodSelected, composerImpl5, 390);
+                        PeriodSelectorKt.PeriodSelector(periods, checkPeriod, periodLabelFunction, enabled, actions.onSetRepeatHistoryRounds, composerImpl5, 390);
                         o3.b("\uac19\uc740 \uac1c\uc218 \ud655\uc815 \uae30\ub85d \ucd5c\uc18c",
                                 PaddingKt.l(companion, 0.0F, largeGap, 0.0F, 0.0F, 13), titleColor, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, ((p3) composerImpl5.k(localTypography)).i, composerImpl5, 438, 0, 65528);
@@ -309,7 +309,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         }
                         I.d_2.T(composerImpl5, t0.j_2.d, materializedModifier);
                         boolean running = runStatus.isRunning();
-                        int minConfirmedCount = repeatState.minConfirmedCount;
+                        int minConfirmedCount = repeatState.minimumSameCountRecords;
                         // The decrease button is enabled only above 1, so it can never take the
                         // minimum below 1.
                         boolean canDecrease = !running && minConfirmedCount > 1;
@@ -329,7 +329,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         o3.b(countText, null, AppColors.accent, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl5, 196992, 0,
                                 65498);
                         boolean runningNow = runStatus.isRunning();
-                        int periodValue = repeatState.checkPeriod;
+                        int periodValue = repeatState.historyRounds;
                         // Increase stays enabled only while the count is below period minus 1. For
                         // example, with a period of 15, a count of 13 can still go up, but at 14
                         // the button turns off. The count therefore stays at least one below the

@@ -94,12 +94,12 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                     cancelToken.throwIfCancelled();
                     String displayName = reader.queryDisplayName(uri);
                     FileFormat fileFormat = ResultExporter.detectFormat(displayName);
-                    staging.updateState(ImportState.Copying);
+                    staging.setState(ImportState.Copying);
                     // Locale.US keeps the lower-cased extension independent of the device locale.
-                    file = staging.createStagedFile(StagedFileKind.ContentSource, fileFormat.name().toLowerCase(Locale.US));
+                    file = staging.createTempFile(StagedFileKind.ContentSource, fileFormat.name().toLowerCase(Locale.US));
                     // This file is handed to the returned artifact and is never deleted by this
                     // job.
-                    File file2 = staging.createStagedFile(StagedFileKind.NormalizedStream, "dat");
+                    File file2 = staging.createTempFile(StagedFileKind.NormalizedStream, "dat");
                     // openInputStream can return null instead of throwing, so null is reported as
                     // a read failure.
                     InputStream inputStream = ((ContentResolver) reader.resolver).openInputStream(uri);
@@ -133,7 +133,7 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                     }
                     CloseableKt.closeFinally(inputStream, null);
                     cancelToken.throwIfCancelled();
-                    staging.updateState(ImportState.ParsingAndNormalizing);
+                    staging.setState(ImportState.ParsingAndNormalizing);
                     int ordinal = fileFormat.ordinal();
                     NormalizedCombinationImport normalized;
                     // Routing depends on FileFormat order: ordinals 0–2 go to LottoTools, 3–4 to
@@ -147,19 +147,19 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                         throw new NoWhenBranchMatchedException();
                     }
                     cancelToken.throwIfCancelled();
-                    staging.updateState(ImportState.ReadyForAdoption);
+                    staging.setState(ImportState.ReadyForAdoption);
                     externalCombinationImportArtifact = new ExternalCombinationImportArtifact(file2, displayName, normalized, jCurrentTimeMillis);
                 } catch (CancellationException e) {
-                    staging.finishWith(importState);
+                    staging.finish(importState);
                     throw e;
                 } catch (ImportAbortedException e) {
-                    staging.finishWith(importState);
+                    staging.finish(importState);
                     throw e;
                 } catch (InvalidInputException e) {
-                    staging.finishWith(importState2);
+                    staging.finish(importState2);
                     throw e;
                 } catch (Exception e) {
-                    staging.finishWith(importState2);
+                    staging.finish(importState2);
                     throw new InvalidInputException(importError,
                             "\uc120\ud0dd\ud55c \uacb0\uacfc \ud30c\uc77c\uc744 \uc77d\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.",
                             e, 6);
@@ -168,11 +168,11 @@ public final class UriImportJob extends SuspendLambda implements Function2<Corou
                 // Runs for every throwable, Errors included, so the source copy never outlives a
                 // failed job.
                 if (file != null) {
-                    staging.deleteStagedFile(file);
+                    staging.discard(file);
                 }
                 throw th3;
             }
-            staging.deleteStagedFile(file);
+            staging.discard(file);
             return externalCombinationImportArtifact;
         } catch (Throwable undeclared) {
             // Lets checked throwables leave invokeSuspend, which declares none.

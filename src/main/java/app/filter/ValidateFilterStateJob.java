@@ -64,7 +64,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
       ResultUtils.throwOnFailure(result);
       // The stored copy is looked up again, so checks run on the latest saved result rather than
       // the requested object.
-      StoredCombinationResult latest = this.this$0.store.findByRunId(this.requested.manifest.runId);
+      StoredCombinationResult latest = this.this$0.repository.findByRunId(this.requested.manifest.runId);
       if (latest != null) {
          CombinationCapabilitySnapshot capabilities = this.capabilities;
          RunResult manifest = latest.manifest;
@@ -82,7 +82,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
          Set appliedSet = E2.o_2.i0(appliedIds);
 
          ComboState details = latest.details;
-         Iterable conflicts = (List) details.conflicts;
+         Iterable conflicts = (List) details.draws;
          ArrayList conflictIds = new ArrayList<>(E2.p_2.d(conflicts, 10));
          for (ConflictFilterCount conflict : (Iterable<ConflictFilterCount>) conflicts) {
             conflictIds.add(conflict.filterId);
@@ -129,7 +129,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
             }
          }
 
-         Iterable relaxations = (List) details.lock;
+         Iterable relaxations = (List) details.focusLock;
          ArrayList relaxationIds = new ArrayList<>(E2.p_2.d(relaxations, 10));
          for (SingleFilterRelaxationAggregate relaxation : (Iterable<SingleFilterRelaxationAggregate>) relaxations) {
             relaxationIds.add(relaxation.filterId);
@@ -155,7 +155,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
             }
          }
 
-         List samples = (List) details.entries;
+         List samples = (List) details.combinations;
          // At most 15 closest samples are allowed.
          if (samples.size() > 15) {
             Contracts.report("closest sample count exceeds contract");
@@ -235,7 +235,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
          // Summary and detail views need both modes set to the same level; any mix falls through
          // to NoPermissionState.
          if (resultMode == summaryMode && collisionMode == summaryMode) {
-            return new StandardSummary(SuppressedExceptions.buildCandidateSummary(latest).toRows());
+            return new StandardSummary(SuppressedExceptions.buildCandidateSummary(latest).pruneToSelected());
          }
          ViewMode detailMode = ViewMode.Detail;
          if (resultMode == detailMode && collisionMode == detailMode) {

@@ -254,10 +254,10 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                                     InterestAnalysisBinding binding = session.analysisBinding;
                                     if (binding != null) {
                                         String snapshotLabel = snapshot.label;
-                                        // The binding's snapshot id and its result label must both
+                                        // The binding's snapshot id and its result's snapshot id must both
                                         // equal the submitted snapshot's label. Any mismatch takes
                                         // the stale path.
-                                        if (binding.snapshotId.equals(snapshotLabel) && binding.result.label.equals(snapshotLabel)) {
+                                        if (binding.snapshotId.equals(snapshotLabel) && binding.result.snapshotId.equals(snapshotLabel)) {
                                             Iterator it = ws.filters.iterator();
                                             Integer max;
                                             if (!it.hasNext()) {
@@ -467,7 +467,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                         savedIds.add(((SavedFilter) savedIt.next()).savedFilterId);
                     }
                     // Only ids that still belong to a saved filter are deleted
-                    Set deletable = new LinkedHashSet();
+                    LinkedHashSet deletable = new LinkedHashSet();
                     // LinkedHashSet keeps the caller's order and drops duplicates. Ids no longer
                     // in savedFilters are skipped without notice.
                     for (Object id : ids) {
@@ -477,7 +477,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     }
                     // When nothing is left to delete, no coroutine is launched.
                     if (!deletable.isEmpty()) {
-                        b3.w_2.p(N_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new ComboScreenContent(viewModel, deletable, null), 2);
+                        b3.w_2.p(N_2.i(viewModel), kotlinx.coroutines.Dispatchers.getIO(), null, new app.filter.DeleteSavedFiltersJob(viewModel, deletable, null), 2);
                     }
                 }
                 return result;
@@ -640,8 +640,8 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState updated6;
                 do {
                     prev6 = (AppUiState) viewModel.uiState.getValue();
-                    Integer firstSize = (Integer) E2.o_2.Q((Collection) prev6.session.getSession().filterIds);
-                    // The window size falls back to 15 when the lookup on the session's filterIds
+                    Integer firstSize = (Integer) E2.o_2.Q((Collection) prev6.session.planLimits().graphRounds);
+                    // The window size falls back to 15 when the lookup on the plan's graph rounds
                     // yields null.
                     int windowSize = firstSize != null ? firstSize.intValue() : 15;
                     // Sets the new source, empties the query and the three lists, returns to the

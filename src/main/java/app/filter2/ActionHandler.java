@@ -176,20 +176,20 @@ public final class ActionHandler implements R2.c_2 {
                         if (ordinal == 0) {
                             identity = null;
                         } else if (ordinal == 1) {
-                            identity = history != null ? history.identity : null;
+                            identity = history != null ? history.dataIdentity : null;
                         } else if (ordinal == 2) {
-                            identity = change != null ? change.identity : null;
+                            identity = change != null ? change.dataIdentity : null;
                         } else if (ordinal == 3) {
-                            identity = drought != null ? drought.identity : null;
+                            identity = drought != null ? drought.dataIdentity : null;
                         } else {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
                         if (identity == null) {
                             throw new IllegalStateException("\uc801\uc6a9\ud560 \uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
                         }
-                        // The result is selected before the numbers are checked, so it stays
-                        // selected even when they are rejected.
-                        controller.selectResult(tool.source, identity);
+                        // The result data is verified before the numbers are checked, so a DB change
+                        // is reported even when they would be rejected.
+                        controller.verifyDbInfo(tool.source, identity);
                         int kind = tool.ordinal();
                         // The numbers must match a row of the current result
                         boolean found = false;
@@ -198,9 +198,9 @@ public final class ActionHandler implements R2.c_2 {
                             Iterator iterator = history.rows.iterator();
                             while (iterator.hasNext()) {
                                 CommonHistoryRow row = (CommonHistoryRow) iterator.next();
-                                // History rows must also pass isValid(). Change and drought rows
+                                // History rows must also have a bundle and evidence. Change and drought rows
                                 // are matched with equals on the row's numbers only.
-                                if (row.isValid() && S2.j_2.a(row.numbers, numbers)) {
+                                if (row.hasBundleAndEvidence() && S2.j_2.a(row.bundle.currentCommonNumbers, numbers)) {
                                     found = true;
                                     break;
                                 }
@@ -209,7 +209,7 @@ public final class ActionHandler implements R2.c_2 {
                             S2.j_2.c(change);
                             Iterator iterator = change.rows.iterator();
                             while (iterator.hasNext()) {
-                                if (((CommonChangeRow) iterator.next()).combination.numbers.equals(numbers)) {
+                                if (((CommonChangeRow) iterator.next()).bundle.currentCommonNumbers.equals(numbers)) {
                                     found = true;
                                     break;
                                 }
@@ -218,7 +218,7 @@ public final class ActionHandler implements R2.c_2 {
                             S2.j_2.c(drought);
                             Iterator iterator = drought.rows.iterator();
                             while (iterator.hasNext()) {
-                                if (((DroughtRow) iterator.next()).entry.combination.numbers.equals(numbers)) {
+                                if (((DroughtRow) iterator.next()).representative.bundle.currentCommonNumbers.equals(numbers)) {
                                     found = true;
                                     break;
                                 }

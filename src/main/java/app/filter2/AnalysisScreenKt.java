@@ -34,7 +34,6 @@ import app.recommend.text.SnackbarHostSlot;
 import app.theme.AppColors;
 
 import app.util.K4;
-import app.util.P3;
 import app.util.U4;
 
 import java.util.Arrays;
@@ -169,12 +168,12 @@ public abstract class AnalysisScreenKt {
                 currentRoute = null;
             }
             // Besides the fixed route list, the bar is also hidden on the analysis route while the
-            // AI diagnosis tab is selected. It is hidden on the results route when P3.c holds for
-            // the entries.
+            // AI diagnosis tab is selected. It is hidden on the results route while preview rows
+            // are shown.
             boolean aiDiagnosisShown = S2.j_2.a(currentRoute, Destination.Analysis.route)
                     && ((AppUiState) uiState.getValue()).analysisDetailTab == SectionTab.AiDiagnosis;
             boolean resultsWithEntries = S2.j_2.a(currentRoute, Destination.Results.route)
-                    && P3.c(((AppUiState) uiState.getValue()).combinationResults.previewRows);
+                    && !((AppUiState) uiState.getValue()).combinationResults.previewRows.isEmpty();
             // The bottom bar is hidden on these routes
             boolean showBottomBar = !E2.o_2.y((Iterable) E2.H_2.g(new String[]{"weekly", "interest", "legal", "account-deletion",
                     "pc-tool/{tool}"}), currentRoute) && !aiDiagnosisShown && !resultsWithEntries;

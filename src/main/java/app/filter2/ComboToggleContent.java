@@ -100,7 +100,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
         AppUiState uiState = (AppUiState) stateFlow.getValue();
         InterestWorkspaceViewState view = uiState.interestWorkspace;
         InterestRecommendationUiState recommendation = view.recommendation;
-        String snapshotId = recommendation.snapshotId;
+        String snapshotId = recommendation.analysisSnapshotId;
         if (snapshotId != null) {
             InterestWorkspaceState workspace = view.workspace;
             LocalDbInfo localDb = uiState.localDb;
@@ -119,9 +119,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             if (!iterator.hasNext()) {
                 latestRound = null;
             } else {
-                latestRound = ((FilterDefinition) iterator.next()).lastRound;
+                latestRound = ((FilterDefinition) iterator.next()).currentRound;
                 while (iterator.hasNext()) {
-                    Integer candidate = ((FilterDefinition) iterator.next()).lastRound;
+                    Integer candidate = ((FilterDefinition) iterator.next()).currentRound;
                     if (((Comparable) latestRound).compareTo((Object) candidate) < 0) {
                         latestRound = candidate;
                     }
@@ -132,7 +132,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             }
             // Without a stored result there is nothing to confirm, so the method goes straight to
             // the message update.
-            if (recommendation.hasResult && recommendation.result != null) {
+            if (recommendation.showingAnalysisResult && recommendation.analyzedResultIndex != null) {
                 InterestDataSnapshot snapshot = workspace.submittedSnapshot;
                 // Both the submitted snapshot and the analysis binding must name this snapshotId.
                 // A binding whose own result names another snapshot fails as well.
@@ -374,7 +374,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                 matching = null;
                                             }
                                             if (matching != null) {
-                                                filterName = ResultSerializer.resolveFilterName(matching.id, true);
+                                                filterName = ResultSerializer.findFilterId(matching.id, true);
                                             } else {
                                                 filterName = null;
                                             }
@@ -418,9 +418,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             Applied applied = (Applied) outcome;
                             // An empty message clears any earlier notice when every selected id
                             // was either accepted or already present.
-                            String message = applied.rejectedIds.isEmpty() ? ""
+                            String message = applied.unavailableFilterIds.isEmpty() ? ""
                                     : "\ud604\uc7ac DB\uc5d0\uc11c \ud655\uc778\ud560 \uc218 \uc5c6\ub294 \ud544\ud130\ub294 \ucd94\uac00\ud558\uc9c0 \uc54a\uc558\uc2b5\ub2c8\ub2e4.";
-                            view = InterestWorkspaceViewState.copyWith(view, applied.workspace, null, null,
+                            view = InterestWorkspaceViewState.copyWith(view, applied.state, null, null,
                                     null, null, message, false, false, null, null, null, null, 0L, null, null, null,
                                     null, null, null, 0, 2097086);
                         } else {
@@ -728,9 +728,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                     currentTimeMillis, fingerprint);
                             base = new InterestWorkspaceState(draft, null, 126);
                         }
-                        // The rebuilt workspace keeps the current chart and detail panels.
+                        // The rebuilt workspace keeps the current top and result tabs.
                         workspace = InterestWorkspaceState.copy(base, null, null, null, null, null,
-                                currentWorkspace.chartPanel, currentWorkspace.detailPanel, 31);
+                                currentWorkspace.topTab, currentWorkspace.resultTab, 31);
                     }
                     InterestWorkspaceViewState updatedView = InterestWorkspaceViewState.copyWith(view,
                             workspace, null, null, null, null, "", false, false, null, null, null, null, 0L, null,
@@ -793,7 +793,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     // Nothing changes when the condition editor is already in its default state.
                     // Otherwise a new requestId is drawn before the editor is reset, so the new id
                     // differs from every id issued before it.
-                    if (!((AppUiState) stateFlow.getValue()).interestWorkspace.conditionEditState.isDefault()) {
+                    if (!((AppUiState) stateFlow.getValue()).interestWorkspace.filterUse.isDefault()) {
                         viewModel.requestId = viewModel.requestCounter.incrementAndGet();
                         Object expected;
                         AppUiState current;
@@ -831,9 +831,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         MutableStateFlow stateFlow = viewModel.uiState;
                         AppUiState uiState = (AppUiState) stateFlow.getValue();
                         InterestWorkspaceViewState view = uiState.interestWorkspace;
-                        // A recommendation needs the capability, canRecommend, no busy operation
+                        // A recommendation needs the capability, an entered workspace, no busy operation
                         // or pending navigation, and a loaded DB. Otherwise nothing changes.
-                        if (view.canRecommend && view.busyOperation == null && view.navigationAfterSave == null) {
+                        if (view.entered && view.busyOperation == null && view.navigationAfterSave == null) {
                             LocalDbInfo localDb = uiState.localDb;
                             if (localDb.installed) {
                                 int filterCount = localDb.filterCount;
@@ -848,9 +848,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 if (!iterator.hasNext()) {
                                     latestRound = null;
                                 } else {
-                                    latestRound = ((FilterDefinition) iterator.next()).lastRound;
+                                    latestRound = ((FilterDefinition) iterator.next()).currentRound;
                                     while (iterator.hasNext()) {
-                                        Integer candidate = ((FilterDefinition) iterator.next()).lastRound;
+                                        Integer candidate = ((FilterDefinition) iterator.next()).currentRound;
                                         if (((Comparable) latestRound).compareTo((Object) candidate) < 0) {
                                             latestRound = candidate;
                                         }
@@ -914,14 +914,14 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         InterestRecommendationUiState recommendation = view.recommendation;
                         // Steps back one level at a time: first a shown result is cleared, then a
                         // selected bundle, and only then the screen itself is closed.
-                        if (recommendation.hasResult) {
+                        if (recommendation.showingAnalysisResult) {
                             view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                     null, false, false, null, null, null, null, 0L,
                                     InterestRecommendationUiState.copy(recommendation, null, 0, null, null,
                                     null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false,
                                     null, null, false, false, false, null, null, false, 262143999), null, null, null,
                                     null, null, 0, 2080767);
-                        } else if (recommendation.selectedBundle != null) {
+                        } else if (recommendation.selectedResultIndex != null) {
                             view = InterestWorkspaceViewState.copyWith(view, null, null, null, null, null,
                                     null, false, false, null, null, null, null, 0L,
                                     InterestRecommendationUiState.copy(recommendation, null, 0, null, null,
@@ -932,15 +932,15 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             // While loading or while an analysis runs, the screen stays open, and
                             // only the recommendation state is updated in place.
-                            if (recommendation.phase != loading && !recommendation.analysisRunning) {
+                            if (recommendation.stage != loading && !recommendation.analysisRunning) {
                                 if (recommendation.isActive()) {
                                     InterestWorkspaceState workspace = view.workspace;
                                     InterestWorkspaceState restored;
                                     // Once a result has been applied, the current workspace is
                                     // kept. Otherwise the workspace saved when the configure step
                                     // opened is restored, or the current one when none was saved.
-                                    if (recommendation.resultApplied
-                                            || (restored = recommendation.originalWorkspace) == null) {
+                                    if (recommendation.analysisSaved
+                                            || (restored = recommendation.entryWorkspace) == null) {
                                         restored = workspace;
                                     }
                                     view = InterestWorkspaceViewState.copyWith(view, restored, null, null,
@@ -992,8 +992,8 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         // recommendation was read before the cancel. resultApplied and
                         // originalWorkspace come from that read, while the rest of the view comes
                         // from the latest state.
-                        if (!recommendation.resultApplied) {
-                            restored = recommendation.originalWorkspace;
+                        if (!recommendation.analysisSaved) {
+                            restored = recommendation.entryWorkspace;
                             if (restored == null) {
                                 restored = view.workspace;
                             }
@@ -1041,7 +1041,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         InterestRecommendationUiState recommendation = view.recommendation;
                         if (recommendation.isActive()) {
                             Double minAverage = StringsKt.toDoubleOrNull(
-                                    StringsKt.trim(recommendation.minAverageText).toString());
+                                    StringsKt.trim(recommendation.minRecent30AverageInput).toString());
                             // The absolute-value test rejects both infinities and NaN, because
                             // every comparison with NaN is false. Negative values fail the last
                             // test, but -0.0 passes it, since -0.0 < 0.0 is false. Text that
@@ -1049,12 +1049,12 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                             // branch.
                             if (minAverage != null && Math.abs(minAverage.doubleValue()) <= Double.MAX_VALUE
                                     && !(minAverage < 0.0)) {
-                                RuleKind ruleKind = recommendation.ruleKind;
+                                RuleKind ruleKind = recommendation.recent30AverageMode;
                                 RuleKind range = RuleKind.Range;
                                 Double maxAverage;
                                 if (ruleKind == range) {
                                     maxAverage = StringsKt.toDoubleOrNull(
-                                            StringsKt.trim(recommendation.maxAverageText).toString());
+                                            StringsKt.trim(recommendation.maxRecent30AverageInput).toString());
                                 } else {
                                     maxAverage = null;
                                 }
@@ -1062,11 +1062,11 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 // maxAverage stays null and both checks are skipped. For example,
                                 // a minimum of 10 with a maximum of 5 fails the next check, while
                                 // 5 with 5 passes.
-                                if (recommendation.ruleKind == range
+                                if (recommendation.recent30AverageMode == range
                                         && (maxAverage == null || !(Math.abs(maxAverage.doubleValue()) <= Double.MAX_VALUE)
                                         || maxAverage < 0.0)) {
                                     viewModel.showValidationError("\ucd5c\uadfc 30\ud68c \ud3c9\uade0 \ucd5c\ub300\uac12\uc740 0 \uc774\uc0c1\uc758 \uc22b\uc790\ub85c \uc785\ub825\ud574 \uc8fc\uc138\uc694.");
-                                } else if (recommendation.ruleKind == range && maxAverage != null
+                                } else if (recommendation.recent30AverageMode == range && maxAverage != null
                                         && minAverage > maxAverage) {
                                     viewModel.showValidationError("\ucd5c\uadfc 30\ud68c \ud3c9\uade0\uc758 \ucd5c\uc18c\uac12\uc740 \ucd5c\ub300\uac12\ubcf4\ub2e4 \ud074 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                                 } else {
@@ -1102,13 +1102,13 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                 int size = recommendation.bundleSize;
                                                 String overlapThreshold = recommendation.overlapThreshold;
                                                 double minValue = minAverage;
-                                                RuleKind kind = recommendation.ruleKind;
-                                                ComparisonDirection direction = recommendation.direction;
+                                                RuleKind kind = recommendation.recent30AverageMode;
+                                                ComparisonDirection direction = recommendation.recent30AverageComparison;
                                                 // maxAverage is null here for every rule kind except
                                                 // Range.
                                                 RecommendedBundleRequest request = new RecommendedBundleRequest(size,
                                                         overlapThreshold, minValue, kind, direction, maxAverage, null);
-                                                int currentRound = recommendation.currentRound;
+                                                int currentRound = recommendation.baseRound;
                                                 String signature = FilterSignatures.signatureOf(inputs);
                                                 // Two requests count as the same only when every
                                                 // part of the key is equal. The key holds the
@@ -1119,7 +1119,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                         signature, kind, direction, maxAverage);
                                                 CombinationScreenState loading = CombinationScreenState.Loading;
                                                 // Skips a restart when the same request is already loading.
-                                                if (recommendation.phase != loading
+                                                if (recommendation.stage != loading
                                                         || !Objects.equals(recommendation.requestKey, requestKey)) {
                                                     // The old job's own flag is set before the field is
                                                     // replaced. That way a job that keeps running after
@@ -1140,9 +1140,9 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                     // with another request's key. The version drawn here
                                                     // goes to the new coroutine together with its key.
                                                     synchronized (cacheVersion) {
-                                                        version = cacheVersion.counter.incrementAndGet();
-                                                        cacheVersion.current = version;
-                                                        cacheVersion.requestKey = requestKey;
+                                                        version = cacheVersion.versionCounter.incrementAndGet();
+                                                        cacheVersion.version = version;
+                                                        cacheVersion.cachedKey = requestKey;
                                                     }
                                                     MutableStateFlow stateFlow = viewModel.uiState;
                                                     Object expected;
@@ -1201,7 +1201,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     InterestRecommendationUiState recommendation = ((AppUiState) viewModel.uiState.getValue()).interestWorkspace.recommendation;
                     CombinationScreenState loading = CombinationScreenState.Loading;
                     // Only a loading request is cancelled. In any other phase this does nothing.
-                    if (recommendation.phase == loading) {
+                    if (recommendation.stage == loading) {
                         viewModel.analysisCancelled.set(true);
                         viewModel.cacheVersion.invalidate();
                         Job job = viewModel.recommendationJob;
@@ -1230,7 +1230,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                 CombinationScreenState loading = CombinationScreenState.Loading;
                                 // Returns to the configure step with fresh progress, unless the
                                 // phase is Loading.
-                                if (recommendation.phase != loading) {
+                                if (recommendation.stage != loading) {
                                     view = InterestWorkspaceViewState.copyWith(view, null, null, null, null,
                                             null, null, false, false, null, null, null, null, 0L,
                                             InterestRecommendationUiState.copy(recommendation,

@@ -12,8 +12,8 @@ import java.util.List;
 
 import model.Branch;
 import model.BranchGroup;
-import model.FilterStat;
-import model.FilterSummary;
+import app.analysis.SingleFilterRelaxationDetail;
+import app.analysis.AppliedFilterDetail;
 
 import theme.AppColors;
 
@@ -72,24 +72,24 @@ public final class ContentLambda implements R2.e_2 {
                     return kotlin.Unit.INSTANCE;
                 }
 
-                FilterStat data0 = (FilterStat) this.data;
-                FilterSummary summary0 = data0.summary;
+                SingleFilterRelaxationDetail data0 = (SingleFilterRelaxationDetail) this.data;
+                AppliedFilterDetail summary0 = data0.filter;
                 X0_2 labelStyle = q3.a;
                 
                 C0.K_2 typography0 = ((p3) p.k(labelStyle)).h;
                 long color0 = AppColors.textPrimary;
                 H0.t_2 bold = H0.t_2.k;
                 
-                o3.b(summary0.title, null, color0, 0L, bold, 0L, null, 0L, 0, false, 0, 0, typography0, p, 196992, 0, 65498);
+                o3.b(summary0.filterName, null, color0, 0L, bold, 0L, null, 0L, 0, false, 0, 0, typography0, p, 196992, 0, 65498);
                 
-                // Shows the count range as min~max. For example, minCount 2 and maxCount 5 give
+                // Shows the count range as min~max. For example, minimum 2 and maximum 5 give
                 // "2~5" between the fixed prefix and suffix.
-                FilterSummary summary1 = data0.summary;
+                AppliedFilterDetail summary1 = data0.filter;
                 StringBuilder sb = new StringBuilder();
                 sb.append("\uc2e4\ud589 \uc870\uac74 ");
-                sb.append(summary1.minCount);
+                sb.append(summary1.minimum);
                 sb.append("~");
-                sb.append(summary1.maxCount);
+                sb.append(summary1.maximum);
                 sb.append("\uac1c");
                 String text2 = sb.toString();
                 
@@ -102,7 +102,7 @@ public final class ContentLambda implements R2.e_2 {
                 o3.b(text2, padding, color1, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography1, p, 432, 0, 65528);
 
                 int currentIndex = this.index;
-                long resultCount = data0.count;
+                long resultCount = data0.candidateCount;
                 String text3;
 
                 // Index 0 uses different wording from every other index, and its text contains a

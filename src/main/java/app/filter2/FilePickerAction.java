@@ -76,7 +76,7 @@ public final class FilePickerAction implements ActionCallback {
                             // Only a stored result knows its draw count; external files keep 0.
                             int resultCount = 0;
                             if (exportSource instanceof LabeledListContent) {
-                                resultCount = ((LabeledListContent) exportSource).stored.manifest.resultCount;
+                                resultCount = ((LabeledListContent) exportSource).stored.manifest.round;
                             } else if (!(exportSource instanceof ExternalFilterContent)) {
                                 throw new IllegalBranchException();
                             }

@@ -188,8 +188,8 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         List filters = E2.o_2.e0(snapshot.numbers);
                         String name = snapshot.name;
                         SavedFilterExportSnapshot sanitizedFilter = new SavedFilterExportSnapshot(snapshot.id, name, filters,
-                                snapshot.minimum, snapshot.maximum, snapshot.savedAt, snapshot.source, snapshot.description,
-                                snapshot.currentRound, snapshot.role, snapshot.tag);
+                                snapshot.minimum, snapshot.maximum, snapshot.createdAt, snapshot.pcSource, snapshot.pcSourceKey,
+                                snapshot.pcCurrentRound, snapshot.role, snapshot.sourceFilterId);
                         List errors = CollectionsKt.createListBuilder();
                         if (StringsKt.isBlank(name)) {
                             errors.add(new SavedFilterExportIssue(FilterValidationError.BlankName, "필터명이 비어 있습니다."));
@@ -199,7 +199,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         if (!printable) {
                             errors.add(new SavedFilterExportIssue(invalidCharacter, "필터명에 저장할 수 없는 문자가 있습니다."));
                         }
-                        String pcSource = snapshot.source;
+                        String pcSource = snapshot.pcSource;
                         if (pcSource != null && !ExportHeaders.isPrintable(pcSource)) {
                             errors.add(new SavedFilterExportIssue(invalidCharacter, "Source에 저장할 수 없는 문자가 있습니다."));
                         }
@@ -245,7 +245,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         if (maximum > allowedMaximum) {
                             errors.add(new SavedFilterExportIssue(FilterValidationError.MaximumAboveAllowed, "Max가 번호 개수 기준 범위를 벗어났습니다."));
                         }
-                        Integer currentRound = snapshot.currentRound;
+                        Integer currentRound = snapshot.pcCurrentRound;
                         // A missing current round counts as 0 and passes the check.
                         if ((currentRound != null ? currentRound.intValue() : 0) < 0) {
                             errors.add(new SavedFilterExportIssue(FilterValidationError.NegativeCurrentRound, "현재회차는 0 이상이어야 합니다."));
@@ -261,7 +261,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     while (rowIndex < rowCount) {
                         Object row = result.get(rowIndex);
                         rowIndex++;
-                        result2.add(Long.valueOf(((SavedFilterExportRow) row).filter.id));
+                        result2.add(Long.valueOf(((SavedFilterExportRow) row).snapshot.id));
                     }
                     // The plan receives the number of all available filters, not the number
                     // selected.
@@ -286,7 +286,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
         controller.requestCounter.incrementAndGet();
         controller.cancelAll("close");
         controller.pendingState = null;
-        controller.uiPoster.invoke(new Z2.k_2(16));
+        controller.uiPoster.invoke(new app.sequence.StateReducer(16));
         return Unit.INSTANCE;
     }
 
@@ -303,7 +303,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
         }
         ComboFilterSearchRow selected = analysisState.findSelectedResult();
         if (selected == null) {
-            controller.uiPoster.invoke(new Z2.k_2(17));
+            controller.uiPoster.invoke(new app.sequence.StateReducer(17));
             return Unit.INSTANCE;
         }
         // A busy analysis or a row with no projected numbers makes this a silent no-op. Only a
@@ -366,7 +366,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 return Unit.INSTANCE;
             }
         }
-        controller.uiPoster.invoke(new Z2.k_2(18));
+        controller.uiPoster.invoke(new app.sequence.StateReducer(18));
         return Unit.INSTANCE;
     }
 
@@ -775,10 +775,10 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     if (job == null || !job.isActive()) {
                         CombinationPermissionDecision decision = (CombinationPermissionDecision) controller.settingsProvider.invoke();
                         if (!decision.allowed) {
-                            controller.postSettingsEvent(decision);
+                            controller.dispatchFilterResult(decision);
                             return Unit.INSTANCE;
                         }
-                        MultiFilterPreview preview = inputState.previewResult;
+                        MultiFilterPreview preview = inputState.preview;
                         ArrayList destination = new ArrayList<>();
                         Iterator iterator = preview.rows.iterator();
                         while (iterator.hasNext()) {
@@ -803,7 +803,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                             if (candidate != null) {
                                 // The timestamp is read once per row, so rows in one batch may
                                 // carry different save times.
-                                long timestamp = ((Number) controller.timestampFormatter.invoke()).longValue();
+                                long timestamp = ((Number) controller.onAnyChange.invoke()).longValue();
                                 // New filters are built with id 0 and the Include role. Each
                                 // request keeps the preview line number so the outcome can be tied
                                 // back to its input line.
@@ -820,7 +820,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                         boolean isEmpty = requests.isEmpty();
                         ImportStateReducer dispatcher = controller.dispatcher;
                         if (isEmpty) {
-                            dispatcher.invoke(new Z2.k_2(29));
+                            dispatcher.invoke(new app.sequence.StateReducer(29));
                         } else {
                             long operationId = controller.operationCounter.incrementAndGet();
                             // The reducer sets this flag only if it moves the state into the
@@ -963,7 +963,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     exporter.requestCounter.incrementAndGet();
                     SavedFilterExportPlan savedPlan = exportState.plan;
                     if (savedPlan != null) {
-                        exporter.progressTracker.complete(savedPlan.operationId);
+                        exporter.progressTracker.deleteExport(savedPlan.operationId);
                     }
                     FilterValueMapper resetAction = new FilterValueMapper(4);
                     exporter.dispatcher.invoke(resetAction);
@@ -978,7 +978,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 if (!SavedFilterExporter.isSupportedFilter(exportState.operation)) {
                     SavedFilterExportPlan savedPlan = exportState.plan;
                     if (savedPlan != null) {
-                        exporter.progressTracker.complete(savedPlan.operationId);
+                        exporter.progressTracker.deleteExport(savedPlan.operationId);
                     }
                     exporter.requestCounter.incrementAndGet();
                     FilterValueMapper dismissAction = new FilterValueMapper(2);
@@ -1029,7 +1029,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 if (rawResult != null && sourceIdentity != null && sourceIdentity.combinationCount > 0L) {
                     int currentRound = sourceIdentity.currentRound;
                     if (currentRound > 0 && currentRound == currentDbInfo.currentRound) {
-                        if (controller.repository.containsSource(sourceIdentity.referenceId)) {
+                        if (controller.repository.isCompleted(sourceIdentity.referenceId)) {
                             // Earlier work is cancelled before the new request id is taken, so the
                             // load below is the latest request.
                             controller.cancelAll("open");
@@ -1040,7 +1040,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                                     currentDbInfo.installedAt, currentDbInfo.fileName);
                             controller.uiPoster.invoke(new E2.a_2(7, sourceIdentity));
                             FilterLoadCoroutine loadAction = new FilterLoadCoroutine(controller, operationId, sourceIdentity, dataIdentity, null);
-                            controller.loadJob = b3.w_2.p(controller.scope, null, null, loadAction, 3);
+                            controller.loadJob = b3.w_2.p(controller.scope, kotlinx.coroutines.Dispatchers.getIO(), null, loadAction, 2);
                         } else {
                             resultSink.g("현재 DB 회차와 선택한 전체 조합 결과를 확인할 수 없습니다. 결과를 다시 열어 주세요.");
                         }
@@ -1083,16 +1083,16 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 }
                 // 8145060 is the total number of 6-of-45 combinations.
                 if (current.source.combinationCount >= 8145060L) {
-                    controller.uiPoster.invoke(new Z2.k_2(23));
+                    controller.uiPoster.invoke(new app.sequence.StateReducer(23));
                     return Unit.INSTANCE;
                 }
                 ComboFilterRepeatUiState repeatState = analysisState.repeat;
                 int historyRounds = repeatState.historyRounds;
                 int minimumSameCount = repeatState.minimumSameCountRecords;
-                // historyRounds must appear in binomialTable, and the minimum same count must be
+                // historyRounds must appear in repeatThresholds, and the minimum same count must be
                 // between 1 and historyRounds - 1. Example: for 10 rounds the minimum may be 1 to
                 // 9.
-                if (ComboRepeatController.binomialTable.contains(historyRounds) && 1 <= minimumSameCount && minimumSameCount < historyRounds) {
+                if (ComboRepeatController.repeatThresholds.contains(historyRounds) && 1 <= minimumSameCount && minimumSameCount < historyRounds) {
                     // The active flag is cleared before the new request id is taken and the repeat
                     // job is created.
                     controller.active.set(false);
@@ -1104,7 +1104,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     controller.repeatJob = repeatJob;
                     return Unit.INSTANCE;
                 }
-                controller.uiPoster.invoke(new Z2.k_2(24));
+                controller.uiPoster.invoke(new app.sequence.StateReducer(24));
                 return Unit.INSTANCE;
             }
         }

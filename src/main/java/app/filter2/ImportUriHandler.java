@@ -155,7 +155,7 @@ public final class ImportUriHandler implements Function1 {
                     if (cancelled) {
                         // onCancelled is reported only when the updater actually ended a pending
                         // selection.
-                        savedFilterExporter.progressTracker.onCancelled(longValue2);
+                        savedFilterExporter.progressTracker.deleteExport(longValue2);
                     }
                 }
                 return Unit.INSTANCE;

@@ -70,10 +70,10 @@ public final class QuickToolSelection extends SuspendLambda implements Function2
         syncStateController.refreshQuickCombinations();
         // The blank check further down rereads the flow instead of using the copy, so it sees
         // whatever refreshQuickCombinations left. The Quick tool always opens the saved
-        // combination. Other tools start applying only when toolKind is blank.
+        // combination. Other tools start applying only when no denial message is set.
         if (kind == CombinationKind.Quick) {
             syncStateController.launchRequest(QuickCombinationAction.ViewSavedQuickCombination, new DefaultValueProvider(1));
-        } else if (TextUtils2.isBlank(((ToolState) stateFlow.getValue()).toolKind)) {
+        } else if (TextUtils2.isBlank(((ToolState) stateFlow.getValue()).denied)) {
             syncStateController.startApply();
         }
         return Unit.INSTANCE;

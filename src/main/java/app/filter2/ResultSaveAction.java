@@ -103,7 +103,7 @@ public final class ResultSaveAction implements ActionCallback {
                             plan = null;
                         }
                         if (plan != null) {
-                            boolean rowsClean = plan.allRowsClean();
+                            boolean rowsClean = plan.getAllRowsClean();
                             ImportStateReducer dispatcher = savedFilterExporter.dispatcher;
                             // If any row is not clean, a status is dispatched and nothing is
                             // exported.
@@ -119,12 +119,12 @@ public final class ResultSaveAction implements ActionCallback {
                                     // The plan is copied under a fresh id, so the state update and
                                     // the document request carry the same operation id.
                                     long nextExportId = savedFilterExporter.requestCounter.incrementAndGet();
+                                    List selectedFilterIds = plan.selectedFilterIds;
                                     List rows = plan.rows;
-                                    List filters = plan.filters;
                                     String fileName = plan.fileName;
                                     ClipboardAction mode = plan.mode;
                                     Intrinsics.checkNotNullParameter(mode, "mode");
-                                    SavedFilterExportPlan renewedPlan = new SavedFilterExportPlan(nextExportId, rows, filters, fileName, plan.options, plan.metadata, mode);
+                                    SavedFilterExportPlan renewedPlan = new SavedFilterExportPlan(nextExportId, selectedFilterIds, rows, fileName, plan.createdAt, plan.originalTotalCount, mode);
                                     dispatcher.invoke(new StatusUpdateMapper(nextExportId, renewedPlan, 1));
                                     exportRequest = new SavedFilterExportDocumentRequest(nextExportId, fileName);
                                 }

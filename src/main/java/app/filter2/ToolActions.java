@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.analysis.AccessDecision;
 import app.analysis.AccessPolicy;
-import analysis.AnalysisMode;
+import app.analysis.ComboFilterMode;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationResultOperationTicket;
 import app.analysis.CombinationResultSelectionTicket;
@@ -116,7 +116,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 // A blurred detail is always checked against ViewResultDetail, whichever tab was
                 // asked for; only an unblurred detail maps the tab to a narrower permission.
-                boolean isBlurred = app.util.P3.d(previewState.detail, capability) instanceof FreeExample;
+                boolean isBlurred = app.util.SuppressedExceptions.applyCapability(previewState.detail, capability) instanceof FreeExample;
                 FilterExportMode actionMode = FilterExportMode.ViewResultDetail;
 
                 if (!isBlurred) {
@@ -141,7 +141,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 if (!LottoTools.checkActionNow(session, actionMode, null, 124).allowed) {
                     controller.revalidateSession();
                 } else {
-                    controller.eventChannel.post(new c3.c_2(3, capability, tab));
+                    controller.eventChannel.post(new app.lambda.DispatchLambda(3, capability, tab));
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
 
                     ImportStateReducer sink = controller3.eventChannel;
-                    c3.c_2 event = new c3.c_2(2, capability, str);
+                    app.lambda.DispatchLambda event = new app.lambda.DispatchLambda(2, capability, str);
                     sink.post(event);
                 } else {
                     controller3.revalidateSession();
@@ -188,8 +188,8 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) accessor.provide();
 
-                // Rows are ignored while an operation runs and once the state is loaded.
-                if (state.isOperationInProgress() || state.loaded) {
+                // Rows are ignored while an operation runs and once the analysis is active.
+                if (state.isOperationInProgress() || state.active) {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     controller.uiPoster.post(new E2.a_2(9, row));
@@ -200,7 +200,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
 
             case 4: {
-                AnalysisMode mode = (AnalysisMode) obj;
+                ComboFilterMode mode = (ComboFilterMode) obj;
                 S2.j_2.f(mode, "p0");
 
                 EditorViewModel r1 = (EditorViewModel) this.e;
@@ -214,9 +214,9 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 ComboFilterAnalysisUiState uiState = (ComboFilterAnalysisUiState) accessor4.provide();
 
 
-                // A mode change is posted only after loading, while idle, and when it differs from
+                // A mode change is posted only while active and idle, and when it differs from
                 // the current mode. Re-sending the same mode does nothing.
-                if (!uiState.loaded || uiState.isOperationInProgress() || uiState.mode == mode) {
+                if (!uiState.active || uiState.isOperationInProgress() || uiState.mode == mode) {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     ImportStateReducer sink4 = controller4.uiPoster;
@@ -361,7 +361,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     // An unmatched key posts nothing and schedules no repeat. On a match the event
                     // is posted before the auto-repeat is scheduled.
                     if (row != null) {
-                        controller10.uiPoster.post(new c3.c_2(5, key, row));
+                        controller10.uiPoster.post(new app.lambda.DispatchLambda(5, key, row));
                         controller10.scheduleAutoRepeat(row);
                     }
 
@@ -466,7 +466,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     previewController.importGate.release(source);
                     previewController.sourceSelection = null;
                     previewController.previewState = null;
-                    previewController.eventChannel.post(new Z2.k_2(6));
+                    previewController.eventChannel.post(new app.sequence.StateReducer(6));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -529,7 +529,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     controller16.sourceSelection = null;
                     controller16.pendingSource = null;
                     ImportStateReducer sink16 = controller16.eventChannel;
-                    sink16.post(new Z2.k_2(7));
+                    sink16.post(new app.sequence.StateReducer(7));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -550,7 +550,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     ResultExporter previewSource = controller16.previewSource;
                     previewSource.getClass();
                     File rootDir = (File) previewSource.cache;
-                    String ticketId =  ticket.id;
+                    long ticketId =  ticket.id;
                     // The workspace lives under the exporter's cache directory and is keyed by the
                     // ticket id. It is stored in pendingImport before the job starts.
                     StagedPcWorkspace workSpace = new StagedPcWorkspace(rootDir, ticketId);

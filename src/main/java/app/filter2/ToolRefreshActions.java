@@ -69,12 +69,12 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 // publishing only posts a different event; neither path cancels.
                 if (repeatState == validatingState || repeatState == RepeatState.Repeating) {
                     controller0.active.set(true);
-                    sink0.post(new Z2.k_2(20));
+                    sink0.post(new app.sequence.StateReducer(20));
                     return kotlin.Unit.INSTANCE;
                 }
 
                 if (repeatState == RepeatState.PublishingRepeat) {
-                    sink0.post(new Z2.k_2(21));
+                    sink0.post(new app.sequence.StateReducer(21));
                     return kotlin.Unit.INSTANCE;
                 }
 
@@ -84,7 +84,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                     controller0.requestCounter.incrementAndGet();
                     controller0.cancelAll("user-cancelled");
 
-                    Z2.k_2 reducer = new Z2.k_2(22);
+                    app.sequence.StateReducer reducer = new app.sequence.StateReducer(22);
                     sink0.post(reducer);
 
                     return kotlin.Unit.INSTANCE;

@@ -147,7 +147,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                         // number of filter lines sits between a single open and close.
                         composer.Q(1214322863);
                         ConfirmationFilterSummary filterSummary = (ConfirmationFilterSummary) callback;
-                        Iterator iterator = filterSummary.filters.iterator();
+                        Iterator iterator = filterSummary.visibleFilters.iterator();
                         U.n_2 baseModifier;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -163,7 +163,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                             // With name "A", minCount 1 and maxCount 6, this builds "• A · 1~6"
                             // followed by the unit suffix.
                             String line = A.m_2.o(new StringBuilder("\u2022 ").append(name).append(" \u00b7 ")
-                                    .append(filter.minCount).append("~"), filter.maxCount, "\uac1c");
+                                    .append(filter.minimum).append("~"), filter.maximum, "\uac1c");
                             U.q_2 lineModifier = androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.d_2.d(baseModifier, 1.0F), 4, 5, 0.0F, 0.0F, 12);
                             C0.K_2 bodyStyle = ((p3) composer.k(q3.a)).l;
@@ -171,7 +171,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                                     bodyStyle, composer, 384, 3120, 55288);
                         }
                         composer.p(false);
-                        int hiddenCount = filterSummary.hiddenCount;
+                        int hiddenCount = filterSummary.remainingCount;
                         // Both branches call Q with different keys, so exactly one Q is always
                         // matched by the p(false) below. The extra line appears only for a
                         // positive hiddenCount.
@@ -194,7 +194,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                                         0.0F, 13), 1), ColorPalette.divider, b0.M_2.a), composer, 6);
                         CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) handler;
                         ComboScreensKt.summaryRow("\uacb0\uacfc \ud45c\uc2dc",
-                                A.m_2.o(new StringBuilder("\ucd5c\ub300 "), capability.maxResults, "\uac1c"), composer,
+                                A.m_2.o(new StringBuilder("\ucd5c\ub300 "), capability.displayLimit, "\uac1c"), composer,
                                 6);
                         // The same 10 is used as top padding for both the note and the button.
                         float spacing = 10;
@@ -270,7 +270,7 @@ public final class FilterSelectionPanel implements R2.e_2 {
                             composer.Q(652217570);
                             for (Number number : (Iterable<Number>) rowNumbers) {
                                 int value = number.intValue();
-                                boolean selected = workflow.selectedNumbers.contains(value);
+                                boolean selected = workflow.candidateNumbers.contains(value);
                                 FilterNumberApplicationState numberState = (FilterNumberApplicationState) extra;
                                 Integer appliedKey = value;
                                 boolean applied = numberState.appliedCandidateNumbers.contains(appliedKey);

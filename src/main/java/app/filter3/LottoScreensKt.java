@@ -1082,11 +1082,11 @@ public abstract class LottoScreensKt {
             I.d_2.T(composer, setModifier, paddedModifier);
             // flags 1 marks modifier as omitted, and 48 = 6 << 3 marks the content lambda's slot
             // as set.
-            sectionCard(null, Q.f_2.b(-1215830005, new ResultSectionContent(result, 2), composer), composer, 48, 1);
+            sectionCard(null, Q.f_2.b(-1215830005, new Ideal24Sections(result, 2), composer), composer, 48, 1);
             float gap12 = 12;
             // 54 = 6 | 48 fills both slots, so sectionCard checks neither the modifier nor the
             // content.
-            sectionCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap12, 0.0F, 0.0F, 13), Q.f_2.b(929477890, new ResultSectionContent(result, 3), composer), composer, 54, 0);
+            sectionCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap12, 0.0F, 0.0F, 13), Q.f_2.b(929477890, new Ideal24Sections(result, 3), composer), composer, 54, 0);
             // bits & 0xe passes result's slot through, and 0x30 fixes the slot of the freshly
             // built modifier.
             validationCard(result, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap12, 0.0F, pad18, 5), composer, bits & 0xe | 0x30);
@@ -1457,7 +1457,7 @@ public abstract class LottoScreensKt {
         } else {
             // Even on the early return the arguments are stored in the scope, exactly as on the
             // normal path. Only the last constructor argument differs: 0 here, 1 at the end.
-            if (!state.visible) {
+            if (!state.resultVisible) {
                 s0_2 scope = composer.s();
                 if (scope != null) {
                     scope.d = new DialogRestart(state, candidateNumbers, onDismiss, onRetry, onShowDetail, onHideDetail, onApply, changed, 0);
@@ -1610,9 +1610,9 @@ public abstract class LottoScreensKt {
             X0_2 themeKey = q3.a;
             o3.b(summary, null, summaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(themeKey)).l, composer, 384, 0, 65530);
             float gap16 = 16;
-            sectionCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap16, 0.0F, 0.0F, 13), Q.f_2.b(603183766, new ResultSectionContent(result, 0), composer), composer, 54, 0);
+            sectionCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap16, 0.0F, 0.0F, 13), Q.f_2.b(603183766, new Ideal24Sections(result, 0), composer), composer, 54, 0);
             float gap12 = 12;
-            sectionCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap12, 0.0F, 0.0F, 13), Q.f_2.b(915643903, new ResultSectionContent(result, 1), composer), composer, 54, 0);
+            sectionCard(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap12, 0.0F, 0.0F, 13), Q.f_2.b(915643903, new Ideal24Sections(result, 1), composer), composer, 54, 0);
             validationCard(result, androidx.compose.foundation.layout.a_2.l(companion, 0.0F, gap12, 0.0F, 0.0F, 13), composer, bits & 0xe | 0x30);
             o3.b("과거 데이터 기반 참고용이며 당첨을 보장하지 않습니다.", androidx.compose.foundation.layout.a_2.j(companion, 0.0F, gap16, 1), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(themeKey)).l, composer, 438, 0, 65528);
             composer.p(true);
@@ -2129,17 +2129,9 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for sectionTitle.
     public static final void messageText(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1741635895);
-        app.ui.ShownArgs.show(c, "messageText", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                messageText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
     public static final void clickableBox(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
@@ -2160,37 +2152,25 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for primaryButton.
     public static final void textButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1907798309);
-        // Text button with the label; bit 8 of the defaults leaves enabled at its default (true).
-        E.b1_2.k(p1, null, (p8 & 8) != 0 || p3, null, null, null, app.ui.ShownText.label(p0), c, 0, 0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                textButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        primaryButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, p5, (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for titledText.
     public static final void StatRow(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(219310177);
-        app.ui.ShownArgs.show(c, "StatRow", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatRow(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        titledText(p0, p1, (I.p_2) composer, p3);
     }
 
     public static final void SectionCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1227007583);
-        app.ui.ShownArgs.show(c, "SectionCard", p0, p1, p2);
+        // A card around the content; with an action the whole card is one pressable.
+        if (p1 != null) {
+            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
+        } else {
+            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2200,43 +2180,19 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for recommendationError.
     public static final void emptyResultMessage(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1998403665);
-        app.ui.ShownArgs.show(c, "emptyResultMessage", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                emptyResultMessage(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recommendationError(p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for numberGrid.
     public static final void NumberBallRow(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(747840031);
-        app.ui.ShownArgs.show(c, "NumberBallRow", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NumberBallRow(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberGrid((java.util.List) p0, (U.q_2) p1, (I.p_2) composer, p3);
     }
 
+    // The name some callers use for numberBall.
     public static final void NumberBall(int p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(656494870);
-        app.ui.ShownArgs.show(c, "NumberBall", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NumberBall(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberBall(p0, (U.q_2) p1, p2, (I.p_2) composer, p4);
     }
 
     // The name some callers use for DiagnosisScreens.filterChip.
@@ -2244,95 +2200,39 @@ public abstract class LottoScreensKt {
         app.ui.DiagnosisScreens.filterChip(p0, p1, (androidx.compose.runtime.ComposerImpl) composer, p3, p4, p5);
     }
 
+    // The name some callers use for infoCard.
     public static final void iconLabelRow(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(251865829);
-        app.ui.ShownArgs.show(c, "iconLabelRow", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                iconLabelRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        infoCard((h0.f_2) p0, p1, p2, (Q.a_2) p3, (I.p_2) composer, p5, p6);
     }
 
+    // The name some callers use for recommendationLoading.
     public static final void LabeledAction(String p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(990924317);
-        app.ui.ShownArgs.show(c, "LabeledAction", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LabeledAction(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recommendationLoading(p0, p1, (I.p_2) composer, p3);
     }
 
+    // The name some callers use for recommendationError.
     public static final void errorContent(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(664370068);
-        app.ui.ShownArgs.show(c, "errorContent", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                errorContent(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recommendationError(p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for recommendationDetail.
     public static final void savedResultContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1570081767);
-        app.ui.ShownArgs.show(c, "savedResultContent", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                savedResultContent(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recommendationDetail((Ideal24Result) p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for recommendationResult.
     public static final void resultContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(730546795);
-        app.ui.ShownArgs.show(c, "resultContent", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                resultContent(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recommendationResult((Ideal24Result) p0, p1, p2, p3, p4, (I.p_2) composer, p6);
     }
 
+    // The name some callers use for ideal24Dialog.
     public static final void recommendationDialog(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2020982540);
-        app.ui.ShownArgs.show(c, "recommendationDialog", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                recommendationDialog(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ideal24Dialog((Ideal24UiState) p0, (java.util.Set) p1, p2, p3, p4, p5, p6, (I.p_2) composer, p8);
     }
 
+    // The name some callers use for recommendationResult.
     public static final void resultScreen(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(34508621);
-        app.ui.ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                resultScreen(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recommendationResult((Ideal24Result) p0, p1, p2, p3, p4, (I.p_2) composer, p6);
     }
 
     public static final void surfaceCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
@@ -2348,43 +2248,19 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for sectionTitle.
     public static final void badge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(378231945);
-        app.ui.ShownArgs.show(c, "badge", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                badge(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for statItem.
     public static final void keyValueRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(211223345);
-        app.ui.ShownArgs.show(c, "keyValueRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                keyValueRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        statItem(p0, p1, (U.q_2) p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for overlapPanel.
     public static final void showDialog(Object p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2001600859);
-        app.ui.ShownArgs.show(c, "showDialog", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showDialog(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        overlapPanel((Ideal24Overlap) p0, p1, p2, p3, (U.q_2) p4, (I.p_2) composer, p6);
     }
 
     public static final void titleBanner(Object p0, androidx.compose.runtime.Composer composer, int p2) {
@@ -2400,173 +2276,69 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for refreshButton.
     public static final void selectableChip(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(765713239);
-        app.ui.ShownArgs.show(c, "selectableChip", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                selectableChip(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        refreshButton(p0, (U.q_2) p1, p2, p3, (h0.f_2) p4, (I.p_2) composer, p6);
     }
 
+    // The name some callers use for floatingControls.
     public static final void toolRail(boolean p0, float p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1270952842);
-        app.ui.ShownArgs.show(c, "toolRail", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                toolRail(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        floatingControls(p0, p1, p2, p3, p4, p5, (U.q_2) p6, (I.p_2) composer, p8);
     }
 
+    // The name some callers use for numberBallRow.
     public static final void NumberBalls(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1340606103);
-        app.ui.ShownArgs.show(c, "NumberBalls", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NumberBalls(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberBallRow((java.util.List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for sectionTitle.
     public static final void StatusChip(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1681825537);
-        app.ui.ShownArgs.show(c, "StatusChip", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatusChip(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for infoCard.
     public static final void EmptyStateCard(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1464044588);
-        app.ui.ShownArgs.show(c, "EmptyStateCard", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                EmptyStateCard(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        infoCard((h0.f_2) p0, p1, p2, (Q.a_2) p3, (I.p_2) composer, p5, p6);
     }
 
+    // The name some callers use for primaryButton.
     public static final void SecondaryIconButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(285501229);
-        app.ui.ShownArgs.show(c, "SecondaryIconButton", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SecondaryIconButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        primaryButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, p5, (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for primaryButton.
     public static final void PrimaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1469047829);
-        app.ui.ShownArgs.show(c, "PrimaryButton", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                PrimaryButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        primaryButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, Boolean.TRUE.equals(p5), (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for numberBallRow.
     public static final void numberRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2119110082);
-        app.ui.ShownArgs.show(c, "numberRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                numberRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberBallRow((java.util.List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for outlinedButton.
     public static final void SecondaryButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(147457420);
-        app.ui.ShownArgs.show(c, "SecondaryButton", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SecondaryButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        outlinedButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, (q.a0_2) p5, (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for toggleButton.
     public static final void PrimaryActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, boolean p4, Object p5, int p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(847776515);
-        app.ui.ShownArgs.show(c, "PrimaryActionButton", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                PrimaryActionButton(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        toggleButton(p0, p1, p2 instanceof U.n_2 ? (U.n_2) p2 : null, p3, p4, (h0.f_2) p5, (float) p6, (I.p_2) composer, p8, p9);
     }
 
+    // The name some callers use for refreshButton.
     public static final void OutlinedActionButton(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(154855844);
-        app.ui.ShownArgs.show(c, "OutlinedActionButton", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                OutlinedActionButton(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        refreshButton(p0, (U.q_2) p1, p2, p3, (h0.f_2) p4, (I.p_2) composer, p6);
     }
 
+    // The name some callers use for progressBar.
     public static final void PanelCard(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(699601093);
-        app.ui.ShownArgs.show(c, "PanelCard", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                PanelCard(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        progressBar((U.q_2) p0, (HomeLayoutMode) p1, (kotlin.jvm.functions.Function0) p2, p3, p4, (b0.v_2) p5, (Q.a_2) p6, (I.p_2) composer, p8, p9);
     }
 
+    // The name some callers use for progressBar.
     public static final void ModeCard(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(749821515);
-        app.ui.ShownArgs.show(c, "ModeCard", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ModeCard(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        progressBar((U.q_2) p0, (HomeLayoutMode) p1, (kotlin.jvm.functions.Function0) p2, p3, p4, (b0.v_2) p5, (Q.a_2) p6, (I.p_2) composer, p8, p9);
     }
 
     public static final void ContentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
@@ -2587,88 +2359,45 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for toggleButton.
     public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, boolean p4, Object p5, int p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(267001042);
-        app.ui.ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ActionButton(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        toggleButton(p0, p1, p2 instanceof U.n_2 ? (U.n_2) p2 : null, p3, p4, (h0.f_2) p5, (float) p6, (I.p_2) composer, p8, p9);
     }
 
+    // The name some callers use for sectionTitle.
     public static final void groupBadge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(605683641);
-        app.ui.ShownArgs.show(c, "groupBadge", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                groupBadge(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for outlinedButton.
     public static final void navigationRow(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(686997338);
-        app.ui.ShownArgs.show(c, "navigationRow", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                navigationRow(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        outlinedButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, (q.a0_2) p5, (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for primaryButton.
     public static final void iconTextButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, boolean p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1798332470);
-        app.ui.ShownArgs.show(c, "iconTextButton", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                iconTextButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        primaryButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, p5, (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for outlinedButton.
     public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, Object p5, androidx.compose.runtime.Composer composer, int p7, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(238278136);
-        app.ui.ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ActionButton(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1), p8);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        outlinedButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, (q.a0_2) p5, (I.p_2) composer, p7, p8);
     }
 
+    // The name some callers use for labelRow.
     public static final void ScreenHeader(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(422556056);
-        app.ui.ShownArgs.show(c, "ScreenHeader", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ScreenHeader(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        labelRow(p0, p1, (Q.a_2) p2, (I.p_2) composer, p4, p5);
     }
 
     public static final void contentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(433028201);
-        app.ui.ShownArgs.show(c, "contentCard", p0, p1, p2);
+        // A card around the content; with an action the whole card is one pressable.
+        if (p1 != null) {
+            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
+        } else {
+            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2700,7 +2429,12 @@ public abstract class LottoScreensKt {
     public static final void MessageCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1695142285);
-        app.ui.ShownArgs.show(c, "MessageCard", p0, p1, p2);
+        // A card around the content; with an action the whole card is one pressable.
+        if (p1 != null) {
+            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
+        } else {
+            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2710,23 +2444,20 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for numberBallRow.
     public static final void LottoBallRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(879127868);
-        app.ui.ShownArgs.show(c, "LottoBallRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LottoBallRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberBallRow((java.util.List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
     public static final void EmptyStateCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(541375674);
-        app.ui.ShownArgs.show(c, "EmptyStateCard", p0, p1, p2);
+        // A card around the content; with an action the whole card is one pressable.
+        if (p1 != null) {
+            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
+        } else {
+            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -2736,121 +2467,49 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for sectionTitle.
     public static final void InfoBadge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1604905627);
-        app.ui.ShownArgs.show(c, "InfoBadge", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                InfoBadge(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for infoCard.
     public static final void textFieldDecoration(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1597040041);
-        app.ui.ShownArgs.show(c, "textFieldDecoration", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                textFieldDecoration(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        infoCard((h0.f_2) p0, p1, p2, (Q.a_2) p3, (I.p_2) composer, p5, p6);
     }
 
+    // The name some callers use for sectionTitle.
     public static final void labelChip(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2013647086);
-        app.ui.ShownArgs.show(c, "labelChip", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                labelChip(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for numberBallRow.
     public static final void NumberRow(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(823266834);
-        app.ui.ShownArgs.show(c, "NumberRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NumberRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberBallRow((java.util.List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for ideal24Dialog.
     public static final void resultScreen(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1706467914);
-        app.ui.ShownArgs.show(c, "resultScreen", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                resultScreen(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ideal24Dialog((Ideal24UiState) p0, (java.util.Set) p1, p2, p3, p4, p5, p6, (I.p_2) composer, p8);
     }
 
+    // The name some callers use for sectionTitle.
     public static final void StatusText(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1025245197);
-        app.ui.ShownArgs.show(c, "StatusText", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatusText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for infoCard.
     public static final void NoticeCard(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(984146876);
-        app.ui.ShownArgs.show(c, "NoticeCard", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NoticeCard(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1), p6);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        infoCard((h0.f_2) p0, p1, p2, (Q.a_2) p3, (I.p_2) composer, p5, p6);
     }
 
+    // The name some callers use for validationCard.
     public static final void detailBody(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(978456050);
-        app.ui.ShownArgs.show(c, "detailBody", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                detailBody(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        validationCard((Ideal24Result) p0, (U.q_2) p1, (I.p_2) composer, p3);
     }
 
+    // The name some callers use for numberGrid.
     public static final void numberRows(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(195841257);
-        app.ui.ShownArgs.show(c, "numberRows", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                numberRows(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        numberGrid((java.util.List) p0, (U.q_2) p1, (I.p_2) composer, p3);
     }
 
     // clickableBox with its defaults applied (modifier and action may be null)

@@ -97,9 +97,9 @@ public final class ResultDialogContent implements kotlin.jvm.functions.Function2
                         }
                         runtime.ComposeFunctions.setNodeProperty(composer, node.NodeSetters.setModifier, materialized);
                         Ideal24UiState state = this.state;
-                        // Phase ordinals 0 and 1 show loading, 2 shows the result and 3 shows the
+                        // Stage ordinals 0 and 1 show loading, 2 shows the result and 3 shows the
                         // error. Any other ordinal throws.
-                        int ordinal = state.phase.ordinal();
+                        int ordinal = state.stage.ordinal();
                         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
                         if (ordinal != 0 && ordinal != 1) {
                             kotlin.jvm.functions.Function0 onRetry = this.onRetry;
@@ -127,7 +127,7 @@ public final class ResultDialogContent implements kotlin.jvm.functions.Function2
                                 } else {
                                     composer.startReplaceGroup(2006970617);
                                     EmptyMarker empty = runtime.ComposerDefaults.EMPTY;
-                                    boolean summaryMode = state.summaryMode;
+                                    boolean summaryMode = state.detailVisible;
                                     MutableState actionState = this.actionState;
                                     Set selection = this.selection;
                                     kotlin.jvm.functions.Function0 onAction = this.onAction;
@@ -183,7 +183,7 @@ public final class ResultDialogContent implements kotlin.jvm.functions.Function2
                             }
                         } else {
                             composer.startReplaceGroup(1588754697);
-                            LottoScreensKt.loadingContent(state.message, onDismiss, composer, 0);
+                            LottoScreensKt.recommendationLoading(state.progressLabel, onDismiss, (I.p_2) composer, 0);
                             composer.end(false);
                         }
                         // This closes the box node started above.

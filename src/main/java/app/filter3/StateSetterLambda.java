@@ -6,7 +6,6 @@ import unit.IntSize;
 
 import kotlin.Unit;
 
-import material.FlowReport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -89,7 +88,7 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Intrinsics.checkNotNullParameter((FlowReport) v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 // Cases 8 and 24 and the default never write to the state. They return the
                 // negation of its current value, so the state must hold a non-null Boolean. The
                 // argument is only checked for null.
@@ -191,13 +190,13 @@ public final class StateSetterLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Intrinsics.checkNotNullParameter((FlowReport) v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 return !((Boolean) state.getValue()).booleanValue();
             }
             default: {
                 // Every kind without its own case lands here, including negative values and values
                 // above 24.
-                Intrinsics.checkNotNullParameter((FlowReport) v, "it");
+                Intrinsics.checkNotNullParameter(v, "it");
                 return !((Boolean) state.getValue()).booleanValue();
             }
         }

@@ -231,11 +231,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     Intrinsics.checkNotNullParameter(result, "result");
                     // The saved total must equal the count the repeat run reported. A mismatch
                     // throws instead of returning.
-                    long total = result.counts.total;
+                    long total = result.bundle.persistedCount;
                     if (total != ((ComboFilterRepeatOutcome) first).remainingCount) {
                         throw new IllegalArgumentException("자동 반복 계산 수와 최종 저장 수가 일치하지 않습니다.");
                     }
-                    long sourceSize = ((LoadedSource) second).source.size;
+                    long sourceSize = ((LoadedSource) second).source.combinationCount;
                     // The total must also be at least 1 and strictly below the source size. With
                     // 1000 source rows, 1 to 999 pass; 0 (all removed) and 1000 (none removed)
                     // throw.
@@ -250,13 +250,13 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ComboFilterRepeatOutcome outcome = (ComboFilterRepeatOutcome) second;
                     // The operation returns to Idle, and the outcome is merged into the repeat
                     // data and its description in one copy.
-                    return ComboFilterAnalysisUiState.copy$default(current, null, null, null, 0, null, null, 0, repeatState, null, null, null, null, 0, 0, ComboRepeatController.copyWithRepeatMeta(current.repeat, outcome), ComboRepeatController.describeRepeatResult(outcome), "", 31999);
+                    return ComboFilterAnalysisUiState.copy(current, null, null, null, 0, null, null, 0, repeatState, null, null, null, null, 0, 0, ComboRepeatController.copyWithRepeatMeta(current.repeat, outcome), ComboRepeatController.describeRepeatResult(outcome), "", 31999);
                 case 8:
                     ComboFilterAnalysisUiState progressState = (ComboFilterAnalysisUiState) arg;
                     // Progress replaces the state only while a repeat is running. In any other
                     // state the input comes back unchanged, so a late progress report cannot show
                     // progress after the repeat has ended.
-                    return progressState.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy(progressState, null, null, null, 0, null, null, 0, null, new ComboFilterSearchProgress(((S2.t_2) first).d, ((LoadedSource) second).source.size, "repeat-scan", "현재 결과에 다음 반복 조건을 확인하고 있습니다."), null, null, null, 0, 0, null, null, null, 261631) : progressState;
+                    return progressState.operation == RepeatState.Repeating ? ComboFilterAnalysisUiState.copy(progressState, null, null, null, 0, null, null, 0, null, new ComboFilterSearchProgress(((S2.t_2) first).d, ((LoadedSource) second).source.combinationCount, "repeat-scan", "현재 결과에 다음 반복 조건을 확인하고 있습니다."), null, null, null, 0, 0, null, null, null, 261631) : progressState;
                 case 9:
                     kotlin.jvm.functions.Function2 consumer = (kotlin.jvm.functions.Function2) arg;
                     Intrinsics.checkNotNullParameter(consumer, "consumer");
@@ -270,10 +270,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 case 11:
                     RecommendedBundleItem item = (RecommendedBundleItem) arg;
                     Intrinsics.checkNotNullParameter(item, "item");
-                    // minCountText must parse as an int, or NumberFormatException leaves this
+                    // overlapThreshold must parse as an int, or NumberFormatException leaves this
                     // callback. The value is how many of the filters must include a number for it
                     // to count as shared.
-                    int parseInt = Integer.parseInt(((CommonSearchCondition) second).request.minCountText);
+                    int parseInt = Integer.parseInt(((CommonSearchCondition) second).request.overlapThreshold);
                     DrawAnalyzer drawAnalyzer = (DrawAnalyzer) first;
                     List filterIds = item.filterIds;
                     // There must be at least one filter id, and o_2.z must leave the list size

@@ -11,7 +11,9 @@ import app.analysis.CommonSearchCondition
 import app.analysis.DrawAnalyzer
 import app.analysis.DroughtEvidence
 import app.analysis.DroughtResult
+import app.analysis.DroughtRow
 import app.analysis.DroughtSource
+import app.analysis.FilterHistory
 import app.analysis.Ideal24AbortedException
 import app.analysis.PreparedSinkHandle
 import app.analysis.PreviewPayload
@@ -20,12 +22,11 @@ import app.analysis.RecommendedBundleItem
 import app.analysis.RunCoordinator
 import app.analysis.SearchStatus
 import app.analysis.SortKeyComparator
-import app.export.LegacyItem
+import app.events.ResultExporter
+import app.export.ItemKey
 import app.filter.ProgressAdapter
-import app.util.RecommendationDiameter
+import app.util.NumberMath
 import app.util.missStreakBefore
-import app.util.parseRecommendationDiameterValues
-import app.util.roundTo
 import app.util.sampleScore
 import app.util.summarizeRounds
 import java.io.Serializable
@@ -49,24 +50,24 @@ import l.t_2
 /** kind 값에 따라 서로 다른 역할(애니메이션 스펙, 프로파일 설치 결과 처리, 그룹핑, 조합 기록 등)을 맡는 래퍼. */
 class TaggedWrapper(
     val kind: Int,
-    var value: Any?,
+    @JvmField var value: Any?,
 ) : s_2, E0_2, o1.d_2, Grouping<Any?, Any?> {
     constructor(requirements: IntArray, x: FloatArray, y: Array<FloatArray>) : this(1, buildSegments(requirements, x, y))
     constructor(kind: Int) : this(kind, initialValue(kind))
-    constructor(maxWeight: Float, phi: Float, marker: r_2?) : this(4, I1.k_2(if (marker != null) I.n0_2(maxWeight, phi, marker) else TaggedWrapper(maxWeight, phi)))
+    constructor(maxWeight: Float, phi: Float, marker: r_2?) : this(4, ResultExporter(if (marker != null) animation.Resolver { D_2(maxWeight, phi, marker.get(it)) } else TaggedWrapper(maxWeight, phi)))
     constructor(maxWeight: Float, phi: Float) : this(2, D_2(maxWeight, phi, 0.01f))
 
     override fun a(): Boolean {
-        value as I1.k_2
+        value as ResultExporter
         return false
     }
 
     override fun b(steps: r_2, missing: r_2, weights: r_2): Long {
-        return (value as I1.k_2).b(steps, missing, weights)
+        return (value as ResultExporter).maxDuration(steps, missing, weights)
     }
 
     override fun c(level: r_2, subtree: r_2, value2: r_2): r_2 {
-        return (value as I1.k_2).c(level, subtree, value2)
+        return (value as ResultExporter).computeEndVector(level, subtree, value2) as r_2
     }
 
     override fun d(code: Int, delta: Serializable?) {
@@ -94,11 +95,11 @@ class TaggedWrapper(
     }
 
     override fun e(fraction: Long, range: r_2, sum: r_2, peak: r_2): r_2 {
-        return (value as I1.k_2).e(fraction, range, sum, peak)
+        return (value as ResultExporter).computeValueVector(fraction, range, sum, peak) as r_2
     }
 
     override fun f(fraction: Long, primaryRange: r_2, rangeFactor: r_2, slope: r_2): r_2 {
-        return (value as I1.k_2).f(fraction, primaryRange, rangeFactor, slope)
+        return (value as ResultExporter).computeVelocityVector(fraction, primaryRange, rangeFactor, slope) as r_2
     }
 
     override fun g() {
@@ -111,7 +112,7 @@ class TaggedWrapper(
     }
 
     override fun keyOf(element: Any?): Any? = when (kind) {
-        10 -> (element as LegacyItem).groupId
+        10 -> (element as ItemKey).groupId
         else -> element as String
     }
 
@@ -142,7 +143,7 @@ class TaggedWrapper(
                         // Condition ids are 1-based and follow creation order: profile, then k,
                         // then c.
                         conditions += CommonSearchCondition(policy, conditions.size + 1, c, text, text,
-                            RecommendationDiameter(ratio, upper, k, cp, c == "mid0614", c.startsWith("low")))
+                            NumberMath.buildRequest(ratio, upper, k, cp, c == "mid0614", c.startsWith("low")))
                     }
                 }
             }
@@ -151,31 +152,33 @@ class TaggedWrapper(
         val sources = mutableListOf<DroughtSource>(); var runCount = 0
         ordered.forEachIndexed { listPosition, condition ->
             if (cancelled()) throw Ideal24AbortedException()
-            progress.update(listPosition, ordered.size)
-            val currentRun = dataset.search(condition, value as Recommender, cancelled)
-            when (currentRun.status) {
+            progress(listPosition, ordered.size)
+            val currentRun = dataset.recommend(condition, value as Recommender, cancelled)
+            when (currentRun.resultCode) {
                 app.analysis.SearchStatus.Cancelled -> throw Ideal24AbortedException()
                 app.analysis.SearchStatus.Success, app.analysis.SearchStatus.NoResults, app.analysis.SearchStatus.InsufficientCandidates -> {}
-                else -> throw IllegalArgumentException(currentRun.error.toString())
+                else -> throw IllegalArgumentException(currentRun.message.toString())
             }
-            currentRun.combinations.forEachIndexed { comboIndex, currentCombo ->
+            @Suppress("UNCHECKED_CAST")
+            (currentRun.results as List<RecommendedBundleItem>).forEachIndexed { comboIndex, currentCombo ->
                 if (cancelled()) throw Ideal24AbortedException()
                 runCount++
-                val metrics = currentCombo.numbers; val intervals = currentCombo.filterIds
-                val filterValues = intervals.map { dataset.filterHistory[it] ?: throw IllegalStateException("필터 이력이 없습니다.") }
-                val rounds = dataset.rounds.takeLast(100).map { round ->
+                val metrics = currentCombo.currentCommonNumbers; val intervals = currentCombo.filterIds
+                val filterValues = intervals.map { dataset.roundHistory[it] as Map<*, *>? ?: throw IllegalStateException("필터 이력이 없습니다.") }
+                @Suppress("UNCHECKED_CAST")
+                val rounds = (dataset.availableCandidates() as List<Int>).takeLast(100).map { round ->
                     // 각 번호가 몇 개의 필터 이력에 등장했는지 센다.
                     val counts = IntArray(46)
-                    filterValues.forEach { item -> (item[round]?.numbers ?: emptyList()).forEach { counts[it]++ } }
+                    filterValues.forEach { item -> ((item[round] as FilterHistory?)?.numbers ?: emptyList<Int>()).forEach { counts[(it as Number).toInt()]++ } }
                     // The pool holds numbers that appear in at least minHits of the combination's
                     // filter histories for that round.
-                    val pool = (1..45).filter { counts[it] >= currentCombo.minHits }.toList()
-                    CommonRoundEvidence(round, pool, dataset.winningNumbers[round] ?: emptyList(), false)
+                    val pool = (1..45).filter { counts[it] >= currentCombo.commonThreshold }.toList()
+                    CommonRoundEvidence(round, pool, dataset.candidatesByRound[round] as List<*>? ?: emptyList<Int>(), false)
                 }
-                val profile = condition.profile
-                val core = parseRecommendationDiameterValues(metrics)
-                val eligible = rounds.filterNot { it.excluded }
-                val drought = eligible.map { it.matchCount()!! > 0 }
+                val profile = condition.areaKind
+                val core = NumberMath.sorted(metrics)
+                val eligible = rounds.filterNot { it.prediction }
+                val drought = eligible.map { it.countCommonWinners()!! > 0 }
                 // 적중 사이에 이어진 미적중 구간 길이들
                 val streaks = buildList {
                     var n = 0
@@ -194,10 +197,10 @@ class TaggedWrapper(
                 // The limit is raised toward the current miss run, capped at 5. With maxDrought 3
                 // and currentMiss 7 it becomes max(3, 5) = 5.
                 val limit = max(maxDrought, min(currentMiss, 5))
-                val hitRounds = eligible.filter { it.matchCount()!! > 0 }
-                val avgHit = if (hitRounds.isEmpty()) 0.0 else hitRounds.map { it.pool.size }.average()
-                val missRounds = eligible.filter { it.matchCount() == 0 }
-                val avgMiss = if (missRounds.isEmpty()) 0.0 else missRounds.map { it.pool.size }.average()
+                val hitRounds = eligible.filter { it.countCommonWinners()!! > 0 }
+                val avgHit = if (hitRounds.isEmpty()) 0.0 else hitRounds.map { it.numbers.size }.average()
+                val missRounds = eligible.filter { it.countCommonWinners() == 0 }
+                val avgMiss = if (missRounds.isEmpty()) 0.0 else missRounds.map { it.numbers.size }.average()
                 val hitGap = abs(core.size - avgHit)
                 val missGap = abs(core.size - avgMiss)
                 // 1 when core.size is closer to the average pool size of hit rounds, -1 when it is
@@ -205,20 +208,20 @@ class TaggedWrapper(
                 val pred = if (hitGap < missGap) 1 else if (missGap < hitGap) -1 else 0
                 val recentHit = summarizeRounds(eligible)
                 val hitStreak = summarizeRounds(eligible.filterIndexed { index, _ -> index >= 1 && missStreakBefore(index, drought) >= limit })
-                val rate5 = summarizeRounds(eligible.filterIndexed { index, round -> index >= 1 && abs(round.pool.size - core.size) <= 1 })
-                val combined = summarizeRounds(eligible.filterIndexed { index, round -> index >= 1 && abs(round.pool.size - core.size) <= 1 && missStreakBefore(index, drought) >= limit })
+                val rate5 = summarizeRounds(eligible.filterIndexed { index, round -> index >= 1 && abs(round.numbers.size - core.size) <= 1 })
+                val combined = summarizeRounds(eligible.filterIndexed { index, round -> index >= 1 && abs(round.numbers.size - core.size) <= 1 && missStreakBefore(index, drought) >= limit })
                 // The narrowest subset that has any rounds is used, falling back to all eligible
                 // rounds.
-                val best = if (combined.stats.count > 0) combined else if (hitStreak.stats.count > 0) hitStreak else recentHit
+                val best = if (combined.summary.records > 0) combined else if (hitStreak.summary.records > 0) hitStreak else recentHit
                 // Equal gaps give 0.5. The result leans toward 1 when core.size is closer to the
                 // average pool size of hit rounds.
                 val qualityRate = ((missGap - hitGap) / ((hitGap + missGap + 1) * 2.0) + 0.5).coerceIn(0.0, 1.0)
-                val bestStats = best.stats
-                val overall = recentHit.stats
+                val bestStats = best.summary
+                val overall = recentHit.summary
                 // 전체 적중률을 5회분 사전값으로 섞어 표본이 적을 때 값을 완화한다.
-                val probability = (overall.rate() * 5 + bestStats.hits) / (bestStats.count + 5)
-                val stability = if (overall.rate() == 0.0) 0.0 else probability / overall.rate()
-                val weighted = qualityRate * 0.16 + (bestStats.consistency * 0.16 + 0.32 * probability)
+                val probability = (overall.hitRate() * 5 + bestStats.hitRounds) / (bestStats.records + 5)
+                val stability = if (overall.hitRate() == 0.0) 0.0 else probability / overall.hitRate()
+                val weighted = qualityRate * 0.16 + (bestStats.wilsonLower * 0.16 + 0.32 * probability)
                 // The weights 0.16 + 0.16 + 0.32 + 0.1 add up to 0.74, so dividing by 0.74
                 // rescales the result so that all components at 1 give 100.
                 val total = (min(stability / 2.0, 1.0) * 0.1 + weighted) * 100 / 0.74
@@ -238,26 +241,26 @@ class TaggedWrapper(
                 val completion = currentMiss >= maxDrought && pred == 1 && excess <= 1 && streaks.size >= 10 && profile != "low06"
                 // A requires completion plus at least 5 combined rounds at a rate of at least
                 // max(0.5, baseline). Completion alone gives B.
-                val tier = if (completion && combined.stats.count >= 5 && combined.stats.rate() >= max(0.5, combined.baselineRate)) "A" else if (completion) "B" else "C"
+                val tier = if (completion && combined.summary.records >= 5 && combined.summary.hitRate() >= max(0.5, combined.expectedAnyHitRate)) "A" else if (completion) "B" else "C"
                 val evidence = DroughtEvidence(eligible.toList(), core.toList(), currentMiss, maxDrought, streak, streaks.toList(),
-                    roundTo(avgHit, 4), roundTo(avgMiss, 4), pred, recentHit, hitStreak, rate5, combined, limit,
-                    roundTo(breakdown.values.sum().coerceIn(0.0, 100.0), 4), roundTo(probability, 6), roundTo(stability, 6),
+                    NumberMath.round(avgHit, 4), NumberMath.round(avgMiss, 4), pred, recentHit, hitStreak, rate5, combined, limit,
+                    NumberMath.round(breakdown.values.sum().coerceIn(0.0, 100.0), 4), NumberMath.round(probability, 6), NumberMath.round(stability, 6),
                     breakdown.toMap(), tier)
                 // Only combinations whose current miss run has reached the percentile threshold
                 // become candidates.
                 if (currentMiss >= maxDrought) sources += DroughtSource(condition, comboIndex + 1, currentCombo, evidence)
             }
         }
-        progress.update(ordered.size, ordered.size)
+        progress(ordered.size, ordered.size)
         val sizes = bundleSizes.toList()
-        val comparator = SortKeyComparator(SortKeyComparator(SortKeyComparator(SortKeyComparator(CandidateComparator(15), 2), 3), 4), 1)
-        val groups = sources.groupBy { it.combo.numbers }
+        val comparator = CandidateComparator(CandidateComparator(CandidateComparator(CandidateComparator(SortKeyComparator(15), 2), 3), 4), 1)
+        val groups = sources.groupBy { it.bundle.currentCommonNumbers }
         val items = groups.map { entry ->
             val members = entry.value
             // The same comparator picks the representative and ranks the bundles, so a bundle's
             // rank follows its best member.
             val representative = members.minWith(comparator)
-            val filterSets = members.map { it.combo.filterIds.toSet() }
+            val filterSets = members.map { it.bundle.filterIds.toSet() }
             // 필터가 겹치는 후보끼리 이어 붙여 연결 묶음 수를 센다.
             val remaining = filterSets.indices.toMutableSet()
             var clusters = 0
@@ -275,13 +278,13 @@ class TaggedWrapper(
                     linked.forEach { remaining.remove(it); queue.addLast(it) }
                 }
             }
-            val distinct = members.map { it.condition.id }.toSet().size
-            RecommendedBundleItem(0, representative, members.toList(), clusters, distinct)
+            val distinct = members.map { it.condition.order }.toSet().size
+            DroughtRow(0, representative, members.toList(), clusters, distinct)
         }
         val ranked = items.sortedWith(compareBy(comparator) { it.representative })
         // Rank 0 is a placeholder, and ranks here are assigned from 1 in sorted order.
-        val topBundles = ranked.mapIndexed { index, item -> item.copy(rank = index + 1) }.toList()
-        return DroughtResult(dataset.identity, dataset.drawCount, sizes, runCount, topBundles)
+        val topBundles = ranked.mapIndexed { index, item -> DroughtRow(index + 1, item.representative, item.sources, item.independentSupport, item.supportConfigs) }.toList()
+        return DroughtResult(dataset.database, dataset.lastRound, sizes, runCount, topBundles)
     }
 
     fun writeByte2(value2: Byte) {

@@ -21,7 +21,7 @@ import app.analysis.ConditionEditState;
 import app.analysis.RejectionReason;
 import app.analysis.Rejected2;
 import app.analysis.Draft;
-import app.analysis.FailureResult;
+import app.analysis.RejectedResult;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterRole;
 import app.analysis.Ideal24ValidationRow;
@@ -55,7 +55,7 @@ import app.analysis.ComboFilterConfig;
 import app.analysis.SearchStatus;
 import app.analysis.SessionState;
 import app.analysis.SourceArtifactRegistry;
-import app.analysis.SourceLease;
+import app.analysis.HandleEntry;
 import app.analysis.UiAction;
 import app.analysis.UnresolvedSavedFilter;
 
@@ -179,7 +179,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
             value = stateFlow.getValue();
             uiState = (AppUiState) value;
             workspace = uiState.interestWorkspace;
-            InterestRecommendationUiState entered = workspace.entered;
+            InterestRecommendationUiState entered = workspace.recommendation;
             CombinationScreenState loading = CombinationScreenState.Loading;
             if (entered.stage != loading) {
                 workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L,
@@ -212,7 +212,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
             current = value = stateFlow.getValue();
             uiState = (AppUiState) value;
             workspace = uiState.interestWorkspace;
-            InterestRecommendationUiState entered = workspace.entered;
+            InterestRecommendationUiState entered = workspace.recommendation;
             CombinationScreenState success = CombinationScreenState.Success;
             if (entered.stage == success) {
                 Integer selectedIndex;
@@ -269,7 +269,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
             current = value = stateFlow.getValue();
             uiState = (AppUiState) value;
             InterestWorkspaceViewState workspace = uiState.interestWorkspace;
-            InterestRecommendationUiState entered = workspace.entered;
+            InterestRecommendationUiState entered = workspace.recommendation;
             CombinationScreenState success = CombinationScreenState.Success;
             CombinationScreenState stage = entered.stage;
             // If any precondition fails, uiState is left exactly as read, so the loop writes the
@@ -298,13 +298,13 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         String snapshotId = entered.analysisSnapshotId;
                         if (snapshotId != null) {
                             InterestDataSnapshot snapshot = workspaceState.submittedSnapshot;
-                            if (Intrinsics.areEqual(snapshot != null ? snapshot.id : null, snapshotId)) {
+                            if (Intrinsics.areEqual(snapshot != null ? snapshot.label : null, snapshotId)) {
                                 InterestAnalysisBinding binding = workspaceState.analysisBinding;
                                 // binding cannot be null here, because areEqual against the
                                 // non-null snapshotId only succeeds when a binding exists. The
                                 // shortcut applies only when the analysis, the submitted snapshot
                                 // and the bound result all carry the same snapshot id.
-                                if (Intrinsics.areEqual(binding != null ? binding.snapshotId : null, snapshotId) && binding.result.id.equals(snapshotId)) {
+                                if (Intrinsics.areEqual(binding != null ? binding.snapshotId : null, snapshotId) && binding.result.snapshotId.equals(snapshotId)) {
                                     // This result is already analysed: only switch to the result tab.
                                     uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null,
                                             null, null, null, null, null, 0, null, null, null,
@@ -391,7 +391,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         // draft's items reach the applied combination. Only the count and the
                         // threshold are carried over into it.
                         InterestWorkspaceState baseWorkspace = new InterestWorkspaceState(bundle, null, 126);
-                        InterestWorkspaceState sourceWorkspace = entered.sourceWorkspace;
+                        InterestWorkspaceState sourceWorkspace = entered.entryWorkspace;
                         InterestDraft sourceBundle;
                         // The count comes from the bundle the recommendation was entered from.
                         // Without a source workspace, the current workspace's bundle is used.
@@ -400,7 +400,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         }
                         InterestWorkspaceState countedWorkspace = InterestWorkspaceState.copy(baseWorkspace, InterestDraft.copy(bundle, null, null, sourceBundle.version, null, null, 247), null, null, null, null, null, null,
                                 126);
-                        String threshold = entered.threshold;
+                        String threshold = entered.overlapThreshold;
                         Intrinsics.checkNotNullParameter(threshold, "threshold");
                         InterestWorkspaceState draftWorkspace = InterestWorkspaceState.copy(countedWorkspace, InterestDraft.copy(countedWorkspace.draft, null, null, 0, threshold, null, 239), null, null, null, null, null, null,
                                 126);
@@ -429,13 +429,13 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                         // If a filter gained a newer round since the search, this
                                         // check fails and the result is reported as StaleRequest,
                                         // not as a data identity change.
-                                        if (entered.latestRound == latestRound && requestKey.latestRound == latestRound) {
+                                        if (entered.baseRound == latestRound && requestKey.baseRound == latestRound) {
                                             int bundleSize = entered.bundleSize;
                                             int keyBundleSize = requestKey.bundleSize;
                                             // threshold is read from the entered state, so editing
                                             // the threshold after a search makes the stored result
                                             // stale even when nothing else changed.
-                                            if (keyBundleSize == bundleSize && Intrinsics.areEqual(requestKey.threshold, threshold)) {
+                                            if (keyBundleSize == bundleSize && Intrinsics.areEqual(requestKey.overlapThreshold, threshold)) {
                                                 String fingerprint = Fingerprints.ofCandidates(candidates);
                                                 // The fingerprint is taken over the candidates in
                                                 // the current filter order. Adding, removing or
@@ -484,10 +484,10 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             Validation failure = new Validation(reason);
                             // A rejected request carries the scratch workspace, but only the
                             // failure reaches the state.
-                            outcome = new FailureResult(draftWorkspace, failure);
+                            outcome = new RejectedResult(draftWorkspace, failure);
                         } else {
                             ReadyResult ready = (ReadyResult) validation;
-                            List filterIds = ready.item.filterIds;
+                            List filterIds = ready.result.filterIds;
                             Object build;
                             // An empty id list is rejected as EmptyResult before any lookup is
                             // made.
@@ -571,7 +571,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                                                 break buildDraft;
                                                             }
                                                             String id = filter.id;
-                                                            FilterRole spec = filter.spec;
+                                                            FilterRole spec = filter.role;
                                                             // position is the zero-based index in the
                                                             // recommended order, so the draft keeps the order of
                                                             // the result's filter ids.
@@ -614,7 +614,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 AppliedCombination built = (AppliedCombination) build;
                                 ArrayList builtIds = built.appliedFilterIds;
                                 InterestWorkspaceState builtWorkspace = built.state;
-                                int resultIndex = ready.index;
+                                int resultIndex = ready.resultIndex;
                                 outcome = new AppliedResult(builtWorkspace, resultIndex, builtIds);
                             } else {
                                 if (!(build instanceof Rejected2)) {
@@ -622,7 +622,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 }
                                 RejectionReason error = ((Rejected2) build).reason;
                                 Draft failure = new Draft(error);
-                                outcome = new FailureResult(draftWorkspace, failure);
+                                outcome = new RejectedResult(draftWorkspace, failure);
                             }
                         }
                         if (outcome instanceof AppliedCombination) {
@@ -630,7 +630,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             // The final bundle name uses the one-based rank, so index 0 gives 1.
                             // It replaces the name set while building the draft.
                             String bundleName = Texts.concat(index + 1, "\ucd94\ucc9c ", "\uc704 \ubb36\uc74c");
-                            InterestWorkspaceState combinationWorkspace = combination.workspace;
+                            InterestWorkspaceState combinationWorkspace = combination.state;
                             Intrinsics.checkNotNullParameter(bundleName, "name");
                             uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,
@@ -645,10 +645,10 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             // applied is read only after the loop ends.
                             applied = 1;
                         } else {
-                            if (!(outcome instanceof FailureResult)) {
+                            if (!(outcome instanceof RejectedResult)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            RecommendationFailure failure = ((FailureResult) outcome).failure;
+                            RecommendationFailure failure = ((RejectedResult) outcome).failure;
                             String message;
                             if (failure instanceof Validation) {
                                 // The message is chosen by ordinal, so the mapping follows the
@@ -850,27 +850,27 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         File released = null;
                         releaseLease: {
                             synchronized (lock) {
-                                SourceLease lease = (SourceLease) registry.leases.get(key);
+                                HandleEntry lease = (HandleEntry) registry.entries.get(key);
                                 if (lease == null) {
                                     break releaseLease;
                                 }
-                                int refCount = lease.refCount;
+                                int refCount = lease.leaseCount;
                                 // Releasing more often than the lease was acquired throws.
                                 if (refCount <= 0) {
                                     throw new IllegalStateException("Source Lease \ubc18\ud658 \ud69f\uc218\uac00 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.");
                                 }
-                                // The last returned lease of a retired, unpinned source frees its file.
-                                if ((lease.refCount = refCount - 1) == 0 && lease.retired && !lease.pinned) {
-                                    // A pinned or unretired lease stays in the map at count zero
+                                // The last returned lease of a source pending delete and no longer owner-held frees its file.
+                                if ((lease.leaseCount = refCount - 1) == 0 && lease.pendingDelete && !lease.ownerHeld) {
+                                    // An owner-held or not-pending entry stays in the map at count zero
                                     // and keeps its file.
-                                    registry.leases.remove(key);
-                                    released = (File) lease.artifact.file;
+                                    registry.entries.remove(key);
+                                    released = (File) lease.handle.file;
                                 }
                             }
-                            // onReleased runs after the lock is released, so the callback does not
+                            // fileReleaser runs after the lock is released, so the callback does not
                             // hold up other lease calls.
                             if (released != null) {
-                                registry.onReleased.invoke(released);
+                                registry.fileReleaser.invoke(released);
                             }
                         }
                         return Unit.INSTANCE;
@@ -1167,7 +1167,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            conditionEdit = workspace.conditionEdit;
+                            conditionEdit = workspace.filterUse;
                             // Edits are accepted only while the editor is open and not saving;
                             // otherwise the state is written back unchanged. Cases 16, 17 and 18
                             // each replace a different text field under this rule.
@@ -1199,7 +1199,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            conditionEdit = workspace.conditionEdit;
+                            conditionEdit = workspace.filterUse;
                             if (!conditionEdit.isSaving() && conditionEdit.isOpen()) {
                                 conditionEdit = ConditionEditState.copy$default(conditionEdit, null, null, text, null, "", null, 87);
                             }
@@ -1228,7 +1228,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            conditionEdit = workspace.conditionEdit;
+                            conditionEdit = workspace.filterUse;
                             if (!conditionEdit.isSaving() && conditionEdit.isOpen()) {
                                 conditionEdit = ConditionEditState.copy$default(conditionEdit, null, null, null, text, "", null, 79);
                             }
@@ -1285,7 +1285,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             current = value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            InterestRecommendationUiState entered = workspace.entered;
+                            InterestRecommendationUiState entered = workspace.recommendation;
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             // The bundle size is clamped to 3..7: 2 becomes 3, 9 becomes 7 and 5
                             // stays 5. The change is ignored while the stage is Loading.
@@ -1317,7 +1317,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            InterestRecommendationUiState entered = workspace.entered;
+                            InterestRecommendationUiState entered = workspace.recommendation;
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             // Cases 23, 24 and 25 follow the same rule: the field changes only
                             // outside Loading.
@@ -1349,7 +1349,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            InterestRecommendationUiState entered = workspace.entered;
+                            InterestRecommendationUiState entered = workspace.recommendation;
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             if (entered.stage != loading) {
                                 workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,
@@ -1379,7 +1379,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                             value = stateFlow.getValue();
                             uiState = (AppUiState) value;
                             workspace = uiState.interestWorkspace;
-                            InterestRecommendationUiState entered = workspace.entered;
+                            InterestRecommendationUiState entered = workspace.recommendation;
                             CombinationScreenState loading = CombinationScreenState.Loading;
                             if (entered.stage != loading) {
                                 workspace = InterestWorkspaceViewState.copyWith(workspace, null, null, null, null, null, null, false, false, null, null, null, null,

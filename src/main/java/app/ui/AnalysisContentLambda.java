@@ -112,9 +112,9 @@ public final class AnalysisContentLambda implements Function3 {
                     // message and never touches AppUiState.
                     if (this.enabled) {
                         AppUiState appUiState = (AppUiState) this.content;
-                        Number number = appUiState.session.getLottery().latestRound;
+                        Number number = Integer.valueOf(appUiState.localDb.currentRound);
                         String rounds;
-                        // A null latestRound, or a null result from describe, both fall back to
+                        // A null result from describe, both fall back to
                         // the all-rounds text. The subtitle therefore always has a round part.
                         if (number == null || (rounds = ChainBuilder.describe(number.intValue(), "최근 ", "회")) == null) {
                             rounds = "전체 회차";
@@ -220,7 +220,7 @@ public final class AnalysisContentLambda implements Function3 {
                     }
                     ComposerKt.set(composer, setModifier, statusMaterialized);
                     AppUiState appUiState = (AppUiState) this.content;
-                    int count = appUiState.remoteDb.count;
+                    int count = appUiState.remoteDb.currentRound;
                     Number number = Integer.valueOf(count);
                     // A count of zero or below is treated as unknown and shows "-" instead of
                     // "0회".
@@ -234,10 +234,10 @@ public final class AnalysisContentLambda implements Function3 {
                     TextComposableKt.Text(countText, null, ColorPalette.valueText, ResourceHelper.colorOf(31), FontFamilyRef.emphasis, 0L, null, ResourceHelper.colorOf(39), 0, false, 1, 0, null, composer, 200064, 3078, 121810);
                     DividerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.n(companion, 8));
                     boolean upToDate = this.enabled;
-                    // Priority order: updating wins over everything, then enabled, then the local
-                    // needsUpdate flag, and only then the missing-DB text. needsUpdate and missing
+                    // Priority order: updating wins over everything, then enabled, then an installed
+                    // (but not current) local DB, and only then the missing-DB text. Those two
                     // share the warning colour, and only the text tells them apart.
-                    DiagnosisScreens.CaptionText(appUiState.updatingDb ? "업데이트 중" : upToDate ? "DB 최신" : appUiState.localDb.needsUpdate ? "업데이트 필요" : "DB 없음", appUiState.updatingDb ? ColorPalette.highlight : upToDate ? ColorPalette.statusOk : ColorPalette.statusWarning, null, composer, 0);
+                    DiagnosisScreens.CaptionText(appUiState.updatingDb ? "업데이트 중" : upToDate ? "DB 최신" : appUiState.localDb.installed ? "업데이트 필요" : "DB 없음", appUiState.updatingDb ? ColorPalette.highlight : upToDate ? ColorPalette.statusOk : ColorPalette.statusWarning, null, composer, 0);
                     // These two endGroup calls close the status node and then the weighted node,
                     // in reverse order of start. The icon below therefore becomes a sibling of the
                     // weighted node inside the outer node.

@@ -52,7 +52,7 @@ public final class AnalysisListContent implements R2.c_2 {
         r.f_2.a(lazyListScope, "analysis-categories", new Q.a_2(-117347664, new FilterContentLambda(3, appUiState, this.onCategoryClick), true), 2);
         r.f_2.a(lazyListScope, "analysis-interest", new Q.a_2(-871371953, new ComboStatusCard(appUiState, this.onInterestClick, 0), true), 2);
         // Without a local DB only the no-db item follows, and no filter content or tabs are added.
-        if (!appUiState.localDb.available) {
+        if (!appUiState.localDb.installed) {
             r.f_2.a(lazyListScope, "analysis-no-db", new Q.a_2(924229263, new ItemContent(this.onOpenDatabase, 0), true), 2);
         } else {
             FilterDefinition filterDefinition;

@@ -221,7 +221,7 @@ public abstract class AnalysisScreensKt {
 
     /**
      * Turns the active tool's result rows into ToolSummary items. The meaning of which depends on
-     * the tool. For the common-change tool, 1, 2 and 3 each select one evidence filter and any
+     * the tool. For the common-change tool, 1 (priority), 2 (rareZero) and 3 (aboveUsual) select one evidence flag and any
      * other value keeps every row. For the drought tool, 0 keeps ranks up to 10, 1 keeps labels
      * "A" and "B", and any other value keeps every row. History rows are never filtered.
      */
@@ -246,13 +246,13 @@ public abstract class AnalysisScreensKt {
                 if (which != 1) {
                     if (which != 2) {
                         if (which == 3) {
-                            z = it.evidence.stageRise;
+                            z = it.evidence.aboveUsual;
                         }
                     } else {
-                        z = it.evidence.aboveUsual;
+                        z = it.evidence.rareZero;
                     }
                 } else {
-                    z = it.evidence.rareZero;
+                    z = it.evidence.priority;
                 }
                 if (z) {
                     filtered.add(element$iv$iv);
@@ -4716,43 +4716,19 @@ public abstract class AnalysisScreensKt {
         app.ui.DateFormatKt.ChoiceGroup(p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for showPremiumTrialDialog.
     public static final void ConfirmActionsRow(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(477716824);
-        ShownArgs.show(c, "ConfirmActionsRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ConfirmActionsRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showPremiumTrialDialog(p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for ClickableCard.
     public static final void recommendationCard(int p0, int p1, Object p2, Object p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int p7) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1482925612);
-        ShownArgs.show(c, "recommendationCard", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                recommendationCard(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ClickableCard(p0, p1, (RecommendedBundleItem) p2, (InterestRecommendationUiState) p3, p4, p5, (I.p_2) composer, p7);
     }
 
+    // The name some callers use for HomeNavigationRow.
     public static final void LabeledAction(String p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(385229036);
-        ShownArgs.show(c, "LabeledAction", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LabeledAction(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        HomeNavigationRow(p0, p1, (I.p_2) composer, p3);
     }
 
     public static final void labelRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
@@ -5038,17 +5014,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for ImportOpenButton.
     public static final void RetrySection(kotlin.jvm.functions.Function1 p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1783270118);
-        ShownArgs.show(c, "RetrySection", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RetrySection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ImportOpenButton(p0, (I.p_2) composer, p2);
     }
 
     public static final void showResultContent(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -5095,17 +5063,9 @@ public abstract class AnalysisScreensKt {
         app.ui.DateFormatKt.ContentCard((java.util.ArrayList) p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // A label over its value, as LottoScreensKt.statItem draws it.
     public static final void StatItem(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(132971272);
-        ShownArgs.show(c, "StatItem", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatItem(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.filter3.LottoScreensKt.statItem(p0, p1, (U.q_2) p2, (I.p_2) composer, p4);
     }
 
     public static final void StatDivider(int p0, androidx.compose.runtime.Composer composer) {

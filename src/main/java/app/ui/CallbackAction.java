@@ -39,11 +39,11 @@ public final class CallbackAction implements R2.a_2
                 ((kotlin.jvm.functions.Function1) this.callback).invoke((FilterDefinition) payload);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                String str2 = ((SingleFilterRelaxationDetail) payload).filter.id;
+                String str2 = ((SingleFilterRelaxationDetail) payload).filter.filterId;
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(str2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                String str3 = ((FilterConflictDetail) payload).filter.id;
+                String str3 = ((FilterConflictDetail) payload).filter.filterId;
                 ((kotlin.jvm.functions.Function1) this.callback).invoke(str3);
                 return kotlin.Unit.INSTANCE;
             case 3:

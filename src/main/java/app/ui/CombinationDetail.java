@@ -56,7 +56,7 @@ public final class CombinationDetail implements Function2, Function3 {
                     break;
                 }
                 ShownText.title("\uc870\ud569 \ubc29\uc2dd", c);
-                boolean enabled = !this.state.isRunning();
+                boolean enabled = !this.state.isOperationInProgress();
                 for (Object item : ComboFilterMode.MODES) {
                     final ComboFilterMode mode = (ComboFilterMode) item;
                     String label = mode == ComboFilterMode.Manual ? "\uc218\ub3d9" : "\uc790\ub3d9";

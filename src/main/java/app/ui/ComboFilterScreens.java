@@ -651,17 +651,9 @@ public abstract class ComboFilterScreens {
     public static final long noticeColor = b0.M_2.d(4294944000L);
     public static final int stability = 0;
 
+    // The name some callers use for selectedCombinationSection.
     public static final void SelectedCombination(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1958627225);
-        ShownArgs.show(c, "SelectedCombination", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SelectedCombination(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        selectedCombinationSection((app.analysis.ComboFilterAnalysisUiState) p0, (runtime.Composer) composer, p2);
     }
 
     // The name some callers use for operationStatusSection.
@@ -679,17 +671,9 @@ public abstract class ComboFilterScreens {
         searchSummarySection(p0, p1, p2, (app.analysis.MatchMode) p3, (runtime.Composer) composer, p5);
     }
 
+    // The name some callers use for countStepper.
     public static final void CounterRow(String p0, int p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(239475150);
-        ShownArgs.show(c, "CounterRow", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                CounterRow(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        countStepper(p0, p1, p2, p3, p4, (Modifier) p5, (runtime.Composer) composer, p7);
     }
 
     // The name some callers use for applyConditionSection.
@@ -697,69 +681,29 @@ public abstract class ComboFilterScreens {
         applyConditionSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.analysis.ComboFilterSearchRow) p1, (app.ui.ComboFilterAnalysisActions) p2, (runtime.Composer) composer, p4);
     }
 
+    // The name some callers use for repeatSettingsSection.
     public static final void RepeatSettingsSection(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1984085277);
-        ShownArgs.show(c, "RepeatSettingsSection", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RepeatSettingsSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        repeatSettingsSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.ui.ComboFilterAnalysisActions) p1, (runtime.Composer) composer, p3);
     }
 
+    // The name some callers use for optionSelectorRow.
     public static final void ValueSlider(Object p0, Object p1, Object p2, boolean p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1941190777);
-        ShownArgs.show(c, "ValueSlider", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ValueSlider(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        optionSelectorRow((java.util.List) p0, p1, (kotlin.jvm.functions.Function1) p2, p3, p4, (runtime.Composer) composer, p6);
     }
 
+    // The name some callers use for modeSection.
     public static final void FilterModeSection(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1616060742);
-        ShownArgs.show(c, "FilterModeSection", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterModeSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        modeSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.ui.ComboFilterAnalysisActions) p1, (runtime.Composer) composer, p3);
     }
 
+    // The name some callers use for searchConditionsSection.
     public static final void SearchConditions(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(5969767);
-        ShownArgs.show(c, "SearchConditions", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SearchConditions(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        searchConditionsSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.ui.ComboFilterAnalysisActions) p1, (runtime.Composer) composer, p3);
     }
 
+    // The name some callers use for resultRow.
     public static final void ResultRow(int p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(875358238);
-        ShownArgs.show(c, "ResultRow", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ResultRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        resultRow(p0, (app.analysis.ComboFilterSearchRow) p1, p2, p3, (runtime.Composer) composer, p5);
     }
 
 

@@ -278,17 +278,9 @@ public final class ComboScreensKt {
         }
     }
 
+    // The name some callers use for AnalysisScreensKt.showCouponCodeDialog.
     public static final void FilterNameDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1730157152);
-        ShownArgs.show(c, "FilterNameDialog", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterNameDialog(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AnalysisScreensKt.showCouponCodeDialog(p0, p1, (I.p_2) composer, p3);
     }
 
     public static final void rowContent(int p0, androidx.compose.runtime.Composer composer) {
@@ -423,7 +415,15 @@ public final class ComboScreensKt {
     public static final void ConfirmActions(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1404053329);
-        ShownArgs.show(c, "ConfirmActions", p0, p1, p2, p3);
+        // The bottom bar of the combination screen: run, or stop while a run is in progress, and
+        // open the results analysis.
+        app.filter.AppUiState state = (app.filter.AppUiState) p0;
+        if (state.combinationWorkflow.execution instanceof app.analysis.RunningState2) {
+            ShownText.button("\uc2e4\ud589 \uc911\uc9c0", p2, true, c);
+        } else {
+            ShownText.button("\uc870\ud569 \uc2e4\ud589", p1, true, c);
+        }
+        ShownText.textButton("\uacb0\uacfc \ubd84\uc11d", p3, true, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -61,9 +61,9 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                         } else if (statusOrdinal == 2) {
                             // A positive combo count in the current state wins. Only when combos
                             // is empty is the history entry for the same round consulted.
-                            int comboCount = weeklyState.combos.size();
+                            int comboCount = weeklyState.combinations.size();
                             Integer issuedCount = comboCount > 0 ? Integer.valueOf(comboCount) : null;
-                            int round = weeklyState.round;
+                            int round = weeklyState.roundNo;
                             if (issuedCount == null) {
                                 WeeklyHistoryItem roundItem = null;
                                 // The first history item whose round matches is used, and its
@@ -71,12 +71,12 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                                 Iterator<WeeklyHistoryItem> it = weeklyState.history.iterator();
                                 while (it.hasNext()) {
                                     WeeklyHistoryItem item = it.next();
-                                    if (item.round == round) {
+                                    if (item.roundNo == round) {
                                         roundItem = item;
                                         break;
                                     }
                                 }
-                                issuedCount = roundItem != null && roundItem.comboCount > 0 ? Integer.valueOf(roundItem.comboCount) : null;
+                                issuedCount = roundItem != null && roundItem.combinationCount > 0 ? Integer.valueOf(roundItem.combinationCount) : null;
                             }
                             // The round part is dropped unless round is positive, and the count
                             // part is dropped when no positive count was found. If the joined text
@@ -87,7 +87,7 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                                 subtitle = "지급 조합 확인";
                             }
                         } else if (statusOrdinal == 3) {
-                            Integer preparingRound = weeklyState.round;
+                            Integer preparingRound = weeklyState.roundNo;
                             if (!(preparingRound.intValue() > 0)) {
                                 preparingRound = null;
                             }
@@ -115,8 +115,8 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                         }
                     }
                     int labelOrdinal = weeklyState.status.ordinal();
-                    boolean newCombos = weeklyState.newCombos;
-                    boolean unseen = weeklyState.unseen;
+                    boolean newCombos = weeklyState.isNew;
+                    boolean unseen = weeklyState.hasNew;
                     String badge = "";
                     String statusLabel;
                     // Ordinals 0 and 4 show no status label. Ordinal 2 switches wording when

@@ -5791,17 +5791,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for LicenseDisclaimer.
     public static final void diagnosisSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(117414085);
-        ShownArgs.show(c, "diagnosisSection", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                diagnosisSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        LicenseDisclaimer((U.q_2) p0, (I.p_2) composer, p2);
     }
 
     public static final void diagnosisList(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
@@ -5881,17 +5873,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for LabelValueRow.
     public static final void FilterRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1934551904);
-        ShownArgs.show(c, "FilterRow", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        LabelValueRow(p0, p1, (U.q_2) p2, (I.p_2) composer, p4);
     }
 
     public static final void ListItemRow(int p0, int p1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 p3) {
@@ -6003,17 +5987,9 @@ public abstract class DiagnosisScreens {
         app.ui.ComboCardKt.SelectionBox((app.analysis.InterestAnalysisCoreResult) p0, p1, (I.p_2) composer, p3, p4);
     }
 
+    // A section title, as ComboCardKt.SectionTitle draws it.
     public static final void SectionTitle(String p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1052364242);
-        ShownArgs.show(c, "SectionTitle", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SectionTitle(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComboCardKt.SectionTitle(p0, (I.p_2) composer, p2);
     }
 
     // The name some callers use for FilterPanel.

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import viewmodel.ChipShapeLambda;
 
 /**
  * Three menu entries, each with its own callback and enabled flag. Every click action is built
@@ -43,9 +42,9 @@ public final class DropdownMenuItems implements Function3 {
             composerImpl.L();
         } else {
             boolean primaryEnabled;
-            // primaryEnabled feeds both the ChipShapeLambda text and the enabled argument, so the
-            // text and the entry use the same value.
-            Q.a_2 primaryText = Q.f_2.b(-80138238, new ChipShapeLambda(3, primaryEnabled = this.primaryEnabled), composerImpl);
+            // The open entry's label; its enabled flag is the entry's enabled argument.
+            primaryEnabled = this.primaryEnabled;
+            Q.a_2 primaryText = ShownText.label("\uc5f4\uae30");
             Function0 onPrimary = this.onPrimary;
             boolean primaryChanged = composerImpl.f(onPrimary);
             Object primaryAction = composerImpl.H();

@@ -1,8 +1,5 @@
 package app.ui;
 
-import app.analysis.RecommendSort;
-import app.analysis.RecommendStatus;
-import app.analysis.RecommendType;
 
 /**
  * enum switch 문에서 쓰는 ordinal 매핑 테이블.
@@ -49,54 +46,6 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {}
         try {
             stepMap[2] = 3;
-        } catch (NoSuchFieldError e) {}
-        int[] typeMap = new int[RecommendType.values().length];
-        try {
-            typeMap[0] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            typeMap[1] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            typeMap[2] = 3;
-        } catch (NoSuchFieldError e) {}
-        try {
-            typeMap[3] = 4;
-        } catch (NoSuchFieldError e) {}
-        try {
-            typeMap[4] = 5;
-        } catch (NoSuchFieldError e) {}
-        try {
-            typeMap[5] = 6;
-        } catch (NoSuchFieldError e) {}
-        int[] statusMap = new int[RecommendStatus.values().length];
-        try {
-            statusMap[3] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            statusMap[4] = 2;
-        } catch (NoSuchFieldError e) {}
-        int[] sortMap = new int[RecommendSort.values().length];
-        try {
-            sortMap[1] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            sortMap[2] = 2;
-        } catch (NoSuchFieldError e) {}
-        try {
-            sortMap[3] = 3;
-        } catch (NoSuchFieldError e) {}
-        try {
-            sortMap[4] = 4;
-        } catch (NoSuchFieldError e) {}
-        try {
-            sortMap[5] = 5;
-        } catch (NoSuchFieldError e) {}
-        try {
-            sortMap[6] = 6;
-        } catch (NoSuchFieldError e) {}
-        try {
-            sortMap[0] = 7;
         } catch (NoSuchFieldError e) {}
     }
 }

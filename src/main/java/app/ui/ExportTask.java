@@ -21,7 +21,7 @@ final public class ExportTask implements R2.a_2 {
 	public final Object a() {
 		switch (this.kind) {
 			case 0: {
-				final String fileName = A.m_2.i(((WeeklyState) this.group).round, "황금대운_", "회_내주간조합.txt");
+				final String fileName = A.m_2.i(((WeeklyState) this.group).roundNo, "황금대운_", "회_내주간조합.txt");
 				((c.j_2) this.handler).e(fileName);
 				return kotlin.Unit.INSTANCE;
 			}

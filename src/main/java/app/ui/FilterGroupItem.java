@@ -70,9 +70,9 @@ public final class FilterGroupItem extends LambdaBase implements Function4 {
             // This replace group must be closed by end(false) before the method returns.
             composer.startReplaceGroup(1918749475);
             CombinationWorkflowUiState state = this.$state;
-            boolean contains = state.selectedSavedFilterIds.contains(savedFilter.id);
+            boolean contains = state.selectedSavedFilterIds.contains(savedFilter.savedFilterId);
             // Item actions are enabled only while the phase is not running.
-            boolean notRunning = !(state.phase instanceof RunningState2);
+            boolean notRunning = !(state.execution instanceof RunningState2);
             // Each action wrapper is remembered and rebuilt only when its callback or the filter
             // instance changes. The four remember calls read slots by position, so their order
             // must stay fixed.

@@ -17,6 +17,6 @@ public final class FilterIdProperty extends PropertyReference1Impl {
     @Override // kotlin.reflect.KProperty1
     public final Object get(Object obj) {
         // A receiver that is not an InterestDraftItem throws ClassCastException.
-        return ((InterestDraftItem) obj).getFilterId();
+        return ((InterestDraftItem) obj).filterId;
     }
 }

@@ -142,7 +142,7 @@ public final class FilterPageContent implements R2.e_2 {
                 A.m_2.v(summaryKeyHash, composer, summaryKeyHash, setKeyHash);
             }
             I.d_2.T(composer, setModifier, summaryMaterialized);
-            LottoScreensKt.keyValueRow("기준 회차", A.m_2.o(new StringBuilder(), state.round, "회"),
+            LottoScreensKt.keyValueRow("기준 회차", A.m_2.o(new StringBuilder(), state.currentRound, "회"),
                     row.a(modifier, 1.0F), composer, 6);
             List currentNumbers = state.currentNumbers;
             LottoScreensKt.keyValueRow("현재 번호", l0.a_2.h("개", currentNumbers.size()), row.a(modifier, 1.0F),

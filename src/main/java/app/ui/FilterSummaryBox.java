@@ -84,7 +84,7 @@ public final class FilterSummaryBox implements R2.f_2 {
                             A.m_2.v(boxHashCode, composer, boxHashCode, hashUpdater);
                         }
                         I.d_2.T(composer, t0.j_2.d, boxModifier);
-                        LottoScreensKt.tierLabel(summary.tierInfo.tier, composer, 0);
+                        LottoScreensKt.tierLabel(summary.session.tier, composer, 0);
                         composer.p(true);
                         composer.p(true);
                         composer.p(false);
@@ -136,7 +136,7 @@ public final class FilterSummaryBox implements R2.f_2 {
                         // sit outside it. The weighted box takes the width they leave.
                         composer.p(true);
                         q.b_2.b(composer, androidx.compose.foundation.layout.d_2.n(U.n_2.a, 12));
-                        LottoScreensKt.tierLabel(summary.tierInfo.tier, composer, 0);
+                        LottoScreensKt.tierLabel(summary.session.tier, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -153,7 +153,7 @@ public final class FilterSummaryBox implements R2.f_2 {
                 } else {
                     // Zero or negative rounds show "-" instead of a number. The same rule applies
                     // to the filter count below. A null from the formatter also falls back to "-".
-                    int appliedRound = summary.localDb.appliedRound;
+                    int appliedRound = summary.localDb.currentRound;
                     Number roundNumber = appliedRound > 0 ? Integer.valueOf(appliedRound) : null;
                     String roundText;
                     if (roundNumber == null || (roundText = l0.a_2.h("회", roundNumber.intValue())) == null) {
@@ -162,7 +162,7 @@ public final class FilterSummaryBox implements R2.f_2 {
                     // With appliedRound 0 this line reads "적용 회차  -", with two spaces before the
                     // value.
                     String roundLine = "적용 회차  " + roundText;
-                    int appliedFilterCount = summary.localDb.appliedFilterCount;
+                    int appliedFilterCount = summary.localDb.filterCount;
                     Number filterNumber = appliedFilterCount > 0 ? Integer.valueOf(appliedFilterCount) : null;
                     String filterText;
                     if (filterNumber == null || (filterText = l0.a_2.h("개", filterNumber.intValue())) == null) {

@@ -130,7 +130,7 @@ public final class ForecastResultContent implements R2.e_2 {
                 int iMax = Math.max(6, num != null ? num.intValue() : 0);
                 FilterChartViewport filterChartViewportZoomViewport = ViewportUtils.zoomViewport(this.layoutSize, list.size());
                 int size = list.size();
-                float stepSize = ViewportUtils.stepSize(filterChartViewportZoomViewport.scale, size);
+                float stepSize = ViewportUtils.stepSize(filterChartViewportZoomViewport.zoom, size);
                 // These are the indexes of the first and last visible items, at progress 0 and 1.
                 // Both are later passed to list.get, so they must stay within 0..size-1.
                 int pageForProgress = ViewportUtils.pageForProgress(filterChartViewportZoomViewport, list.size(), 0.0f);
@@ -299,7 +299,7 @@ public final class ForecastResultContent implements R2.e_2 {
                 }
                 // Label priority: the pending-forecast label for a selected header comes first,
                 // then the matching item's round and count, and otherwise there is no label.
-                String strO3 = filterOption3 != null ? ChainBuilder.concat(new StringBuilder(), filterOption3.roundNo, "회 예측 · 결과 대기") : filterOption != null ? filterOption.roundNo + "회 · 포함 " + filterOption.count + "개" : null;
+                String strO3 = filterOption3 != null ? ChainBuilder.concat(new StringBuilder(), filterOption3.roundNo, "회 예측 · 결과 대기") : filterOption != null ? filterOption.roundNo + "회 · 포함 " + filterOption.hitCount + "개" : null;
                 if (strO3 != null) {
                     // The two branches use different group keys, so switching between label and no
                     // label does not reuse the other branch's slots.

@@ -71,7 +71,7 @@ public final class HomePanelContent2 implements R2.f_2 {
                     // isReapply chooses between the two button labels. The other fields do not
                     // affect the text.
                     String str = this.isReapply ? "\ucd5c\uc2e0 DB \ub2e4\uc2dc \uc801\uc6a9" : "\ucd5c\uc2e0 DB \uc5c5\ub370\uc774\ud2b8";
-                    boolean updating = this.config.isUpdating;
+                    boolean updating = this.config.updatingDb;
                     h0.f_2 imageVector = app.util.C.a;
                     // The icon is built only while the shared field in app.util.C is null. After
                     // the first build it is stored there and reused on every later call instead of
@@ -125,7 +125,7 @@ public final class HomePanelContent2 implements R2.f_2 {
                     // The progress row is added only while an update is running. Both branches
                     // call Q with their own key because the single p(false) after the if/else runs
                     // on either path.
-                    if (this.config.isUpdating) {
+                    if (this.config.updatingDb) {
                         composer.Q(1038876547);
                         float topPadding = 8;
                         // A top padding of 8 separates the progress row from the button above it.

@@ -4,14 +4,14 @@ import app.analysis.SavedFilter;
 import internal.PropertyReference1;
 
 /**
- * Property reference used as a getter for SavedFilter.id, whose declared getter returns a long.
+ * Property reference used as a getter for SavedFilter.savedFilterId, whose declared getter returns a long.
  */
 public final class IdProperty2 extends PropertyReference1 {
     public static final IdProperty2 INSTANCE = new IdProperty2(SavedFilter.class, "id", "getId()J", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((SavedFilter) obj).id;
+        return Long.valueOf(((SavedFilter) obj).savedFilterId);
     }
 
     public IdProperty2(Class cls, String str, String str2, int i) {

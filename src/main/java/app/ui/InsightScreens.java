@@ -83,6 +83,20 @@ public final class InsightScreens {
         }
     }
 
+    // A labelled line of numbers; a pending (unconfirmed) list shows "미확정" instead.
+    public static final void showLabeledList(String label, java.util.List numbers, boolean pending, androidx.compose.runtime.Composer composer, int changed) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(-1436613590);
+        ShownText.text(label + " " + (pending ? "\ubbf8\ud655\uc815" : ShownText.join(numbers)), c);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                showLabeledList(label, numbers, pending, (androidx.compose.runtime.Composer) x, I.d_2.X(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // Page sizes offered by the history pager
     public static final java.util.List pageSizeOptions = java.util.Arrays.asList(Integer.valueOf(10), Integer.valueOf(30), Integer.valueOf(50));
 }

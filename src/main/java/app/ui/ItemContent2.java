@@ -42,7 +42,7 @@ public final class ItemContent2 implements R2.f_2 {
                 if ((changedFlags & 17) != 16 || !c3.y()) {
                     ComboFilterScreens.RepeatResultSection(this.items, c3, 0);
                 } else {
-                    app.lambda.L();
+                    c3.L();
                 }
                 break;
         }

@@ -158,7 +158,7 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                         A.m_2.v(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.T($composer, setModifier, columnMaterialized);
-                    String title = filter.title;
+                    String title = filter.displayName;
                     long titleColor = ColorPalette.Title;
                     String filterId = filter.id;
                     String selectedId = (String) arg;
@@ -166,18 +166,18 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                     // arg, which holds the selected id as a String.
                     E.o3.b(title, null, titleColor, 0L, S2.j_2.a(filterId, selectedId) ? H0.t_2.k : H0.t_2.i, 0L,
                             null, 0L, 0, false, 2, 0, null, $composer, 384, 3072, 122842);
-                    int size = filter.numbers.size();
+                    int size = filter.currentNumbers.size();
                     // With 10 rounds and 6 numbers this reads "10회 · 번호 6개". size comes from
-                    // filter.numbers, so that list must not be null.
-                    E.o3.b(filter.roundCount + "회 · 번호 " + size + "개", null, ColorPalette.Subtitle, K4.c(12), null,
+                    // filter.currentNumbers, so that list must not be null.
+                    E.o3.b(filter.validRounds + "회 · 번호 " + size + "개", null, ColorPalette.Subtitle, K4.c(12), null,
                             0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                     $composer.p(true);
-                    // The description line is drawn only when a3.f_2.s returns false for it. Its
+                    // The category line is drawn only when a3.f_2.s returns false for it. Its
                     // color follows the same selected check as the title.
-                    if (!a3.f_2.s(filter.description)) {
+                    if (!a3.f_2.s(filter.category)) {
                         $composer.Q(1864629685);
                         long color = S2.j_2.a(filterId, selectedId) ? ColorPalette.Selected : ColorPalette.Unselected;
-                        LottoScreensKt.sectionTitle(filter.description, color, null, $composer, 0, 4);
+                        LottoScreensKt.sectionTitle(filter.category, color, null, $composer, 0, 4);
                     } else {
                         $composer.Q(1946568411);
                     }
@@ -240,9 +240,9 @@ public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
                     // The shown position is one-based, so item 0 is passed as 1.
                     int index2 = i + 1;
                     // In this case callback holds the ComboFilterAnalysisUiState and arg holds the
-                    // actions. A row counts as selected when its resultKey passes the S2.j_2.a
+                    // actions. A row counts as selected when its sortKey passes the S2.j_2.a
                     // check against selectedResultKey.
-                    boolean isSelected = S2.j_2.a(row.resultKey,
+                    boolean isSelected = S2.j_2.a(row.sortKey,
                             ((ComboFilterAnalysisUiState) callback).selectedResultKey);
                     ComboFilterAnalysisActions localActions = (ComboFilterAnalysisActions) arg;
                     boolean z = $composer.f(localActions) | $composer.h(row);

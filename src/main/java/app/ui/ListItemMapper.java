@@ -16,7 +16,7 @@ public final class ListItemMapper extends S2.k_2 implements R2.c_2 {
         // Kinds that map to a key read the matching property holder up front.
         switch (j) {
             case 5:
-                IdPropertyReference idProperty = IdPropertyReference.idProperty;
+                IdPropertyReference idProperty = IdPropertyReference.INSTANCE;
                 this.items = list;
                 break;
             case 7:
@@ -77,7 +77,7 @@ public final class ListItemMapper extends S2.k_2 implements R2.c_2 {
                 this.items.get(intValue);
                 return null;
             case 5:
-                return IdPropertyReference.idProperty.get(this.items.get(intValue));
+                return IdPropertyReference.INSTANCE.get(this.items.get(intValue));
             case 6:
                 this.items.get(intValue);
                 return null;

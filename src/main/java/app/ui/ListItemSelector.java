@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 /**
- * kind 1 returns the key property of the element at the given index. The other kinds only call
+ * kind 1 returns the order (OrderPropertyRef.ORDER) of the element at the given index. The other kinds only call
  * get() and return null.
  */
 public final class ListItemSelector extends S2.k_2 implements R2.c_2 {
@@ -35,7 +35,7 @@ public final class ListItemSelector extends S2.k_2 implements R2.c_2 {
                 this.items.get(((Number) obj).intValue());
                 return null;
             case 1:
-                return ItemOrderProperty.keyProperty.get(this.items.get(((Number) obj).intValue()));
+                return OrderPropertyRef.ORDER.get(this.items.get(((Number) obj).intValue()));
             default:
                 ((Number) obj).intValue();
                 this.items.get(((Number) obj).intValue());

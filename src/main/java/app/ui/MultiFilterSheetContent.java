@@ -271,10 +271,10 @@ public final class MultiFilterSheetContent implements R2.f_2 {
             LottoScreensKt.outlinedButton("입력 수정", this.onEdit, rowScope.a(U.n_2.a, 1.0f), false, null, null, composer, 6, 56);
             U.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(rowScope.a(U.n_2.a, 1.0f), "multi-filter-save");
             // The save condition reads the summary from filter, not from state. For example, 0
-            // added, 0 updated and 2 replaced give a sum of 2, which passes.
+            // new and 2 reused rows give a sum of 2, which passes.
             MultiFilterPreviewSummary previewSummary = filter.preview.summary;
             // Saving is only offered when the preview found something to store.
-            boolean canSave = previewSummary.addedCount + previewSummary.updatedCount + previewSummary.replacedCount > 0;
+            boolean canSave = previewSummary.newCount + previewSummary.reuseCount > 0;
             LottoScreensKt.textButton("유효한 필터 저장", this.onSave, saveModifier, canSave, null, false, composer, 6, 48);
             composer.p(true);
             composer.p(false);

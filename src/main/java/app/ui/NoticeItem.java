@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import model.ResultsState;
+import app.analysis.CombinationResultsUiState;
 import runtime.Composer;
 import theme.ThemeColors;
 
@@ -12,12 +12,12 @@ import theme.ThemeColors;
  */
 public final class NoticeItem implements Function3 {
     public final int kind;
-    public final ResultsState $state;
+    public final CombinationResultsUiState $state;
 
     /**
      * The constructor takes the state first and the kind second, the reverse of the field order.
      */
-    public NoticeItem(ResultsState resultsState, int i) {
+    public NoticeItem(CombinationResultsUiState resultsState, int i) {
         this.kind = i;
         this.$state = resultsState;
     }
@@ -32,7 +32,7 @@ public final class NoticeItem implements Function3 {
                 // When the change bits masked with 17 equal 16 and the composer is skipping, the
                 // inputs are unchanged and the hint is not redrawn.
                 if ((intValue & 17) != 16 || !$composer.isSkipping()) {
-                    String message = this.$state.noticeMessage;
+                    String message = this.$state.notice;
                     ResultsScreenKt.hintText(432, 0, ThemeColors.accent, (I.p_2) $composer, message, "results-notice");
                 } else {
                     $composer.skipToGroupEnd();
@@ -40,7 +40,7 @@ public final class NoticeItem implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if ((intValue & 17) != 16 || !$composer.isSkipping()) {
-                    String error = this.$state.inlineError;
+                    String error = this.$state.userError;
                     ResultsScreenKt.hintText(432, 0, ResultsScreenKt.errorColor, (I.p_2) $composer, error, "results-inline-error");
                 } else {
                     $composer.skipToGroupEnd();

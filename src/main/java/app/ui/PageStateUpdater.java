@@ -34,7 +34,7 @@ public final class PageStateUpdater implements Function0 {
             case 0:
                 {
                     ListBuilder definitions = LottoRules.buildFilterDefinitions();
-                    QuickCombinationRequest updated = QuickCombinationRequest.copy(this.state, 0, null, null, definitions, false, 0L, 39);
+                    QuickCombinationRequest updated = QuickCombinationRequest.copy$default(this.state, 0, null, null, definitions, false, 0L, 39);
                     callback.invoke(updated);
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class PageStateUpdater implements Function0 {
                         // modified.
                         list.add(QuickConstraint.copy(constraint, 0, 0, false, 15));
                     }
-                    QuickCombinationRequest updated = QuickCombinationRequest.copy(request, 0, null, null, list, false, 0L, 55);
+                    QuickCombinationRequest updated = QuickCombinationRequest.copy$default(request, 0, null, null, list, false, 0L, 55);
                     callback.invoke(updated);
                     return Unit.INSTANCE;
                 }

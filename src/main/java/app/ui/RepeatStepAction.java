@@ -20,7 +20,7 @@ public final class RepeatStepAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int count = this.repeatState.minConfirmedCount;
+        int count = this.repeatState.minimumSameCountRecords;
         this.actions.onSetRepeatMinimumRecords.invoke(Integer.valueOf(this.kind == 0 ? count - 1 : count + 1));
         return Unit.INSTANCE;
     }

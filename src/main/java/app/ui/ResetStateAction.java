@@ -23,7 +23,7 @@ public final class ResetStateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        QuickCombinationRequest reset = QuickCombinationRequest.copy(state, pageIndex, null, null, null, false, 0L, 62);
+        QuickCombinationRequest reset = QuickCombinationRequest.copy$default(state, pageIndex, null, null, null, false, 0L, 62);
         listener.updateRequest(reset);
         return Unit.INSTANCE;
     }

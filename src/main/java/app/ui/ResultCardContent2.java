@@ -77,7 +77,7 @@ public final class ResultCardContent2 implements Function2 {
                 ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // The progress row exists only while an operation runs. Otherwise an empty group
                 // with a fixed key is emitted, so the group sequence keeps the same shape.
-                if (comboFilterAnalysisUiState.isRunning()) {
+                if (comboFilterAnalysisUiState.isOperationInProgress()) {
                     composer.startReplaceGroup(-1858791348);
                     ColumnMeasurePolicy a = ColumnLayout.measurePolicy(ArrangementCompanion.start, AlignmentCompanion.centerVertically, composer, 48);
                     int i2 = composer.compoundKeyHash;
@@ -140,7 +140,7 @@ public final class ResultCardContent2 implements Function2 {
                     // Closes the layout node opened above, so the count text that follows is
                     // emitted outside it.
                     composer.end(true);
-                    ComboFilterSearchProgress comboFilterSearchProgress = comboFilterAnalysisUiState.searchProgress;
+                    ComboFilterSearchProgress comboFilterSearchProgress = comboFilterAnalysisUiState.progress;
                     // A progress whose total is 0 or negative counts as absent, so no "0 / 0" line
                     // appears. For processed 1200 and total 5000, the text is the two formatCount
                     // results joined by " / ".
@@ -162,28 +162,28 @@ public final class ResultCardContent2 implements Function2 {
                     composer.startReplaceGroup(-1877587082);
                 }
                 composer.end(false);
-                String str = comboFilterAnalysisUiState.statusMessage;
+                String str = comboFilterAnalysisUiState.notice;
                 // A blank status message draws nothing.
                 if (!TextUtils2.isBlank(str)) {
                     composer.startReplaceGroup(-1857860387);
                     // The 8 top padding applies only when the running block sits above; otherwise
                     // it is 0.
-                    Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, comboFilterAnalysisUiState.isRunning() ? (float) 8 : (float) 0, 0.0f, 0.0f, 13);
+                    Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, comboFilterAnalysisUiState.isOperationInProgress() ? (float) 8 : (float) 0, 0.0f, 0.0f, 13);
                     TextStyle textStyle3 = ((ThemeValues) composer.consume(LocalThemeProvider.LocalTypography)).smallStyle;
                     long j = UiText.accent;
-                    TextComposableKt.Text(comboFilterAnalysisUiState.statusMessage, modifierL2, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 384, 0, 65528);
+                    TextComposableKt.Text(comboFilterAnalysisUiState.notice, modifierL2, j, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 384, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-1877587082);
                 }
                 composer.end(false);
-                if (!TextUtils2.isBlank(comboFilterAnalysisUiState.noticeMessage)) {
+                if (!TextUtils2.isBlank(comboFilterAnalysisUiState.userError)) {
                     composer.startReplaceGroup(-1857577667);
                     // The notice gets 8 top padding if anything is shown above it, either the
                     // running block or a non-blank status message.
-                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, (comboFilterAnalysisUiState.isRunning() || !TextUtils2.isBlank(str)) ? (float) 8 : (float) 0, 0.0f, 0.0f, 13);
+                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, (comboFilterAnalysisUiState.isOperationInProgress() || !TextUtils2.isBlank(str)) ? (float) 8 : (float) 0, 0.0f, 0.0f, 13);
                     TextStyle textStyle4 = ((ThemeValues) composer.consume(LocalThemeProvider.LocalTypography)).smallStyle;
                     long j2 = ComboFilterScreens.noticeColor;
-                    TextComposableKt.Text(comboFilterAnalysisUiState.noticeMessage, modifierL3, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 384, 0, 65528);
+                    TextComposableKt.Text(comboFilterAnalysisUiState.userError, modifierL3, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 384, 0, 65528);
                 } else {
                     composer.startReplaceGroup(-1877587082);
                 }
@@ -261,10 +261,10 @@ public final class ResultCardContent2 implements Function2 {
                 TextStyle textStyle5 = ((ThemeValues) composer.consume(localTextStyleKey2)).titleStyle;
                 TextComposableKt.Text("분석 조합", null, UiText.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle5, composer, 390, 0, 65530);
                 ComboFilterAnalysisUiState comboFilterAnalysisUiState2 = this.state;
-                ComboFilterSourceIdentity comboFilterSourceIdentity = comboFilterAnalysisUiState2.sourceIdentity;
+                ComboFilterSourceIdentity comboFilterSourceIdentity = comboFilterAnalysisUiState2.source;
                 // A missing source identity or title shows an empty line instead of failing on
                 // null.
-                String str2 = comboFilterSourceIdentity != null ? comboFilterSourceIdentity.title : null;
+                String str2 = comboFilterSourceIdentity != null ? comboFilterSourceIdentity.displayName : null;
                 if (str2 == null) {
                     str2 = "";
                 }
@@ -278,7 +278,7 @@ public final class ResultCardContent2 implements Function2 {
                 } else {
                     composer.startReplaceGroup(-434987833);
                     // The tag shows the index with a "#" prefix; index 3 gives "#3".
-                    LottoScreensKt.tagLabel("#" + comboFilterSelectedCombination.index, UiText.accent, null, composer, 48, 4);
+                    LottoScreensKt.badge("#" + comboFilterSelectedCombination.ordinal, UiText.accent, null, composer, 48, 4);
                 }
                 composer.end(false);
                 // Closes the outer node, so the number row is emitted below it and not inside it.

@@ -100,8 +100,8 @@ public final class ResultDetailContent implements R2.e_2 {
                         }
                         I.d_2.T(composer, setModifier, columnModifier);
                         app.analysis.CombinationResultSummary summary = this.summary;
-                        String runType = summary.runType;
-                        int round = summary.round;
+                        String runType = summary.resultType;
+                        int round = summary.appliedRound;
                         // A round of 0 or below leaves only runType. For example, round 12 puts
                         // "12" before the suffix and the middle dot, then runType.
                         String title = round > 0 ? round + "\ud68c \u00b7 " + runType : runType;
@@ -134,13 +134,13 @@ public final class ResultDetailContent implements R2.e_2 {
                         // Passed is the only row drawn with the highlight colour and the 390 flag,
                         // which sets it apart from the neutral 6, 4, 0L rows.
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc804\uccb4 \uac80\uc0ac",
-                                ResultDetailScreens.formatCount(summary.totalChecks).concat("\uac1c"));
+                                ResultDetailScreens.formatCount(summary.totalCandidates).concat("\uac1c"));
                         ResultDetailScreens.infoRow(390, 0, highlight, composer, "\uc804\uccb4 \ud1b5\uacfc",
-                                ResultDetailScreens.formatCount(summary.passedCount).concat("\uac1c"));
+                                ResultDetailScreens.formatCount(summary.matchedCount).concat("\uac1c"));
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc801\uc6a9 \ud544\ud130",
-                                A.m_2.o(new StringBuilder(), summary.filterCount, "\uac1c"));
+                                A.m_2.o(new StringBuilder(), summary.appliedFilterCount, "\uac1c"));
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9",
-                                A.m_2.o(new StringBuilder(), summary.allowedExceptionCount, "\uac1c"));
+                                A.m_2.o(new StringBuilder(), summary.exceptionAllowance, "\uac1c"));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -161,27 +161,27 @@ public final class ResultDetailContent implements R2.e_2 {
                         E.o3.b("\uc2e4\ud589 \uc815\ubcf4", null, z1.ColorPalette.textPrimary, 0L, H0.t_2.k, 0L, null,
                                 0L, 0, false, 0, 0, headerStyle, composer, 196998, 0, 65498);
                         app.analysis.CombinationResultSummary summary = this.summary;
-                        ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc2e4\ud589 \uc885\ub958", summary.runType);
-                        int round = summary.round;
+                        ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc2e4\ud589 \uc885\ub958", summary.resultType);
+                        int round = summary.appliedRound;
                         // A round of 0 or below shows a fixed fallback label instead of a number.
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc801\uc6a9 \ud68c\ucc28",
                                 round > 0 ? l0.a_2.h("\ud68c", round) : "\ubbf8\uc9c0\uc815");
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc801\uc6a9 \ud544\ud130 \uc218",
-                                A.m_2.o(new StringBuilder(), summary.filterCount, "\uac1c"));
+                                A.m_2.o(new StringBuilder(), summary.appliedFilterCount, "\uac1c"));
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9",
-                                A.m_2.o(new StringBuilder(), summary.allowedExceptionCount, "\uac1c"));
+                                A.m_2.o(new StringBuilder(), summary.exceptionAllowance, "\uac1c"));
                         // Planned checks (totalChecks) and actual checks (actualChecks) are shown
                         // as separate rows, so the two counts can differ.
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc804\uccb4 \uac80\uc0ac \uc608\uc815",
-                                ResultDetailScreens.formatCount(summary.totalChecks).concat("\uac1c"));
+                                ResultDetailScreens.formatCount(summary.totalCandidates).concat("\uac1c"));
                         ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc2e4\uc81c \uac80\uc0ac",
-                                ResultDetailScreens.formatCount(summary.actualChecks).concat("\uac1c"));
-                        String passed = ResultDetailScreens.formatCount(summary.passedCount).concat("\uac1c");
+                                ResultDetailScreens.formatCount(summary.processedCount).concat("\uac1c"));
+                        String passed = ResultDetailScreens.formatCount(summary.matchedCount).concat("\uac1c");
                         ResultDetailScreens.infoRow(390, 0, z1.ColorPalette.highlight, composer,
                                 "\uc804\uccb4 \ud1b5\uacfc", passed);
                         if (this.detailed) {
                             composer.Q(-1794043424);
-                            int candidateCount = summary.candidateCount;
+                            int candidateCount = summary.candidateNumberCount;
                             // A candidate count of 0 or below hides the row entirely rather than
                             // showing zero.
                             if (candidateCount > 0) {
@@ -192,14 +192,14 @@ public final class ResultDetailContent implements R2.e_2 {
                                 composer.Q(-1814384012);
                             }
                             composer.p(false);
-                            String sourceName = summary.sourceName;
+                            String sourceName = summary.sourceDisplayName;
                             // The source name row is drawn only when sourceName is non-null and
                             // a3.f_2.s returns false for it. The combination count row is nested
                             // inside, so it never appears without the name.
                             if (sourceName != null && !a3.f_2.s(sourceName)) {
                                 composer.Q(-1793857424);
                                 ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc6d0\ubcf8 \ud45c\uc2dc\uba85",
-                                        summary.sourceName);
+                                        summary.sourceDisplayName);
                                 Number combinationCount = summary.sourceCombinationCount;
                                 // A null sourceCombinationCount skips its row. Otherwise
                                 // longValue() is formatted, so any Number subtype is accepted.
@@ -218,9 +218,9 @@ public final class ResultDetailContent implements R2.e_2 {
                             composer.p(false);
                             ResultDetailScreens.infoRow(6, 4, 0L, composer,
                                     "\uc2e4\ud589 \ub2f9\uc2dc \ud654\uba74 \ud45c\uc2dc",
-                                    ResultDetailScreens.formatCount(summary.displayedCount).concat("\uac1c"));
+                                    ResultDetailScreens.formatCount(summary.displayCount).concat("\uac1c"));
                             ResultDetailScreens.infoRow(6, 4, 0L, composer, "\uc804\uccb4 \uc800\uc7a5",
-                                    ResultDetailScreens.formatCount(summary.savedCount).concat("\uac1c"));
+                                    ResultDetailScreens.formatCount(summary.persistedCount).concat("\uac1c"));
                             // createdAt and completedAt are both epoch milliseconds, formatted
                             // with the same shared dateTimeFormatter.
                             Instant instant = Instant.ofEpochMilli(summary.createdAt);

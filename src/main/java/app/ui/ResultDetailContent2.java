@@ -96,7 +96,7 @@ public final class ResultDetailContent2 implements Function2 {
                     ComposerSupport.set(composer, setModifier, modifier);
                     RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                     // The header shows the round number with the 회 suffix.
-                    String stringHashCombiner = StringHashCombiner.format("회", this.f$0.getRoundNo());
+                    String stringHashCombiner = StringHashCombiner.format("회", this.f$0.roundNo);
                     ProvidableCompositionLocal localTheme = LocalThemeProvider.localTheme;
                     ThemeValues invoke = (ThemeValues) composer.consume(localTheme);
                     TextStyle textStyle = invoke.getTitleStyle();
@@ -106,18 +106,18 @@ public final class ResultDetailContent2 implements Function2 {
                     // With fill set to true, the weighted divider takes all leftover width and
                     // pushes the status label to the row's end.
                     DividerLayout.HorizontalDivider(composer, rowScopeInstance.weight(companion, 1.0f, true));
-                    boolean isPredictionRound = this.f$0.isPredictionRound();
+                    boolean isPredictionRound = this.f$0.isPredictionRound;
                     StringBuilder sb = new StringBuilder();
                     sb.append("포함 ");
                     // A prediction round shows 미확정 in pendingColor instead of a hit count. A
                     // confirmed round shows the count in confirmedColor.
-                    LottoScreensKt.sectionTitle(isPredictionRound ? "미확정" : ChainBuilder.buildLabel(sb, this.f$0.getHitCount(), "개"), this.f$0.isPredictionRound() ? ColorPalette.pendingColor : ColorPalette.confirmedColor, null, (I.p_2) composer, 0, 4);
+                    LottoScreensKt.sectionTitle(isPredictionRound ? "미확정" : ChainBuilder.buildLabel(sb, this.f$0.hitCount, "개"), this.f$0.isPredictionRound ? ColorPalette.pendingColor : ColorPalette.confirmedColor, null, (I.p_2) composer, 0, 4);
                     // This closes the header row, so the winning-number list is laid out below it
                     // rather than inside it.
                     composer.endNode();
                     // The winning list receives the prediction flag. The hit list further down
                     // always receives false.
-                    InsightScreens.showLabeledList("당첨번호", this.f$0.getWinnerNumbers(), this.f$0.isPredictionRound(), composer, 6);
+                    InsightScreens.showLabeledList("당첨번호", this.f$0.winnerNumbers, this.f$0.isPredictionRound, composer, 6);
                     Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     // The second row reuses the arrangement, alignment, node factory and setters
                     // captured for the first row.
@@ -143,14 +143,14 @@ public final class ResultDetailContent2 implements Function2 {
                     DividerLayout.HorizontalDivider(composer, rowScopeInstance.weight(companion, 1.0f, true));
                     // The list is read once, so the count label and NumberGrid show the same
                     // numbers.
-                    List<Integer> allNumbers = this.f$0.getNumbers();
+                    List<Integer> allNumbers = this.f$0.numbers;
                     String strBuildCountLabel = ChainBuilder.buildCountLabel(allNumbers.size(), "전체 ", "개");
                     TextComposableKt.Text(strBuildCountLabel, null, j, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                     // Every startReusableNode needs this matching endNode before the grid, or
                     // later content would nest inside the row.
                     composer.endNode();
                     DiagnosisScreens.NumberGrid(allNumbers, PaddingKt.padding(companion, 0.0f, 8, 0.0f, 0.0f, 13), 0, (I.p_2) composer, 48, 4);
-                    InsightScreens.showLabeledList("적중번호", this.f$0.getHitNumbers(), false, composer, 390);
+                    InsightScreens.showLabeledList("적중번호", this.f$0.hitNumbers, false, composer, 390);
                 }
                 return Unit.INSTANCE;
             default:

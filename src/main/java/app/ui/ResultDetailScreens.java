@@ -49,17 +49,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // A label and its value on one row in the default colour.
     public static final void labeledValue(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(350696520);
-        ShownArgs.show(c, "labeledValue", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                labeledValue(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.labeledValue(6, 4, 0L, (I.ComposerImpl) composer, p0, p1);
     }
 
     public static final void detailRow(String p0, String p1, String p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
@@ -96,7 +88,11 @@ public final class ResultDetailScreens {
     public static final void showHeader(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(466732371);
-        ShownArgs.show(c, "showHeader", p0, p1);
+        // The results header: while the analysis shows, a back button that closes it.
+        ShownText.title(p0 ? "\uacb0\uacfc \ubd84\uc11d" : "\uc870\ud569 \uacb0\uacfc", c);
+        if (p0) {
+            ShownText.textButton("\ub4a4\ub85c", p1, true, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -119,17 +115,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // A label and its value on one row, as ResultsScreenKt.labeledValue draws it.
     public static final void showStatRow(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, Object p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1292856039);
-        ShownArgs.show(c, "showStatRow", p1, p2, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showStatRow(I.d_2.X(p0 | 1), p1, p2, (androidx.compose.runtime.Composer) x, p4, p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.labeledValue(p0, p1, p2, (I.ComposerImpl) composer, p4, java.util.Objects.toString(p5, ""));
     }
 
     public static final void showRelaxation(Object p0, int p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
@@ -158,17 +146,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // The name some callers use for ResultsScreenKt.labeledValue.
     public static final void DetailLine(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, String p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(421113519);
-        ShownArgs.show(c, "DetailLine", p1, p2, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                DetailLine(I.d_2.X(p0 | 1), p1, p2, (androidx.compose.runtime.Composer) x, p4, p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.labeledValue(p0, p1, p2, (I.ComposerImpl) composer, p4, p5);
     }
 
     public static final void showGuidance(String p0, androidx.compose.runtime.Composer composer, int p2) {
@@ -215,17 +195,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // A label and its value on one row, as ResultsScreenKt.labeledValue draws it.
     public static final void infoRow(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, Object p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(817720427);
-        ShownArgs.show(c, "infoRow", p1, p2, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                infoRow(I.d_2.X(p0 | 1), p1, p2, (androidx.compose.runtime.Composer) x, p4, p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.labeledValue(p0, p1, p2, (I.ComposerImpl) composer, p4, java.util.Objects.toString(p5, ""));
     }
 
     public static final void showResultContent(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.Composer composer, int p6) {
@@ -241,17 +213,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // The loading state of the results screen.
     public static final void showLoading(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(116053257);
-        ShownArgs.show(c, "showLoading");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showLoading(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.loadingState(p0, (I.ComposerImpl) composer);
     }
 
     public static final void InterestGroupRow(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
@@ -267,17 +231,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // A label and its value on one row in the default colour.
     public static final void showLabeledValue(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1381910616);
-        ShownArgs.show(c, "showLabeledValue", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showLabeledValue(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.labeledValue(6, 4, 0L, (I.ComposerImpl) composer, p0, p1);
     }
 
     public static final void detailTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {

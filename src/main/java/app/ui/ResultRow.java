@@ -84,11 +84,11 @@ public final class ResultRow implements Function2 {
             ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
             ComposerKt.T(composer, setModifier, c);
             PreviewRow previewRow = this.row;
-            String str = "#" + previewRow.id;
+            String str = "#" + previewRow.ordinal;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier n = d_2.n(modifierCompanion, 38);
             TextStyle labelStyle = ((ThemeValues) composer.k(LocalThemeProvider.current)).labelStyle;
-            long j = previewRow.id;
+            long j = previewRow.ordinal;
             Long l = this.selectedId;
             // Ids are compared by value after unboxing, so a different Long instance with the same
             // value still matches. The same test chooses this color and the chip branch below.

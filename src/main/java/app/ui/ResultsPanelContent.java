@@ -121,8 +121,9 @@ public final class ResultsPanelContent implements Function2 {
                             final boolean f4 = composer3.changed((Object)actionCallback3);
                             Object h6 = composer3.rememberedValue();
                             if (f4 || h6 == empty) {
-                                // This callback is keyed only on onCancel.
-                                h6 = new ValueCallback(actionCallback3, (MutableState)this.onDelete, (MutableState)this.parentContent, 0);
+                                // This callback is keyed only on onCancel. It closes the delete and
+                                // panel flags, then runs onCancel.
+                                h6 = new DismissAndRun(1, (MutableState)this.onDelete, new DismissAndRun(1, (MutableState)this.parentContent, actionCallback3));
                                 composer3.updateRememberedValue(h6);
                             }
                             WorkflowScreens.ThirdStepPanel(this.host, actionCallback2, (kotlin.jvm.functions.Function0)h6, this.onRetry, composer3, 0);

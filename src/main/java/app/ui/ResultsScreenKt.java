@@ -333,11 +333,11 @@ public abstract class ResultsScreenKt {
             composer.L();
         } else {
             components.CommonComponents.sectionCard(androidx.compose.ui.platform.a_2.a(U.n_2.a, "results-internal-summary"), null,
-                    Q.f_2.b(1929342218, new InternalSummaryContent(summary), composer), composer, 390, 2);
+                    Q.f_2.b(1929342218, new ResultDetailScreen(summary), composer), composer, 390, 2);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new InternalSummaryContent(summary, changed);
+            scope.d = new ResultDetailScreen(summary, changed);
         }
     }
 
@@ -982,11 +982,11 @@ public abstract class ResultsScreenKt {
      */
     public static final void addSections(r.f_2 listScope, app.analysis.CombinationResultsUiState uiState) {
         if (!common.TextUtils2.isBlank(uiState.notice)) {
-            LabelContent content = new LabelContent(uiState.notice, app.theme.ColorPalette.textPrimary, 0);
+            NoticeItem content = new NoticeItem(uiState, 0);
             r.f_2.a(listScope, null, new Q.a_2(1966614742, content, true), 3);
         }
         if (!common.TextUtils2.isBlank(uiState.userError)) {
-            LabelContent content = new LabelContent(uiState.userError, errorColor, 0);
+            NoticeItem content = new NoticeItem(uiState, 1);
             r.f_2.a(listScope, null, new Q.a_2(-873325811, content, true), 3);
         }
     }
@@ -994,17 +994,9 @@ public abstract class ResultsScreenKt {
     // Colour of an inline error line (red).
     public static final long errorColor = b0.M_2.d(4293212469L);
 
+    // The name some callers use for summaryRow.
     public static final void statRow(String p0, String p1, String p2, String p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1126807456);
-        ShownArgs.show(c, "statRow", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                statRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        summaryRow(p0, p1, p2, p3, (I.ComposerImpl) composer, p5);
     }
 
     // The name some callers use for previewList.
@@ -1012,30 +1004,14 @@ public abstract class ResultsScreenKt {
         previewList((app.analysis.CombinationResultsUiState) p0, (Q.a_2) p1, (Long) p2, p3, p4, (r.LazyListState) p5, (I.ComposerImpl) composer, p7);
     }
 
+    // The name some callers use for ResultsScreen.
     public static final void resultsScreen(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, kotlin.jvm.functions.Function0 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function1 p11, Object p12, androidx.compose.runtime.Composer composer, int p14) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1796587423);
-        ShownArgs.show(c, "resultsScreen", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                resultsScreen(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, (androidx.compose.runtime.Composer) x, I.d_2.X(p14 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreen((app.filter.AppUiState) p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, (ComboFilterAnalysisActions) p12, (I.ComposerImpl) composer, p14);
     }
 
+    // The name some callers use for internalPreview.
     public static final void ResultActionRow(Object p0, kotlin.jvm.functions.Function0 p1, String p2, boolean p3, kotlin.jvm.functions.Function0 p4, Object p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function0 p7, Object p8, androidx.compose.runtime.Composer composer, int p10) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1456594245);
-        ShownArgs.show(c, "ResultActionRow", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ResultActionRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        internalPreview((app.analysis.CombinationResultsUiState) p0, p1, p2, p3, p4, (Long) p5, p6, p7, (r.LazyListState) p8, (I.ComposerImpl) composer, p10);
     }
 
     public static final void EmptyResultMessage(int p0, androidx.compose.runtime.Composer composer) {
@@ -1051,29 +1027,13 @@ public abstract class ResultsScreenKt {
         }
     }
 
+    // The name some callers use for internalSummary.
     public static final void internalResultSummary(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(259710761);
-        ShownArgs.show(c, "internalResultSummary", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                internalResultSummary(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        internalSummary((app.analysis.CombinationInternalResultSummary) p0, (I.ComposerImpl) composer, p2);
     }
 
+    // The name some callers use for recentResultCard.
     public static final void recentResultItem(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(902479443);
-        ShownArgs.show(c, "recentResultItem", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                recentResultItem(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        recentResultCard((app.analysis.CombinationRecentResultItem) p0, p1, (I.ComposerImpl) composer, p3);
     }
 }

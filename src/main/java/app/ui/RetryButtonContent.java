@@ -51,7 +51,11 @@ public final class RetryButtonContent implements Function2 {
                         boolean retryChanged = composerImpl.f(onRetry);
                         Object clickAction = composerImpl.H();
                         if (retryChanged || clickAction == I.l_2.a) {
-                            clickAction = new ClickActionLambda(17, onRetry);
+                            // A retry reloads without a round: onRetry gets null.
+                            clickAction = new ClickActionLambda(17, (kotlin.jvm.functions.Function0) () -> {
+                                onRetry.invoke(null);
+                                return kotlin.Unit.INSTANCE;
+                            });
                             composerImpl.Z(clickAction);
                         }
                         LottoScreensKt.ActionButton(

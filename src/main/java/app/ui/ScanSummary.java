@@ -65,9 +65,9 @@ public final class ScanSummary implements R2.e_2 {
             // through formatCount.
             StringBuilder checkedLine = new StringBuilder();
             checkedLine.append("전체 ");
-            checkedLine.append(ComboScreensKt.formatCount(stats.totalCount));
+            checkedLine.append(ComboScreensKt.formatCount(stats.totalCandidates));
             checkedLine.append("개 중 ");
-            checkedLine.append(ComboScreensKt.formatCount(stats.checkedCount));
+            checkedLine.append(ComboScreensKt.formatCount(stats.processedCount));
             checkedLine.append("개 검사");
             String checkedText = checkedLine.toString();
             U.q_2 checkedPadding = androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0f, 8, 0f, 0f, 13);
@@ -76,9 +76,9 @@ public final class ScanSummary implements R2.e_2 {
             // Passed count comes first, then saved count.
             StringBuilder resultLine = new StringBuilder();
             resultLine.append("통과 ");
-            resultLine.append(ComboScreensKt.formatCount(stats.passedCount));
+            resultLine.append(ComboScreensKt.formatCount(stats.matchedCount));
             resultLine.append("개 · 저장 ");
-            resultLine.append(ComboScreensKt.formatCount(stats.savedCount));
+            resultLine.append(ComboScreensKt.formatCount(stats.persistedCount));
             resultLine.append("개");
             String resultText = resultLine.toString();
             U.q_2 resultPadding = androidx.compose.foundation.layout.a_2.l(U.n_2.a, 0f, 4, 0f, 0f, 13);

@@ -419,7 +419,7 @@ public final class SearchResultContent implements Function2 {
                                 markPurchased = new StateUpdateFunction2(2, syncStateController, SyncStateController.class, "markPurchased", "markPurchased(Ljava/lang/String;Z)V", 0, 5);
                                 composer.updateRememberedValue(markPurchased);
                             }
-                            AnalysisScreensKt.SelectedItemPanel(toolState.saved, selected, onSelectItem, onPurchaseItem, (Function2) markPurchased, composer, 3072);
+                            AnalysisScreensKt.SelectedItemPanel(toolState.saved, selected, onSelectItem, onPurchaseItem, (Function2) markPurchased, (I.p_2) composer, 3072);
                             composer.end(false);
                         } else if (blockingMessage.length() > 0) {
                             composer.startReplaceGroup(-94087661);

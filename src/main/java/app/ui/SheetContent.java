@@ -83,7 +83,7 @@ public final class SheetContent implements R2.f_2 {
                         List history = uiState.selectedFilterFlowHistory;
                         FilterDefinition filter = (FilterDefinition) second;
                         String filterId = filter.id;
-                        AnalysisSettings settings = uiState.settings.current();
+                        app.analysis.AccessPolicy settings = uiState.session.planLimits();
                         FilterSource source = uiState.filterSource;
                         InsightScreens.showFilterPeriodPicker(history, filterId, filter.displayName, source, uiState.analysisPeriod,
                                 settings.graphRounds, (SavedFilter) third, (kotlin.jvm.functions.Function1) fourth, composer, 0);
@@ -102,7 +102,7 @@ public final class SheetContent implements R2.f_2 {
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) fourth;
                         CombinationWorkflowUiState workflowState = (CombinationWorkflowUiState) first;
                         LottoScreensKt.contentCard(null, null,
-                                Q.f_2.b(1912511404, new SectionContent(onAction, workflowState, capabilities, list, 3), composer),
+                                Q.f_2.b(1912511404, new FilterScreenContent4(onAction, workflowState, capabilities, list, 3), composer),
                                 composer, 384, 3);
                     }
                     return unit;

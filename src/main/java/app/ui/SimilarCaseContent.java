@@ -65,19 +65,19 @@ final public class SimilarCaseContent implements R2.e_2 {
 					I.d_2.T(composer, t0.j_2.d, materialized);
 					q.h0_2 rowScope = q.h0_2.a;
 					final SimilarCaseStats local0 = this.stats;
-					AnalysisScreensKt.StatItem("유사 사례", l0.a_2.h("회", local0.similarCount), rowScope.a(modifierBase, 1.0F), composer, 6);
+					AnalysisScreensKt.StatItem("유사 사례", l0.a_2.h("회", local0.total), rowScope.a(modifierBase, 1.0F), composer, 6);
 					AnalysisScreensKt.StatDivider(0, composer);
 					StringBuilder builder = new StringBuilder();
 					// reappeared is read once and reused in the sentence below, so the stat and
 					// the sentence always show the same count.
-					int reappeared = local0.reappearedCount;
+					int reappeared = local0.hits;
 					AnalysisScreensKt.StatItem("다음 회차 재출현", A.m_2.o(builder, reappeared, "회"), rowScope.a(modifierBase, 1.0F), composer, 6);
 					AnalysisScreensKt.StatDivider(0, composer);
-					AnalysisScreensKt.StatItem("재출현률", AnalysisScreensKt.formatPercent(local0.reappearRate), rowScope.a(modifierBase, 1.0F), composer, 6);
+					AnalysisScreensKt.StatItem("재출현률", AnalysisScreensKt.formatPercent(local0.rate), rowScope.a(modifierBase, 1.0F), composer, 6);
 					// Pairs with composer.T() above; the three stat items and dividers must stay
 					// between the two calls.
 					composer.p(true);
-					E.o3.b("유사했던 흐름 " + local0.similarCount + "회 중 " + reappeared + "회가 다음 회차에 다시 출현했습니다.", androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, topPadding, 0.0F, 0.0F, 13), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(themeLocal)).l, composer, 432, 0, 65528);
+					E.o3.b("유사했던 흐름 " + local0.total + "회 중 " + reappeared + "회가 다음 회차에 다시 출현했습니다.", androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, topPadding, 0.0F, 0.0F, 13), ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3) composer.k(themeLocal)).l, composer, 432, 0, 65528);
 					String formatted = E2.o_2.K(E2.p_2.k(new String[]{null, null}), " · ", null, null, null, 62);
 					// Each branch passes its own distinct key to composer.Q, and composer.p(false)
 					// below closes whichever one ran.

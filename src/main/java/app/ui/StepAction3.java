@@ -20,16 +20,16 @@ public final class StepAction3 implements R2.a_2 {
         // same value.
         switch (kind) {
             case 0:
-                owner.minimum.g(source.minimum - 1);
+                owner.onSetMinimum.invoke(source.minimum - 1);
                 break;
             case 1:
-                owner.minimum.g(source.minimum + 1);
+                owner.onSetMinimum.invoke(source.minimum + 1);
                 break;
             case 2:
-                owner.maximum.g(source.maximum - 1);
+                owner.onSetMaximum.invoke(source.maximum - 1);
                 break;
             default:
-                owner.maximum.g(source.maximum + 1);
+                owner.onSetMaximum.invoke(source.maximum + 1);
                 break;
         }
         return kotlin.Unit.INSTANCE;

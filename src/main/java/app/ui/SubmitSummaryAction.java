@@ -48,7 +48,7 @@ public final class SubmitSummaryAction implements Function0 {
                 // With no saved filter the callback is never invoked, but the action still returns
                 // Unit.
                 if (save != null) {
-                    Long id = save.id;
+                    Long id = save.savedFilterId;
                     String summaryTitle = (String)this.titleState.getValue();
                     Integer actualCount = this.countState.h();
                     Integer actualSize = this.sizeState.h();

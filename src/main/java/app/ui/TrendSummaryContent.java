@@ -75,7 +75,7 @@ public final class TrendSummaryContent implements R2.e_2 {
                     I.d_2.T(composer, t0.j_2.d, modifier);
                     q.h0_2 rowScope = q.h0_2.a;
                     InterestAnalysisCoreResult interestAnalysisCoreResult = this.trendData;
-                    Iterable iterable = interestAnalysisCoreResult.latestPreviewRounds;
+                    Iterable iterable = interestAnalysisCoreResult.history;
                     // Prediction rounds and rounds with a null candidateHitCount are dropped, so
                     // they never affect the trend text.
                     ArrayList measuredRounds = new ArrayList();

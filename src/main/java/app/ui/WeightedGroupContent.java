@@ -31,8 +31,8 @@ final public class WeightedGroupContent implements R2.e_2 {
 				}
 				else {
 					final WeeklyHistoryItem local0 = (WeeklyHistoryItem) this.data;
-					int round = local0.round;
-					E.o3.b(A.m_2.o(new StringBuilder().append(round).append("회 "), local0.cnt, "개"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+					int round = local0.roundNo;
+					E.o3.b(A.m_2.o(new StringBuilder().append(round).append("회 "), local0.combinationCount, "개"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
 				}
 				return kotlin.Unit.INSTANCE;
 			}
@@ -99,18 +99,18 @@ final public class WeightedGroupContent implements R2.e_2 {
 					}
 					I.d_2.T(composer, modifierSetter, columnModifier);
 					final WeeklyState local5 = (WeeklyState) this.data;
-					String title = l0.a_2.h("회 지급 조합", local5.round);
+					String title = l0.a_2.h("회 지급 조합", local5.roundNo);
 					I.X0_2 themeLocal = E.q3.a;
 					C0.K_2 titleStyle = ((E.p3) composer.k(themeLocal)).g;
 					E.o3.b(title, null, ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
-					// Example: 4 combinations and summary "S" give "4개 · S".
-					String subtitle = local5.combinations.size() + "개 · " + local5.summary;
+					// Example: 4 combinations and availableAt "S" give "4개 · S".
+					String subtitle = local5.combinations.size() + "개 · " + local5.availableAt;
 					C0.K_2 subtitleStyle = ((E.p3) composer.k(themeLocal)).l;
 					E.o3.b(subtitle, null, ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 384, 0, 65530);
 					// Closes the column. The number balls and optional badge follow it as siblings
 					// in the outer row.
 					composer.p(true);
-					LottoScreensKt.numberBallRow(local5.numbers, null, 32, composer, 0, 2);
+					LottoScreensKt.numberBallRow(allNumbers(local5), null, 32, composer, 0, 2);
 					if (local5.isNew) {
 						// The two branches use distinct group keys, and composer.p(false) closes
 						// whichever one ran.
@@ -127,5 +127,14 @@ final public class WeightedGroupContent implements R2.e_2 {
 				return kotlin.Unit.INSTANCE;
 			}
 		}
+	}
+
+	// Every number of the week's combinations, once each, in ascending order.
+	static java.util.List allNumbers(WeeklyState state) {
+		java.util.TreeSet numbers = new java.util.TreeSet();
+		for (Object combination : state.combinations) {
+			numbers.addAll(((app.analysis.WeeklyCombination) combination).numbers);
+		}
+		return new java.util.ArrayList(numbers);
 	}
 }

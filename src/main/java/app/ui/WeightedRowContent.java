@@ -74,8 +74,8 @@ public final class WeightedRowContent implements Function2 {
 	
 	           I.d_2.T(composer, t0.j_2.d, materialized);
 	           WeeklyCombination combination = (WeeklyCombination)this.source;
-	           // round is shown as its plain decimal string; for example, 1100 becomes "1100".
-	           String roundText = String.valueOf(combination.round);
+	           // The order is shown as its plain decimal string; for example, 3 becomes "3".
+	           String roundText = String.valueOf(combination.order);
 	           U.q_2 roundModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 12, 0.0F, 11);
 	           C0.K_2 roundStyle = ((E.p3)composer.k(E.q3.a)).m;
 	           long secondaryColor = z1.a_2.i;

@@ -419,7 +419,7 @@ public final class FilterContentLambda implements R2.f_2 {
                     for (WeeklyHistoryItem weeklyHistoryItem : (List<WeeklyHistoryItem>) o_2.a0(((WeeklyState) this.state).history, 30)) {
                         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.payload;
                         // The select action is remembered per entry and rebuilt when the callback
-                        // or the entry changes. An entry with selected set shows the selected
+                        // or the entry changes. The entry of the round being shown gets the selected
                         // icon.
                         boolean itemChanged = composer16.f(onSelect) | composer16.f(weeklyHistoryItem);
                         Object rememberedValue6 = composer16.H();
@@ -427,7 +427,7 @@ public final class FilterContentLambda implements R2.f_2 {
                             rememberedValue6 = new ActionDispatcher(27, onSelect, weeklyHistoryItem);
                             composer16.Z(rememberedValue6);
                         }
-                        d0_2.a((kotlin.jvm.functions.Function0) rememberedValue6, Q.f_2.b(1796369857, new WeightedGroupContent(0, weeklyHistoryItem), composer16), null, false, weeklyHistoryItem.selected ? DiagnosisScreens.selectedIcon : null, null, null, null, null, composer16, 48, 2028);
+                        d0_2.a((kotlin.jvm.functions.Function0) rememberedValue6, Q.f_2.b(1796369857, new WeightedGroupContent(0, weeklyHistoryItem), composer16), null, false, weeklyHistoryItem.roundNo == ((WeeklyState) this.state).roundNo ? DiagnosisScreens.selectedIcon : null, null, null, null, null, composer16, 48, 2028);
                     }
                     composer16.p(false);
                     composer16.p(true);

@@ -1,9 +1,9 @@
 package app.recommend.text;
 
-import analysis.ComboOption;
-import analysis.CombinationWorkflow;
+import app.filter.CombinationKind;
+import app.filter.EditorViewModel;
 import analysis.MultiFilterAnalysisHeader;
-import analysis.SavedCombinationState;
+import app.filter.ToolState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -120,15 +120,15 @@ import app.analysis.CombinationRecentResultItem;
 import app.analysis.CombinationWorkflowUiState;
 import app.analysis.ComboFilterRepeatStep;
 import app.analysis.ComboFilterRepeatUiState;
-import workflow.ConflictSummary;
+import app.analysis.FilterConflictDetail;
 import workflow.DeletableItem;
 import app.analysis.ExecutionBlock;
 import app.analysis.ExportCompleted;
 import workflow.ExportMessage;
-import workflow.ExportPreview;
-import workflow.ExportPreviewRow;
+import app.analysis.SavedFilterExportPlan;
+import app.analysis.SavedFilterExportRow;
 import workflow.FilterPanelState;
-import workflow.FilterRule;
+import app.analysis.AppliedFilterDetail;
 import app.analysis.Ideal24Result;
 import workflow.ImportAvailability;
 import app.analysis.CompletedOperation;
@@ -138,12 +138,12 @@ import app.analysis.InputException;
 import app.analysis.MultiFilterPreviewSummary;
 import app.analysis.InterestRecommendationProgress;
 import app.analysis.PcImportFilePreview;
-import workflow.RepeatStepStatus;
+import app.analysis.RollbackStatus;
 import workflow.ResultDetailState;
-import app.analysis.RunningState;
+import app.analysis.RunningState2;
 import app.analysis.CompletedOperation2;
 import app.analysis.SortKeyComparator;
-import workflow.StepConstraint;
+import app.analysis.ComboFilterRepeatCondition;
 import app.analysis.StopReason;
 import app.analysis.WorkflowStep;
 
@@ -224,7 +224,7 @@ public final class SavedFilterContent implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(((ComboOption) source).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(((CombinationKind) source).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -238,7 +238,7 @@ public final class SavedFilterContent implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(SharedCalls.withNumber("\uc800\uc7a5 \uc870\ud569 ", ((SavedCombinationState) source).savedCombinations.size()), null, 0L, 0L, null, 0L, null, 0L, 0,
+            TextKt.Text(SharedCalls.withNumber("\uc800\uc7a5 \uc870\ud569 ", ((ToolState) source).saved.size()), null, 0L, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
@@ -299,7 +299,7 @@ public final class SavedFilterContent implements Function2 {
             }
             ComposeSupport.set(composer, setModifier, columnMaterialized);
             CombinationRecentResultItem item = (CombinationRecentResultItem) this.source;
-            int round = item.round;
+            int round = item.appliedRound;
             String resultType = item.resultType;
             // A round above 0 is prefixed to the result type. A round of 0 or less shows the
             // result type alone.
@@ -320,10 +320,10 @@ public final class SavedFilterContent implements Function2 {
             // layout below the row.
             composer.end(true);
             Spacers.space(composer, androidx.compose.foundation.layout.d_2.e(modifierBase, 10));
-            ResultsScreen.StatPair("\uc804\uccb4 \uac80\uc0ac", ResultsScreen.formatCount(item.totalChecked), "\uc804\uccb4 \ud1b5\uacfc", ResultsScreen.formatCount(item.totalPassed), composer, 390);
-            ResultsScreen.StatPair("\uc804\uccb4 \uc800\uc7a5", ResultsScreen.formatCount(item.totalSaved), "\uc801\uc6a9 \ud544\ud130",
-                    SharedCalls.appendAndBuild(new StringBuilder(), item.appliedFilters, "\uac1c"), composer, 390);
-            ResultsScreen.StatPair("\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9", SharedCalls.appendAndBuild(new StringBuilder(), item.allowedExceptions, "\uac1c"),
+            ResultsScreen.StatPair("\uc804\uccb4 \uac80\uc0ac", ResultsScreen.formatCount(item.totalCandidates), "\uc804\uccb4 \ud1b5\uacfc", ResultsScreen.formatCount(item.matchedCount), composer, 390);
+            ResultsScreen.StatPair("\uc804\uccb4 \uc800\uc7a5", ResultsScreen.formatCount(item.persistedCount), "\uc801\uc6a9 \ud544\ud130",
+                    SharedCalls.appendAndBuild(new StringBuilder(), item.appliedFilterCount, "\uac1c"), composer, 390);
+            ResultsScreen.StatPair("\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9", SharedCalls.appendAndBuild(new StringBuilder(), item.exceptionAllowance, "\uac1c"),
                     "\uacb0\uacfc \uc885\ub958", resultType, composer, 390);
         }
         return Unit.INSTANCE;
@@ -342,7 +342,7 @@ public final class SavedFilterContent implements Function2 {
                     0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
             ExportCompleted completed = (ExportCompleted) this.source;
             String summary = Texts.numberBefore("\uac1c\uc758 \uc800\uc7a5 \ud544\ud130\ub97c PC \ud638\ud658 XLSX \ud30c\uc77c\ub85c \ubcf5\uc0ac\ud588\uc2b5\ub2c8\ub2e4.",
-                    completed.count);
+                    completed.exportedCount);
             CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             TextKt.Text(summary, null, Palette.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
@@ -352,7 +352,7 @@ public final class SavedFilterContent implements Function2 {
                     tagged, Palette.HIGHLIGHT, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 438, 0, 65528);
             // Both branches open a replace group, with different keys, so the single end(false)
             // that follows always has a group to close.
-            if (completed.exportLocked) {
+            if (completed.accessRestrictedAfterCompletion) {
                 composer.startReplaceGroup(132342063);
                 TextStyle lockedStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.Text("\ub0b4\ubcf4\ub0b4\uae30\ub294 \uc644\ub8cc\ub418\uc5c8\uc2b5\ub2c8\ub2e4. \ud604\uc7ac \uad8c\ud55c\uc5d0\uc11c\ub294 \uc0c8 \ub0b4\ubcf4\ub0b4\uae30\ub97c \uc2dc\uc791\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
@@ -372,13 +372,13 @@ public final class SavedFilterContent implements Function2 {
         } else {
             TextKt.Text("\ub0b4\ubcf4\ub0b4\uae30 \ub0b4\uc6a9 \ud655\uc778", null, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 196998, 0, 131034);
-            ExportPreview preview = (ExportPreview) this.source;
+            SavedFilterExportPlan preview = (SavedFilterExportPlan) this.source;
             int selected = preview.rows.size();
-            int exportable = preview.exportableCount();
+            int exportable = preview.getCleanRowCount();
             List rows = preview.rows;
             // Errors are derived rather than stored: 10 rows with 7 exportable gives 3. This
             // assumes exportableCount never exceeds the row count.
-            int failed = rows.size() - preview.exportableCount();
+            int failed = rows.size() - preview.getCleanRowCount();
             String summary = SharedCalls.appendAndBuild(new StringBuilder("\uc120\ud0dd ").append(selected)
                     .append("\uac1c \u00b7 \ub0b4\ubcf4\ub0b4\uae30 \uac00\ub2a5 ").append(exportable)
                     .append("\uac1c \u00b7 \uc624\ub958 "), failed, "\uac1c");
@@ -387,7 +387,7 @@ public final class SavedFilterContent implements Function2 {
             TextKt.Text(summary, null, Palette.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65530);
             TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long highlight = Palette.HIGHLIGHT;
-            TextKt.Text(preview.summary, null, highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
+            TextKt.Text(preview.fileName, null, highlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
             TextStyle sheetStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text("Sheet \u00b7 \uc870\ud569\uc785\ub825 / \uc800\uc7a5\uc774\ub825", null, Palette.TEXT_MUTED, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, sheetStyle, composer, 390, 0, 65530);
@@ -395,10 +395,10 @@ public final class SavedFilterContent implements Function2 {
             // null sourceLink triggers it, and the labelled break then skips the fallback group.
             notice: {
                 if (!rows.isEmpty()) {
-                    for (ExportPreviewRow row : (List<ExportPreviewRow>) rows) {
+                    for (SavedFilterExportRow row : (List<SavedFilterExportRow>) rows) {
                         // A row is passed over only when both hold: its role name is "Include" and
                         // it has no source link.
-                        if (Intrinsics.areEqual(row.filter.role.name(), "Include") && row.filter.sourceLink == null) {
+                        if (Intrinsics.areEqual(row.snapshot.role.name(), "Include") && row.snapshot.sourceFilterId == null) {
                             continue;
                         }
                         composer.startReplaceGroup(-1411780859);
@@ -605,7 +605,7 @@ public final class SavedFilterContent implements Function2 {
                 {
                     CombinationWorkflowUiState workflow = (CombinationWorkflowUiState) p1;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) p2;
-                    Set steps = CombinationWorkflow.DEFAULT_STEPS;
+                    Set steps = EditorViewModel.SHARED_SET;
                     Intrinsics.checkNotNullParameter(workflow, "workflow");
                     Intrinsics.checkNotNullParameter(capability, "capability");
                     // The selected numbers are applied first, then the step is forced to
@@ -617,7 +617,7 @@ public final class SavedFilterContent implements Function2 {
                 {
                     CombinationWorkflowUiState state = (CombinationWorkflowUiState) p1;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) p2;
-                    Set steps = CombinationWorkflow.DEFAULT_STEPS;
+                    Set steps = EditorViewModel.SHARED_SET;
                     Intrinsics.checkNotNullParameter(state, "state");
                     Intrinsics.checkNotNullParameter(capability, "capability");
                     // Unlike case 2, the step is left as it is; only the collection in `source` is
@@ -629,12 +629,12 @@ public final class SavedFilterContent implements Function2 {
                 {
                     CombinationWorkflowUiState state = (CombinationWorkflowUiState) p1;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) p2;
-                    Set steps = CombinationWorkflow.DEFAULT_STEPS;
+                    Set steps = EditorViewModel.SHARED_SET;
                     Intrinsics.checkNotNullParameter(state, "state");
                     Intrinsics.checkNotNullParameter(capability, "capability");
                     WorkflowStep workflowStep = (WorkflowStep) value;
                     Intrinsics.checkNotNullParameter(workflowStep, "step");
-                    if (state.execution instanceof RunningState) {
+                    if (state.execution instanceof RunningState2) {
                         throw new IllegalStateException("\uc870\ud569 \uc2e4\ud589 \uc911\uc5d0\ub294 \ud544\ud130\u00b7\ubc88\ud638\u00b7\uc870\uac74\uc744 \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
                     // Ordinal 0 needs no checks. Ordinal 1 requires executionAllowed. Ordinal 2
@@ -649,7 +649,7 @@ public final class SavedFilterContent implements Function2 {
                             }
                             // The limit check runs before the candidate count, so a limit failure
                             // is reported even when there are too few candidates.
-                            capability.checkLimits(state.selectedSavedFilterIds.size(), state.exceptionAllowance);
+                            capability.validateCombination(state.selectedSavedFilterIds.size(), state.exceptionAllowance);
                             if (state.candidateNumbers.size() < 6) {
                                 throw new IllegalArgumentException("\uc870\ud569 \ub300\uc0c1 \ubc88\ud638\ub97c 6\uac1c \uc774\uc0c1 \uc120\ud0dd\ud574 \uc8fc\uc138\uc694.");
                             }
@@ -812,16 +812,16 @@ public final class SavedFilterContent implements Function2 {
                     if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ConflictSummary summary = (ConflictSummary) value;
-                        FilterRule rule = summary.filter;
+                        FilterConflictDetail summary = (FilterConflictDetail) value;
+                        AppliedFilterDetail rule = summary.filter;
                         CompositionLocal typographyLocal = TypographyLocal.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         long textColor = Palette.TEXT;
                         FontWeight bold = FontWeight.Bold;
-                        TextKt.Text(rule.name, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
-                        FilterRule ruleRange = summary.filter;
-                        String range = SharedCalls.appendAndBuild(new StringBuilder("\uc2e4\ud589 \uc870\uac74 ").append(ruleRange.minConditions).append("~"),
-                                ruleRange.maxConditions, "\uac1c");
+                        TextKt.Text(rule.filterName, null, textColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196992, 0, 65498);
+                        AppliedFilterDetail ruleRange = summary.filter;
+                        String range = SharedCalls.appendAndBuild(new StringBuilder("\uc2e4\ud589 \uc870\uac74 ").append(ruleRange.minimum).append("~"),
+                                ruleRange.maximum, "\uac1c");
                         EmptyModifier modifierBase = EmptyModifier.INSTANCE;
                         Modifier rangeModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13);
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
@@ -850,7 +850,7 @@ public final class SavedFilterContent implements Function2 {
                         }
                         NodeUpdater setModifier = UiNodeOps.SET_MODIFIER;
                         ComposeSupport.set(composer, setModifier, rowMaterialized);
-                        String mismatch = Texts.between("\uc870\uac74 \ubd88\uc77c\uce58 ", ResultsScreen.formatCount(summary.mismatchCount), "\uac1c");
+                        String mismatch = Texts.between("\uc870\uac74 \ubd88\uc77c\uce58 ", ResultsScreen.formatCount(summary.conflictCount), "\uac1c");
                         if (!(1.0F > 0.0)) {
                             String message = Texts.numberBetween("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -863,7 +863,7 @@ public final class SavedFilterContent implements Function2 {
                         Object[] args = new Object[1];
                         // `rate` is a percentage, not a fraction: it is printed as-is and divided
                         // by 100 for the bar.
-                        double rate = summary.rate;
+                        double rate = summary.conflictRate;
                         args[0] = rate;
                         TextKt.Text(String.format(locale, "%.2f%%", Arrays.copyOf(args, 1)), null, Palette.TEXT_STRONG, 0L, bold, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
@@ -968,13 +968,13 @@ public final class SavedFilterContent implements Function2 {
                         TextKt.Text("\ubc18\ubcf5 \uc9c4\ud589 \uacb0\uacfc", null, Palette.TEXT, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, titleStyle, composer, 390, 0, 65530);
                         ComboFilterRepeatUiState state = (ComboFilterRepeatUiState) value;
-                        String startLine = Texts.between("\uc2dc\uc791 ", ResultsScreen.formatCount(state.startCount), "\uac1c");
+                        String startLine = Texts.between("\uc2dc\uc791 ", ResultsScreen.formatCount(state.initialCount), "\uac1c");
                         TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         TextKt.Text(startLine, null, Palette.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 384, 0, 65530);
                         // Closes the title column, so the stop-reason badge is placed in the row
                         // beside it.
                         composer.end(true);
-                        StopReason stopReason = state.stopReason;
+                        StopReason stopReason = state.termination;
                         // Both outcomes open a replace group, with keys that differ by one, and
                         // end(false) below closes either. A null stop reason simply shows no
                         // badge.
@@ -1012,7 +1012,7 @@ public final class SavedFilterContent implements Function2 {
                         Modifier remainingModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 10, 0.0F, 0.0F, 13);
                         TextStyle largeStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         TextKt.Text(remaining, remainingModifier, Palette.TEXT_STRONG, 0L, FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, largeStyle, composer, 197040, 0, 65496);
-                        RepeatStepStatus applied = RepeatStepStatus.Applied;
+                        RollbackStatus applied = RollbackStatus.Applied;
                         List steps = state.steps;
                         int appliedCount;
                         // An empty step list gives a count of 0 without iterating.
@@ -1039,9 +1039,9 @@ public final class SavedFilterContent implements Function2 {
                         // At most the first six steps are listed, while the count above covers all
                         // steps.
                         for (ComboFilterRepeatStep step : (List<ComboFilterRepeatStep>) IterableOps.take(6, steps)) {
-                            StringBuilder builder = new StringBuilder().append(step.index + "\ub2e8\uacc4 \u00b7 ")
-                                    .append(ResultsScreen.formatCount(step.before)).append(" \u2192 ").append(ResultsScreen.formatCount(step.after)).append("\uac1c \u00b7 ");
-                            RepeatStepStatus status = step.status;
+                            StringBuilder builder = new StringBuilder().append(step.step + "\ub2e8\uacc4 \u00b7 ")
+                                    .append(ResultsScreen.formatCount(step.beforeCount)).append(" \u2192 ").append(ResultsScreen.formatCount(step.afterCount)).append("\uac1c \u00b7 ");
+                            RollbackStatus status = step.status;
                             int statusOrdinal = status.ordinal();
                             String statusLabel;
                             if (statusOrdinal != 0) {
@@ -1071,14 +1071,14 @@ public final class SavedFilterContent implements Function2 {
                             // Each step opens one of two replace groups depending on whether it
                             // has a constraint, and end(false) closes it. This keeps the group
                             // structure fixed per step.
-                            StepConstraint constraint = step.constraint;
+                            ComboFilterRepeatCondition constraint = step.condition;
                             if (constraint == null) {
                                 composer.startReplaceGroup(-325017350);
                             } else {
                                 composer.startReplaceGroup(-325017349);
                                 String numbers = IterableOps.joinToString(constraint.numbers, ", ", null, null, null, 62);
                                 String detail = SharedCalls.appendAndBuild(new StringBuilder().append(numbers).append(" \u00b7 \ucd5c\ub300 "),
-                                        constraint.maxCount, "\uc218");
+                                        constraint.maximum, "\uc218");
                                 Modifier detailModifier = androidx.compose.foundation.layout.a_2.l(modifierBase, 0.0F, 2, 0.0F, 0.0F, 13);
                                 TextStyle detailStyle = ((Typography) composer.consume(stepTypographyLocal)).bodySmall;
                                 TextKt.Text(detail, detailModifier, Palette.TEXT_MUTED, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailStyle, composer, 432, 0, 65528);
@@ -1158,17 +1158,17 @@ public final class SavedFilterContent implements Function2 {
                         ProgressIndicatorKt.LinearProgressIndicator(progressProvider, barModifier, accent, track, 0, 0.0F, null, composer, 3504, 112);
                         // The percentage is truncated, not rounded: a fraction of 0.999 shows 99,
                         // and only a full 1.0 shows 100.
-                        String percent = Texts.numberBefore("%", (int) (progress.fraction() * 100));
+                        String percent = Texts.numberBefore("%", (int) (progress.getCompletionRatio() * 100));
                         Modifier percentModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(base,
                                 1.0F), 0.0F, 8, 0.0F, 0.0F, 13);
                         long strongText = Palette.TEXT_STRONG;
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleMedium;
                         TextKt.Text(percent, percentModifier, strongText, 0L, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65016);
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 12, 1), 0.0F, track, composer, 390, 2);
-                        ComboScreens.StatRow("\uc720\ud6a8 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.validCandidates, "\uac1c"),
-                                "\uac80\uc0c9 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.searchedCandidates, "\uac1c"), composer, 390);
+                        ComboScreens.StatRow("\uc720\ud6a8 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.validCandidateCount, "\uac1c"),
+                                "\uac80\uc0c9 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.searchCandidateCount, "\uac1c"), composer, 390);
                         Spacers.space(composer, androidx.compose.foundation.layout.d_2.e(base, 10));
-                        ComboScreens.StatRow("\ud655\uc778 \uc870\ud569", ComboScreens.formatCount(progress.checkedCombinations), "\uc804\uccb4 \uc870\ud569", ComboScreens.formatCount(progress.totalCombinations), composer,
+                        ComboScreens.StatRow("\ud655\uc778 \uc870\ud569", ComboScreens.formatCount(progress.checkedCombinationCount), "\uc804\uccb4 \uc870\ud569", ComboScreens.formatCount(progress.totalCombinationCount), composer,
                                 390);
                     }
                     return unit;

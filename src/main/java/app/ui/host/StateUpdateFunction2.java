@@ -151,7 +151,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                 // getClass() throws NullPointerException when this.e is null, before any action is
                 // queued.
                 controller.getClass();
-                controller.handleAction(QuickCombinationAction.ViewSavedQuickCombination, new SetPurchaseFlagAction(controller, purchaseFlagId, enabled));
+                controller.launchRequest(QuickCombinationAction.ViewSavedQuickCombination, new SetPurchaseFlagAction(controller, purchaseFlagId, enabled));
                 return kotlin.Unit.INSTANCE;
             }
         }

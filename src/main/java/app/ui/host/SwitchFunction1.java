@@ -38,7 +38,7 @@ public final class SwitchFunction1 extends S2.k_2 implements R2.c_2 {
 
     @Override
     public final Object g(Object it) {
-        // Modes 4 and 5 fall back to TRUE when Z.d_2.B yields null; mode 6 and any unknown mode
+        // Mode 3 returns what Z.d_2.B yields, null included. Modes 4 and 5 fall back to TRUE when it is null; mode 6 and any unknown mode
         // fall back to FALSE.
         switch (this.mode) {
             case 0:
@@ -48,7 +48,7 @@ public final class SwitchFunction1 extends S2.k_2 implements R2.c_2 {
             case 2:
                 return Boolean.FALSE;
             case 3:
-                return Converters.convert(it);
+                return Z.d_2.B((Z.s_2) it);
             case 4:
                 Boolean b4 = Z.d_2.B((Z.s_2) it);
                 if (b4 != null) {
