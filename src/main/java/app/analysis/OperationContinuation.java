@@ -20,7 +20,8 @@ public final class OperationContinuation extends J2.c_2 {
     public final Object l(Object $result) {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters with owner and this object. The other arguments are 0L and null here.
-        return AnalysisController.runAnalysis(owner, 0L, null, null, this);
+        // Re-enters runAnalysis with the saved operationId, key and snapshot; this object is its
+        // completion.
+        return owner.runAnalysis(this.operationId, this.key, this.snapshot, this);
     }
 }

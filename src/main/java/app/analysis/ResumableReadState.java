@@ -28,7 +28,8 @@ public final class ResumableReadState extends ContinuationImpl {
         this.result = object;
         // The sign bit marks the call as a resumption of the suspended read.
         this.label |= Integer.MIN_VALUE;
-        // Passes this object as the continuation so the saved fields carry the state.
-        return this.store.readResultStream(null, null, this);
+        // Re-enters ResultStore.streamResult with the saved source and callback; this object is its
+        // completion.
+        return this.store.streamResult(this.source.reference.referenceId, (kotlin.jvm.functions.Function3) this.callback, this);
     }
 }

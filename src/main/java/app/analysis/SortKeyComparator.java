@@ -88,7 +88,7 @@ public final class SortKeyComparator implements ValueComparator {
                 return ComparisonsKt.compareValues(((FilterHistory)obj).roundNo, ((FilterHistory)obj2).roundNo);
             case 27:
                 // Follows the declaration order of the enum constants.
-                return ComparisonsKt.compareValues(((EntryKind)obj).ordinal(), ((EntryKind)obj2).ordinal());
+                return ComparisonsKt.compareValues(((FetchOutcomeMessage)obj).ordinal(), ((FetchOutcomeMessage)obj2).ordinal());
             case 28:
                 return ComparisonsKt.compareValues((Comparable)((CourseGroupKey)obj).sortKey, (Comparable)((CourseGroupKey)obj2).sortKey);
             default:

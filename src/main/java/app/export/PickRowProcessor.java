@@ -49,7 +49,7 @@ public final class PickRowProcessor implements R2.e_2 {
         this.index = index;
     }
 
-    public PickRowProcessor(ImportSelectionAction label, ResultExporter source, String target, TaggedWrapper first, S2.t_2 second, ExternalResultWriter fourth, ArrayList fifth, int index, S2.t_2 third) {
+    public PickRowProcessor(ImportSelectionAction label, ResultExporter source, String target, TaggedWrapper first, kotlin.jvm.internal.Ref.LongRef second, ExternalResultWriter fourth, ArrayList fifth, int index, kotlin.jvm.internal.Ref.LongRef third) {
         this.kind = 0;
         this.label = label;
         this.source = source;
@@ -134,7 +134,7 @@ public final class PickRowProcessor implements R2.e_2 {
                         // Accepted rows raise second and are written.
                         if (((TaggedWrapper) this.first).addCombination(sortedNumbers)) {
                             selection.a();
-                            ((S2.t_2) this.second).d += 1L;
+                            ((kotlin.jvm.internal.Ref.LongRef) this.second).element += 1L;
                             long writeCombo = ((ExternalResultWriter) this.fourth).writeCombo(sortedNumbers);
                             ArrayList previewRows = (ArrayList) this.fifth;
                             // The preview holds at most index rows; with index 20, only the first
@@ -143,7 +143,7 @@ public final class PickRowProcessor implements R2.e_2 {
                                 previewRows.add(new PreviewRow(writeCombo, sortedNumbers));
                             }
                         } else {
-                            ((S2.t_2) this.third).d += 1L;
+                            ((kotlin.jvm.internal.Ref.LongRef) this.third).element += 1L;
                         }
                     }
                 }

@@ -16,7 +16,6 @@ import app.analysis.PreviewPayload;
 import app.analysis.QuickCombinationResult;
 import app.analysis.ResultSection;
 import app.analysis.SectionTab;
-import analysis.ToolEntry;
 import app.analysis.WeeklyHistoryItem;
 import app.analysis.WeeklyState;
 import app.analysis.WorkflowStep;
@@ -61,7 +60,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object invoke() {
         switch (this.opcode) {
             case 0:
-                return ((ComboRepeatController) this.target).repository.remove((String) this.payload);
+                return ((ComboRepeatController) this.target).repository.activeRunIds.remove((String) this.payload);
 
             case 1:
                 Set defaultItems = EditorViewModel.SHARED_SET;
@@ -236,7 +235,7 @@ public final class ActionDispatcher implements Function0 {
                 return Unit.INSTANCE;
 
             case 22:
-                ((Function1) this.target).invoke((ToolEntry) this.payload);
+                ((Function1) this.target).invoke(this.payload);
                 return Unit.INSTANCE;
 
             case 23:

@@ -63,6 +63,7 @@ class ComboRepeatController internal constructor(
     @JvmField val stateProvider: StateAccessor,
     // Applies a (ComboFilterAnalysisUiState) -> ComboFilterAnalysisUiState transform.
     @JvmField val uiPoster: ImportStateReducer,
+    // Opens a stored result by its run id.
     @JvmField val errorSink: RecommendationFilterLambda,
     @JvmField val resultSink: RecommendationFilterLambda,
     @JvmField val clock: Clock,

@@ -1,14 +1,13 @@
 package app.filter;
 
 import kotlin.jvm.functions.Function0;
-import app.export.ExportSession;
 
 import java.util.Set;
 
 import kotlin.Unit;
 
 /**
- * Zero-argument callable bound to a receiver. Variant 0 resets an export session; any other
+ * Zero-argument callable bound to a receiver. Variant 0 resets the preview controller's import session; any other
  * variant refreshes a EditorViewModel.
  */
 public final class DeferredFilterAction extends S2.a_2 implements Function0 {
@@ -24,7 +23,9 @@ public final class DeferredFilterAction extends S2.a_2 implements Function0 {
         Object receiver = this.d;
         switch (this.variant) {
             case 0:
-                return ExportSession.reset$default((ExportSession) receiver, null, 3);
+                // The bound controller resets its import session and publishes the reset step.
+                ((CombinationPreviewController) receiver).resetSession("reset", true);
+                return Unit.INSTANCE;
             default: {
                 EditorViewModel repository = (EditorViewModel) receiver;
                 Set keys = EditorViewModel.SHARED_SET;

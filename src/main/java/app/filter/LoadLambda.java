@@ -29,6 +29,6 @@ public final class LoadLambda extends J2.i_2 implements R2.e_2 {
     @Override
     public final Object l(Object obj) {
         ResultPicker.throwIfFailed(obj);
-        return this.store.repository.load(this.key);
+        return this.store.repository.findByRunId(this.key);
     }
 }

@@ -30,6 +30,6 @@ public final class RefreshLambda extends J2.i_2 implements R2.e_2 {
     public final Object l(Object obj) {
         // A failure passed in is rethrown before the repository is touched.
         ResultPicker.throwIfFailed(obj);
-        return this.store.repository.refresh();
+        return this.store.repository.listRuns();
     }
 }

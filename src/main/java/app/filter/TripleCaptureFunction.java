@@ -45,8 +45,6 @@ import app.ui.PeriodSelectorKt;
 import app.ui.RepeatStepAction;
 import app.ui.UiLambdas;
 
-import app.widgets.ComboInputKt;
-import app.results.ResultScreensKt;
 
 import app.theme.AppColors;
 
@@ -224,28 +222,28 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     String str = l0.a_2.j("COMBO\t", E2.o_2.K(numbers, ", ", null, null, null, 62), "\n");
                     BufferedWriter bufferedWriter = (BufferedWriter) this.second;
                     bufferedWriter.write(str);
-                    S2.t_2 counter = (S2.t_2) this.third;
+                    kotlin.jvm.internal.Ref.LongRef counter = (kotlin.jvm.internal.Ref.LongRef) this.third;
                     // The counter goes up only after write returns. A failed write leaves the
                     // count equal to the number of lines actually written.
-                    counter.d += 1L;
+                    counter.element += 1L;
                     return unit;
                 }
                 case 2: {
                     I.p_2 composerImpl2 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    ComboInputKt.ComboTextField((String) this.first, (kotlin.jvm.functions.Function1) this.second, (U.q_2) this.third, composerImpl2, I.d_2.X(1));
+                    app.ui.DiagnosisScreens.ActionButton((String) this.first, (kotlin.jvm.functions.Function1) this.second, (U.q_2) this.third, composerImpl2, I.d_2.X(1));
                     return unit;
                 }
                 case 3: {
                     I.p_2 composerImpl3 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    ResultScreensKt.ResultActionRow((String) this.first, (Q.a_2) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl3, I.d_2.X(55));
+                    app.filter3.LottoScreensKt.actionButton((String) this.first, (Q.a_2) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl3, I.d_2.X(55));
                     return unit;
                 }
                 case 4: {
                     I.p_2 composerImpl4 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    ResultScreensKt.Ideal24ResultCard((Ideal24Result) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl4, I.d_2.X(1));
+                    app.filter3.LottoScreensKt.recommendationDetail((Ideal24Result) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl4, I.d_2.X(1));
                     return unit;
                 }
                 case 5: {

@@ -4,9 +4,8 @@ import I.b0_2;
 
 import android.content.Context;
 
-import app.ui.HeaderContent;
 
-import data.InterestOverview;
+import app.export.SavedQuickCombination;
 
 import app.util.j3_2;
 
@@ -19,12 +18,6 @@ import model.FilterListState;
 import ui.ClickItem;
 import ui.ContextItem;
 import ui.FilterListItem;
-import ui.IdBatchItem;
-import ui.InterestItem;
-import ui.ItemKey;
-import ui.KeySelector;
-import ui.ListContentType;
-import ui.OverviewCard;
 import ui.Screens;
 import ui.StateItem;
 
@@ -205,20 +198,20 @@ public final class NavHostContent implements R2.c_2 {
             default: {
                 r.f_2 LazyColumn3 = (r.f_2) obj;
                 S2.j_2.f(LazyColumn3, "$this$LazyColumn");
-                InterestOverview localInterestOverview = (InterestOverview) this.viewModel;
+                SavedQuickCombination localInterestOverview = (SavedQuickCombination) this.viewModel;
                 
-                // With no overview, the branch shows the plain id list. When ids is empty, that
-                // list has zero items.
+                // With no saved combination selected, the branch shows the list of saved
+                // combinations. When it is empty, that list has zero items.
                 if (localInterestOverview == null) {
-                    KeySelector interestSessionKey = new KeySelector(9);
+                    app.ui.SemanticsLambda interestSessionKey = new app.ui.SemanticsLambda(9);
                     List ids = (List) this.navController;
                     int ids_size = ids.size();
-                    // Items are keyed through ItemKey, so rows keep their identity when ids are
-                    // removed.
-                    ItemKey newInstance = new ItemKey(interestSessionKey, ids, 1);
-                    ListContentType adapter = new ListContentType(ids, 22, false);
+                    // Items are keyed by their ids (IndexedItemHandler), so rows keep their
+                    // identity when items are removed.
+                    app.ui.IndexedItemHandler newInstance = new app.ui.IndexedItemHandler(interestSessionKey, ids, 1);
+                    app.ui.ListItemMapper adapter = new app.ui.ListItemMapper(ids, 22, false);
                     kotlin.jvm.functions.Function1 onInterestDelete = (kotlin.jvm.functions.Function1) this.appState;
-                    InterestItem s = new InterestItem(ids, onInterestDelete, 0);
+                    app.ui.ItemListContent s = new app.ui.ItemListContent(ids, onInterestDelete, 0);
                     LazyColumn3.b(ids_size, newInstance, adapter, new Q.a_2(-632812321, s, true));
                     
                     // The empty message is added only after the zero-item list, so it is the only
@@ -227,21 +220,21 @@ public final class NavHostContent implements R2.c_2 {
                         r.f_2.a(LazyColumn3, null, Screens.emptyInterests, 3);
                     }
                 } else {
-                    // With an overview, the order is header, card, then one batch row per id in
-                    // summary.ids.
-                    HeaderContent f = new HeaderContent(18, localInterestOverview);
+                    // With a selected saved combination, the order is its name, the card, then one
+                    // row per combination of its result.
+                    b3.g_2 f = new b3.g_2(18, localInterestOverview);
                     r.f_2.a(LazyColumn3, null, new Q.a_2(-1528416749, f, true), 3);
                     
                     kotlin.jvm.functions.Function2 onTransferApply = (kotlin.jvm.functions.Function2) this.onAction;
                     kotlin.jvm.functions.Function1 onAppend = (kotlin.jvm.functions.Function1) this.onSelect;
                     
-                    OverviewCard cardInfo = new OverviewCard(localInterestOverview, onTransferApply, onAppend, 6);
+                    app.ui.RequestItemContent cardInfo = new app.ui.RequestItemContent(localInterestOverview, onTransferApply, onAppend, 6);
                     r.f_2.a(LazyColumn3, null, new Q.a_2(-1054888644, cardInfo, true), 3);
                     
-                    List currentIdsHeaderText = localInterestOverview.summary.ids;
+                    List currentIdsHeaderText = localInterestOverview.result.combinations;
                     int currentIdsHeaderText_size = currentIdsHeaderText.size();
-                    ListContentType adapter3 = new ListContentType(currentIdsHeaderText, 23, false);
-                    IdBatchItem renderIdBatch = new IdBatchItem(5, currentIdsHeaderText);
+                    app.ui.ListItemMapper adapter3 = new app.ui.ListItemMapper(currentIdsHeaderText, 23, false);
+                    app.ui.SectionContent renderIdBatch = new app.ui.SectionContent(5, currentIdsHeaderText);
                     // These rows get a null key, so they are tracked by position only.
                     LazyColumn3.b(currentIdsHeaderText_size, null, adapter3, new Q.a_2(-1091073711, renderIdBatch, true));
                 }

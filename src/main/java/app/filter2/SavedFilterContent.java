@@ -29,7 +29,6 @@ import q.e0_2;
 import q.f0_2;
 import q.h0_2;
 
-import app.content.SheetCardContent;
 
 import app.filter.AppUiState;
 import app.filter.DeferredFilterAction;
@@ -482,7 +481,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     // although the overlap ignores them.
                     if (((AppUiState) uiState.getValue()).ideal24.overlapVisible) {
                         composerImpl.Q(-1635510430);
-                        int i2 = ((AppUiState) uiState.getValue()).localDb.count;
+                        int i2 = ((AppUiState) uiState.getValue()).localDb.currentRound;
                         int size = set.size();
                         boolean changed5 = composerImpl.h(viewModel);
                         Object rememberedValue8 = composerImpl.H();
@@ -979,7 +978,7 @@ public final class SavedFilterContent implements R2.f_2 {
                                 null,
                                 Q.f_2.b(
                                         1691846136,
-                                        new SheetCardContent(
+                                        new app.recommend.text.SavedFilterContent(
                                                 25,
                                                 stagingMarker2
                                         ),
@@ -1017,7 +1016,7 @@ public final class SavedFilterContent implements R2.f_2 {
                                 null,
                                 Q.f_2.b(
                                         1584194452,
-                                        new SheetCardContent(
+                                        new app.recommend.text.SavedFilterContent(
                                                 26,
                                                 savedFilterImportCallbacks
                                         ),

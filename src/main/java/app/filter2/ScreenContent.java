@@ -45,7 +45,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.ImageVector;
-import viewmodel.AnalysisItem;
 import app.filter.EditorViewModel;
 import app.filter3.LottoScreensKt;
 
@@ -204,7 +203,7 @@ public final class ScreenContent implements Function2 {
                     int changedFlags = ComposerKt.updateChangedFlags(1);
                     kotlin.jvm.functions.Function0 firstAction = (kotlin.jvm.functions.Function0) this.payload;
                     kotlin.jvm.functions.Function0 secondAction = (kotlin.jvm.functions.Function0) this.extra;
-                    AnalysisScreensKt.AnalysisItemRow((AnalysisItem) this.title, this.flag, firstAction, secondAction, composer, changedFlags);
+                    app.ui.DiagnosisScreens.showTrialStatus((app.filter.AppUiState) this.title, this.flag, firstAction, secondAction, (I.p_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:

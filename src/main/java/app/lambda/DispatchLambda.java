@@ -59,7 +59,6 @@ import m1.LifecycleObserverLambda;
 import app.coroutine.ContextOperation;
 import app.recommend.ItemContentLambda;
 import filter.sheet.FilterContentLambda;
-import filter.sheet.FilterLoadJob;
 
 import r.f_2;
 import r.s_2;
@@ -163,10 +162,10 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
-                    ((HandlerContext) first).handler.removeCallbacks((W.a_2) second);
+                    ((android.os.Handler) first).removeCallbacks((W.a_2) second);
                     return unit;
                 case 1:
-                    ((FilterLoadJob) first).cancel(null);
+                    ((kotlinx.coroutines.Job) first).cancel((java.util.concurrent.CancellationException) null);
                     return unit;
                 case 2:
                     CombinationResultsUiState state = (CombinationResultsUiState) arg;
@@ -701,7 +700,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     f_2 resultsList = (f_2) arg;
                     Intrinsics.checkNotNullParameter(resultsList, "$this$LazyColumn");
                     CombinationResultsUiState resultsState = (CombinationResultsUiState) first;
-                    ResultsScreenKt.resultsHeader(resultsList, resultsState);
+                    ResultsScreenKt.addSections(resultsList, resultsState);
                     f_2.a(resultsList, null, DiagnosisScreens.cachedLambda30, 3);
                     List recentResults = resultsState.recentResults;
                     int recentCount = recentResults.size();

@@ -1110,12 +1110,12 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                             AnalysisFreshness latestStatus = SavedFilterRules.check(target, latestState.interestWorkspace, latestState.localDb);
                                             InterestWorkspaceViewState latestWorkspace;
                                             // The editor opens only when the target still passes
-                                            // the check and the filters are ready. For example, a
-                                            // target with count 6 opens with "0" and "6" as its
-                                            // initial values. Otherwise a message is stored, and a
-                                            // passing check with filters not ready is reported as
-                                            // NotAnalyzed.
-                                            if (latestStatus == null && (latestWorkspace = latestState.interestWorkspace).filtersReady) {
+                                            // the check and the workspace has been entered. For
+                                            // example, a target with count 6 opens with "0" and "6"
+                                            // as its initial values. Otherwise a message is stored,
+                                            // and a passing check in a workspace not entered is
+                                            // reported as NotAnalyzed.
+                                            if (latestStatus == null && (latestWorkspace = latestState.interestWorkspace).entered) {
                                                 String zero = String.valueOf(0);
                                                 String count = String.valueOf(target.endIndex);
                                                 String name = target.label;
@@ -1425,7 +1425,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                     String filterId = (String) picker.sessionId;
                                     if (filterId != null) {
                                         if (filterId.equals(filterId)) {
-                                            Collection selectedIds = (Collection) (Set) picker.filterIds;
+                                            Set selectedIds = (Set) picker.filterIds;
                                             String pickerFilterId = (String) picker.sessionId;
                                             InterestDraftFingerprint signature = (InterestDraftFingerprint) picker.fingerprint;
                                             FilterSource mode = (FilterSource) picker.filterSource;

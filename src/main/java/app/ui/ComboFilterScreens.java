@@ -701,6 +701,21 @@ public abstract class ComboFilterScreens {
         searchConditionsSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.ui.ComboFilterAnalysisActions) p1, (runtime.Composer) composer, p3);
     }
 
+    // Header of a search result (shown row count, total and evaluated combinations, match mode);
+    // its body is not in the sources, so it shows what it is given.
+    public static final void SearchResultHeader(int p0, long p1, long p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(-387015093);
+        ShownArgs.show(c, "SearchResultHeader", p0, p1, p2, p3);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                SearchResultHeader(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // The name some callers use for resultRow.
     public static final void ResultRow(int p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         resultRow(p0, (app.analysis.ComboFilterSearchRow) p1, p2, p3, (runtime.Composer) composer, p5);

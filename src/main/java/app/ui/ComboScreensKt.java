@@ -531,6 +531,19 @@ public final class ComboScreensKt {
         return String.format(java.util.Locale.US, "%,d", Long.valueOf(value));
     }
 
+    public static final void WorkflowResultSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(-1829446207);
+        ShownArgs.show(c, "WorkflowResultSection", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                WorkflowResultSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // Stability bits of ComboScreensKt's composables (none of their parameters is stable).
     public static final int stability = 0;
 }

@@ -30,10 +30,10 @@ public final class IndexedItemHandler extends Lambda implements Function1 {
             case 1:
                 int intValue2 = ((Number) obj).intValue();
                 Object obj3 = this.items.get(intValue2);
-                return ((SemanticsMapper) this.callback).invoke(obj3);
+                return ((Function1) this.callback).invoke(obj3);
             // Only kind 2 passes the index along with the item, and it casts the callback to
-            // ComboScreenContent. Every other kind casts it to SemanticsMapper, so a callback of
-            // the wrong type throws ClassCastException.
+            // ComboScreenContent. Kind 1 takes any Function1; every other kind casts it to
+            // SemanticsMapper, so a callback of the wrong type throws ClassCastException.
             case 2:
                 int intValue3 = ((Number) obj).intValue();
                 Integer valueOf = Integer.valueOf(intValue3);

@@ -115,6 +115,20 @@ public final class ResultDetailScreens {
         }
     }
 
+    // Restarted through app.recommend.text.SavedFilterContent kind 14; no caller in the sources.
+    public static final void ResultDetail(Object p0, androidx.compose.runtime.Composer composer, int p2) {
+        I.p_2 c = (I.p_2) composer;
+        c.R(-1214507245);
+        ShownArgs.show(c, "ResultDetail", p0);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                ResultDetail(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     // A label and its value on one row, as ResultsScreenKt.labeledValue draws it.
     public static final void showStatRow(int p0, int p1, long p2, androidx.compose.runtime.Composer composer, String p4, Object p5) {
         ResultsScreenKt.labeledValue(p0, p1, p2, (I.ComposerImpl) composer, p4, java.util.Objects.toString(p5, ""));

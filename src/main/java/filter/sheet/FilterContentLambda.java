@@ -34,7 +34,6 @@ import app.util.u3;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import k.r_2;
 
@@ -58,7 +57,6 @@ import app.analysis.SectionTab;
 import app.analysis.WeeklyHistoryItem;
 import app.analysis.WeeklyState;
 
-import app.components.HeaderModel;
 import app.filter3.LottoScreensKt;
 
 import app.filter.ActionDispatcher;
@@ -67,7 +65,6 @@ import app.filter.AppUiState;
 import app.theme.ColorPalette;
 
 import app.ui.ComboScreensKt;
-import app.ui.CounterStep;
 import app.ui.DiagnosisScreens;
 import app.ui.PageContent;
 import app.ui.PageShiftAction;
@@ -102,10 +99,10 @@ public final class FilterContentLambda implements R2.f_2 {
                 Throwable th = (Throwable) p1;
                 Unit unit = (Unit) p2;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) p3;
-                AtomicReferenceFieldUpdater ownerUpdater = FilterLoadJob.OWNER_UPDATER;
-                FilterLoadJob filterLoadJob = (FilterLoadJob) this.state;
-                ownerUpdater.set(filterLoadJob, null);
-                filterLoadJob.release(null);
+                // state is the mutex (kotlinx.coroutines.sync.MutexImpl) whose lock this waiter
+                // was resumed with; unlock(null) clears its owner and releases it.
+                kotlinx.coroutines.sync.Mutex filterLoadJob = (kotlinx.coroutines.sync.Mutex) this.state;
+                filterLoadJob.unlock(null);
                 return Unit.INSTANCE;
             case 1:
                 r_2 visibilityScope = (r_2) p1;
@@ -297,10 +294,11 @@ public final class FilterContentLambda implements R2.f_2 {
                 if ((intValue10 & 17) == 16 && composer10.y()) {
                     composer10.L();
                 } else {
-                    // payload goes inside the header content as its callback, and state supplies
-                    // the header model.
-                    Q.a_2 content = Q.f_2.b(-1434795739, new CounterStep((kotlin.jvm.functions.Function0) this.payload, 5), composer10);
-                    DiagnosisScreens.TopDecoratedBox((HeaderModel) this.state, content, composer10, 48);
+                    // payload goes inside the container's content as its callback (the home
+                    // screen's quick-combination card, ActionContent kind 5), and state supplies
+                    // the layout metrics.
+                    Q.a_2 content = Q.f_2.b(-1434795739, new ui.ActionContent((kotlin.jvm.functions.Function0) this.payload, 5), composer10);
+                    DiagnosisScreens.ContentContainer((app.filter3.HomeLayoutMetrics) this.state, content, composer10, 48);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -8,13 +8,13 @@ import kotlinx.coroutines.internal.Segment;
 
 /**
  * Forwards every call to delegate. Only w adds behaviour, tying cancellation and success to the
- * owner's state.
+ * owner's state. The owner is the mutex being locked (kotlinx.coroutines.sync.MutexImpl).
  */
 public final class OwnedContentWrapper implements b3.f_2, q0 {
-    public final FilterLoadJob owner;
+    public final kotlinx.coroutines.sync.MutexImpl owner;
     public final b3.h_2 delegate;
 
-    public OwnedContentWrapper(FilterLoadJob owner, b3.h_2 delegate) {
+    public OwnedContentWrapper(kotlinx.coroutines.sync.MutexImpl owner, b3.h_2 delegate) {
         this.owner = owner;
         this.delegate = delegate;
     }
@@ -37,15 +37,13 @@ public final class OwnedContentWrapper implements b3.f_2, q0 {
     @Override
     public final p_2 w(Object value, kotlin.jvm.functions.Function3 onCancellation) {
         kotlin.Unit unit = (kotlin.Unit) value;
-        FilterLoadJob job = this.owner;
+        kotlinx.coroutines.sync.MutexImpl job = this.owner;
         // The handler clears the owner and releases the job if this waiter is cancelled.
         FilterContentLambda cancellationHandler = new FilterContentLambda(0, job, this);
         p_2 token = delegate.w(unit, cancellationHandler);
-        // A non-null token means the delegate accepted the value, and the owner field is then
-        // reset to null.
-        if (token != null) {
-            FilterLoadJob.OWNER_UPDATER.set(job, null);
-        }
+        // A non-null token means the delegate accepted the value. The library's own copy of this
+        // waiter then sets the mutex owner (null here); that field is private to the served
+        // MutexImpl, which resumes its waiters through its own copy, not through this one.
         return token;
     }
 

@@ -2,7 +2,6 @@ package app.recommend.text;
 
 import app.filter.CombinationKind;
 import app.filter.EditorViewModel;
-import analysis.MultiFilterAnalysisHeader;
 import app.filter.ToolState;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -121,25 +120,19 @@ import app.analysis.CombinationWorkflowUiState;
 import app.analysis.ComboFilterRepeatStep;
 import app.analysis.ComboFilterRepeatUiState;
 import app.analysis.FilterConflictDetail;
-import workflow.DeletableItem;
 import app.analysis.ExecutionBlock;
 import app.analysis.ExportCompleted;
-import workflow.ExportMessage;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportRow;
-import workflow.FilterPanelState;
 import app.analysis.AppliedFilterDetail;
 import app.analysis.Ideal24Result;
-import workflow.ImportAvailability;
 import app.analysis.CompletedOperation;
-import workflow.ImportNotice;
 import app.analysis.PcImportPreviewSummary;
 import app.analysis.InputException;
 import app.analysis.MultiFilterPreviewSummary;
 import app.analysis.InterestRecommendationProgress;
 import app.analysis.PcImportFilePreview;
 import app.analysis.RollbackStatus;
-import workflow.ResultDetailState;
 import app.analysis.RunningState2;
 import app.analysis.CompletedOperation2;
 import app.analysis.SortKeyComparator;
@@ -204,14 +197,15 @@ public final class SavedFilterContent implements Function2 {
     }
 
     /**
-     * Shows the export message text with default styling.
+     * Shows the quick-combination style chip's text (the Balance constant's name) with default
+     * styling.
      */
-    private final Object exportMessageText(Object p1, Object p2) {
+    private final Object styleChipText(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextKt.Text(((ExportMessage) source).text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextKt.Text(((app.analysis.Balance) source).name(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -441,7 +435,7 @@ public final class SavedFilterContent implements Function2 {
             // map's iteration order.
             Iterable sortedNotices = IterableOps.sortedWith((Iterable) completed.notices.keySet(), new SortKeyComparator(27));
             ArrayList messages = new ArrayList<>(CollectionChecks.collectionSizeOrDefault(sortedNotices, 10));
-            for (ImportNotice notice : (Iterable<ImportNotice>) sortedNotices) {
+            for (app.analysis.FetchOutcomeMessage notice : (Iterable<app.analysis.FetchOutcomeMessage>) sortedNotices) {
                 messages.add(notice.message);
             }
             int size = messages.size();
@@ -478,7 +472,7 @@ public final class SavedFilterContent implements Function2 {
         if ((((Integer) p2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean available = ((ImportAvailability) source).available;
+            boolean available = ((app.analysis.CombinationPermissionDecision) source).allowed;
             TextKt.Text(available ? "XLSX \uc5ec\ub7ec \ud30c\uc77c \uc120\ud0dd" : "Standard \uc774\uc0c1 \uc804\uc6a9", null,
                     Palette.TEXT_STRONG, 0L, FontWeight.SemiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
             String description = available
@@ -687,10 +681,10 @@ public final class SavedFilterContent implements Function2 {
                 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
-                    // p2 is only unboxed, so a null mask fails. The panel receives a fixed flag
-                    // value instead of the incoming mask.
+                    // Restarts LottoScreensKt.tierLabel. p2 is only unboxed, so a null mask fails.
+                    // The label receives a fixed flag value instead of the incoming mask.
                     int flags = ComposeSupport.updateChangedFlags(1);
-                    CommonComponents.FilterPanel((FilterPanelState) value, composer, flags);
+                    app.filter3.LottoScreensKt.tierLabel((app.analysis.AssignmentTier) value, (I.p_2) composer, flags);
                     return unit;
                 }
             case 8:
@@ -777,9 +771,10 @@ public final class SavedFilterContent implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         TextKt.Text("\uad00\uc2ec \ud544\ud130 \uc885\ud569 \ubd84\uc11d", titleModifier, strongText, 0L, FontWeight.Bold, 0L, null, 0L, 0,
                                 false, 1, 0, titleStyle, composer, 196998, 3072, 57304);
-                        // Only tier ordinals 1, 3 and 5 get their own badge label; every other
-                        // ordinal shares the last fallback label.
-                        int ordinal = ((MultiFilterAnalysisHeader) value).membership.current().tier.ordinal();
+                        // The badge follows the tier of the view model's current session. Only tier
+                        // ordinals 1, 3 and 5 get their own badge label; every other ordinal shares
+                        // the last fallback label.
+                        int ordinal = ((EditorViewModel) value).currentSession().tier.ordinal();
                         String badge = ordinal != 1
                                 ? ordinal != 3
                                 ? ordinal != 5 ? "\uc0ac\uc6a9 \ubd88\uac00" : "\uc804\uccb4 \uae30\ub2a5"
@@ -1132,7 +1127,7 @@ public final class SavedFilterContent implements Function2 {
                     Composer composer = (Composer) p1;
                     ((Integer) p2).getClass();
                     int flags = ComposeSupport.updateChangedFlags(1);
-                    ResultDetailScreens.ResultDetail((ResultDetailState) value, composer, flags);
+                    ResultDetailScreens.ResultDetail(value, composer, flags);
                     return unit;
                 }
             case 15:
@@ -1165,10 +1160,10 @@ public final class SavedFilterContent implements Function2 {
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LocalTypography)).titleMedium;
                         TextKt.Text(percent, percentModifier, strongText, 0L, null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, titleStyle, composer, 432, 0, 65016);
                         DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.j(base, 0.0F, 12, 1), 0.0F, track, composer, 390, 2);
-                        ComboScreens.StatRow("\uc720\ud6a8 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.validCandidateCount, "\uac1c"),
-                                "\uac80\uc0c9 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.searchCandidateCount, "\uac1c"), composer, 390);
+                        app.ui.AnalysisScreensKt.showTwoLabeledFields("\uc720\ud6a8 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.validCandidateCount, "\uac1c"),
+                                "\uac80\uc0c9 \ud6c4\ubcf4", SharedCalls.appendAndBuild(new StringBuilder(), progress.searchCandidateCount, "\uac1c"), (I.p_2) composer, 390);
                         Spacers.space(composer, androidx.compose.foundation.layout.d_2.e(base, 10));
-                        ComboScreens.StatRow("\ud655\uc778 \uc870\ud569", ComboScreens.formatCount(progress.checkedCombinationCount), "\uc804\uccb4 \uc870\ud569", ComboScreens.formatCount(progress.totalCombinationCount), composer,
+                        app.ui.AnalysisScreensKt.showTwoLabeledFields("\ud655\uc778 \uc870\ud569", ComboScreens.formatCount(progress.checkedCombinationCount), "\uc804\uccb4 \uc870\ud569", ComboScreens.formatCount(progress.totalCombinationCount), (I.p_2) composer,
                                 390);
                     }
                     return unit;
@@ -1179,9 +1174,10 @@ public final class SavedFilterContent implements Function2 {
                     if ((3 & ((Integer) p2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The icon's description joins the item label with a fixed suffix, so each
-                        // delete icon is described by its own item.
-                        IconKt.Icon(DeleteIcon.get(), SharedCalls.concat(((DeletableItem) value).label, " \uc0ad\uc81c"), null, Palette.DANGER, composer, 3072, 4);
+                        // The icon's description joins the item's text with a fixed suffix, so each
+                        // delete icon is described by its own item. (No caller builds kind 16, so the
+                        // item's type is not known here.)
+                        IconKt.Icon(DeleteIcon.get(), SharedCalls.concat(String.valueOf(value), " \uc0ad\uc81c"), null, Palette.DANGER, composer, 3072, 4);
                     }
                     return unit;
                 }
@@ -1196,7 +1192,7 @@ public final class SavedFilterContent implements Function2 {
                     return unit;
                 }
             case 19:
-                return exportMessageText(p1, p2);
+                return styleChipText(p1, p2);
             case 20:
                 return savedCombinationCountText(p1, p2);
             case 21:
