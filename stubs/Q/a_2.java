@@ -27,7 +27,9 @@ public class a_2 implements R2.e_2, R2.f_2, R2.g_2, lambda.ComposableLambda, com
     @Override
     public final Object e(Object p1, Object composer, Object changed) {
         I.p_2 c = ((I.p_2) composer).R(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        // A slot block (composer, changed) handed where a scoped one is run takes its own shape, as in Frame.run.
+        Object result = block instanceof kotlin.jvm.functions.Function3 ? ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed)
+                : ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.s();
         return result;
     }

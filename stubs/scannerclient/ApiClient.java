@@ -7,7 +7,7 @@ package scannerclient;
 import android.content.Context;
 
 public class ApiClient implements scanner.CodeScanner {
-    public static volatile String qrText = System.getProperty("codescanner.text");
+    public static volatile String qrText;
 
     public final Context context;
     public final app.client.ConfigOptions options;
@@ -27,7 +27,8 @@ public class ApiClient implements scanner.CodeScanner {
     // startScan(): completes on the main looper with the barcode of the supplied text.
     public tasks.TaskSource startScan() {
         tasks.TaskSource source = new tasks.TaskSource();
-        String text = qrText;
+        // Read at each scan: the run may supply the text after the client is made.
+        String text = qrText != null ? qrText : System.getProperty("codescanner.text");
         tasks.TaskExecutors.MAIN.execute(() -> {
             if (text == null) {
                 source.cancel();

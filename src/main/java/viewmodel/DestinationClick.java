@@ -1,6 +1,6 @@
 package viewmodel;
 
-/** Click of a navigation bar item (kind 8): navigates to its destination. */
+/** Click of a navigation bar item (kind 8): navigates to its destination's route. */
 public final class DestinationClick implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 onNavigate;
@@ -14,7 +14,7 @@ public final class DestinationClick implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.onNavigate.invoke(this.destination);
+        this.onNavigate.invoke(((app.filter2.Destination) this.destination).route);
         return kotlin.Unit.INSTANCE;
     }
 }

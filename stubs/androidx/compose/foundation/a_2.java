@@ -27,7 +27,8 @@ public final class a_2 {
     }
 
     public static U.q_2 e(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
-        return androidx.compose.material3.Frame.mod(modifier).then(new Clickable(enabled, onClick));
+        // Bit 1 of defaults: enabled was left out, and it defaults to true.
+        return androidx.compose.material3.Frame.mod(modifier).then(new Clickable((defaults & 1) != 0 || enabled, onClick));
     }
 
     /** The innermost clickable element of a modifier chain, or null. */

@@ -38,14 +38,14 @@ public final class SnackbarMessageEffect extends J2.i_2 implements R2.e_2 {
             if (message == null || message.isEmpty()) {
                 return kotlin.Unit.INSTANCE;
             }
-            this.host.a = message;
+            this.host.a = new E.V2_2.Data(message);
             this.label = 1;
             Object result = kotlinx.coroutines.DelayKt.delay(4000L, this);
             if (result == suspended) {
                 return result;
             }
         }
-        Object shown = this.host.a;
+        String shown = ((E.V2_2.Data) this.host.a).message;
         this.host.a = null;
         kotlinx.coroutines.flow.MutableStateFlow flow = this.viewModel.uiState;
         Object prev;
@@ -55,7 +55,7 @@ public final class SnackbarMessageEffect extends J2.i_2 implements R2.e_2 {
             if (!java.util.Objects.equals(((AppUiState) prev).message, shown)) {
                 return kotlin.Unit.INSTANCE;
             }
-        } while (!flow.compareAndSet(prev, AppUiState.copy((AppUiState) prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 27)));
+        } while (!flow.compareAndSet(prev, AppUiState.copy((AppUiState) prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, "", null, null, -1, 27)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2415,7 +2415,8 @@ public abstract class LottoScreensKt {
         app.ui.ShownText.title(p1, c);
         app.ui.ShownText.text(p2, c);
         if (p3 != null) {
-            androidx.compose.material3.Frame.run(p3, q.h0_2.a, c);
+            // The action slot is a plain composable (composer, changed).
+            androidx.compose.material3.Frame.run(p3, c);
         }
         I.s0_2 scope = c.s();
         if (scope != null) {

@@ -6150,7 +6150,13 @@ public abstract class DiagnosisScreens {
     public static final void FilterModeSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1646770309);
-        ShownArgs.show(c, "FilterModeSelector", p0, p1);
+        // One choice per filter source, labelled by the source; choosing one hands it to p1.
+        for (FilterSource source : FilterSource.values()) {
+            ShownText.textButton(source.label, () -> {
+                p1.invoke(source);
+                return kotlin.Unit.INSTANCE;
+            }, true, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -6163,7 +6169,13 @@ public abstract class DiagnosisScreens {
     public static final void SectionTabSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(2041422643);
-        ShownArgs.show(c, "SectionTabSelector", p0, p1);
+        // One tab per detail section, labelled by the tab; choosing one hands it to p1.
+        for (SectionTab tab : SectionTab.values()) {
+            ShownText.textButton(tab.label, () -> {
+                p1.invoke(tab);
+                return kotlin.Unit.INSTANCE;
+            }, true, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

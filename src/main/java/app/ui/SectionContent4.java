@@ -21,7 +21,8 @@ public final class SectionContent4 implements Function2, Function3 {
     public final int changed;
     public final boolean restart;
 
-    public SectionContent4(HomeLayoutMetrics metrics, AppUiState uiState, boolean reapply, boolean updated, boolean expanded, kotlin.jvm.functions.Function0 onAction) {
+    /** HomePanelContent2's kind-1 flags come in showCard's order: logged in, latest DB installed, may open. */
+    public SectionContent4(HomeLayoutMetrics metrics, AppUiState uiState, boolean expanded, boolean reapply, boolean updated, kotlin.jvm.functions.Function0 onAction) {
         this.uiState = uiState;
         this.expanded = expanded;
         this.reapply = reapply;
