@@ -2,6 +2,7 @@ package steps;
 
 import app.analysis.AwaitingImportSource;
 import app.analysis.CombinationResultsUiState;
+import app.analysis.EmptyState;
 import app.analysis.IdleCombinationOperation;
 import app.analysis.Importing;
 import app.analysis.ResultPanelState;
@@ -32,9 +33,9 @@ public final class PreviewStep implements R2.c_2 {
                 return CombinationResultsUiState.copy(state, mode, null, null, null, null, 0L, 0, 0, importing ? IdleCombinationOperation.INSTANCE : state.operation, null, null, null, null, null, 16383 & ~(1 | 8 | 256));
             }
             case 10:
-                return CombinationResultsUiState.copy(state, null, null, null, null, Collections.emptyList(), 0L, 0, 0, null, null, null, null, null, null, 16383 & ~(16 | 32 | 128 | 4096));
+                return CombinationResultsUiState.copy(state, null, null, null, null, Collections.emptyList(), 0L, 0, 0, null, null, null, null, EmptyState.INSTANCE, null, 16383 & ~(16 | 32 | 128 | 4096));
             default:
-                return CombinationResultsUiState.copy(state, ResultPanelState.Loading, null, null, null, Collections.emptyList(), 0L, 0, 0, null, null, "", "", null, null, 16383 & ~(1 | 16 | 32 | 128 | 1024 | 2048 | 4096));
+                return CombinationResultsUiState.copy(state, ResultPanelState.Loading, null, null, null, Collections.emptyList(), 0L, 0, 0, null, null, "", "", EmptyState.INSTANCE, null, 16383 & ~(1 | 16 | 32 | 128 | 1024 | 2048 | 4096));
         }
     }
 }

@@ -12,6 +12,7 @@ import app.analysis.PermissionDenied;
 import app.analysis.Preview;
 import app.analysis.SavedFilterExportUiState;
 import app.analysis.ExportCancelled;
+import app.analysis.CreatingExportFile;
 import app.analysis.ValidatingWorkbookOperation;
 import app.analysis.WaitingForDocumentOperation;
 import app.analysis.WritingDocumentOperation;
@@ -154,7 +155,7 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
                 composer.Q(248980732);
                 AnalysisScreensKt.progressMessage("저장 위치 선택을 기다리고 있습니다.", composer, 6);
                 composer.p(false);
-            } else if ((documentOperation instanceof WaitingForDocumentOperation) || (documentOperation instanceof ValidatingWorkbookOperation)) {
+            } else if ((documentOperation instanceof CreatingExportFile) || (documentOperation instanceof ValidatingWorkbookOperation)) {
                 composer.Q(248987387);
                 AnalysisScreensKt.progressMessage("저장 필터 파일을 만들고 있습니다.", composer, 6);
                 composer.p(false);

@@ -1,34 +1,178 @@
 package app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import androidx.compose.material3.Frame;
+import app.analysis.ApprovalStatus;
+import app.analysis.AssignmentTier;
+import app.analysis.SessionState;
 import app.filter.AppUiState;
 import app.filter.EditorViewModel;
+import app.util.ApprovalStatusMapper;
 import java.io.File;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
+/** Membership jobs J02-J06, J09, J10 against the stand-in server, which refuses every member action. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobsTest {
-    @Test
-    public void probe() throws Exception {
-        StandInServer server = new StandInServer(new File("src/test/resources/server"), 0);
+    private static final String REFUSED = "The stand-in server refuses";
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer(new File("src/test/resources/server"), 0);
         System.setProperty("app.api.baseUrl", server.url());
-        try {
-            MainActivity a = StartApp.run("wait:1500");
-            EditorViewModel vm = (EditorViewModel) a.editorViewModel.getValue();
-            String[] labels = System.getProperty("probe", "SessionHeader 1").split("\\|");
-            for (String l : labels) {
-                boolean ok = l.startsWith("type:") ? Frame.type(l.substring(5, l.indexOf('=')), l.substring(l.indexOf('=') + 1)) : Frame.press(l);
-                StartApp.settle();
-                for (int i = 0; i < 20; i++) { Thread.sleep(100); StartApp.settle(); }
-                AppUiState s = (AppUiState) vm.uiState.getValue();
-                System.out.println("PROBE " + l + " ok=" + ok + " msg=" + s.message + " tier=" + s.session.tier + " email=" + s.session.email + " loading=" + s.startupLoading + " remote=" + s.remoteDb + " legal=" + s.legalInfo + " del=" + s.accountDeletionRequest);
-            }
-            System.out.print(Frame.dump());
-        } finally {
-            server.stop();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static EditorViewModel vm(MainActivity activity) {
+        return (EditorViewModel) activity.editorViewModel.getValue();
+    }
+
+    private static AppUiState state(MainActivity activity) {
+        return (AppUiState) vm(activity).uiState.getValue();
+    }
+
+    /** The message shown (snackbar) once the reply has come (a reply from the server takes a moment). */
+    private static String message(MainActivity activity, String part) throws Exception {
+        for (int i = 0; i < 50 && !state(activity).message.contains(part); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
         }
+        return state(activity).message;
+    }
+
+    @Test
+    public void j02PullToRefreshReadsTheLatestDbAgainAndReportsAFailedRead() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        assertEquals(13, state(activity).remoteDb.currentRound);
+        server.stop();
+        assertTrue(Frame.press("pull-to-refresh"));
+        assertEquals("최신 DB 정보를 확인하지 못했습니다.", message(activity, "DB"));
+        assertEquals(13, state(activity).remoteDb.currentRound);
+        assertFalse(state(activity).startupLoading);
+        assertEquals(AssignmentTier.Unregistered, state(activity).session.tier);
+    }
+
+    @Test
+    public void j03FreeRegistrationIsRefusedAndTheAppStaysUnregistered() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "press:무료 회원 등록");
+        assertTrue(Frame.dump(), Frame.dump().contains("[무료 회원 등록하고 7일 체험 시작] (disabled)"));
+        assertTrue(Frame.type("이메일", "user@example.com"));
+        StartApp.settle();
+        assertTrue(Frame.press("무료 회원 등록하고 7일 체험 시작"));
+        assertTrue(message(activity, REFUSED).contains("'register_free_trial'"));
+        assertEquals(AssignmentTier.Unregistered, state(activity).session.tier);
+    }
+
+    @Test
+    public void j04LicenceRegistrationIsRefused() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "press:라이선스", "press:라이선스 등록",
+                "type:이메일=user@example.com", "type:라이선스 키=ABCD-EFGH-IJKL");
+        assertTrue(Frame.press("등록"));
+        assertTrue(message(activity, REFUSED).startsWith(REFUSED));
+        assertEquals(AssignmentTier.Unregistered, state(activity).session.tier);
+        assertEquals("", state(activity).session.licenseKey);
+    }
+
+    @Test
+    public void j05BenefitCodeNeedsARegisteredEmailAndIsRefused() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "press:혜택 코드");
+        assertTrue(Frame.dump().contains("[혜택 코드 등록] (disabled)"));
+        // The test begins behind the registration check: a Free session with an e-mail.
+        vm(activity).applySession(new SessionState("user@example.com", AssignmentTier.Free, "", 1536), "");
+        StartApp.settle();
+        assertTrue(Frame.press("혜택 코드"));
+        StartApp.settle();
+        assertTrue(Frame.press("혜택 코드 등록"));
+        StartApp.settle();
+        assertTrue(Frame.dump().contains("[코드 등록] (disabled)"));
+        assertTrue(Frame.type("혜택 코드", "WELCOME-2026"));
+        StartApp.settle();
+        assertTrue(Frame.press("코드 등록"));
+        assertTrue(message(activity, REFUSED).startsWith(REFUSED));
+        assertEquals(AssignmentTier.Free, state(activity).session.tier);
+    }
+
+    @Test
+    public void j06DeviceRequestIsRefused() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        SessionState bound = new SessionState("user@example.com", "", AssignmentTier.Free, "", AssignmentTier.Premium,
+                "2027-01-01T00:00:00Z", "DEVICE_APPROVAL_REQUIRED", "", "NOT_REQUESTED", false, true, "");
+        vm(activity).applySession(bound, "");
+        StartApp.settle();
+        System.out.println("PROBE6\n" + Frame.dump());
+        assertTrue(Frame.press("추가 기기 승인 요청"));
+        assertTrue(message(activity, REFUSED).startsWith(REFUSED));
+        assertEquals(AssignmentTier.Free, state(activity).session.tier);
+    }
+
+    @Test
+    public void j09LegalDocumentsComeFromTheServerWithRetryAfterAFailure() throws Exception {
+        int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/.*", "$1"));
+        server.stop();
+        MainActivity activity = StartApp.run("wait:1500", "press:더보기", "press:약관 및 개인정보", "wait:1000");
+        assertEquals(null, state(activity).legalInfo.info);
+        assertTrue(Frame.dump().contains("[다시 불러오기]"));
+        server = new StandInServer(new File("src/test/resources/server"), port);
+        assertTrue(Frame.press("다시 불러오기"));
+        for (int i = 0; i < 50 && state(activity).legalInfo.info == null; i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        StartApp.settle();
+        assertEquals(3, state(activity).legalInfo.info.documents.size());
+        assertFalse(Frame.dump().contains("[다시 불러오기]"));
+    }
+
+    @Test
+    public void j10DeletionNeedsARegisteredEmailThenIsRefused() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "press:더보기", "press:계정 및 데이터 삭제",
+                "press:계정 및 데이터 삭제 요청");
+        // The confirm dialog's confirm button (its label is the shared dismissLabel).
+        assertTrue(Frame.press("닫기"));
+        StartApp.settle();
+        assertTrue(state(activity).accountDeletionRequest.toString().contains("먼저 홈 화면에서 이메일로 무료 회원 등록을 완료해 주세요."));
+        // Then behind the registration check: the request reaches the server, which refuses it.
+        vm(activity).applySession(new SessionState("user@example.com", AssignmentTier.Free, "", 1536), "");
+        StartApp.settle();
+        assertTrue(Frame.press("계정 및 데이터 삭제 요청"));
+        StartApp.settle();
+        assertTrue(Frame.press("닫기"));
+        for (int i = 0; i < 50 && !Frame.dump().contains(REFUSED); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertTrue(Frame.dump().contains(REFUSED + " 'account_deletion_request'"));
+        assertTrue(state(activity).accountDeletionRequest.toString().contains("status=REFUSED"));
+    }
+
+    private static SessionState device(AssignmentTier tier, AssignmentTier paid, String code, String status) {
+        return new SessionState("user@example.com", "", tier, "", paid, "", code, "", status, false, true, "");
+    }
+
+    @Test
+    public void deviceApprovalStateFollowsTheServerCodesInOrder() {
+        assertEquals(ApprovalStatus.ApprovalRequired, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Free, AssignmentTier.Premium, "device_approval_required", "PENDING")));
+        assertEquals(ApprovalStatus.Pending, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Free, AssignmentTier.Premium, "", " pending ")));
+        assertEquals(ApprovalStatus.Rejected, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Free, AssignmentTier.Premium, "DEVICE_REQUEST_REJECTED", "")));
+        assertEquals(ApprovalStatus.Expired, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Free, AssignmentTier.Premium, "LICENSE_EXPIRED", "")));
+        assertEquals(ApprovalStatus.ReviewRequired, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Free, AssignmentTier.Standard, "OTHER", "")));
+        assertEquals(ApprovalStatus.None, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Premium, AssignmentTier.Premium, "OTHER", "")));
+        assertEquals(ApprovalStatus.None, ApprovalStatusMapper.toApprovalState(device(AssignmentTier.Free, AssignmentTier.Standard, "", "")));
     }
 }

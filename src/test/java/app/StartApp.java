@@ -56,39 +56,44 @@ public class StartApp {
         settle();
         print("start");
         for (String step : steps) {
-            String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
-            String arg = step.substring(kind.length()).replaceFirst("^:", "");
-            boolean done = true;
-            switch (kind) {
-                case "press":
-                    done = Frame.press(arg);
-                    break;
-                case "type":
-                    done = Frame.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
-                    break;
-                case "wait":
-                    // Both clocks move: the looper's, and the real one that coroutine delays use.
-                    for (long left = Long.parseLong(arg); left > 0; left -= 50) {
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-                        Thread.sleep(50);
-                    }
-                    break;
-                case "uri":
-                    done = ((ComponentActivity) activity).supplyResult(Uri.fromFile(new File(arg)));
-                    break;
-                case "back":
-                    activity.getOnBackPressedDispatcher().onBackPressed();
-                    break;
-                case "scan":
-                    System.setProperty("codescanner.text", arg);
-                    break;
-                default:
-                    done = false;
-            }
-            settle();
-            print(step + (done ? "" : "  (nothing to do: no such label, field or request)"));
+            step(activity, step);
         }
         return activity;
+    }
+
+    /** Runs one step on the running activity, then prints the screen. */
+    public static void step(MainActivity activity, String step) throws Exception {
+        String kind = step.contains(":") ? step.substring(0, step.indexOf(':')) : step;
+        String arg = step.substring(kind.length()).replaceFirst("^:", "");
+        boolean done = true;
+        switch (kind) {
+            case "press":
+                done = Frame.press(arg);
+                break;
+            case "type":
+                done = Frame.type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+                break;
+            case "wait":
+                // Both clocks move: the looper's, and the real one that coroutine delays use.
+                for (long left = Long.parseLong(arg); left > 0; left -= 50) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                    Thread.sleep(50);
+                }
+                break;
+            case "uri":
+                done = ((ComponentActivity) activity).supplyResult(Uri.fromFile(new File(arg)));
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case "scan":
+                System.setProperty("codescanner.text", arg);
+                break;
+            default:
+                done = false;
+        }
+        settle();
+        print(step + (done ? "" : "  (nothing to do: no such label, field or request)"));
     }
 
     /** Runs the main looper until the screen stops changing, giving background work time to end. */

@@ -9,10 +9,10 @@ import app.analysis.LoadingState3;
 import app.analysis.MultiFilterInputUiState;
 import app.analysis.ParsingState;
 import app.analysis.ImportOperation;
-import app.analysis.PcImportIdle;
+import app.analysis.IdleOperation;
 import app.analysis.StagingMarker;
 import app.analysis.PcImportPreviewSummary;
-import app.analysis.ParsingOperation;
+import app.analysis.PickingOperation;
 import app.analysis.Staging;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.SavedFilterExportUiState;
@@ -90,8 +90,8 @@ public final class AmountStateReducer implements Function1 {
                     StagingMarker operation = current.operation;
                     // A late completion for an older read does not reset a newer operation. On any
                     // mismatch the same state instance is returned.
-                    return operation instanceof ParsingOperation && ((ParsingOperation) operation).operationId == this.amount
-                            ? PcSavedFilterImportUiState.copy(current, false, PcImportIdle.INSTANCE, null, null, null, null, 61)
+                    return operation instanceof PickingOperation && ((PickingOperation) operation).operationId == this.amount
+                            ? PcSavedFilterImportUiState.copy(current, false, IdleOperation.INSTANCE, null, null, null, null, 61)
                             : current;
                 }
             case 7:
@@ -104,10 +104,10 @@ public final class AmountStateReducer implements Function1 {
                 {
                     // The previous state is only checked for null; nothing from it is kept.
                     Intrinsics.checkNotNullParameter((PcSavedFilterImportUiState) it, "it");
-                    ParsingOperation reading = new ParsingOperation(this.amount);
+                    PickingOperation reading = new PickingOperation(this.amount);
                     EmptyList empty = EmptyList.INSTANCE;
                     PcImportPreviewSummary summary = new PcImportPreviewSummary();
-                    // Starts a fresh read with empty lists and a new summary.
+                    // Starts a fresh pick with empty lists and a new summary.
                     return new PcSavedFilterImportUiState(true, reading, null, empty, empty, summary);
                 }
             default:

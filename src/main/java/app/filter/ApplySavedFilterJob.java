@@ -162,7 +162,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
                 if (ordinal1 != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                savedFilterWriteResultInsert = filterRepository.filterDatabase.saveAnalysisFilter(new SavedFilter(interestFilterUseValues.name, null, comboFilterConfig.numbers, interestFilterUseValues.minimum, interestFilterUseValues.maximum, FilterRole.Include, 128), permission.maxSavedFilterCount);
+                savedFilterWriteResultInsert = filterRepository.filterDatabase.saveDirectFilter(new SavedFilter(interestFilterUseValues.name, null, comboFilterConfig.numbers, interestFilterUseValues.minimum, interestFilterUseValues.maximum, FilterRole.Include, 128), permission.maxSavedFilterCount);
             }
             // Read after the write, so the list placed in the UI reflects it.
             List all = filterRepository.filterDatabase.loadSavedFilters();

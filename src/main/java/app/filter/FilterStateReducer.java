@@ -5,7 +5,7 @@ import S2.Intrinsics;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.CompletedOperation;
 import app.analysis.MultiFilterInputUiState;
-import app.analysis.PcImportIdle;
+import app.analysis.IdleOperation;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.PermissionDenied;
 import app.analysis.PermissionDenied2;
@@ -79,7 +79,7 @@ public final class FilterStateReducer implements Function1 {
                   long previewOperationId = previewId;
                   next = PcSavedFilterImportUiState.copy(previous, true, new PreviewOperation(previewOperationId), null, null, null, null, 60);
                } else {
-                  next = PcSavedFilterImportUiState.copy(previous, true, PcImportIdle.INSTANCE, null, null, null, null, 60);
+                  next = PcSavedFilterImportUiState.copy(previous, true, IdleOperation.INSTANCE, null, null, null, null, 60);
                }
             }
             return next;

@@ -11,7 +11,7 @@ import app.analysis.Ideal24NumberDetail;
 import app.analysis.IdleState;
 import app.analysis.MultiFilterInputUiState;
 import app.analysis.ExportIdle;
-import app.analysis.PcImportIdle;
+import app.analysis.IdleOperation;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.ResultStore;
 import app.analysis.SavedFilterExportUiState;
@@ -82,7 +82,7 @@ public final class FilterValueMapper implements Function1 {
                 case 7: {
                     PcSavedFilterImportUiState state = (PcSavedFilterImportUiState) item;
                     Intrinsics.checkNotNullParameter(state, "it");
-                    return PcSavedFilterImportUiState.copy(state, false, PcImportIdle.INSTANCE, null, null, null, null, 61);
+                    return PcSavedFilterImportUiState.copy(state, false, IdleOperation.INSTANCE, null, null, null, null, 61);
                 }
                 case 8: {
                     Integer character = (Integer) item;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.analysis.InterestDraftItem;
+import app.analysis.InterestSnapshotItem;
 
 /**
  * Maps a snapshot item to the id of the filter it refers to.
@@ -13,6 +13,6 @@ public final class ItemFilterIdSelector implements R2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        return ((InterestDraftItem) obj).filterId;
+        return ((InterestSnapshotItem) obj).filterId;
     }
 }

@@ -1,6 +1,6 @@
 package app.filter;
 
-import app.analysis.InterestDraftItem;
+import app.analysis.InterestSnapshotItem;
 
 /**
  * Keeps the snapshot items that take part in the analysis: enabled and still available.
@@ -13,7 +13,7 @@ public final class SnapshotItemPredicate implements R2.c_2 {
 
     @Override
     public final Object g(Object obj) {
-        InterestDraftItem item = (InterestDraftItem) obj;
+        InterestSnapshotItem item = (InterestSnapshotItem) obj;
         return Boolean.valueOf(item.enabled && item.available);
     }
 }

@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.analysis.CombinationResultsUiState;
+import app.analysis.EmptyState;
 import app.analysis.IdleCombinationOperation;
 import app.analysis.IdleState;
 import app.analysis.MultiFilterInputUiState;
@@ -29,7 +30,7 @@ public final class StateTransform implements R2.c_2 {
                 CombinationResultsUiState state = (CombinationResultsUiState) obj;
                 // Preview rows, running operation and detail are dropped; the user sees why.
                 return CombinationResultsUiState.copy(state, null, null, null, null, Collections.emptyList(), 0L, 0, 0, IdleCombinationOperation.INSTANCE, null,
-                        "\ud68c\uc6d0 \ub4f1\ub85d \ud6c4 \uacb0\uacfc \ud30c\uc77c \uae30\ub2a5\uc744 \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.", "access-denied: " + this.text, null, null, 8783);
+                        "\ud68c\uc6d0 \ub4f1\ub85d \ud6c4 \uacb0\uacfc \ud30c\uc77c \uae30\ub2a5\uc744 \uc0ac\uc6a9\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.", "access-denied: " + this.text, EmptyState.INSTANCE, null, 8783);
             }
             case 5: {
                 MultiFilterInputUiState state = (MultiFilterInputUiState) obj;

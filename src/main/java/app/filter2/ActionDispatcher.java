@@ -41,7 +41,7 @@ import app.analysis.AnalysisMarker;
 import app.analysis.AnalysisScope;
 import app.analysis.UiAction;
 import app.analysis.CombinationWorkflowUiState;
-import app.analysis.Preview;
+import app.analysis.ExportIdle;
 import app.analysis.FilterDefinition;
 import app.analysis.FilterExportMode;
 import app.analysis.FilterSource;
@@ -520,9 +520,9 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 long filterId = ((Number) p0).longValue();
                 SavedFilterExporter exporter = ((EditorViewModel) obj).savedFilterExporter;
                 SavedFilterExportUiState current = (SavedFilterExportUiState) exporter.stateHolder.invoke();
-                // Export changes are accepted only while an export is in progress and the id is
+                // Export changes are accepted only while the filters are being chosen and the id is
                 // among its available filters.
-                if (current.operation instanceof Preview) {
+                if (current.operation instanceof ExportIdle) {
                     List filters4 = current.availableFilters;
                     if (filters4 == null || !filters4.isEmpty()) {
                         Iterator iterator = filters4.iterator();
@@ -539,7 +539,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 19: {
                 boolean selected2 = ((Boolean) p0).booleanValue();
                 SavedFilterExporter exporter = ((EditorViewModel) obj).savedFilterExporter;
-                if (((SavedFilterExportUiState) exporter.stateHolder.invoke()).operation instanceof Preview) {
+                if (((SavedFilterExportUiState) exporter.stateHolder.invoke()).operation instanceof ExportIdle) {
                     exporter.dispatcher.invoke(new SelectionStateMapper(0, selected2));
                 }
                 return result;

@@ -15,7 +15,7 @@ import model.DataStatus;
 import model.FilterListActions;
 import model.FilterListState;
 
-import ui.ClickItem;
+import app.ui.ItemContent;
 import ui.ContextItem;
 import ui.FilterListItem;
 import ui.Screens;
@@ -155,11 +155,11 @@ public final class NavHostContent implements R2.c_2 {
                 r.f_2 LazyColumn2 = (r.f_2) obj;
                 S2.j_2.f(LazyColumn2, "$this$LazyColumn");
                 
-                kotlin.jvm.functions.Function0 onDevSectionToggle = (kotlin.jvm.functions.Function0) this.onAction;
-                // The trailing number picks which ClickItem body is used; 3, 4 and 5 appear in
-                // this branch.
-                ClickItem devSection = new ClickItem(onDevSectionToggle, 3);
-                r.f_2.a(LazyColumn2, null, new Q.a_2(1948898320, devSection, true), 3);
+                kotlin.jvm.functions.Function0 onOpenWeekly = (kotlin.jvm.functions.Function0) this.onAction;
+                // The trailing number picks which ItemContent row is used: 3 weekly, 4 legal
+                // documents, 5 account deletion.
+                ItemContent weeklyRow = new ItemContent(onOpenWeekly, 3);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(1948898320, weeklyRow, true), 3);
                 
                 b0_2 appState = (b0_2) this.appState;
                 StateItem moreSections = new StateItem(appState, 1);
@@ -180,12 +180,12 @@ public final class NavHostContent implements R2.c_2 {
                 ContextItem advancedAlgorithmParams = new ContextItem(context, 3);
                 r.f_2.a(LazyColumn2, null, new Q.a_2(-1274814667, advancedAlgorithmParams, true), 3);
                 
-                kotlin.jvm.functions.Function0 onShareLogsClick = (kotlin.jvm.functions.Function0) this.onSelect;
-                ClickItem shareLogs = new ClickItem(onShareLogsClick, 4);
-                r.f_2.a(LazyColumn2, null, new Q.a_2(-322982828, shareLogs, true), 3);
+                kotlin.jvm.functions.Function0 onOpenLegal = (kotlin.jvm.functions.Function0) this.onSelect;
+                ItemContent legalRow = new ItemContent(onOpenLegal, 4);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(-322982828, legalRow, true), 3);
                 
                 kotlin.jvm.functions.Function0 navigateToAccountDeletion = (kotlin.jvm.functions.Function0) this.navController;
-                ClickItem nav = new ClickItem(navigateToAccountDeletion, 5);
+                ItemContent nav = new ItemContent(navigateToAccountDeletion, 5);
                 r.f_2.a(LazyColumn2, null, new Q.a_2(628849011, nav, true), 3);
                 
                 // Footer then spacer must stay after every section so they close the list.

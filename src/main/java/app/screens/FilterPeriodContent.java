@@ -6,8 +6,8 @@ import app.analysis.FilterDefinition;
 
 /**
  * Content of the filter picker sheet: the search field (its text may also be a 1-based position,
- * which onPick selects), the select button, then one pressable row per result; a row selects its
- * filter by id through onQuickPick. The selected filter's row is marked.
+ * which onPick selects), the select button, then one pressable row per result; a row hands its
+ * filter to onQuickPick. The selected filter's row is marked.
  */
 public final class FilterPeriodContent implements kotlin.jvm.functions.Function3 {
     public final kotlin.jvm.functions.Function1 onPick;
@@ -47,7 +47,7 @@ public final class FilterPeriodContent implements kotlin.jvm.functions.Function3
             String mark = S2.j_2.a(filter.id, this.selectedId) ? " ✓" : "";
             kotlin.jvm.functions.Function1 quickPick = this.onQuickPick;
             app.ui.ShownText.textButton(index + ". " + filter.displayName + mark, () -> {
-                quickPick.invoke(filter.id);
+                quickPick.invoke(filter);
                 return kotlin.Unit.INSTANCE;
             }, true, composer);
         }

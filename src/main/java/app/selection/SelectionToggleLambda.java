@@ -1,6 +1,5 @@
 package app.selection;
 
-import app.analysis.SavedFilter;
 import app.analysis.SavedFilterExportUiState;
 
 import java.util.List;
@@ -30,12 +29,12 @@ public final class SelectionToggleLambda implements kotlin.jvm.functions.Functio
             @Override
             public Object d(Object scope, Object index, Object composer, Object changed) {
                 I.p_2 c = (I.p_2) composer;
-                final SavedFilter filter = (SavedFilter) filters.get(((Number) index).intValue());
-                boolean checked = selected.contains(Long.valueOf(filter.savedFilterId));
+                final app.analysis.SavedFilterExportSnapshot filter = (app.analysis.SavedFilterExportSnapshot) filters.get(((Number) index).intValue());
+                boolean checked = selected.contains(Long.valueOf(filter.id));
                 U.q_2 row = androidx.compose.foundation.a_2.e(U.n_2.a, true, null, null, new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
-                        toggle.invoke(Long.valueOf(filter.savedFilterId));
+                        toggle.invoke(Long.valueOf(filter.id));
                         return kotlin.Unit.INSTANCE;
                     }
                 }, 14);

@@ -4636,56 +4636,24 @@ public abstract class AnalysisScreensKt {
     public static final Q.a_2 memoLabel = ShownText.label("\uba54\ubaa8");
     public static final Q.a_2 nameLabel = ShownText.label("\uc774\ub984");
 
+    // The name some callers use for showExportSelector.
     public static final void exportOptions(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1600540389);
-        ShownArgs.show(c, "exportOptions", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                exportOptions(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showExportSelector((SavedFilterExportUiState) p0, p1, p2, (U.q_2) p3, (I.p_2) composer, p5);
     }
 
+    // The name some callers use for ExportPreviewSummary.
     public static final void exportPreview(Object p0, Object p1, boolean p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(168482847);
-        ShownArgs.show(c, "exportPreview", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                exportPreview(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ExportPreviewSummary((SavedFilterExportUiState) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for BusyMessage.
     public static final void progressMessage(String p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1202237472);
-        ShownArgs.show(c, "progressMessage", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                progressMessage(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        BusyMessage(p0, (I.p_2) composer, p2);
     }
 
+    // The name some callers use for showScaffold.
     public static final void RecommendedBundleSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1162212351);
-        ShownArgs.show(c, "RecommendedBundleSection", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RecommendedBundleSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showScaffold((RecommendedBundleCalculation) p0, (I.p_2) composer, p2);
     }
 
     public static final void CountRhythmSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
@@ -4731,10 +4699,12 @@ public abstract class AnalysisScreensKt {
         HomeNavigationRow(p0, p1, (I.p_2) composer, p3);
     }
 
+    // A label and its value.
     public static final void labelRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(178204540);
-        ShownArgs.show(c, "labelRow", p0, p1, p2);
+        E.o3.b(p0, (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -4749,23 +4719,18 @@ public abstract class AnalysisScreensKt {
         showListSection(p0, (java.util.List) p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for ui.Screens.PolicyDocumentsRow.
     public static final void showTermsContent(kotlin.jvm.functions.Function0 p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1829596734);
-        ShownArgs.show(c, "showTermsContent", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showTermsContent(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ui.Screens.PolicyDocumentsRow(p0, (I.p_2) composer, p2);
     }
 
+    // A navigation row: its icon, its title as a button that runs p3, and its subtitle.
     public static final void NavigationRow(Object p0, String p1, String p2, kotlin.jvm.functions.Function0 p3, boolean p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
         I.p_2 c = (I.p_2) composer;
         c.R(1064802789);
-        ShownArgs.show(c, "NavigationRow", p0, p1, p2, p3, p4);
+        E.D0_2.a((h0.f_2) p0, null, androidx.compose.foundation.layout.d_2.j(U.n_2.a, 20), ColorPalette.accent, c, 432, 0);
+        ShownText.textButton(p1, p3, true, c);
+        E.o3.b(p2, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -4775,17 +4740,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for showSelectableChip.
     public static final void OptionChip(String p0, boolean p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2111659339);
-        ShownArgs.show(c, "OptionChip", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                OptionChip(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showSelectableChip(p0, p1, p2, (U.q_2) p3, (I.p_2) composer, p5);
     }
 
     // The name some callers use for showTwoLabeledFields.
@@ -4842,23 +4799,17 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for ui.Screens.LabeledValue.
     public static final void StatCell(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(859036061);
-        ShownArgs.show(c, "StatCell", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatCell(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ui.Screens.LabeledValue(p0, p1, (U.q_2) p2, (I.p_2) composer, p4);
     }
 
+    // A numbers section: its title, then the numbers as balls; bit 4 of p5 leaves the modifier out.
     public static final void NumberSection(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(919175242);
-        ShownArgs.show(c, "NumberSection", p0, p1, p2);
+        E.o3.b(p0, (p5 & 4) != 0 ? null : (U.q_2) p2, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        DiagnosisScreens.NumberGrid((java.util.List) p1, U.n_2.a, 0, c, 0, 4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -4868,10 +4819,12 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // A label over its bold value, in the given cell.
     public static final void showLabeledText(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(1496404260);
-        ShownArgs.show(c, "showLabeledText", p0, p1, p2);
+        E.o3.b(p0, (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -4949,10 +4902,11 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // A bold title line.
     public static final void showTitleLabel(String p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(620510339);
-        ShownArgs.show(c, "showTitleLabel", p0);
+        E.o3.b(p0, null, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -4962,10 +4916,11 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // An icon button (icon slot p3, described by p1) that runs p2 while p0 (enabled) holds.
     public static final void StepIconButton(boolean p0, String p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(195014716);
-        ShownArgs.show(c, "StepIconButton", p0, p1, p2, p3);
+        E.b1_2.k(p2, null, p0, null, null, null, (Q.a_2) p3, c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -5001,10 +4956,12 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // A numbers section: its title, then the numbers as balls; bit 4 of p5 leaves the modifier out.
     public static final void sectionTitle(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1081119065);
-        ShownArgs.show(c, "sectionTitle", p0, p1, p2);
+        E.o3.b(p0, (p5 & 4) != 0 ? null : (U.q_2) p2, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        DiagnosisScreens.NumberGrid((java.util.List) p1, U.n_2.a, 0, c, 0, 4);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -5068,17 +5025,9 @@ public abstract class AnalysisScreensKt {
         app.filter3.LottoScreensKt.statItem(p0, p1, (U.q_2) p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for Divider.
     public static final void StatDivider(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(706415450);
-        ShownArgs.show(c, "StatDivider");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        Divider(p0, (I.p_2) composer);
     }
 
     public static final void CountHeader(int p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -5140,17 +5089,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name ScreenContent (kind 3) uses for DiagnosisScreens.LabeledIconRow.
     public static final void IconActionButton(String p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(360386590);
-        ShownArgs.show(c, "IconActionButton", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                IconActionButton(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        DiagnosisScreens.LabeledIconRow(p0, (h0.f_2) p1, p2, p3, (I.p_2) composer, p5);
     }
 
     public static final void interestRecommendation(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -5166,43 +5107,19 @@ public abstract class AnalysisScreensKt {
         }
     }
 
+    // The name some callers use for Divider: the upright line between the cells of a row.
     public static final void itemDivider(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1569554799);
-        ShownArgs.show(c, "itemDivider");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                itemDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        Divider(p0, (I.p_2) composer);
     }
 
+    // The name ResultScreenLambda (kind 22) uses for showActionButton.
     public static final void toolDetail(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(122360694);
-        ShownArgs.show(c, "toolDetail", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                toolDetail(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showActionButton((ToolDetail) p0, p1, (I.p_2) composer, p3);
     }
 
+    // The name ResultScreenLambda (kind 23) uses for ImportSettingsPanel.
     public static final void quickCombination(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1487798607);
-        ShownArgs.show(c, "quickCombination", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                quickCombination(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ImportSettingsPanel((QuickCombinationRequest) p0, p1, (I.p_2) composer, p3);
     }
 
     // Number formats shared with ui.Screens: a 0..1 ratio as a percent ("12.3%"), two decimals,

@@ -260,16 +260,8 @@ public abstract class ComboCardKt {
     public static final Q.a_2 minFieldLabel = ShownText.label("\ucd5c\uc18c");
     public static final Q.a_2 openButtonContent = ShownText.label("\ud30c\uc77c \uc5f4\uae30");
 
+    // The name some callers use for DiagnosisScreens.optionRow.
     public static final void ActionButton(Object p0, String p1, Object p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(449938643);
-        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4, p5, p6);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ActionButton(p0, p1, p2, p3, p4, p5, p6, (androidx.compose.runtime.Composer) x, I.d_2.X(p8 | 1), p9);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        DiagnosisScreens.optionRow((String) p0, p1, (h0.f_2) p2, p3, p4, p5, (androidx.compose.ui.Modifier) p6, (androidx.compose.runtime.ComposerImpl) composer, p8, p9);
     }
 }

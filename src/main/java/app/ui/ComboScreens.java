@@ -5,17 +5,9 @@ package app.ui;
  */
 public final class ComboScreens {
 
+    // The name some callers use for ComboScreensKt.FilterItem.
     public static final void comboFilterRow(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, boolean p7, boolean p8, boolean p9, androidx.compose.runtime.Composer composer, int p11) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1802482026);
-        ShownArgs.show(c, "comboFilterRow", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                comboFilterRow(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, (androidx.compose.runtime.Composer) x, I.d_2.X(p11 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComboScreensKt.FilterItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, composer, p11);
     }
 
     public static final void SavedList(Object p0, androidx.compose.runtime.Composer composer, int p2) {

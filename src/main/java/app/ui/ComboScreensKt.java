@@ -18,10 +18,12 @@ public final class ComboScreensKt {
         }
     }
 
+    // A summary line: the label, then its value.
     public static final void summaryRow(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1287224887);
-        ShownArgs.show(c, "summaryRow", p0, p1);
+        E.o3.b(p0, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -44,10 +46,11 @@ public final class ComboScreensKt {
         }
     }
 
+    // One number as a chip; pressing it runs p5 while p4 (enabled) holds.
     public static final void NumberChip(int p0, boolean p1, boolean p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int p7) {
         I.p_2 c = (I.p_2) composer;
         c.R(878006319);
-        ShownArgs.show(c, "NumberChip", p0, p1, p2, p3, p4, p5);
+        ShownText.textButton(String.valueOf(p0), p5, p4, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -122,17 +125,9 @@ public final class ComboScreensKt {
         }
     }
 
+    // The name FilterScreenContent3 uses for AnalysisScreensKt.BundleDetailContent.
     public static final void FilterSelectionSummary(int p0, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function1 p4, Object p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1047723319);
-        ShownArgs.show(c, "FilterSelectionSummary", p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterSelectionSummary(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x, p2, p3, p4, p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AnalysisScreensKt.BundleDetailContent(p0, (I.p_2) composer, p2, p3, p4, (app.filter.AppUiState) p5);
     }
 
     public static final void NumberImportItem(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
@@ -148,10 +143,12 @@ public final class ComboScreensKt {
         }
     }
 
+    // A histogram section: its title, then its counts.
     public static final void HistogramSection(String p0, Object p1, boolean p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(143831966);
-        ShownArgs.show(c, "HistogramSection", p0, p1, p2);
+        E.o3.b(p0, null, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(ShownText.join((java.util.List) p1), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -174,10 +171,11 @@ public final class ComboScreensKt {
         }
     }
 
+    // A step chip: its label as a button that runs p3 while p2 (enabled) holds.
     public static final void StepChip(String p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1408551205);
-        ShownArgs.show(c, "StepChip", p0, p1, p2, p3);
+        ShownText.textButton(p0, p3, p2, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -265,17 +263,9 @@ public final class ComboScreensKt {
         }
     }
 
+    // The name some callers use for LottoScreensKt.outlinedButton; its padding is left out (bit 32).
     public static final void ActionButton(String p0, kotlin.jvm.functions.Function0 p1, Object p2, boolean p3, Object p4, androidx.compose.runtime.Composer composer, int p6, int p7) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1530422606);
-        ShownArgs.show(c, "ActionButton", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ActionButton(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1), p7);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.filter3.LottoScreensKt.outlinedButton(p0, p1, (U.q_2) p2, p3, (h0.f_2) p4, null, (I.p_2) composer, p6, p7 | 32);
     }
 
     // The name some callers use for AnalysisScreensKt.showCouponCodeDialog.
@@ -296,10 +286,11 @@ public final class ComboScreensKt {
         }
     }
 
+    // One metric, drawn in its colour p1.
     public static final void MetricCell(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(361558619);
-        ShownArgs.show(c, "MetricCell", p0, p1, p2);
+        E.o3.b(p0, (U.q_2) p2, p1, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

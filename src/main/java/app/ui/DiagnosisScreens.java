@@ -2902,7 +2902,7 @@ public abstract class DiagnosisScreens {
             I.d_2.T(composer, t0.j_2.d, materialized);
             U.n_2 companion = U.n_2.a;
             q.b_2.a(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), null,
-                    Q.f_2.b(-557085913, new DiagnosisPanelContent(token, notice, dirty, onRefresh, adLoading,
+                    Q.f_2.b(-557085913, new FilterAnalysisContent(token, notice, dirty, onRefresh, adLoading,
                             readerActivated, onRetry, diagnosisRunnable, diagnosisEnabled, section, onUnlockPremium,
                             onResume), composer), composer, 3078, 6);
             // Both branches must call Q exactly once, because the shared p(false) after them
@@ -5752,10 +5752,12 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 toolHistoryFooter = ShownText.empty(407887905);
     public static final Q.a_2 topBarTitle = ShownText.label("\ubaa9\ub85d");
 
+    // A menu entry: its icon, then its label as a button that runs p4 while p2 (enabled) holds.
     public static final void menuItem(String p0, Object p1, boolean p2, Object p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(1389041143);
-        ShownArgs.show(c, "menuItem", p0, p1, p2, p3, p4);
+        E.D0_2.a((h0.f_2) p1, null, androidx.compose.foundation.layout.d_2.j(U.n_2.a, 16), theme.ColorPalette.accentHigh, c, 432, 0);
+        ShownText.textButton(p0, p4, p2, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -5765,17 +5767,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for ActionButton.
     public static final void featureCard(String p0, String p1, String p2, Object p3, long p4, int p5, kotlin.jvm.functions.Function0 p6, Object p7, Object p8, androidx.compose.runtime.Composer composer, int p10, int p11) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2143630346);
-        ShownArgs.show(c, "featureCard", p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                featureCard(p0, p1, p2, p3, p4, p5, p6, p7, p8, (androidx.compose.runtime.Composer) x, I.d_2.X(p10 | 1), p11);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ActionButton(p0, p1, p2, (h0.f_2) p3, p4, p5, p6, (U.q_2) p7, (String) p8, (I.p_2) composer, p10, p11);
     }
 
     public static final void diagnosisActions(int p0, int p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
@@ -5796,17 +5790,9 @@ public abstract class DiagnosisScreens {
         LicenseDisclaimer((U.q_2) p0, (I.p_2) composer, p2);
     }
 
+    // The name some callers use for NumberGrid.
     public static final void diagnosisList(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(366134370);
-        ShownArgs.show(c, "diagnosisList", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                diagnosisList(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        NumberGrid((List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
     // The name some callers use for ActionButton.
@@ -5829,17 +5815,9 @@ public abstract class DiagnosisScreens {
         deletionRequestScreen(p0, (DeleteRequestState) p1, p2, p3, (ComposerImpl) composer, p5);
     }
 
+    // The name some callers use for NumberGrid.
     public static final void numberChips(Object p0, Object p1, int p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1855997740);
-        ShownArgs.show(c, "numberChips", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                numberChips(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        NumberGrid((List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
     public static final void diagnosisPanel(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
@@ -5863,7 +5841,9 @@ public abstract class DiagnosisScreens {
     public static final void WeeklyComboItem(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1910496837);
-        ShownArgs.show(c, "WeeklyComboItem", p0, p1);
+        // The analysis list's entry to the interest-filter workspace (p1 opens the "interest" route),
+        // labelled with that workspace's title.
+        ShownText.textButton("\uad00\uc2ec \ud544\ud130 \uc885\ud569 \ubd84\uc11d", p1, true, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -5878,30 +5858,14 @@ public abstract class DiagnosisScreens {
         LabelValueRow(p0, p1, (U.q_2) p2, (I.p_2) composer, p4);
     }
 
+    // The name some callers use for ui.Screens.IndexedRow.
     public static final void ListItemRow(int p0, int p1, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(919980634);
-        ShownArgs.show(c, "ListItemRow", p1, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ListItemRow(I.d_2.X(p0 | 1), p1, (androidx.compose.runtime.Composer) x, p3);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ui.Screens.IndexedRow(p0, p1, (I.p_2) composer, p3);
     }
 
+    // The name some callers use for caption.
     public static final void CaptionText(Object p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1733532035);
-        ShownArgs.show(c, "CaptionText", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                CaptionText(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        caption((String) p0, p1, (Modifier.Companion) p2, (ComposerImpl) composer, p4);
     }
 
     public static final void SearchFilterContent(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function2 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
@@ -5917,69 +5881,29 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name HomePanel uses for DeviceRequestSection.
     public static final void SessionHeader(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(446407036);
-        ShownArgs.show(c, "SessionHeader", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SessionHeader(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        DeviceRequestSection((SessionState) p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name HomePanel uses for LabeledIconRow.
     public static final void LicenseTypeTab(String p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1658680973);
-        ShownArgs.show(c, "LicenseTypeTab", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LicenseTypeTab(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        LabeledIconRow(p0, (h0.f_2) p1, p2, p3, (I.p_2) composer, p5);
     }
 
+    // The name HomePanel uses for RegistrationCodeSection.
     public static final void BenefitCodeSection(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(696967032);
-        ShownArgs.show(c, "BenefitCodeSection", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                BenefitCodeSection(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        RegistrationCodeSection(p0, p1, (I.p_2) composer, p3);
     }
 
+    // The name HomePanel uses for LicenseRegistrationSection.
     public static final void LicenseSection(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(768038121);
-        ShownArgs.show(c, "LicenseSection", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LicenseSection(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        LicenseRegistrationSection((AppUiState) p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name HomePanel uses for showTrialStatus.
     public static final void FreeMemberSection(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(265022879);
-        ShownArgs.show(c, "FreeMemberSection", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FreeMemberSection(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showTrialStatus((AppUiState) p0, p1, p2, p3, (I.p_2) composer, p5);
     }
 
     // The name some callers use for ComboCardKt.SelectionBox.
@@ -6007,10 +5931,12 @@ public abstract class DiagnosisScreens {
         optionRow(p0, p1, (h0.f_2) p2, p3, p4, p5, (androidx.compose.ui.Modifier) p6, (androidx.compose.runtime.ComposerImpl) composer, p8, p9);
     }
 
+    // A label and its value; p2 draws the value bold.
     public static final void InfoRow(String p0, String p1, boolean p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1675897743);
-        ShownArgs.show(c, "InfoRow", p0, p1, p2);
+        E.o3.b(p0, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, p2 ? H0.t_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -6038,49 +5964,27 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for diagnosisPanel.
     public static final void AnalysisPanel(Object p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(471496019);
-        ShownArgs.show(c, "AnalysisPanel", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                AnalysisPanel(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        diagnosisPanel(p0, p1, p2, p3, composer, p5);
     }
 
+    // The name some callers use for ComboCardKt.SelectionBox.
     public static final void SelectionBox(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(165786076);
-        ShownArgs.show(c, "SelectionBox", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SelectionBox(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1), p4);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComboCardKt.SelectionBox((app.analysis.InterestAnalysisCoreResult) p0, p1, (I.p_2) composer, p3, p4);
     }
 
+    // The name some callers use for ComboCardKt.FilterDivider: the upright line between the two
+    // cells of the summary row.
     public static final void SummaryDivider(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1175844353);
-        ShownArgs.show(c, "SummaryDivider");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SummaryDivider(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComboCardKt.FilterDivider(p0, (I.p_2) composer);
     }
 
+    // A card holding the common-number summary that CommonSummaryContent (kind 0) draws.
     public static final void CommonSummaryCard(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(216967405);
-        ShownArgs.show(c, "CommonSummaryCard", p0);
+        app.filter3.LottoScreensKt.clickableBox(null, null, Q.f_2.b(1185931047, new CommonSummaryContent((app.analysis.InterestAnalysisCoreResult) p0), c), c, 384, 3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -6095,17 +5999,9 @@ public abstract class DiagnosisScreens {
         ActionButton(p0, p1, p2, (h0.f_2) p3, p4, p5, p6, (U.q_2) p7, p8, (I.p_2) composer, p10, p11);
     }
 
+    // The name some callers use for ComboCardKt.FilterModeRow.
     public static final void filterSourceSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(917538595);
-        ShownArgs.show(c, "filterSourceSelector", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                filterSourceSelector(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComboCardKt.FilterModeRow((FilterSource) p0, p1, (I.p_2) composer, p3);
     }
 
     public static final void diagnosisContent(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -6121,30 +6017,14 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name ResultScreenLambda (kind 8) uses for showTabs.
     public static final void sectionTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(699396430);
-        ShownArgs.show(c, "sectionTabs", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                sectionTabs(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        showTabs((SectionTab) p0, p1, (I.p_2) composer, p3);
     }
 
+    // The name ResultScreenLambda (kind 14) uses for ContentContainer.
     public static final void metricsLayout(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(461265102);
-        ShownArgs.show(c, "metricsLayout", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                metricsLayout(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ContentContainer((HomeLayoutMetrics) p0, (Q.a_2) p1, (I.p_2) composer, p3);
     }
 
     public static final void FilterModeSelector(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -6185,17 +6065,9 @@ public abstract class DiagnosisScreens {
         }
     }
 
+    // The name some callers use for analysisStatus.
     public static final void MessageSurface(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(964662394);
-        ShownArgs.show(c, "MessageSurface", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                MessageSurface(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        analysisStatus((AnalysisFreshness) p0, p1, (ComposerImpl) composer, p3);
     }
 
     public static final void InterestAnalysisCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -6221,14 +6093,8 @@ public abstract class DiagnosisScreens {
         return scope == null ? AnalysisScope.Overall : scope;
     }
 
-    // Filter comparisons measured over the given window, in the result's order
+    // The round results of the given window (the last `window` rounds), as the trend charts and the window metric take them
     public static final ArrayList selectVisibleEntries(InterestAnalysisCoreResult result, int window) {
-        ArrayList visible = new ArrayList<>();
-        for (Object item : result.comparison.filters) {
-            if (((app.analysis.InterestAnalysisFilterComparison) item).period == window) {
-                visible.add(item);
-            }
-        }
-        return visible;
+        return new ArrayList<>(app.util.CollectionUtils.takeLast(window, result.history));
     }
 }

@@ -5,10 +5,14 @@ package app.ui;
  */
 public final class InsightScreens {
 
+    // A counter: its label, the value p1, and icon buttons that lower it (p3) and raise it (p4) up to p2.
     public static final void showCounter(String p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, Object p5, androidx.compose.runtime.Composer composer, int p7) {
         I.p_2 c = (I.p_2) composer;
         c.R(387663895);
-        ShownArgs.show(c, "showCounter", p0, p1, p2, p3, p4, p5);
+        E.o3.b(p0, (U.q_2) p5, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(String.valueOf(p1), null, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.b1_2.k(p3, null, true, null, null, null, DiagnosisScreens.decreaseIcon, c, 0, 0);
+        E.b1_2.k(p4, null, p1 < p2, null, null, null, DiagnosisScreens.increaseIcon, c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -18,10 +22,11 @@ public final class InsightScreens {
         }
     }
 
+    // A card holding one filter history, as ResultDetailContent2 (variant 0) draws it.
     public static final void showHistorySection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(1451429253);
-        ShownArgs.show(c, "showHistorySection", p0);
+        app.filter3.LottoScreensKt.clickableBox(null, null, Q.f_2.b(-1460815186, new ResultDetailContent2((app.analysis.FilterHistory) p0), c), c, 384, 3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -57,17 +62,9 @@ public final class InsightScreens {
         }
     }
 
+    // The name BulkImportFunction uses for AiDiagnosisScreens.AiDiagnosisPanel.
     public static final void showAiDiagnosis(String p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1832976022);
-        ShownArgs.show(c, "showAiDiagnosis", p0, p1, p2, p3, p4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showAiDiagnosis(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AiDiagnosisScreens.AiDiagnosisPanel(p0, p1, p2, p3, p4, composer, p6);
     }
 
     public static final void showFilterEditor(Object p0, Object p1, int p2, Object p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function4 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {

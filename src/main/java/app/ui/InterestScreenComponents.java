@@ -1,20 +1,12 @@
 package app.ui;
 
 /**
- * Composables of the app.ui screens that the callers name InterestScreenComponents (their bodies show what they are given).
+ * Composables of the app.ui screens that the callers name InterestScreenComponents.
  */
 public final class InterestScreenComponents {
 
+    // The name some callers use for ResultsScreenKt.fixedActions.
     public static final void fixedActions(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1937809146);
-        ShownArgs.show(c, "fixedActions", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                fixedActions(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultsScreenKt.fixedActions((app.analysis.CombinationResultsUiState) p0, p1, p2, p3, (I.ComposerImpl) composer, p5);
     }
 }

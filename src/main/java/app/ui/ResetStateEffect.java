@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.analysis.FilterUiStateKt;
+import app.analysis.FilterChartViewport;
 
 /**
  * f builds a fresh instance through i on every run, sharing the same two states, and then runs l
@@ -35,8 +35,8 @@ public final class ResetStateEffect extends J2.i_2 implements R2.e_2 {
     @Override
     public final Object l(Object obj) {
         app.util.R3.c(obj);
-        // Data is replaced with a new FilterUiStateKt before progress is cleared to null.
-        dataState.setValue(new FilterUiStateKt());
+        // The chart viewport is replaced with a fresh one before the selection is cleared to null.
+        dataState.setValue(new FilterChartViewport());
         progressState.setValue(null);
         return kotlin.Unit.INSTANCE;
     }

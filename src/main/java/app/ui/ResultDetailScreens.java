@@ -54,10 +54,15 @@ public final class ResultDetailScreens {
         ResultsScreenKt.labeledValue(6, 4, 0L, (I.ComposerImpl) composer, p0, p1);
     }
 
+    // A label over its value; the third text follows only when given.
     public static final void detailRow(String p0, String p1, String p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1753634846);
-        ShownArgs.show(c, "detailRow", p0, p1, p2);
+        E.o3.b(p0, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        if (p2 != null) {
+            E.o3.b(p2, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -165,10 +170,11 @@ public final class ResultDetailScreens {
         ResultsScreenKt.labeledValue(p0, p1, p2, (I.ComposerImpl) composer, p4, p5);
     }
 
+    // A muted guidance note.
     public static final void showGuidance(String p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(172624189);
-        ShownArgs.show(c, "showGuidance", p0);
+        E.o3.b(p0, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -178,17 +184,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // The name some callers use for filterConflictCard.
     public static final void showConflict(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(440967404);
-        ShownArgs.show(c, "showConflict", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showConflict(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        filterConflictCard(p0, p1, composer, p3);
     }
 
     public static final void showSummary(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -232,17 +230,9 @@ public final class ResultDetailScreens {
         ResultsScreenKt.loadingState(p0, (I.ComposerImpl) composer);
     }
 
+    // The name some callers use for GroupScreens.groupList.
     public static final void InterestGroupRow(Object p0, boolean p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(520282068);
-        ShownArgs.show(c, "InterestGroupRow", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                InterestGroupRow(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        GroupScreens.groupList((app.analysis.InterestFilterGroup) p0, p1, p2, p3, (runtime.Composer) composer, p5);
     }
 
     // A label and its value on one row in the default colour.
@@ -276,23 +266,17 @@ public final class ResultDetailScreens {
         }
     }
 
+    // The name some callers use for detailTabs.
     public static final void showTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1409696385);
-        ShownArgs.show(c, "showTabs", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showTabs(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        detailTabs(p0, p1, composer, p3);
     }
 
+    // An example card: its title, then its text.
     public static final void StaticExampleCard(String p0, String p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1957629296);
-        ShownArgs.show(c, "StaticExampleCard", p0, p1);
+        E.o3.b(p0, null, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

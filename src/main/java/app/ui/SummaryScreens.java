@@ -1,14 +1,16 @@
 package app.ui;
 
 /**
- * Composables of the app.ui screens that the callers name SummaryScreens (their bodies show what they are given).
+ * Composables of the app.ui screens that the callers name SummaryScreens.
  */
 public final class SummaryScreens {
 
+    // A label and its value.
     public static final void SummaryRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(827841997);
-        ShownArgs.show(c, "SummaryRow", p0, p1, p2);
+        E.o3.b(p0, (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -18,10 +20,12 @@ public final class SummaryScreens {
         }
     }
 
+    // A label and its value.
     public static final void DetailRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(1819429931);
-        ShownArgs.show(c, "DetailRow", p0, p1, p2);
+        E.o3.b(p0, (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -31,10 +35,12 @@ public final class SummaryScreens {
         }
     }
 
+    // A label and its value; bit 4 of p5 leaves the modifier out.
     public static final void InfoRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1843490391);
-        ShownArgs.show(c, "InfoRow", p0, p1, p2);
+        E.o3.b(p0, (p5 & 4) != 0 ? null : (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -44,16 +50,8 @@ public final class SummaryScreens {
         }
     }
 
+    // The name some callers use for AnalysisScreensKt.showEmailDialog.
     public static final void SummaryCard(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, String p4, String p5, androidx.compose.runtime.Composer composer, int p7) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(122739004);
-        ShownArgs.show(c, "SummaryCard", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SummaryCard(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AnalysisScreensKt.showEmailDialog(p0, p1, p2, p3, p4, p5, (I.p_2) composer, p7);
     }
 }

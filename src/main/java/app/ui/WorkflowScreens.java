@@ -18,17 +18,9 @@ public final class WorkflowScreens {
         }
     }
 
+    // The name some callers use for ComboScreensKt.FilterPanel.
     public static final void ResultsPanel(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function2 p10, androidx.compose.runtime.Composer composer, int p12) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1633144711);
-        ShownArgs.show(c, "ResultsPanel", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ResultsPanel(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, (androidx.compose.runtime.Composer) x, I.d_2.X(p12 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ComboScreensKt.FilterPanel(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, composer, p12);
     }
 
     public static final void ThirdStepPanel(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {

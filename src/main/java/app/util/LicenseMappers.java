@@ -1,7 +1,7 @@
 package app.util;
 
 import app.analysis.FilterDefinition;
-import app.analysis.FilterSubscription;
+import app.analysis.RecommendedBundleCandidate;
 import app.analysis.SearchOutcome;
 import app.analysis.SearchStatus;
 import app.export.ImportException;
@@ -47,9 +47,9 @@ public abstract class LicenseMappers {
         }
     }
 
-    public static final FilterSubscription toSubscription(
+    public static final RecommendedBundleCandidate toSubscription(
             FilterDefinition filterDefinition) {
-        return new FilterSubscription(
+        return new RecommendedBundleCandidate(
                 filterDefinition.id,
                 filterDefinition.source,
                 filterDefinition

@@ -1,8 +1,0 @@
-package app.analysis;
-
-/** Outcome of ensuring an expiration notice. */
-public enum EnsureStatus {
-    Created,
-    Existing,
-    Skipped
-}

@@ -1,0 +1,131 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import androidx.compose.material3.Frame;
+import app.analysis.AssignmentTier;
+import app.analysis.SessionState;
+import app.filter.AppUiState;
+import app.filter.EditorViewModel;
+import java.io.File;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.StandInServer;
+
+/** J07 database update, J08 weekly member combinations, J11 ticket QR check: from the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class DatabaseJobsTest {
+    private static final String QR_CARD = "복권 QR 당첨 확인 로또 용지의 QR을 촬영해 공식 결과를 확인합니다. 동행복권 공식 사이트로 연결";
+    private static final String QR_REFUSED = "동행복권에서 발행한 복권 용지의 QR코드만 확인할 수 있습니다.";
+
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer(new File("src/test/resources/server"), 0);
+        System.setProperty("app.api.baseUrl", server.url());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty("app.api.baseUrl");
+        System.clearProperty("codescanner.text");
+    }
+
+    private static EditorViewModel vm(MainActivity activity) {
+        return (EditorViewModel) activity.editorViewModel.getValue();
+    }
+
+    private static AppUiState state(MainActivity activity) {
+        return vm(activity).uiState.getValue();
+    }
+
+    @Test
+    public void updatesTheDatabaseFromTheHomeScreenAndTheAnalysisScreenShowsItsFilters() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        assertFalse(Frame.press("최신 DB 업데이트"));
+        // Behind the check: a signed-in free member, set through the view model's own member.
+        vm(activity).applySession(new SessionState("member@example.com", "", AssignmentTier.Free, "", AssignmentTier.Unregistered,
+                "", "", "", "", false, true, ""), "");
+        StartApp.settle();
+        assertTrue(Frame.press("최신 DB 업데이트"));
+        boolean progressShown = false;
+        for (int i = 0; i < 400 && !(state(activity).localDb.installed && !state(activity).updatingDb); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            progressShown |= Frame.dump().contains("업데이트 중");
+            Thread.sleep(25);
+        }
+        StartApp.settle();
+        assertTrue(progressShown);
+        assertEquals(13, state(activity).localDb.currentRound);
+        assertEquals(220, state(activity).localDb.filterCount);
+        assertTrue(Frame.dump(), Frame.dump().contains("DB 최신"));
+        assertTrue(Frame.press("분석"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.dump().contains("Example (G01)"));
+    }
+
+    @Test
+    public void weeklyCombinationsAreRefusedByTheServerAndTheUserSeesWhy() throws Exception {
+        StartApp.run("wait:1500", "press:내 주간 조합 아직 지급된 조합이 없습니다", "wait:1000");
+        String frame = Frame.dump();
+        assertTrue(frame, frame.contains("내 주간 조합"));
+        assertTrue(frame, frame.contains("The stand-in server refuses 'member_weekly_combinations'"));
+    }
+
+    @Test
+    public void aTicketQrOpensTheResultPageOverHttps() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "scan:http://m.dhlottery.co.kr/qr.do?method=winQr&v=0123", "press:" + QR_CARD);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.hasCategory(Intent.CATEGORY_BROWSABLE));
+        assertEquals("https://m.dhlottery.co.kr/qr.do?method=winQr&v=0123", intent.getDataString());
+        assertFalse(Frame.dump().contains(QR_REFUSED));
+    }
+
+    @Test
+    public void anyOtherQrTextShowsTheMessage() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "scan:hello", "press:" + QR_CARD);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(Frame.dump(), Frame.dump().contains(QR_REFUSED));
+    }
+
+    /** Only web links on the operator's host (or a subdomain), without user info or another port, are opened. */
+    @Test
+    public void theQrUrlRule() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        String[][] cases = {
+            {"dhlottery.co.kr/qr.do?v=1", "https://dhlottery.co.kr/qr.do?v=1"},
+            {"  https://www.DHLOTTERY.co.kr:443/qr.do?v=1  ", "https://www.DHLOTTERY.co.kr:443/qr.do?v=1"},
+            {"https://evildhlottery.co.kr/qr.do", null},
+            {"https://dhlottery.co.kr.example.com/qr.do", null},
+            {"https://user@dhlottery.co.kr/qr.do", null},
+            {"https://dhlottery.co.kr:8443/qr.do", null},
+            {"ftp://dhlottery.co.kr/qr.do", null},
+            {"javascript:alert(1)", null},
+            {"   ", null},
+        };
+        for (String[] c : cases) {
+            System.setProperty("codescanner.text", c[0]);
+            assertTrue(Frame.press(QR_CARD));
+            StartApp.settle();
+            Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(c[0], c[1], intent == null ? null : intent.getDataString());
+            assertEquals(c[0], c[1] == null, Frame.dump().contains(QR_REFUSED));
+            if (c[1] == null) {
+                assertTrue(Frame.press("확인"));
+                StartApp.settle();
+            }
+        }
+    }
+}

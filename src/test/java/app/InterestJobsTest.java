@@ -1,0 +1,160 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.material3.Frame;
+import app.analysis.AssignmentTier;
+import app.analysis.InterestDraft;
+import app.analysis.SavedFilter;
+import app.analysis.ResultSerializer;
+import app.analysis.DataIdentity;
+import app.analysis.InterestDraftItem;
+import app.analysis.FilterRole;
+import app.analysis.LocalDbInfo;
+import app.analysis.RemoteDbInfo;
+import app.analysis.SessionState;
+import app.filter.AppUiState;
+import app.filter.DatabaseInstaller;
+import app.filter.EditorViewModel;
+import java.io.File;
+import java.nio.file.Files;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job J29: the interest-filter workspace (draft, analysis, groups, recommendation, filter use). */
+@RunWith(RobolectricTestRunner.class)
+public class InterestJobsTest {
+
+    /** Installs the stand-in server's package the way the home screen's DB update does. */
+    static EditorViewModel withDatabase(MainActivity activity) throws Exception {
+        EditorViewModel vm = (EditorViewModel) activity.editorViewModel.getValue();
+        File zip = new File("src/test/resources/server/filter_db_r13.zip");
+        byte[] bytes = Files.readAllBytes(zip.toPath());
+        RemoteDbInfo remote = new RemoteDbInfo(true, zip.getName(), "r13", bytes.length, 13, "2026-01-01");
+        LocalDbInfo local = (LocalDbInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (Function2) (scope, cont) -> new DatabaseInstaller(vm, bytes, remote, null).invoke(scope, (kotlin.coroutines.Continuation) cont));
+        vm.recordLocalDb(local);
+        vm.refreshFilters();
+        vm.refreshSavedFilters();
+        StartApp.settle();
+        return vm;
+    }
+
+    /** Test-only: begins behind the tier check with a server-confirmed Premium session. */
+    static void premium(EditorViewModel vm) {
+        AppUiState s = vm.uiState.getValue();
+        SessionState session = new SessionState("t@example.com", "TEST", AssignmentTier.Premium, "", AssignmentTier.Unregistered, "", "", "", "", false, true, "");
+        vm.uiState.setValue(AppUiState.copy(s, false, session, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ~2, -1));
+    }
+
+    static void press(String label) throws Exception {
+        assertTrue(label + "\n" + Frame.dump(), Frame.press(label));
+        StartApp.settle();
+    }
+
+    /** Settles until the frame no longer shows `text` (at most 20 s). */
+    static void waitWhile(String text) throws Exception {
+        for (int i = 0; i < 200 && Frame.dump().contains(text); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+    }
+
+    static AppUiState state(EditorViewModel vm) {
+        return vm.uiState.getValue();
+    }
+
+    /** Opens the workspace from the analysis screen with a Premium session and a database. */
+    static EditorViewModel openWorkspace() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        EditorViewModel vm = withDatabase(activity);
+        premium(vm);
+        StartApp.settle();
+        press("분석");
+        press("관심 필터 종합 분석");
+        return vm;
+    }
+
+    /** Picks the four past-pattern filters into the draft through the picker. */
+    static void pickPastPatterns() throws Exception {
+        press("필터 직접 추가 ✓ 과거 패턴·배제 후보·실전 필터에서 직접 선택합니다.");
+        assertTrue(Frame.type("필터 검색", "G0"));
+        StartApp.settle();
+        press("과거 패턴 4");
+        press("보이는 필터 모두 선택");
+        press("선택한 필터 추가 (4)");
+    }
+
+    @Test
+    public void draftAnalyseSaveAndLoadGroup() throws Exception {
+        EditorViewModel vm = openWorkspace();
+        pickPastPatterns();
+        assertTrue(Frame.type("이름", "묶음 A"));
+        StartApp.settle();
+        press("3개 이상");
+        press("분석 실행");
+        press("분석 결과");
+        String result = Frame.dump();
+        assertTrue(result, result.contains("분석 완료 · 최신 조건") && result.contains("13회 기준"));
+        press("내 묶음 저장");
+        press("내 묶음");
+        assertTrue(Frame.dump().contains("전체 4개 · 사용 가능 4개 · 사용 불가 0개"));
+        press("새 묶음");
+        assertEquals(0, state(vm).interestWorkspace.workspace.draft.items.size());
+        press("내 묶음");
+        press("불러오기");
+        InterestDraft draft = state(vm).interestWorkspace.workspace.draft;
+        assertEquals("묶음 A", draft.name);
+        assertEquals(4, draft.items.size());
+        assertNotNull(draft.id);
+        assertTrue(Frame.dump().contains("저장됨"));
+    }
+
+    @Test
+    public void recommendationAndFilterUse() throws Exception {
+        EditorViewModel vm = openWorkspace();
+        press("추천 묶음 찾기 ✓ 최근 흐름 기준으로 조건에 맞는 필터 묶음을 추천합니다.");
+        press("추천 묶음 찾기");
+        waitWhile("추천 묶음을 계산하고 있습니다");
+        // The 12-draw package gives no filter the 30 confirmed rounds a candidate needs.
+        assertTrue(Frame.dump().contains("후보 필터가 부족합니다"));
+        press("묶음 구성으로 돌아가기");
+        pickPastPatterns();
+        press("분석 실행");
+        press("분석 결과");
+        press("필터 사용");
+        assertEquals(0, state(vm).savedFilters.size());
+        assertTrue(Frame.type("필터", "관심 후보"));
+        assertTrue(Frame.type("최소", "1"));
+        StartApp.settle();
+        press("필터 추가");
+        assertEquals(1, state(vm).savedFilters.size());
+        SavedFilter saved = (SavedFilter) state(vm).savedFilters.get(0);
+        assertEquals("관심 후보", saved.name);
+        assertEquals(26, saved.numbers.size());
+        assertEquals(1, saved.minimum);
+    }
+
+    /** The calculation fingerprint marks a result stale when the threshold, items or data change, not on a rename or reorder. */
+    @Test
+    public void draftFingerprintMarksStaleResult() {
+        InterestDraftItem a = new InterestDraftItem("G01", null, FilterRole.Include, 1.0, true, 0, true);
+        InterestDraftItem b = new InterestDraftItem("G02", null, FilterRole.Include, 1.0, true, 1, true);
+        InterestDraftItem c = new InterestDraftItem("G03", null, FilterRole.Include, 1.0, true, 2, true);
+        DataIdentity data = new DataIdentity(13, 220, "filter_db_r13.zip", "2026-01-01");
+        InterestDraft draft = new InterestDraft(null, "A", "", 1, "HALF", java.util.Arrays.asList(a, b), 0L, null);
+        Object analysed = ResultSerializer.hashDraft(draft, data, 13);
+        InterestDraft renamedReordered = new InterestDraft(null, "B", "memo", 1, "HALF", java.util.Arrays.asList(b, a), 0L, null);
+        assertEquals(analysed, ResultSerializer.hashDraft(renamedReordered, data, 13));
+        assertTrue(!renamedReordered.buildBaseline().equals(draft.buildBaseline()));
+        assertTrue(!analysed.equals(ResultSerializer.hashDraft(new InterestDraft(null, "A", "", 1, "3", java.util.Arrays.asList(a, b), 0L, null), data, 13)));
+        assertTrue(!analysed.equals(ResultSerializer.hashDraft(new InterestDraft(null, "A", "", 1, "HALF", java.util.Arrays.asList(a, b, c), 0L, null), data, 13)));
+        assertTrue(!analysed.equals(ResultSerializer.hashDraft(draft, new DataIdentity(14, 220, "filter_db_r14.zip", "2026-01-08"), 14)));
+    }
+}
