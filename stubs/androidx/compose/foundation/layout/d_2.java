@@ -2,7 +2,7 @@
 // e = height, j = size, n = width, g = heightIn, o = size(width, height). The stand-in lays nothing out: size modifiers are inert.
 package androidx.compose.foundation.layout;
 
-public final class d_2 {
+public class d_2 {
     public static final FillElement c = new FillElement(3, 1.0f);
 
     public static U.q_2 c(Object modifier, float fraction) {
