@@ -56,7 +56,7 @@ public final class b1_2 {
 
     /** SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, if any. */
     public static void j(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
-        Object data = ((V2_2) hostState).a;
+        Object data = ((V2_2) hostState).a();
         if (data != null) {
             Frame.run(snackbar, data, composer);
         }

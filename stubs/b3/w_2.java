@@ -1,7 +1,6 @@
 // Stand-in for kotlinx.coroutines BuildersKt / CoroutineScopeKt / JobKt / JobSupportKt top-level functions (called as b3.w_2; R8 merged them).
 package b3;
 
-import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -33,9 +32,9 @@ public final class w_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    // Job.cancel() with no cause.
+    // Job.ensureActive(): throws the job's cancellation once it is no longer active.
     public static void f(Job job) {
-        job.cancel((CancellationException) null);
+        kotlinx.coroutines.JobKt.ensureActive(job);
     }
 
     // CoroutineScope(context).

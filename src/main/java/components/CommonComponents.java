@@ -4,7 +4,7 @@ import app.ui.ShownText;
 
 /**
  * Shared result-screen pieces: a section card (pressable when it has an action), a notice card
- * with icon, title and body, the filled and outlined buttons with a text label, and a status badge.
+ * with icon, title and body, the filled, outlined and toolbar buttons with a text label, and a status badge.
  * The trailing defaults mask follows the callers: a set bit leaves that parameter at its default.
  */
 public final class CommonComponents {
@@ -73,6 +73,21 @@ public final class CommonComponents {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
                 secondaryButton(text, onClick, modifier, enabled, icon, colors, (I.p_2) x, I.d_2.X(changed | 1), defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    // Toolbar button: actionButton(text, onClick, modifier, enabled, icon, contentPadding); an
+    // outlined button with the label; bit 8 of defaults leaves enabled true.
+    public static final void actionButton(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object icon, Object contentPadding, Object composerArg, int changed, int defaults) {
+        I.p_2 composer = (I.p_2) composerArg;
+        composer.R(-1453125740);
+        E.b1_2.b(onClick, modifier, (defaults & 8) != 0 || enabled, null, null, null, null, contentPadding, ShownText.label(text), composer, 0, 0);
+        I.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
+                actionButton(text, onClick, modifier, enabled, icon, contentPadding, (I.p_2) x, I.d_2.X(changed | 1), defaults);
                 return kotlin.Unit.INSTANCE;
             };
         }

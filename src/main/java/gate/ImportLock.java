@@ -12,7 +12,8 @@ import app.analysis.TransferDirection;
 public final class ImportLock {
     private long counter;
     private CombinationResultOperationTicket held;
-    private CombinationResultSelectionTicket current;
+    // The source generation before any selection: an import started first still has one to match.
+    private CombinationResultSelectionTicket current = new CombinationResultSelectionTicket(0L);
 
     /** A new operation ticket, or null while another operation holds the gate. */
     public final synchronized CombinationResultOperationTicket beginOperation(TransferDirection direction) {

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import model.InputProcessor;
-import model.TextExporter;
+import app.analysis.QuickCombinationRequest;
+import app.analysis.WeeklyState;
 
 /**
  * Composable content for lazy list items; {@code variant} selects which item is drawn
@@ -33,7 +33,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
      * that branch casts them in.
      */
     public ItemContent(kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function1 third, kotlin.jvm.functions.Function1 fourth,
-            model.CardSettings first, model.CardActions second) {
+            model.FilterListActions first, model.FilterListState second) {
         variant = 1;
         this.fifth = fifth;
         this.first = first;
@@ -98,7 +98,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fifth;
                         // The card body is wrapped under a fixed key, so it keeps one slot across
                         // recompositions and only its captured values are refreshed.
-                        components.Components.card(null, null, lambdas.ComposableLambdas.remember(309643139,
+                        components.CommonComponents.sectionCard(null, null, lambdas.ComposableLambdas.remember(309643139,
                                 new components.CardContent(list, title, style, entry, action), composer), composer, 384, 3);
                     }
                     return unitValue;
@@ -112,14 +112,14 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        model.CardActions actions = (model.CardActions) second;
+                        model.FilterListState actions = (model.FilterListState) second;
                         kotlin.jvm.functions.Function1 firstCallback = (kotlin.jvm.functions.Function1) third;
                         kotlin.jvm.functions.Function1 secondCallback = (kotlin.jvm.functions.Function1) fourth;
                         kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) fifth;
-                        model.CardSettings settings = (model.CardSettings) first;
+                        model.FilterListActions settings = (model.FilterListActions) first;
                         // This is the same card call as variant 0 but with its own key, so the two
                         // kinds of item never share remembered content.
-                        components.Components.card(null, null, lambdas.ComposableLambdas.remember(-2005118909,
+                        components.CommonComponents.sectionCard(null, null, lambdas.ComposableLambdas.remember(-2005118909,
                                 new components.CardContent(action, firstCallback, secondCallback, settings, actions), composer),
                                 composer, 384, 3);
                     }
@@ -258,7 +258,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                                         semanticsBlock = new StatusSemantics(status, 1);
                                         composer.updateRememberedValue(semanticsBlock);
                                     }
-                                    components.Components.label(statusText, mutedColor, semantics.Semantics.semantics(
+                                    components.CommonComponents.StatusBadge(statusText, mutedColor, semantics.Semantics.semantics(
                                             clickable, false, (kotlin.jvm.functions.Function1) semanticsBlock), composer, 48, 0);
                                 } else {
                                     composer.startReplaceGroup(1875366422);
@@ -361,7 +361,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                                     semanticsBlock = new StatusSemantics(status, 0);
                                     composer.updateRememberedValue(semanticsBlock);
                                 }
-                                components.Components.label(statusText, mutedColor, semantics.Semantics.semantics(
+                                components.CommonComponents.StatusBadge(statusText, mutedColor, semantics.Semantics.semantics(
                                         clickable, false, (kotlin.jvm.functions.Function1) semanticsBlock), composer, 48, 0);
                             } else {
                                 composer.startReplaceGroup(964370062);
@@ -420,14 +420,14 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         runtime.State textState = (runtime.SnapshotMutableState) first;
                         String value = (String) textState.getValue();
                         boolean stateChanged = composer.changed(textState);
-                        app.filter.EditorViewModel viewModel = (app.filter.EditorViewModel) second;
+                        app.filter.SyncStateController viewModel = (app.filter.SyncStateController) second;
                         boolean viewModelChanged = stateChanged | composer.changedInstance(viewModel);
-                        InputProcessor processor = (InputProcessor) third;
+                        QuickCombinationRequest processor = (QuickCombinationRequest) third;
                         boolean anyChanged = viewModelChanged | composer.changedInstance(processor);
                         Object onValueChange = composer.rememberedValue();
                         runtime.SnapshotMutableState messageState = (runtime.SnapshotMutableState) fifth;
                         if (anyChanged || onValueChange == empty) {
-                            onValueChange = new viewmodel.InputChangeHandler(viewModel, processor, textState, messageState, 4);
+                            onValueChange = new app.filter.FilterActionHandler(viewModel, processor, textState, messageState, 4);
                             composer.updateRememberedValue(onValueChange);
                         }
                         // The field is disabled while the UI state is busy and shows an error when
@@ -435,7 +435,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         // non-null string.
                         material.TextFields.outlinedTextField(value, (kotlin.jvm.functions.Function1) onValueChange,
                                 androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                                !((viewmodel.InputUiState) fourth).busy, null, ScreenParts.FIELD_LABEL, null, null,
+                                !((app.filter.ToolState) fourth).busy, null, ScreenParts.FIELD_LABEL, null, null,
                                 lambdas.ComposableLambdas.remember(-338534703,
                                         new components.ClearFieldContent(messageState, 6), composer),
                                 ((String) messageState.getValue()).length() > 0,
@@ -485,24 +485,24 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                         Object onCopy = composer.rememberedValue();
                         // Copy is rebuilt when the clipboard instance or the content changes.
                         if (copyChanged || onCopy == empty) {
-                            onCopy = new ToolbarAction(1, clipboard, content);
+                            onCopy = new app.ui.ExportTask(1, clipboard, content);
                             composer.updateRememberedValue(onCopy);
                         }
                         kotlin.jvm.functions.Function0 copyAction = (kotlin.jvm.functions.Function0) onCopy;
                         ui.Modifier copyModifier = row.weight(modifier, 1.25F);
                         vector.ImageVector copyIcon = app.util.ContentCopyIcon.getContentCopy();
                         float horizontalPadding = 10;
-                        components.Components.actionButton("\uc804\uccb4 \ubcf5\uc0ac", copyAction, copyModifier, false,
+                        components.CommonComponents.actionButton("\uc804\uccb4 \ubcf5\uc0ac", copyAction, copyModifier, false,
                                 copyIcon, androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2), composer,
                                 196614, 8);
                         activity.ActivityResultLauncher launcher = (activity.ActivityResultLauncher) third;
                         boolean launcherChanged = composer.changedInstance(launcher);
-                        TextExporter exporter = (TextExporter) fourth;
+                        WeeklyState exporter = (WeeklyState) fourth;
                         boolean saveChanged = launcherChanged | composer.changedInstance(exporter);
                         Object onSave = composer.rememberedValue();
                         // Save depends only on the launcher and the exporter, not on the content.
                         if (saveChanged || onSave == empty) {
-                            onSave = new ToolbarAction(0, launcher, exporter);
+                            onSave = new app.ui.ExportTask(0, launcher, exporter);
                             composer.updateRememberedValue(onSave);
                         }
                         kotlin.jvm.functions.Function0 saveAction = (kotlin.jvm.functions.Function0) onSave;
@@ -545,7 +545,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                             downloadIcon = builder.build();
                             icons.DownloadIcon.cached = downloadIcon;
                         }
-                        components.Components.actionButton("TXT", saveAction, saveModifier, false, downloadIcon,
+                        components.CommonComponents.actionButton("TXT", saveAction, saveModifier, false, downloadIcon,
                                 androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2), composer,
                                 196614, 8);
                         Context context = (Context) fifth;
@@ -555,7 +555,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                                 | composer.changed(content);
                         Object onShare = composer.rememberedValue();
                         if (shareChanged || onShare == empty) {
-                            onShare = new viewmodel.ShareAction(10, context, exporter, content);
+                            onShare = new app.filter.ComboActionRunner(10, context, exporter, content);
                             composer.updateRememberedValue(onShare);
                         }
                         kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) onShare;
@@ -614,7 +614,7 @@ public final class ItemContent implements kotlin.jvm.functions.Function3 {
                             shareIcon = builder.build();
                             icons.ShareIcon.cached = shareIcon;
                         }
-                        components.Components.actionButton("\uacf5\uc720", shareAction, shareModifier, false, shareIcon,
+                        components.CommonComponents.actionButton("\uacf5\uc720", shareAction, shareModifier, false, shareIcon,
                                 androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0.0F, 2), composer, 196614, 8);
                         // Closes the row node opened at the start of the toolbar.
                         composer.end(true);

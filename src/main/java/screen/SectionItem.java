@@ -6,15 +6,15 @@ public final class SectionItem implements kotlin.jvm.functions.Function3 {
      * These are the captured values for one section item. The section is passed both to the
      * section wrapper and to its body.
      */
-    public final components.SectionSpec section;
-    public final viewmodel.AppState state;
+    public final app.filter3.HomeLayoutMetrics section;
+    public final app.filter.AppUiState state;
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0 firstAction;
     public final kotlin.jvm.functions.Function0 secondAction;
     public final kotlin.jvm.functions.Function0 thirdAction;
 
     public SectionItem(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction,
-            kotlin.jvm.functions.Function0 thirdAction, viewmodel.AppState state, components.SectionSpec section, boolean enabled) {
+            kotlin.jvm.functions.Function0 thirdAction, app.filter.AppUiState state, app.filter3.HomeLayoutMetrics section, boolean enabled) {
         this.section = section;
         this.state = state;
         this.enabled = enabled;
@@ -32,15 +32,15 @@ public final class SectionItem implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            components.SectionSpec section = this.section;
+            app.filter3.HomeLayoutMetrics section = this.section;
             kotlin.jvm.functions.Function0 secondAction = this.secondAction;
             kotlin.jvm.functions.Function0 thirdAction = this.thirdAction;
-            viewmodel.AppState state = this.state;
+            app.filter.AppUiState state = this.state;
             boolean enabled = this.enabled;
             kotlin.jvm.functions.Function0 firstAction = this.firstAction;
-            ScreenParts.section(section, lambdas.ComposableLambdas.remember(1883415142,
-                    new SectionBody(firstAction, secondAction, thirdAction, state, section, enabled), composer),
-                    composer, 48);
+            app.ui.DiagnosisScreens.ContentContainer(section, lambdas.ComposableLambdas.remember(1883415142,
+                    new app.ui.ContentBinder(firstAction, secondAction, thirdAction, state, section, enabled), composer),
+                    (I.p_2) composer, 48);
         }
         return kotlin.Unit.INSTANCE;
     }

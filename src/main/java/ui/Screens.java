@@ -142,10 +142,10 @@ public abstract class Screens {
             }
             I.b0_2 keyInput = (I.b0_2) cachedKey;
             // dirty << 3 & 0x380 moves onDismiss's bits from the second slot (0x70) to the third,
-            // where DialogFrame takes it.
-            DialogFrame("\ub77c\uc774\uc120\uc2a4 \ub4f1\ub85d",
+            // where ConfirmDialog takes it.
+            app.ui.AnalysisScreensKt.ConfirmDialog("\ub77c\uc774\uc120\uc2a4 \ub4f1\ub85d",
                     "\uc11c\ubc84\uc5d0\uc11c \ub77c\uc774\uc120\uc2a4\uc640 \uc774 \ud734\ub300\ud3f0\uc758 \ub4f1\ub85d \uc0c1\ud0dc\ub97c \ud655\uc778\ud569\ub2c8\ub2e4.",
-                    onDismiss, Q.f_2.b(584710684, new FormContentLambda(onSubmit, email, keyInput, 3), composer), composer, dirty << 3 & 0x380 | 0xc36);
+                    onDismiss, Q.f_2.b(584710684, new app.ui.RequestItemContent(onSubmit, email, keyInput, 3), composer), composer, dirty << 3 & 0x380 | 0xc36);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
@@ -546,34 +546,6 @@ public abstract class Screens {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
                 ScreenHeader(title, onClose, (I.p_2) c, I.d_2.X(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    // Dialog with a title, a message, the given body and a close button (onDismiss)
-    public static final void DialogFrame(String title, String message, kotlin.jvm.functions.Function0 onDismiss, Q.a_2 content, I.p_2 composer, int changed) {
-        composer.R(1350431020);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128) | (composer.h(content) ? 2048 : 1024);
-        if ((dirty & 0x493) == 1170 && composer.y()) {
-            composer.L();
-        } else {
-            Q.a_2 titleSlot = new Q.a_2(1350431021, new TextLambda(title, 0), true);
-            Q.a_2 body = new Q.a_2(1350431022, (kotlin.jvm.functions.Function2) (c, f) -> {
-                E.o3.b(message, null, AppColors.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
-                content.f(c, 0);
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            Q.a_2 dismissButton = new Q.a_2(1350431023, (kotlin.jvm.functions.Function2) (c, f) -> {
-                E.b1_2.k(onDismiss, null, true, null, null, null, new Q.a_2(1350431024, new TextLambda("\ucde8\uc18c", 0), true), c, 0, 0);
-                return kotlin.Unit.INSTANCE;
-            }, true);
-            E.b1_2.a(onDismiss, dismissButton, null, null, null, titleSlot, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        }
-        I.s0_2 scope = composer.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> {
-                DialogFrame(title, message, onDismiss, content, (I.p_2) c, I.d_2.X(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

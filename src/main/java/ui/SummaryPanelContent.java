@@ -2,12 +2,12 @@ package ui;
 
 import app.ui.DiagnosisScreens;
 import app.filter3.HomeLayoutMetrics;
-import summary.SummaryState;
+import app.filter.AppUiState;
 
 public final class SummaryPanelContent implements R2.e_2 {
     // 0 renders with skipping support, 1 recomposes with fixed flags.
     public final int kind;
-    public final SummaryState summary;
+    public final AppUiState summary;
     public final boolean enabled;
     public final boolean expanded;
     public final boolean selected;
@@ -18,7 +18,7 @@ public final class SummaryPanelContent implements R2.e_2 {
      * This constructor always sets kind 0. Its parameter order differs from the other constructor:
      * here metrics comes first, and there summary does.
      */
-    public SummaryPanelContent(HomeLayoutMetrics metrics, SummaryState summary, boolean enabled, boolean expanded, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+    public SummaryPanelContent(HomeLayoutMetrics metrics, AppUiState summary, boolean enabled, boolean expanded, boolean selected, kotlin.jvm.functions.Function0 onClick) {
         this.kind = 0;
         this.summary = summary;
         this.enabled = enabled;
@@ -38,7 +38,7 @@ public final class SummaryPanelContent implements R2.e_2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.y()) {
                     composer.L();
                 } else {
-                    DiagnosisScreens.summaryPanel(this.summary, this.enabled, this.expanded, this.selected, this.metrics, this.onClick, composer, 0);
+                    DiagnosisScreens.showCard(this.summary, this.enabled, this.expanded, this.selected, this.metrics, this.onClick, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -46,7 +46,7 @@ public final class SummaryPanelContent implements R2.e_2 {
                 ((Integer) obj2).getClass();
                 // Always I.d_2.X(1), even though the constructor accepted a flags value.
                 int iX = I.d_2.X(1);
-                DiagnosisScreens.summaryPanel(this.summary, this.enabled, this.expanded, this.selected, this.metrics, this.onClick, composer2, iX);
+                DiagnosisScreens.showCard(this.summary, this.enabled, this.expanded, this.selected, this.metrics, this.onClick, composer2, iX);
                 return kotlin.Unit.INSTANCE;
         }
     }
@@ -54,7 +54,7 @@ public final class SummaryPanelContent implements R2.e_2 {
     /**
      * The flags parameter is never stored, and this constructor always sets kind 1.
      */
-    public SummaryPanelContent(SummaryState summary, boolean enabled, boolean expanded, boolean selected, HomeLayoutMetrics metrics, kotlin.jvm.functions.Function0 onClick, int flags) {
+    public SummaryPanelContent(AppUiState summary, boolean enabled, boolean expanded, boolean selected, HomeLayoutMetrics metrics, kotlin.jvm.functions.Function0 onClick, int flags) {
         this.kind = 1;
         this.summary = summary;
         this.enabled = enabled;

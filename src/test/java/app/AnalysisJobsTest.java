@@ -11,11 +11,9 @@ import app.analysis.IdleState;
 import app.analysis.Success2;
 import app.analysis.FilterDefinition;
 import app.analysis.SavedFilter;
-import app.filter2.ComboCountContent;
-import app.filter2.FilterActionContinuation;
-import kotlin.jvm.functions.Function0;
+import app.filter2.ComboActionLambda;
+import app.filter2.FourArgActionDispatcher;
 import app.filter2.ActionHandler;
-import app.filter2.CurrentFilterUpdate;
 import app.analysis.SectionTab;
 import app.analysis.LocalDbInfo;
 import app.analysis.SessionState;
@@ -28,7 +26,6 @@ import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.filter2.ToolActions;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -81,6 +78,7 @@ public class AnalysisJobsTest {
         assertTrue(Frame.press("아래로"));
         StartApp.settle();
         assertEquals("practical:Example:G06", state(vm).selectedFilter.id);
+        assertTrue(Frame.dump().contains("2 / 4"));
         assertTrue(Frame.press("회차 이력"));
         StartApp.settle();
         s = state(vm);
@@ -94,43 +92,61 @@ public class AnalysisJobsTest {
         StartApp.settle();
         assertEquals("practical:Example:G08", state(vm).selectedFilter.id);
         // The period: a Standard session offers 15, 30 and 50 rounds; 100 is not among them.
-        Function1 setAnalysisPeriod = new ToolActions(1, vm, EditorViewModel.class, "setAnalysisPeriod", "setAnalysisPeriod(I)V", 0, 0);
-        setAnalysisPeriod.invoke(50);
+        assertTrue(Frame.press("50회"));
+        StartApp.settle();
         assertEquals(50, state(vm).analysisPeriod);
-        setAnalysisPeriod.invoke(100);
-        assertEquals(50, state(vm).analysisPeriod);
+        assertTrue(Frame.dump().contains("[[50회]]"));
+        assertTrue(!Frame.press("100회"));
     }
 
-    /** J14: the selected analysis filter saved as a saved filter, then edited. */
+    /** J14: the save tab's form saves the selected analysis filter, edits the saved one, and stops at the tier's limit. */
     @Test
     public void savesAnAnalysedFilter() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         EditorViewModel vm = withDatabase(activity);
-        signIn(vm, AssignmentTier.Standard);
+        signIn(vm, AssignmentTier.Free);
         assertTrue(Frame.press("분석"));
+        StartApp.settle();
+        assertTrue(Frame.press("실전 필터"));
         StartApp.settle();
         assertTrue(Frame.press("저장 조건"));
         StartApp.settle();
         FilterDefinition selected = state(vm).selectedFilter;
-        // The save and edit actions as the analysis route binds them (the editor's form is not in the sources).
-        new ComboCountContent(3, vm, EditorViewModel.class, "saveCurrentFilter", "saveCurrentFilter(Ljava/lang/String;II)V", 0, 1).invoke("", 1, 2);
+        assertTrue(Frame.type("이름", "내 필터"));
+        assertTrue(Frame.type("최소", "1"));
+        assertTrue(Frame.type("최대", "2"));
+        StartApp.settle();
+        assertTrue(Frame.press("저장 필터 추가"));
         StartApp.settle();
         assertEquals("저장 필터에 추가했습니다.", state(vm).message);
         SavedFilter saved = (SavedFilter) state(vm).savedFilters.get(0);
-        assertEquals(selected.displayName, saved.name);
+        assertEquals("내 필터", saved.name);
         assertEquals(selected.id, saved.sourceFilterId);
         assertEquals(new java.util.TreeSet(selected.currentNumbers), new java.util.TreeSet(saved.numbers));
-        new CurrentFilterUpdate(4, vm, EditorViewModel.class, "updateCurrentFilter", "updateCurrentFilter(JLjava/lang/String;II)V", 0, 1)
-                .invoke(saved.savedFilterId, "새 이름", 0, 3);
+        assertTrue(Frame.type("이름", "새 이름"));
+        assertTrue(Frame.type("최대", "3"));
+        StartApp.settle();
+        assertTrue(Frame.press("저장 조건 수정"));
         StartApp.settle();
         assertEquals("저장 조건을 수정했습니다.", state(vm).message);
         SavedFilter edited = (SavedFilter) state(vm).savedFilters.get(0);
         assertEquals("새 이름", edited.name);
-        assertEquals(0, edited.minimum);
+        assertEquals(1, edited.minimum);
         assertEquals(3, edited.maximum);
+        // A Free member keeps at most 5 saved filters: the other three practical filters and a past pattern fill them.
+        for (String step : new String[]{"아래로", "아래로", "아래로", "과거 패턴", "저장 조건", "아래로"}) {
+            assertTrue(Frame.press(step));
+            StartApp.settle();
+            if (!step.equals("과거 패턴")) {
+                assertTrue(Frame.press("저장 필터 추가"));
+                StartApp.settle();
+            }
+        }
+        assertEquals(5, state(vm).savedFilters.size());
+        assertEquals("현재 등급에서는 저장 필터를 최대 5개까지 사용할 수 있습니다.", state(vm).message);
     }
 
-    /** J15: a saved analysis filter opens its per-round history; a directly typed one has none, and the code says so. */
+    /** J15: a saved analysis filter opens its per-round history on the analysis screen; a directly typed one has none, and the code says so. */
     @Test
     public void opensTheHistoryOfASavedFilter() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -140,9 +156,13 @@ public class AnalysisJobsTest {
         StartApp.settle();
         assertTrue(Frame.press("아래로"));
         StartApp.settle();
+        assertTrue(Frame.press("저장 조건"));
+        StartApp.settle();
         String analysed = state(vm).selectedFilter.id;
-        new ComboCountContent(3, vm, EditorViewModel.class, "saveCurrentFilter", "saveCurrentFilter(Ljava/lang/String;II)V", 0, 1).invoke("", 1, 2);
-        CombinationJobsTest.saveDirectFilter(vm).invoke("direct", java.util.List.of(1, 2, 3, 4, 5, 6), 1, 3);
+        assertTrue(Frame.press("저장 필터 추가"));
+        // The combo route's direct-filter save, as it binds it.
+        new FourArgActionDispatcher(4, vm, EditorViewModel.class, "saveDirectFilter", "saveDirectFilter(Ljava/lang/String;Ljava/util/Collection;II)V", 0, 0)
+                .invoke("direct", java.util.List.of(1, 2, 3, 4, 5, 6), 1, 3);
         StartApp.settle();
         long analysedId = 0;
         long directId = 0;
@@ -154,27 +174,32 @@ public class AnalysisJobsTest {
                 analysedId = saved.savedFilterId;
             }
         }
-        assertTrue(Frame.press("조합"));
+        // The combo route binds the saved-filter list's "flow" action to the app's navigation controller.
+        m1.A_2 navController = null;
+        for (Object o : Frame.current) {
+            Frame.Entry e = (Frame.Entry) o;
+            if (e.onClick instanceof ComboActionLambda) {
+                navController = ((ComboActionLambda) e.onClick).navController;
+            }
+        }
+        assertTrue(Frame.press("조합 만들기"));
         StartApp.settle();
-        // The saved-filter list's "flow" action, as the combo route binds it.
-        Function1 openFlow = new ActionHandler(vm, new m1.A_2(activity), 2);
+        Function1 openFlow = new ActionHandler(vm, navController, 2);
         openFlow.invoke(directId);
         StartApp.settle();
         assertEquals("직접 입력한 필터는 회차별 상세 흐름이 없습니다.", state(vm).message);
-        assertTrue(Frame.press("분석"));
-        StartApp.settle();
-        assertTrue(Frame.press("위로"));
-        StartApp.settle();
-        assertTrue(!analysed.equals(state(vm).selectedFilter.id));
+        assertTrue(Frame.dump().contains("[조합] = true"));
         openFlow.invoke(analysedId);
         StartApp.settle();
         Thread.sleep(300);
         StartApp.settle();
+        assertTrue(Frame.dump().contains("[분석] = true"));
         assertEquals(analysed, state(vm).selectedFilter.id);
+        assertEquals(SectionTab.Flow, state(vm).analysisDetailTab);
         assertEquals(13, state(vm).selectedFilterHistory.size());
     }
 
-    /** J13: the per-filter AI diagnosis runs for Premium only; a free member's request runs none (the panel that shows the message is not in the sources). */
+    /** J13: the AI tab shows a free member the Premium-only note and runs nothing; a Premium member's retry runs the diagnosis. */
     @Test
     public void aiDiagnosisIsPremiumOnly() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -184,16 +209,18 @@ public class AnalysisJobsTest {
         StartApp.settle();
         assertTrue(Frame.press("AI 진단"));
         StartApp.settle();
-        Function0 retry = new FilterActionContinuation(0, vm, EditorViewModel.class, "retryFilterAiDiagnosis", "retryFilterAiDiagnosis()V", 0, 24);
-        retry.invoke();
-        Thread.sleep(500);
-        StartApp.settle();
+        assertTrue(Frame.dump().contains("AI 진단은 Premium 전용입니다."));
+        assertTrue(!Frame.press("다시 시도"));
         assertEquals(IdleState.INSTANCE, state(vm).filterAiState);
         signIn(vm, AssignmentTier.Premium);
-        retry.invoke();
+        assertTrue(Frame.press("다시 시도"));
         Thread.sleep(1500);
         StartApp.settle();
         Success2 done = (Success2) state(vm).filterAiState;
         assertEquals(state(vm).selectedFilter.id, done.key.filterId);
+        assertTrue(Frame.dump().contains("AI 점수 " + done.diagnosis.score));
+        assertTrue(Frame.press("AI 진단 닫기"));
+        StartApp.settle();
+        assertEquals(SectionTab.SaveCondition, state(vm).analysisDetailTab);
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,195 +10,203 @@ import android.os.Looper;
 
 import androidx.compose.material3.Frame;
 import app.analysis.AssignmentTier;
-import app.filter.AppUiState;
-import app.filter.EditorViewModel;
+import app.analysis.CancelledResult;
 import app.analysis.CombinationWorkflowUiState;
-import app.filter2.ActionDispatcher;
-import app.filter2.FilterActionContinuation;
-import app.analysis.SavedFilter;
 import app.analysis.CompletedResult;
+import app.analysis.FilterRole;
 import app.analysis.IdleState;
+import app.analysis.MultiFilterInputUiState;
 import app.analysis.RunStatus;
 import app.analysis.RunningState2;
-import app.analysis.CancelledResult;
+import app.analysis.SavedFilter;
+import app.filter.EditorViewModel;
+import app.filter2.ActionDispatcher;
 import app.filter2.FourArgActionDispatcher;
-import app.filter2.ComboCountContent;
-import kotlin.jvm.functions.Function4;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J16-J21: candidate numbers, saved filters for a run, generating combinations, direct and bulk filters. */
+/** Jobs J16-J21 on the combination screen, pressed as a user does, with a DB installed and a session behind the check. */
 @RunWith(RobolectricTestRunner.class)
 public class CombinationJobsTest {
+    private static final String NUMBERS_FIELD = "1~45 · 쉼표 또는 공백 구분";
 
-    static Function1 binding(EditorViewModel vm, String name, String descriptor, int op) {
-        return new ActionDispatcher(1, vm, EditorViewModel.class, name, descriptor, 0, op);
+    /** The combination screen of a session of the given tier, with the saved filters given as (name, min, max, numbers...). */
+    static EditorViewModel open(AssignmentTier tier, Object[]... filters) throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
+        AnalysisJobsTest.signIn(vm, tier);
+        for (Object[] f : filters) {
+            vm.filterDatabase.saveDirectFilter(new SavedFilter(0L, (String) f[0], null, Arrays.asList(Arrays.copyOfRange(f, 3, f.length)),
+                    (Integer) f[1], (Integer) f[2], FilterRole.Include, 1_700_000_000_000L), null);
+        }
+        vm.refreshSavedFilters();
+        press("조합");
+        return vm;
     }
 
-    static CombinationWorkflowUiState workflow(EditorViewModel vm) {
-        return vm.uiState.getValue().combinationWorkflow;
+    static void press(String label) throws Exception {
+        assertTrue(label + "\n" + Frame.dump(), Frame.press(label));
+        StartApp.settle();
+    }
+
+    static void type(String field, String text) throws Exception {
+        assertTrue(field + "\n" + Frame.dump(), Frame.type(field, text));
+        StartApp.settle();
+    }
+
+    // Bound actions as the screen binds them, for other areas' tests that need a run's set-up.
+    static Function1 binding(EditorViewModel vm, String name, String descriptor, int op) {
+        return new ActionDispatcher(1, vm, EditorViewModel.class, name, descriptor, 0, op);
     }
 
     static Function4 saveDirectFilter(EditorViewModel vm) {
         return new FourArgActionDispatcher(4, vm, EditorViewModel.class, "saveDirectFilter", "saveDirectFilter(Ljava/lang/String;Ljava/util/Collection;II)V", 0, 0);
     }
 
-    /** J16: toggling numbers, all 45, and replacing them, through the combo screen's bindings. */
-    @Test
-    public void choosesCandidateNumbers() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, AssignmentTier.Standard);
-        assertTrue(Frame.press("조합"));
-        StartApp.settle();
-        Function1 toggleNumber = binding(vm, "toggleNumber", "toggleNumber(I)V", 17);
-        Function1 selectAllNumbers = binding(vm, "selectAllNumbers", "selectAllNumbers(Z)V", 20);
-        Function1 replaceNumbers = binding(vm, "replaceCombinationNumbers", "replaceCombinationNumbers(Ljava/util/Collection;)V", 21);
-        toggleNumber.invoke(7);
-        toggleNumber.invoke(12);
-        toggleNumber.invoke(7);
-        StartApp.settle();
-        assertEquals(Set.of(12), workflow(vm).candidateNumbers);
-        selectAllNumbers.invoke(true);
-        StartApp.settle();
-        assertEquals(45, workflow(vm).candidateNumbers.size());
-        selectAllNumbers.invoke(false);
-        StartApp.settle();
-        assertTrue(workflow(vm).candidateNumbers.isEmpty());
-        replaceNumbers.invoke(List.of(1, 2, 3, 4, 5, 6, 7, 8));
-        StartApp.settle();
-        assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8), workflow(vm).candidateNumbers);
-    }
-
-    /** J19: a run from the candidates and a selected saved filter, started by the screen's run button. */
-    @Test
-    public void generatesCombinations() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, AssignmentTier.Standard);
-        assertTrue(Frame.press("조합"));
-        StartApp.settle();
-        binding(vm, "replaceCombinationNumbers", "replaceCombinationNumbers(Ljava/util/Collection;)V", 21).invoke(List.of(1, 2, 3, 4, 5, 6, 7, 8, 9, 10));
-        // No saved filter chosen: the code's message, no run.
-        assertTrue(Frame.press("조합 실행"));
-        StartApp.settle();
-        assertEquals("먼저 적용할 저장 필터를 선택해 주세요.", vm.uiState.getValue().message);
-        assertEquals(IdleState.INSTANCE, workflow(vm).execution);
-        // 2 or 3 of 1..6 among six of 1..10: 15 + 80 combinations.
-        saveDirectFilter(vm).invoke("direct", List.of(1, 2, 3, 4, 5, 6), 2, 3);
-        StartApp.settle();
-        long id = ((SavedFilter) vm.uiState.getValue().savedFilters.get(0)).savedFilterId;
-        binding(vm, "toggleSavedFilter", "toggleSavedFilter(J)V", 22).invoke(id);
-        StartApp.settle();
-        assertTrue(Frame.press("조합 실행"));
-        StartApp.settle();
-        Thread.sleep(1000);
-        StartApp.settle();
-        CompletedResult done = (CompletedResult) workflow(vm).execution;
-        assertEquals(210, done.manifest.validation.totalCandidates);
-        assertEquals(95, done.manifest.validation.matchedCount);
-        assertEquals(95, done.preview.size());
-        // The run is stored, with a reference to its combinations.
-        assertEquals(RunStatus.Completed, done.manifest.status);
-        assertNotNull(done.manifest.dataRef);
+    static CombinationWorkflowUiState workflow(EditorViewModel vm) {
+        return vm.uiState.getValue().combinationWorkflow;
     }
 
     static List savedFilters(EditorViewModel vm) {
         return vm.uiState.getValue().savedFilters;
     }
 
-    /** J17: saved filters picked for a run, all of them, a min/max edit, a delete. */
+    static String message(EditorViewModel vm) {
+        return vm.uiState.getValue().message;
+    }
+
+    /** A saved filter's row on the filter step, as it is labelled. */
+    static String row(SavedFilter f) {
+        StringBuilder label = new StringBuilder(f.name).append(" 포함 ").append(f.minimum).append('~').append(f.maximum)
+                .append("개 · 번호 ").append(f.numbers.size()).append('개');
+        for (Object n : f.numbers) {
+            label.append(' ').append(n);
+        }
+        return label.toString();
+    }
+
+    static void waitWhile(java.util.function.BooleanSupplier busy) throws Exception {
+        for (int i = 0; i < 100 && busy.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            StartApp.settle();
+        }
+    }
+
+    /** J16: number chips toggle, all and none, and numbers typed directly replace the candidates. */
+    @Test
+    public void choosesCandidateNumbers() throws Exception {
+        EditorViewModel vm = open(AssignmentTier.Standard);
+        press("번호");
+        press("7");
+        press("12");
+        press("7");
+        assertEquals(Set.of(12), workflow(vm).candidateNumbers);
+        press("전체 선택");
+        assertEquals(45, workflow(vm).candidateNumbers.size());
+        press("전체 해제");
+        assertTrue(workflow(vm).candidateNumbers.isEmpty());
+        press("번호 직접 입력");
+        type(NUMBERS_FIELD, "1, 2 3,4 5 6 7 8");
+        press("적용");
+        assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8), workflow(vm).candidateNumbers);
+    }
+
+    /** J17: a row picked for the run, all of them, a range edited, one deleted, the selected ones deleted. */
     @Test
     public void managesSavedFiltersForARun() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, AssignmentTier.Standard);
-        assertTrue(Frame.press("조합"));
-        StartApp.settle();
-        saveDirectFilter(vm).invoke("a", List.of(1, 2, 3, 4, 5, 6), 1, 3);
-        saveDirectFilter(vm).invoke("b", List.of(7, 8, 9, 10, 11, 12), 0, 2);
-        StartApp.settle();
-        assertEquals(2, savedFilters(vm).size());
-        binding(vm, "selectAllSavedFilters", "selectAllSavedFilters(Z)V", 23).invoke(true);
-        StartApp.settle();
-        assertEquals(2, workflow(vm).selectedSavedFilterIds.size());
+        EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 3, 1, 2, 3, 4, 5, 6},
+                new Object[] {"b", 0, 2, 7, 8, 9, 10, 11, 12}, new Object[] {"c", 0, 1, 40, 41});
+        press("필터");
         SavedFilter first = (SavedFilter) savedFilters(vm).get(0);
-        new ComboCountContent(3, vm, EditorViewModel.class, "updateSavedFilterCondition", "updateSavedFilterCondition(JII)V", 0, 0)
-                .invoke(first.savedFilterId, 2, 4);
-        StartApp.settle();
-        assertEquals("저장 조건을 수정했습니다.", vm.uiState.getValue().message);
+        press(row(first));
+        assertEquals(Set.of(first.savedFilterId), workflow(vm).selectedSavedFilterIds);
+        press("전체 선택");
+        assertEquals(3, workflow(vm).selectedSavedFilterIds.size());
+        press("필터 메뉴");
+        press("조건 수정");
+        type("최소", "2");
+        type("최대", "4");
+        press("저장");
+        assertEquals("저장 조건을 수정했습니다.", message(vm));
         SavedFilter edited = (SavedFilter) savedFilters(vm).stream().filter(f -> ((SavedFilter) f).savedFilterId == first.savedFilterId).findFirst().get();
         assertEquals(2, edited.minimum);
         assertEquals(4, edited.maximum);
-        binding(vm, "deleteSavedFilter", "deleteSavedFilter(J)V", 12).invoke(first.savedFilterId);
-        StartApp.settle();
-        Thread.sleep(300);
-        StartApp.settle();
-        assertEquals(1, savedFilters(vm).size());
+        press("필터 메뉴");
+        press("삭제");
+        press("삭제");
+        waitWhile(() -> savedFilters(vm).size() == 3);
+        assertEquals(2, savedFilters(vm).size());
+        press("선택한 저장 필터 삭제");
+        press("선택 삭제");
+        waitWhile(() -> !savedFilters(vm).isEmpty());
+        assertTrue(savedFilters(vm).isEmpty());
     }
 
-    /** J18: a saved filter's numbers become the candidate numbers. */
+    /** J18: the picked filters' numbers replace the candidates, another's are added, one filter's are applied alone. */
     @Test
     public void fillsCandidatesFromSavedFilterNumbers() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, AssignmentTier.Standard);
-        assertTrue(Frame.press("조합"));
-        StartApp.settle();
-        saveDirectFilter(vm).invoke("a", List.of(3, 9, 14, 22, 31, 40, 44), 1, 3);
-        StartApp.settle();
-        long id = ((SavedFilter) savedFilters(vm).get(0)).savedFilterId;
-        binding(vm, "applySingleFilterNumbers", "applySingleFilterNumbers(J)V", 14).invoke(id);
-        StartApp.settle();
+        EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 2, 3, 9, 14}, new Object[] {"b", 0, 2, 22, 31, 40, 44});
+        press("필터");
+        SavedFilter a = (SavedFilter) savedFilters(vm).stream().filter(f -> ((SavedFilter) f).name.equals("a")).findFirst().get();
+        SavedFilter b = (SavedFilter) savedFilters(vm).stream().filter(f -> ((SavedFilter) f).name.equals("b")).findFirst().get();
+        press(row(a));
+        // The sheet starts from the filters picked for the run.
+        press("필터 숫자 가져오기");
+        assertEquals(Set.of(a.savedFilterId), workflow(vm).filterNumberSourceIds);
+        press("교체");
+        assertEquals(Set.of(3, 9, 14), workflow(vm).candidateNumbers);
+        press("필터");
+        press("필터 숫자 가져오기");
+        press("b 22, 31, 40, 44");
+        press("a 3, 9, 14");
+        press("추가");
         assertEquals(Set.of(3, 9, 14, 22, 31, 40, 44), workflow(vm).candidateNumbers);
+        press("필터");
+        SavedFilter top = (SavedFilter) savedFilters(vm).get(0);
+        press("필터 메뉴");
+        press("조합 대상 숫자로 적용");
+        assertEquals(new java.util.HashSet(top.numbers), workflow(vm).candidateNumbers);
     }
 
-    /** J20: a directly typed filter is saved once; the same again is refused; past the tier's limit the code's message. */
+    /** J19: a run from typed candidates and a picked saved filter, started by the run button and stored. */
     @Test
-    public void savesDirectFiltersWithinTheLimit() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, AssignmentTier.Free);
-        assertTrue(Frame.press("조합"));
-        StartApp.settle();
-        Function4 save = saveDirectFilter(vm);
-        save.invoke(" 내 필터 ", List.of(6, 5, 4, 3, 2, 1), 1, 3);
-        StartApp.settle();
-        assertEquals("저장 필터에 추가했습니다.", vm.uiState.getValue().message);
-        SavedFilter saved = (SavedFilter) savedFilters(vm).get(0);
-        assertEquals("내 필터", saved.name);
-        assertEquals(List.of(1, 2, 3, 4, 5, 6), saved.numbers);
-        save.invoke("again", List.of(1, 2, 3, 4, 5, 6), 1, 3);
-        StartApp.settle();
-        assertEquals("이미 저장된 필터입니다.", vm.uiState.getValue().message);
-        for (int i = 2; i <= 5; i++) {
-            save.invoke("f" + i, List.of(i * 7, i * 7 + 1), 0, 1);
-        }
-        StartApp.settle();
-        assertEquals(5, savedFilters(vm).size());
-        save.invoke("f6", List.of(44, 45), 0, 1);
-        StartApp.settle();
-        assertEquals("현재 등급에서는 저장 필터를 최대 5개까지 사용할 수 있습니다.", vm.uiState.getValue().message);
-        assertEquals(5, savedFilters(vm).size());
+    public void generatesCombinations() throws Exception {
+        // 2 or 3 of 1..6 among six of 1..10: 15 + 80 combinations.
+        EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"direct", 2, 3, 1, 2, 3, 4, 5, 6});
+        press("번호");
+        press("번호 직접 입력");
+        type(NUMBERS_FIELD, "1 2 3 4 5 6 7 8 9 10");
+        press("적용");
+        // No saved filter chosen: the code's message, no run.
+        press("조합 실행");
+        assertEquals("먼저 적용할 저장 필터를 선택해 주세요.", message(vm));
+        assertEquals(IdleState.INSTANCE, workflow(vm).execution);
+        press("필터");
+        press(row((SavedFilter) savedFilters(vm).get(0)));
+        press("조합 실행");
+        waitWhile(() -> workflow(vm).execution instanceof RunningState2);
+        CompletedResult done = (CompletedResult) workflow(vm).execution;
+        assertEquals(210, done.manifest.validation.totalCandidates);
+        assertEquals(95, done.manifest.validation.matchedCount);
+        assertEquals(95, done.preview.size());
+        assertEquals(RunStatus.Completed, done.manifest.status);
+        assertNotNull(done.manifest.dataRef);
     }
 
-    /** J19: a long run is stopped by the screen's stop button. */
+    /** J19: a long run is stopped by the stop button. */
     @Test
     public void stopsARun() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, AssignmentTier.Standard);
-        assertTrue(Frame.press("조합"));
-        StartApp.settle();
-        saveDirectFilter(vm).invoke("any", List.of(1, 2, 3, 4, 5, 6), 0, 6);
-        StartApp.settle();
-        binding(vm, "toggleSavedFilter", "toggleSavedFilter(J)V", 22).invoke(((SavedFilter) savedFilters(vm).get(0)).savedFilterId);
-        binding(vm, "selectAllNumbers", "selectAllNumbers(Z)V", 20).invoke(true);
+        EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"any", 0, 6, 1, 2, 3, 4, 5, 6});
+        press("필터");
+        press(row((SavedFilter) savedFilters(vm).get(0)));
+        press("번호");
+        press("전체 선택");
         assertTrue(Frame.press("조합 실행"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(workflow(vm).execution instanceof RunningState2);
@@ -207,5 +216,70 @@ public class CombinationJobsTest {
             StartApp.settle();
         }
         assertEquals("조합 실행을 중지했습니다.", ((CancelledResult) workflow(vm).execution).userMessage);
+    }
+
+    static void saveDirect(String name, String numbers, String minimum, String maximum) throws Exception {
+        press("필터 직접 추가");
+        type("필터명", name);
+        type("번호 1~45 · 쉼표 또는 공백 구분", numbers);
+        type("최소", minimum);
+        type("최대", maximum);
+        press("저장");
+    }
+
+    /** J20: a typed filter is saved once; bad input gets the store's message; past the tier's limit its message. */
+    @Test
+    public void savesDirectFiltersWithTheCodesChecks() throws Exception {
+        EditorViewModel vm = open(AssignmentTier.Free);
+        press("필터");
+        saveDirect(" 내 필터 ", "6 5 4 3 2 1", "1", "3");
+        assertEquals("저장 필터에 추가했습니다.", message(vm));
+        SavedFilter saved = (SavedFilter) savedFilters(vm).get(0);
+        assertEquals("내 필터", saved.name);
+        assertEquals(List.of(1, 2, 3, 4, 5, 6), saved.numbers);
+        saveDirect("again", "1,2,3,4,5,6", "1", "3");
+        assertEquals("이미 저장된 필터입니다.", message(vm));
+        saveDirect("out", "1 2 46", "0", "1");
+        assertEquals("저장 필터 번호 범위가 올바르지 않습니다.", message(vm));
+        saveDirect(" ", "7 8", "0", "1");
+        assertEquals("저장 필터 이름이 비어 있습니다.", message(vm));
+        // A part that is no number keeps the save button off.
+        press("필터 직접 추가");
+        type("번호 1~45 · 쉼표 또는 공백 구분", "1 x");
+        type("최소", "0");
+        type("최대", "1");
+        assertFalse(Frame.press("저장"));
+        press("취소");
+        for (int i = 2; i <= 5; i++) {
+            saveDirect("f" + i, (i * 7) + " " + (i * 7 + 1), "0", "1");
+        }
+        assertEquals(5, savedFilters(vm).size());
+        saveDirect("f6", "44 45", "0", "1");
+        assertEquals("현재 등급에서는 저장 필터를 최대 5개까지 사용할 수 있습니다.", message(vm));
+        assertEquals(5, savedFilters(vm).size());
+    }
+
+    /**
+     * J21: pasted rows are parsed into a preview, edited and cleared. The parser's row and cell
+     * separators are hidden in the code (empty strings), so the paste reads as one row in error and
+     * the save stays off.
+     */
+    @Test
+    public void pastesManyFiltersIntoAPreview() throws Exception {
+        EditorViewModel vm = open(AssignmentTier.Standard);
+        press("필터");
+        press("여러 행 붙여넣기");
+        type("번호 입력", "a\t1\t3\t1\t2\t3\t4\t5\t6\nb\t0\t2\t7\t8\t9");
+        press("입력 내용 확인");
+        waitWhile(() -> vm.uiState.getValue().multiFilterInput.preview == null);
+        MultiFilterInputUiState input = vm.uiState.getValue().multiFilterInput;
+        assertEquals(1, input.preview.summary.totalRows);
+        assertEquals(1, input.preview.summary.errorCount);
+        assertTrue(Frame.dump().contains("신규 0 · 재사용 0 · 행 오류 1 · 한도 0"));
+        assertFalse(Frame.press("유효한 필터 저장"));
+        press("입력 수정");
+        assertEquals("a\t1\t3\t1\t2\t3\t4\t5\t6\nb\t0\t2\t7\t8\t9", vm.uiState.getValue().multiFilterInput.inputText);
+        press("입력 초기화");
+        assertEquals("", vm.uiState.getValue().multiFilterInput.inputText);
     }
 }

@@ -6,14 +6,25 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import androidx.compose.material3.Frame;
 import app.analysis.AssignmentTier;
 import app.analysis.SessionState;
 import app.filter.AppUiState;
 import app.filter.EditorViewModel;
+import com.sun.net.httpserver.HttpServer;
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +92,69 @@ public class DatabaseJobsTest {
         String frame = Frame.dump();
         assertTrue(frame, frame.contains("내 주간 조합"));
         assertTrue(frame, frame.contains("The stand-in server refuses 'member_weekly_combinations'"));
+    }
+
+    /**
+     * Behind the server's check: a test-side reply in the server's form gives this member two
+     * combinations of the requested round (only when asked to include them) and a history.
+     */
+    private static HttpServer memberServer(List<JSONObject> requests) throws Exception {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/", exchange -> {
+            try {
+                JSONObject request = new JSONObject(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                requests.add(request);
+                JSONObject reply = new JSONObject().put("status", "AVAILABLE").put("round_no", request.optInt("round_no", 13))
+                        .put("assignment_tier", "PREMIUM").put("available_at", "2026-12-12").put("is_new", !request.optBoolean("mark_viewed"))
+                        .put("history", new org.json.JSONArray("[{round_no:13,combination_count:2,is_new:true},{round_no:12,combination_count:2}]"));
+                if (request.optBoolean("include_combinations")) {
+                    reply.put("combination_items", new org.json.JSONArray("[{assignment_order:1,numbers:[3,11,19,27,35,43]},{assignment_order:2,numbers:[1,2,3,4,5,45]}]"));
+                }
+                byte[] body = reply.toString().getBytes(StandardCharsets.UTF_8);
+                exchange.sendResponseHeaders(200, body.length);
+                exchange.getResponseBody().write(body);
+            } catch (org.json.JSONException e) {
+                exchange.sendResponseHeaders(400, -1);
+            }
+            exchange.close();
+        });
+        http.start();
+        return http;
+    }
+
+    @Test
+    public void weeklyCombinationsFromTheServerAreShownMarkedViewedCopiedSavedAndShared() throws Exception {
+        List<JSONObject> requests = new CopyOnWriteArrayList<>();
+        HttpServer member = memberServer(requests);
+        System.setProperty("app.api.baseUrl", "http://127.0.0.1:" + member.getAddress().getPort() + "/api");
+        try {
+            MainActivity activity = StartApp.run("wait:1500", "press:내 주간 조합 아직 지급된 조합이 없습니다", "wait:500");
+            String frame = Frame.dump();
+            assertTrue(frame, frame.contains("13회 지급 조합") && frame.contains("[12회 2개]") && frame.contains("43"));
+            // Seen once: the round is marked viewed on the server and is no longer new here.
+            assertEquals(1, requests.stream().filter(r -> r.optBoolean("mark_viewed") && r.optInt("round_no") == 13).count());
+            assertFalse(state(activity).weekly.isNew);
+            String text = "행운상자 내 주간 조합\n13회\n지급 조합: 2개\n\n001. 3 11 19 27 35 43\n002. 1 2 3 4 5 45\n\n과거 데이터 기반 참고 자료이며 당첨을 보장하지 않습니다.";
+            assertTrue(Frame.press("전체 복사"));
+            ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+            assertEquals(text, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+            assertTrue(Frame.press("TXT"));
+            assertEquals("황금대운_13회_내주간조합.txt", ((androidx.activity.ComponentActivity) activity).resultRequests.get(0).intent.getStringExtra(Intent.EXTRA_TITLE));
+            Uri document = Uri.parse("content://documents/weekly.txt");
+            ByteArrayOutputStream saved = new ByteArrayOutputStream();
+            shadowOf(activity.getContentResolver()).registerOutputStream(document, saved);
+            assertTrue(((androidx.activity.ComponentActivity) activity).supplyResult(document));
+            assertEquals(text, saved.toString(StandardCharsets.UTF_8));
+            assertTrue(Frame.press("공유"));
+            Intent shared = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(text, shared.getStringExtra(Intent.EXTRA_TEXT));
+            StartApp.step(activity, "press:12회 2개");
+            StartApp.step(activity, "wait:500");
+            assertEquals(12, state(activity).weekly.roundNo);
+            assertTrue(Frame.dump(), Frame.dump().contains("12회 지급 조합"));
+        } finally {
+            member.stop(0);
+        }
     }
 
     @Test

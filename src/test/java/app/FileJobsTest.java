@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22/J23: saved filters to and from the PC program's XLSX file. */
+/** J22/J23: saved filters to and from the PC program's XLSX file; J24/J25: stored combination results browsed, saved and imported. */
 @RunWith(RobolectricTestRunner.class)
 public class FileJobsTest {
 
@@ -133,5 +133,148 @@ public class FileJobsTest {
         assertEquals(1, back.size());
         assertEquals("끝수", back.get(0).candidate.name);
         assertEquals(Arrays.asList(10, 20, 30, 40), back.get(0).candidate.numbers);
+    }
+
+    /** A Standard session whose run (2 or 3 of 1..6 among six of 1..10: 95 of 210) is stored; the results screen shows its recent list. */
+    static MainActivity storedResult() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
+        AnalysisJobsTest.signIn(vm, app.analysis.AssignmentTier.Standard);
+        vm.filterDatabase.saveDirectFilter(new app.analysis.SavedFilter(0L, "direct", null, Arrays.asList(1, 2, 3, 4, 5, 6), 2, 3, FilterRole.Include, 1_700_000_000_000L), null);
+        vm.refreshSavedFilters();
+        CombinationJobsTest.press("조합");
+        CombinationJobsTest.press("번호");
+        CombinationJobsTest.press("번호 직접 입력");
+        CombinationJobsTest.type("1~45 · 쉼표 또는 공백 구분", "1 2 3 4 5 6 7 8 9 10");
+        CombinationJobsTest.press("적용");
+        CombinationJobsTest.press("필터");
+        CombinationJobsTest.press(CombinationJobsTest.row((app.analysis.SavedFilter) vm.uiState.getValue().savedFilters.get(0)));
+        CombinationJobsTest.press("조합 실행");
+        CombinationJobsTest.waitWhile(() -> vm.uiState.getValue().combinationWorkflow.execution instanceof app.analysis.RunningState2);
+        CombinationJobsTest.press("결과");
+        CombinationJobsTest.press("최근 결과");
+        CombinationJobsTest.waitWhile(() -> results(vm).recentResults.isEmpty());
+        return activity;
+    }
+
+    static app.analysis.CombinationResultsUiState results(app.filter.EditorViewModel vm) {
+        return vm.uiState.getValue().combinationResults;
+    }
+
+    /** Presses the first pressable whose label starts with prefix (labels that carry a time). */
+    static void pressStartingWith(String prefix) throws Exception {
+        for (Object o : new java.util.ArrayList<>(androidx.compose.material3.Frame.current)) {
+            androidx.compose.material3.Frame.Entry e = (androidx.compose.material3.Frame.Entry) o;
+            if (e.onClick != null && e.labelled && e.text != null && e.text.startsWith(prefix)) {
+                CombinationJobsTest.press(e.text);
+                return;
+            }
+        }
+        org.junit.Assert.fail(prefix + "\n" + androidx.compose.material3.Frame.dump());
+    }
+
+    /** J24: the recent run opens as a preview, loads 30 more, then its detail with the tabs and a filter's snapshot. */
+    @Test
+    public void browsesAStoredResult() throws Exception {
+        app.filter.EditorViewModel vm = (app.filter.EditorViewModel) storedResult().editorViewModel.getValue();
+        pressStartingWith("13회 · 신규 생성 전체 210개 · 통과 95개 · 저장 95개 필터 1개 · 예외 0개");
+        CombinationJobsTest.waitWhile(() -> results(vm).loadedPreviewCount == 0);
+        assertEquals(app.analysis.ResultPanelState.InternalResultPreview, results(vm).screenMode);
+        assertEquals(30, results(vm).loadedPreviewCount);
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("[#1 1 2 3 7 8 9]"));
+        CombinationJobsTest.press("미리보기 30개 더 보기");
+        CombinationJobsTest.waitWhile(() -> results(vm).loadedPreviewCount == 30);
+        assertEquals(60, results(vm).loadedPreviewCount);
+
+        CombinationJobsTest.press("조건 영향·상세 분석");
+        // A Standard session gets the standard detail.
+        CombinationJobsTest.waitWhile(() -> !(results(vm).detail instanceof app.analysis.StandardSummary));
+        CombinationJobsTest.press("direct 실행 조건 2~3개 조건 불일치 115개 54.76% 상세 열기");
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("실행 당시 필터 상세"));
+        CombinationJobsTest.press("하나씩 완화");
+        assertEquals(app.analysis.DetailTab.Relaxation, ((app.analysis.StandardSummary) results(vm).detail).content.selectedTab);
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("최대 115개가"));
+        CombinationJobsTest.press("뒤로");
+        assertEquals(app.analysis.EmptyState.INSTANCE, results(vm).detail);
+    }
+
+    /** A document the picker hands back: a content Uri with its name, read from or written to file. */
+    static android.net.Uri document(File file, boolean forWriting) throws Exception {
+        android.net.Uri uri = android.net.Uri.parse("content://documents/" + file.getName());
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.setCursor(uri, new org.robolectric.fakes.BaseCursor() {
+            @Override
+            public boolean moveToFirst() {
+                return true;
+            }
+
+            @Override
+            public String getString(int column) {
+                return file.getName();
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        if (forWriting) {
+            resolver.registerOutputStream(uri, new FileOutputStream(file));
+        } else {
+            resolver.registerInputStream(uri, new java.io.FileInputStream(file));
+        }
+        return uri;
+    }
+
+    /** J25: the previewed result is saved to the picked document: the header lines, then all 95 combinations. */
+    @Test
+    public void savesAResultToThePickedTextFile() throws Exception {
+        MainActivity activity = storedResult();
+        app.filter.EditorViewModel vm = (app.filter.EditorViewModel) activity.editorViewModel.getValue();
+        pressStartingWith("13회 · 신규 생성");
+        CombinationJobsTest.waitWhile(() -> results(vm).loadedPreviewCount == 0);
+        CombinationJobsTest.press("다른 이름 저장");
+        File target = File.createTempFile("result", ".txt");
+        org.junit.Assert.assertTrue(((androidx.activity.ComponentActivity) activity).supplyResult(document(target, true)));
+        CombinationJobsTest.waitWhile(() -> results(vm).notice.isEmpty() && results(vm).userError.isEmpty());
+
+        assertEquals("전체 조합 95개를 저장했습니다.", results(vm).notice);
+        List<String> lines = Files.readAllLines(target.toPath());
+        assertEquals("# mode: result_export", lines.get(0));
+        assertEquals("# combo_count: 95", lines.get(2));
+        assertEquals("# source_file: 13회 신규 생성", lines.get(3));
+        assertEquals(100, lines.size());
+    }
+
+    /** J25: an external text file is imported (a repeated combination counted, comments and blank lines skipped); a short line is refused. */
+    @Test
+    public void importsAnExternalCombinationFile() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
+        AnalysisJobsTest.signIn(vm, app.analysis.AssignmentTier.Standard);
+        CombinationJobsTest.press("결과");
+        // The screen has no import button: the picker is started as the route's launchImport does, and the picked Uri comes back
+        // through the route's completeCombinationResultImport binding.
+        List<Object> mimes = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1 complete = new app.filter2.ToolActions(1, vm, app.filter.EditorViewModel.class, "completeCombinationResultImport",
+                "completeCombinationResultImport(Landroid/net/Uri;)V", 0, 16);
+        new app.filter2.FilePickerAction(vm, mimes::add, 1).invoke();
+        StartApp.settle();
+        assertEquals(Arrays.asList("text/plain", "text/csv", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet",
+                "application/vnd.ms-excel.sheet.macroEnabled.12"), Arrays.asList((Object[]) mimes.get(0)));
+        complete.invoke(document(new File("src/test/resources/results/external.txt"), false));
+        CombinationJobsTest.waitWhile(() -> results(vm).externalSummary == null);
+
+        app.analysis.CombinationExternalResultSummary summary = results(vm).externalSummary;
+        assertEquals(app.analysis.ResultPanelState.ExternalFilePreview, results(vm).screenMode);
+        assertEquals(3L, summary.totalUniqueCount);
+        assertEquals(1L, summary.duplicateCount);
+        assertEquals(3, results(vm).previewRows.size());
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("40 41 42 43 44 45"));
+
+        new app.filter2.FilePickerAction(vm, mimes::add, 1).invoke();
+        StartApp.settle();
+        complete.invoke(document(new File("src/test/resources/results/short-line.txt"), false));
+        CombinationJobsTest.waitWhile(() -> results(vm).userError.isEmpty());
+        assertEquals("2행: 조합은 정확히 6개 번호여야 합니다.", results(vm).userError);
     }
 }

@@ -3,10 +3,14 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import androidx.compose.material3.Frame;
 import app.analysis.AssignmentTier;
+import app.analysis.InterestAnalysisRoundResult;
 import app.analysis.InterestDraft;
+import app.analysis.InterestFilterGroup;
+import app.analysis.InterestRecommendationUiState;
 import app.analysis.SavedFilter;
 import app.analysis.ResultSerializer;
 import app.analysis.DataIdentity;
@@ -17,9 +21,10 @@ import app.analysis.RemoteDbInfo;
 import app.analysis.SessionState;
 import app.filter.AppUiState;
 import app.filter.DatabaseInstaller;
+import app.filter.DbPackageMaker;
 import app.filter.EditorViewModel;
-import java.io.File;
-import java.nio.file.Files;
+import java.util.HashSet;
+import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -31,12 +36,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class InterestJobsTest {
 
-    /** Installs the stand-in server's package the way the home screen's DB update does. */
-    static EditorViewModel withDatabase(MainActivity activity) throws Exception {
+    /** Installs a package of the given current round (rounds before it drawn) the way the home screen's DB update does. */
+    static EditorViewModel withDatabase(MainActivity activity, int current) throws Exception {
         EditorViewModel vm = (EditorViewModel) activity.editorViewModel.getValue();
-        File zip = new File("src/test/resources/server/filter_db_r13.zip");
-        byte[] bytes = Files.readAllBytes(zip.toPath());
-        RemoteDbInfo remote = new RemoteDbInfo(true, zip.getName(), "r13", bytes.length, 13, "2026-01-01");
+        byte[] bytes = DbPackageMaker.make(DbPackageMaker.AUTO_RANKS, true, current);
+        RemoteDbInfo remote = new RemoteDbInfo(true, "filter_db_r" + current + ".zip", "r" + current, bytes.length, current, "2026-01-01");
         LocalDbInfo local = (LocalDbInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, cont) -> new DatabaseInstaller(vm, bytes, remote, null).invoke(scope, (kotlin.coroutines.Continuation) cont));
         vm.recordLocalDb(local);
@@ -58,6 +62,21 @@ public class InterestJobsTest {
         StartApp.settle();
     }
 
+    /** Presses the pressable whose label starts with `prefix`. */
+    static void pressStarting(String prefix) throws Exception {
+        for (String line : Frame.dump().split("\n")) {
+            if (line.trim().startsWith("[" + prefix)) {
+                press(line.trim().substring(1, line.trim().lastIndexOf(']')));
+                return;
+            }
+        }
+        fail(prefix + "\n" + Frame.dump());
+    }
+
+    static InterestFilterGroup group(EditorViewModel vm, int index) {
+        return (InterestFilterGroup) state(vm).interestWorkspace.groups.get(index);
+    }
+
     /** Settles until the frame no longer shows `text` (at most 20 s). */
     static void waitWhile(String text) throws Exception {
         for (int i = 0; i < 200 && Frame.dump().contains(text); i++) {
@@ -71,9 +90,9 @@ public class InterestJobsTest {
     }
 
     /** Opens the workspace from the analysis screen with a Premium session and a database. */
-    static EditorViewModel openWorkspace() throws Exception {
+    static EditorViewModel openWorkspace(int current) throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = withDatabase(activity);
+        EditorViewModel vm = withDatabase(activity, current);
         premium(vm);
         StartApp.settle();
         press("분석");
@@ -93,7 +112,7 @@ public class InterestJobsTest {
 
     @Test
     public void draftAnalyseSaveAndLoadGroup() throws Exception {
-        EditorViewModel vm = openWorkspace();
+        EditorViewModel vm = openWorkspace(13);
         pickPastPatterns();
         assertTrue(Frame.type("이름", "묶음 A"));
         StartApp.settle();
@@ -102,6 +121,28 @@ public class InterestJobsTest {
         press("분석 결과");
         String result = Frame.dump();
         assertTrue(result, result.contains("분석 완료 · 최신 조건") && result.contains("13회 기준"));
+        // Over the known rounds: candidates are every number of the four filters, common ones those in 3 or more.
+        for (Object row : state(vm).interestWorkspace.workspace.analysisBinding.result.history) {
+            InterestAnalysisRoundResult round = (InterestAnalysisRoundResult) row;
+            if (!round.isPredictionRound) {
+                Set<Integer> drawn = new HashSet<>();
+                for (int i = 0; i < 6; i++) {
+                    drawn.add(DbPackageMaker.DRAWS[round.roundNo - 1][i]);
+                }
+                int candidateHits = 0;
+                int commonHits = 0;
+                for (int n : drawn) {
+                    int holders = 0;
+                    for (int f = 0; f < 4; f++) {
+                        holders += DbPackageMaker.filterNumbers(f, round.roundNo).contains(n) ? 1 : 0;
+                    }
+                    candidateHits += holders > 0 ? 1 : 0;
+                    commonHits += holders >= 3 ? 1 : 0;
+                }
+                assertEquals(Integer.valueOf(candidateHits), round.candidateHitCount);
+                assertEquals(Integer.valueOf(commonHits), round.commonHitCount);
+            }
+        }
         press("내 묶음 저장");
         press("내 묶음");
         assertTrue(Frame.dump().contains("전체 4개 · 사용 가능 4개 · 사용 불가 0개"));
@@ -116,29 +157,102 @@ public class InterestJobsTest {
         assertTrue(Frame.dump().contains("저장됨"));
     }
 
+    /** Recommendation over 40 drawn rounds: results, one opened, one analysed and saved, then its numbers as a saved filter. */
     @Test
     public void recommendationAndFilterUse() throws Exception {
-        EditorViewModel vm = openWorkspace();
+        EditorViewModel vm = openWorkspace(41);
         press("추천 묶음 찾기 ✓ 최근 흐름 기준으로 조건에 맞는 필터 묶음을 추천합니다.");
+        press("범위 지정");
+        assertTrue(Frame.type("최소", "0.5"));
+        assertTrue(Frame.type("최대", "3"));
+        StartApp.settle();
         press("추천 묶음 찾기");
         waitWhile("추천 묶음을 계산하고 있습니다");
-        // The 12-draw package gives no filter the 30 confirmed rounds a candidate needs.
-        assertTrue(Frame.dump().contains("후보 필터가 부족합니다"));
-        press("묶음 구성으로 돌아가기");
-        pickPastPatterns();
-        press("분석 실행");
-        press("분석 결과");
+        InterestRecommendationUiState recommendation = state(vm).interestWorkspace.recommendation;
+        assertEquals(2, recommendation.calculation.results.size());
+        pressStarting("2 추천도");
+        assertTrue(Frame.dump().contains("2위 추천 상세"));
+        press("추천 결과로 돌아가기");
+        press("분석해 보기");
+        waitWhile("분석하고 있습니다");
+        assertTrue(Frame.dump().contains("41회 기준"));
+        press("내 묶음 저장");
+        press("저장");
+        assertEquals("추천 1위 묶음", group(vm, 0).name);
+        assertEquals(3, group(vm, 0).filterIds.size());
         press("필터 사용");
         assertEquals(0, state(vm).savedFilters.size());
         assertTrue(Frame.type("필터", "관심 후보"));
         assertTrue(Frame.type("최소", "1"));
         StartApp.settle();
         press("필터 추가");
-        assertEquals(1, state(vm).savedFilters.size());
         SavedFilter saved = (SavedFilter) state(vm).savedFilters.get(0);
         assertEquals("관심 후보", saved.name);
-        assertEquals(26, saved.numbers.size());
+        assertEquals(state(vm).interestWorkspace.workspace.analysisBinding.result.summary.candidateNumbers.size(), saved.numbers.size());
         assertEquals(1, saved.minimum);
+    }
+
+    /** A loaded group is overwritten or saved under a new name; a group is deleted after a confirmation. */
+    @Test
+    public void groupOverwriteSaveAsNewAndDelete() throws Exception {
+        EditorViewModel vm = openWorkspace(13);
+        pickPastPatterns();
+        assertTrue(Frame.type("이름", "묶음 A"));
+        StartApp.settle();
+        press("분석 실행");
+        press("분석 결과");
+        press("내 묶음 저장");
+        press("묶음 구성");
+        press("2개 이상");
+        press("분석 실행");
+        press("분석 결과");
+        press("내 묶음 저장");
+        press("덮어쓰기");
+        assertEquals(1, state(vm).interestWorkspace.groups.size());
+        assertEquals("2", group(vm, 0).overlapThreshold);
+        press("묶음 구성");
+        press("3개 이상");
+        press("분석 실행");
+        press("분석 결과");
+        press("내 묶음 저장");
+        press("새 그룹으로 저장");
+        assertTrue(Frame.type("그룹 이름", "묶음 B"));
+        StartApp.settle();
+        press("저장");
+        press("내 묶음");
+        assertEquals(2, state(vm).interestWorkspace.groups.size());
+        press("묶음 A 삭제");
+        press("삭제");
+        assertEquals(1, state(vm).interestWorkspace.groups.size());
+        assertEquals("묶음 B", group(vm, 0).name);
+    }
+
+    /** Removing from the draft, clearing it after a confirmation, and leaving with unsaved changes asks first. */
+    @Test
+    public void draftRemoveClearAndLeavePrompt() throws Exception {
+        EditorViewModel vm = openWorkspace(13);
+        pickPastPatterns();
+        press("관리");
+        press("Example (G02)");
+        assertEquals(3, state(vm).interestWorkspace.workspace.draft.items.size());
+        press("전체 비우기");
+        press("취소");
+        assertEquals(3, state(vm).interestWorkspace.workspace.draft.items.size());
+        press("전체 비우기");
+        press("비우기");
+        assertEquals(0, state(vm).interestWorkspace.workspace.draft.items.size());
+        press("닫기");
+        pickPastPatterns();
+        press("관심 필터 화면 닫기");
+        assertTrue(Frame.dump().contains("저장하지 않은 변경"));
+        press("계속 편집");
+        assertEquals(4, state(vm).interestWorkspace.workspace.draft.items.size());
+        press("관심 필터 화면 닫기");
+        press("저장하지 않고 계속");
+        assertTrue(Frame.dump(), !Frame.dump().contains("관심 필터 화면 닫기"));
+        press("관심 필터 종합 분석");
+        assertTrue(Frame.dump().contains("관심 필터 화면 닫기"));
+        assertEquals(0, state(vm).interestWorkspace.workspace.draft.items.size());
     }
 
     /** The calculation fingerprint marks a result stale when the threshold, items or data change, not on a rename or reorder. */

@@ -81,9 +81,11 @@ public class MembershipJobsTest {
 
     @Test
     public void j04LicenceRegistrationIsRefused() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500", "press:라이선스", "press:라이선스 등록",
-                "type:이메일=user@example.com", "type:라이선스 키=ABCD-EFGH-IJKL");
-        assertTrue(Frame.press("등록"));
+        MainActivity activity = StartApp.run("wait:1500", "press:라이선스", "press:라이선스 등록", "type:이메일=user@example.com");
+        assertTrue(Frame.dump().contains("[라이선스 확인] (disabled)"));
+        assertTrue(Frame.type("라이선스 키", "ABCD-EFGH-IJKL"));
+        StartApp.settle();
+        assertTrue(Frame.press("라이선스 확인"));
         assertTrue(message(activity, REFUSED).startsWith(REFUSED));
         assertEquals(AssignmentTier.Unregistered, state(activity).session.tier);
         assertEquals("", state(activity).session.licenseKey);
@@ -115,7 +117,6 @@ public class MembershipJobsTest {
                 "2027-01-01T00:00:00Z", "DEVICE_APPROVAL_REQUIRED", "", "NOT_REQUESTED", false, true, "");
         vm(activity).applySession(bound, "");
         StartApp.settle();
-        System.out.println("PROBE6\n" + Frame.dump());
         assertTrue(Frame.press("추가 기기 승인 요청"));
         assertTrue(message(activity, REFUSED).startsWith(REFUSED));
         assertEquals(AssignmentTier.Free, state(activity).session.tier);
@@ -141,23 +142,21 @@ public class MembershipJobsTest {
 
     @Test
     public void j10DeletionNeedsARegisteredEmailThenIsRefused() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500", "press:더보기", "press:계정 및 데이터 삭제",
-                "press:계정 및 데이터 삭제 요청");
-        // The confirm dialog's confirm button (its label is the shared dismissLabel).
-        assertTrue(Frame.press("닫기"));
-        StartApp.settle();
-        assertTrue(state(activity).accountDeletionRequest.toString().contains("먼저 홈 화면에서 이메일로 무료 회원 등록을 완료해 주세요."));
-        // Then behind the registration check: the request reaches the server, which refuses it.
+        MainActivity activity = StartApp.run("wait:1500", "press:더보기", "press:계정 및 데이터 삭제");
+        // Without a registered e-mail the request is off and the screen says why.
+        assertTrue(Frame.dump(), Frame.dump().contains("[삭제 요청 접수] (disabled)\n먼저 홈 화면에서 이메일로 무료 회원 등록을 완료해 주세요."));
+        // Then behind the registration check: confirmed, the request reaches the server, which refuses it.
         vm(activity).applySession(new SessionState("user@example.com", AssignmentTier.Free, "", 1536), "");
         StartApp.settle();
-        assertTrue(Frame.press("계정 및 데이터 삭제 요청"));
+        assertTrue(Frame.press("삭제 요청 접수"));
         StartApp.settle();
-        assertTrue(Frame.press("닫기"));
+        assertTrue(Frame.dump(), Frame.dump().contains("삭제 요청을 접수할까요?"));
+        assertTrue(Frame.press("요청 접수"));
         for (int i = 0; i < 50 && !Frame.dump().contains(REFUSED); i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
-        assertTrue(Frame.dump().contains(REFUSED + " 'account_deletion_request'"));
+        assertTrue(Frame.dump(), Frame.dump().contains(REFUSED + " 'account_deletion_request'"));
         assertTrue(state(activity).accountDeletionRequest.toString().contains("status=REFUSED"));
     }
 

@@ -4,23 +4,50 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import androidx.compose.material3.Frame;
 import app.analysis.AssignmentTier;
+import app.analysis.DataIdentity;
+import app.analysis.FilterDefinition;
+import app.analysis.FilterHistory;
+import app.analysis.FilterRole;
+import app.analysis.FilterSource;
+import app.analysis.Ideal24Result;
+import app.analysis.Ideal24Selection;
+import app.analysis.Ideal24Stage;
+import app.analysis.Ideal24ValidationRow;
+import app.analysis.Ideal24ValidationSummary;
 import app.analysis.LocalDbInfo;
+import app.analysis.NumberRecommender;
+import app.analysis.QuickCombinationResult;
+import app.analysis.Recommender;
 import app.analysis.RemoteDbInfo;
 import app.analysis.SessionState;
+import app.export.ParsedFilterData;
+import app.export.QuickCombinationStore;
+import app.export.SavedQuickCombination;
 import app.filter.AppUiState;
 import app.filter.DatabaseInstaller;
 import app.filter.EditorViewModel;
 import app.filter.SyncStateController;
 import app.filter.ToolState;
+import app.filter2.ToolActions;
+import collections.CollectionSizes;
 import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27: the PC tools from the home screen, on the stand-in server's DB package. */
+/** J27 the PC tools and J28 the Ideal-24 numbers, on the stand-in server's DB package; the Ideal-24 selection rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
     static final String QUICK_CARD = "간편 조합 생성 생성 수량 · 생성 방식 · 고정수 5~100개 · 고정수 최대 3개";
@@ -50,44 +77,334 @@ public class ToolJobsTest {
         StartApp.settle();
     }
 
+    /** Presses the button labelled label inside the open dialog or sheet. */
+    static boolean pressIn(String label) {
+        for (Object o : new ArrayList<>(Frame.current)) {
+            Frame.Entry e = (Frame.Entry) o;
+            if (e.depth > 0 && e.enabled && e.onClick != null && label.equals(e.labelled ? e.text : e.kind)) {
+                ((kotlin.jvm.functions.Function0) e.onClick).invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Flips the first enabled switch or checkbox of the given kind. */
+    static boolean toggle(String kind) {
+        for (Object o : new ArrayList<>(Frame.current)) {
+            Frame.Entry e = (Frame.Entry) o;
+            if (kind.equals(e.kind) && e.enabled && e.onValueChange != null && e.value instanceof Boolean) {
+                ((kotlin.jvm.functions.Function1) e.onValueChange).invoke(!(Boolean) e.value);
+                return true;
+            }
+        }
+        return false;
+    }
+
     static ToolState tool(EditorViewModel vm) {
         return (ToolState) ((SyncStateController) vm.syncController.getValue()).stateFlow.getValue();
     }
 
-    /** J27 unregistered: the quick tool opens, and a run is refused with the code's message. */
+    /** Test-only data: the known practical filters (knownHistories, 70 drawn rounds) as the installed database of round 71. */
+    static void installKnownDb(EditorViewModel vm) throws Exception {
+        List<FilterDefinition> definitions = new ArrayList<>();
+        List<FilterHistory> history = new ArrayList<>();
+        knownHistories(70, definitions).values().forEach(history::addAll);
+        vm.filterDatabase.replaceAllData(new ParsedFilterData(definitions, history));
+        vm.recordLocalDb(new LocalDbInfo(71, 16, "known.zip", "2026-01-01T00:00:00Z", true));
+        StartApp.settle();
+    }
+
+    static void settleWhileBusy(EditorViewModel vm) throws Exception {
+        StartApp.settle();
+        for (int i = 0; i < 300 && tool(vm).busy; i++) {
+            StartApp.settle();
+        }
+        StartApp.settle();
+    }
+
+    /** J27 unregistered: the quick tool opens on the tier the run needs, and a run is refused. */
     @Test
     public void quickCombinationIsRefusedBeforeRegistration() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         EditorViewModel vm = installDb(activity);
 
-        assertTrue(Frame.press(QUICK_CARD) || Frame.press("featureCard 1"));
+        assertTrue(Frame.press(QUICK_CARD));
         StartApp.settle();
-        assertTrue(Frame.dump().contains("빠른 조합"));
-        assertTrue(Frame.press("조합 생성"));
-        StartApp.settle();
-
+        String frame = Frame.dump();
+        assertTrue(frame, frame.contains("간편 조합 생성") && frame.contains("회원 등록 이용 권한이 필요합니다.") && frame.contains("[홈으로 이동]"));
+        assertFalse(frame, frame.contains("[조합 생성]"));
         assertEquals("회원 등록 이용 권한이 필요합니다.", tool(vm).denied);
         assertEquals(null, tool(vm).quick);
     }
 
-    /** J27 Standard: a run goes through the Ideal-24 selection on the installed DB and reports the code's outcome. */
+    /**
+     * J27 Standard: ten quick combinations are generated for round 71, copied, saved under the name
+     * offered, marked purchased and deleted.
+     */
     @Test
-    public void quickCombinationRunsOnTheInstalledDb() throws Exception {
+    public void quickCombinationsAreGeneratedSavedCopiedMarkedAndDeleted() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         EditorViewModel vm = installDb(activity);
         beginAs(vm, AssignmentTier.Standard);
-
-        assertTrue(Frame.press(QUICK_CARD) || Frame.press("featureCard 1"));
+        installKnownDb(vm);
+        assertTrue(Frame.press(QUICK_CARD));
         StartApp.settle();
         assertTrue(Frame.press("조합 생성"));
-        for (int i = 0; i < 100 && (tool(vm).busy || tool(vm).error.isEmpty() && tool(vm).quick == null); i++) {
+        settleWhileBusy(vm);
+        List<List<Integer>> tickets = (List<List<Integer>>) tool(vm).quick.combinations;
+        assertEquals(10, tickets.size());
+        assertTrue(Frame.dump(), Frame.dump().contains("71회 추천 조합 10개\n" + tickets.get(0)));
+
+        // The result's two buttons (labelled by the shared button contents): copy, then save.
+        assertTrue(Frame.press("취소"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(tickets.get(0).toString().replaceAll("[\\[\\]]", "") + "\n"));
+        assertTrue(Frame.press("확인"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), pressIn("확인"));
+        StartApp.settle();
+        assertTrue(Frame.dump().contains("간편 조합을 저장했습니다."));
+        assertTrue(Frame.press("저장 조합 1"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.press("71회 간편 조합 71회 · 10개 · 미표시"));
+        StartApp.settle();
+
+        assertTrue(toggle("switch"));
+        StartApp.settle();
+        assertTrue(((SavedQuickCombination) tool(vm).saved.get(0)).purchased);
+        assertTrue(Frame.press("추가"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.dump().contains("선택한 저장 조합을 삭제할까요?"));
+        assertTrue(pressIn("취소"));
+        StartApp.settle();
+        assertTrue(tool(vm).saved.isEmpty());
+        assertEquals(List.of(), new QuickCombinationStore(activity).listSavedCombinations());
+    }
+
+    /**
+     * J27: the common-number change, long drought and common-number history tools run from the
+     * interest screen's tool menu, and a drought row's common numbers go to the candidates.
+     */
+    @Test
+    public void theOtherToolsRunAndTheirNumbersGoToTheCandidates() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        EditorViewModel vm = installDb(activity);
+        beginAs(vm, AssignmentTier.Premium);
+        installKnownDb(vm);
+        for (String label : new String[] {"분석", "관심 필터 종합 분석"}) {
+            assertTrue(label, Frame.press(label));
             StartApp.settle();
         }
+        String[][] tools = {{"공통수 변화 탐색", "0개 결과"}, {"공통수 과거사례", "30개 결과\n[1. 핵심 · 3개 묶음 1 2 3 4 같은 개수 70회 · 1수 이상 70회 (100.0%) 상세 보기]"},
+                {"장기 미출현", "1개 결과\n[1. C · 관찰 점수 0.00 40 41 42 43 연속 미포함 70회 · 장기 기준 3회\n미출현 평균에 가까움 상세 보기]"}};
+        for (String[] t : tools) {
+            if (t != tools[0]) {
+                assertTrue(Frame.press("뒤로"));
+                StartApp.settle();
+            }
+            assertTrue(Frame.press("파일 열기"));
+            StartApp.settle();
+            assertTrue(Frame.dump(), Frame.press(t[0]));
+            settleWhileBusy(vm);
+            String frame = Frame.dump();
+            assertTrue(frame, frame.contains(t[0]) && frame.contains(t[1]));
+        }
 
-        ToolState state = tool(vm);
-        assertFalse(state.busy);
-        assertEquals("", state.denied);
-        // The stand-in package has 4 practical filters over 12 draws: too few for the first bundle.
-        assertEquals("high08_k4 조건의 추천 결과가 없습니다. 최신 DB와 실전 필터 이력을 확인해 주세요.", state.error);
+        assertTrue(Frame.press("1. C · 관찰 점수 0.00 40 41 42 43 연속 미포함 70회 · 장기 기준 3회\n미출현 평균에 가까움 상세 보기"));
+        StartApp.settle();
+        String detail = Frame.dump();
+        assertTrue(detail, detail.contains("1위 · C 관찰 후보\n40\n41\n42\n43\n[조합 대상 숫자로 적용]") && detail.contains("구성 필터\npractical:Test:L10"));
+        assertTrue(Frame.press("조합 대상 숫자로 적용"));
+        StartApp.settle();
+        assertTrue(pressIn("적용"));
+        StartApp.settle();
+        assertEquals(Set.of(40, 41, 42, 43), vm.uiState.getValue().combinationWorkflow.candidateNumbers);
+        assertTrue(Frame.dump(), Frame.dump().contains("[조합] = true"));
+    }
+
+    /** J28: the tool rail opens and keeps its place; on the stand-in package the calculation stops with the code's message. */
+    @Test
+    public void theIdeal24CalculationReportsWhatIsMissing() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        EditorViewModel vm = installDb(activity);
+        beginAs(vm, AssignmentTier.Premium);
+        assertTrue(Frame.press("도구 열기"));
+        StartApp.settle();
+        assertTrue(Frame.press("추천 24수"));
+        for (int i = 0; i < 100 && vm.uiState.getValue().ideal24.stage == Ideal24Stage.Calculating; i++) {
+            StartApp.settle();
+        }
+        // The 30 validation rounds need more history than the package's 12 draws.
+        String message = "high08_k4 조건의 추천 결과가 없습니다. 최신 DB와 실전 필터 이력을 확인해 주세요.";
+        assertEquals(Ideal24Stage.Failure, vm.uiState.getValue().ideal24.stage);
+        assertTrue(Frame.dump(), Frame.dump().contains("추천 24수를 확인하지 못했습니다.\n  " + message));
+        assertTrue(Frame.press("닫기"));
+        StartApp.settle();
+        assertFalse(vm.uiState.getValue().ideal24.resultVisible);
+
+        // The rail's drag hands its place to the view model, which keeps it for the next start.
+        new ToolActions(1, vm, EditorViewModel.class, "updateIdeal24ToolRailPosition", "updateIdeal24ToolRailPosition(F)V", 0, 17).invoke(0.5f);
+        assertEquals(0.5f, vm.uiState.getValue().ideal24.toolRailPositionFraction, 0f);
+        assertEquals(0.5f, new EditorViewModel(activity.getApplication()).uiState.getValue().ideal24.toolRailPositionFraction, 0f);
+    }
+
+    /**
+     * J28: the 24 numbers are calculated on the known data and stored with the 30 validation rows,
+     * go to the candidates, and are compared with the selected filter's numbers.
+     */
+    @Test
+    public void theIdeal24NumbersAreCalculatedAppliedAndCompared() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        EditorViewModel vm = installDb(activity);
+        beginAs(vm, AssignmentTier.Premium);
+        installKnownDb(vm);
+        assertTrue(Frame.press("도구 열기"));
+        StartApp.settle();
+        assertTrue(Frame.press("추천 24수"));
+        for (int i = 0; i < 200 && vm.uiState.getValue().ideal24.stage != Ideal24Stage.Success; i++) {
+            StartApp.settle();
+        }
+        StartApp.settle();
+        Ideal24Result result = vm.uiState.getValue().ideal24.result;
+        assertEquals(24, result.selectedNumbers.size());
+        assertTrue(Frame.dump(), Frame.dump().contains("71회 추천 24수"));
+        assertEquals(result, vm.ideal24Store.loadResult(new DataIdentity(71, 16, "known.zip", "2026-01-01T00:00:00Z")));
+        assertEquals(30, vm.ideal24Store.loadValidationRows().size());
+
+        assertTrue(Frame.press("상세 보기"));
+        StartApp.settle();
+        assertTrue(vm.uiState.getValue().ideal24.detailVisible);
+        assertTrue(Frame.press("조합 대상 숫자로 적용"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), pressIn("적용"));
+        StartApp.settle();
+        assertEquals(new HashSet<>(result.selectedNumbers), vm.uiState.getValue().combinationWorkflow.candidateNumbers);
+        assertFalse(vm.uiState.getValue().ideal24.resultVisible);
+
+        // On the analysis screen the candidates are compared with the selected filter's numbers.
+        assertTrue(Frame.press("분석"));
+        StartApp.settle();
+        assertTrue(Frame.press("실전 필터"));
+        StartApp.settle();
+        FilterDefinition filter = vm.uiState.getValue().selectedFilter;
+        assertTrue(Frame.press("조합 대상 숫자와 비교"));
+        StartApp.settle();
+        List<Object> overlap = new ArrayList<>(new TreeSet<Integer>(filter.currentNumbers));
+        overlap.retainAll(result.selectedNumbers);
+        String frame = Frame.dump();
+        assertTrue(frame, frame.contains("71회 조합 대상 24수 / " + filter.displayName + " " + filter.currentNumbers.size() + "수"));
+        assertTrue(frame, frame.contains("중복 " + overlap.size() + "개"));
+    }
+
+    /** Round r's draw (six numbers): spread by 8 from a start that moves by 7 a round. */
+    static List<Integer> draw(int round) {
+        List<Integer> numbers = new ArrayList<>();
+        for (int i = 0; i < 6; i++) {
+            numbers.add((round * 7 + i * 8) % 45 + 1);
+        }
+        return numbers;
+    }
+
+    /**
+     * Known data: 8 practical filters that hit once every drawn round (recent average 1.0) and 8
+     * that never hit (0.0), rounds 1..last drawn. In each round the hitting filters share the first
+     * winning number and three others, the rest share four numbers, and each has two of its own;
+     * for round last+1 the hitting filters give 1..4 and the others 40..43, each with four of its own.
+     */
+    static LinkedHashMap<String, List<FilterHistory>> knownHistories(int last, List<FilterDefinition> definitions) {
+        LinkedHashMap<String, List<FilterHistory>> histories = new LinkedHashMap<>();
+        for (int f = 0; f < 16; f++) {
+            boolean hits = f < 8;
+            String id = "practical:Test:" + (hits ? "H" : "L") + f;
+            List<Integer> current = new ArrayList<>(hits ? List.of(1, 2, 3, 4) : List.of(40, 41, 42, 43));
+            for (int i = 0; i < 4; i++) {
+                current.add(5 + f * 2 + i % 2 + (i / 2) * 18);
+            }
+            definitions.add(new FilterDefinition(id, FilterSource.Practical, "Test", id, id, FilterRole.Include, last + 1, current, null, last, 0.0, 0.0));
+            List<FilterHistory> rows = new ArrayList<>();
+            for (int round = 1; round <= last; round++) {
+                List<Integer> winners = draw(round);
+                List<Integer> others = new ArrayList<>();
+                for (int n = 1; n <= 45; n++) {
+                    if (!winners.contains((n + round) % 45 + 1)) {
+                        others.add((n + round) % 45 + 1);
+                    }
+                }
+                List<Integer> numbers = new ArrayList<>(hits ? List.of(winners.get(0)) : List.of());
+                numbers.addAll(hits ? others.subList(0, 3) : others.subList(3, 7));
+                numbers.addAll(others.subList(7 + 2 * f, 9 + 2 * f));
+                rows.add(new FilterHistory(id, round, numbers, winners, hits ? 1 : 0, hits ? List.of(winners.get(0)) : List.of(), false));
+            }
+            histories.put(id, rows);
+        }
+        return histories;
+    }
+
+    /**
+     * The Ideal-24 selection on known data (knownHistories, 40 drawn rounds): every bundle request
+     * finds its bundles, and the 24 numbers are the ones most bundles agree on.
+     */
+    @Test
+    public void theIdeal24SelectionTakesTheNumbersTheBundlesShare() {
+        List<FilterDefinition> definitions = new ArrayList<>();
+        LinkedHashMap<String, List<FilterHistory>> histories = knownHistories(40, definitions);
+
+        Ideal24Selection selection = new NumberRecommender(new Recommender()).select(41, definitions, histories, () -> false, key -> Unit.INSTANCE);
+
+        // The four numbers three of the four secondary requests agree on are the core; the 24
+        // come in ascending order, and the rest are the supplement, the never-hitting filters'
+        // shared numbers among them.
+        assertEquals(List.of(1, 2, 3, 4), selection.relaxedCandidates);
+        assertEquals(List.of(), selection.strictCandidates);
+        assertEquals(List.of(1, 2, 3, 4), selection.coreNumbers);
+        assertEquals(24, selection.selectedNumbers.size());
+        assertEquals(new ArrayList<>(new TreeSet<>(selection.selectedNumbers)), selection.selectedNumbers);
+        assertTrue(selection.selectedNumbers.containsAll(List.of(1, 2, 3, 4, 40, 41, 42, 43)));
+        List<Object> rest = new ArrayList<>(selection.selectedNumbers);
+        rest.removeAll(selection.coreNumbers);
+        assertEquals(rest, selection.supplementalNumbers);
+    }
+
+
+    /**
+     * The validation history: the last 30 confirmed rounds each get a row (the 24 numbers picked
+     * from earlier rounds only, the draw, the hits); a stored row is kept rather than recalculated,
+     * and the summary counts over all 30.
+     */
+    @Test
+    public void theLast30RoundsAreValidatedAndStoredRowsKept() {
+        List<FilterDefinition> definitions = new ArrayList<>();
+        LinkedHashMap<String, List<FilterHistory>> histories = knownHistories(70, definitions);
+        ListBuilder all = CollectionSizes.newList();
+        all.addAll(definitions);
+        Ideal24ValidationRow stored = new Ideal24ValidationRow(41, List.of(), draw(41), new ArrayList<>(draw(41)), 6);
+        DataIdentity id = new DataIdentity(71, 16, "known.zip", "2026-01-01T00:00:00Z");
+
+        kotlin.Pair pair = new NumberRecommender(new Recommender()).recommend(id, all, histories, List.of(stored), () -> false, (done, total, label) -> { });
+
+        Ideal24Result result = (Ideal24Result) pair.getFirst();
+        List<Ideal24ValidationRow> rows = (List<Ideal24ValidationRow>) pair.getSecond();
+        assertEquals(70, result.latestConfirmedRound);
+        assertEquals(71, result.targetRound);
+        assertEquals(29, rows.size());
+        int hits = 6;
+        for (int k = 0; k < rows.size(); k++) {
+            Ideal24ValidationRow row = rows.get(k);
+            assertEquals(42 + k, row.round);
+            List<Integer> drawn = new ArrayList<>(new TreeSet<>(draw(row.round)));
+            assertEquals(drawn, row.winnerNumbers);
+            List<Object> hit = new ArrayList<>(row.selected);
+            hit.retainAll(drawn);
+            assertEquals(hit, row.hitNumbers);
+            assertEquals(hit.size(), row.hits);
+            hits += row.hits;
+        }
+        Ideal24ValidationSummary summary = result.validation;
+        assertEquals(41, summary.startRound);
+        assertEquals(70, summary.endRound);
+        assertEquals(30, summary.rounds);
+        assertEquals(Math.rint(hits / 30.0 * 10000) / 10000, summary.meanHits, 0.0);
+        assertTrue(summary.roundsAtLeast6 >= 1);
     }
 }

@@ -293,6 +293,17 @@ public final class CombinationPreviewController {
         b3.w_2.p(this.scope, null, null, createRowAdapter, 3);
     }
 
+    /** Reads the recent results anew (RecentListLoader) under a new selection and request id. */
+    public final void showRecent() {
+        if (!checkAccess("recent-list")) {
+            return;
+        }
+        CombinationResultSelectionTicket selection = beginSelection();
+        long requestId = this.requestCounter.incrementAndGet();
+        this.eventChannel.update(new PreviewStep(8));
+        b3.w_2.p(this.scope, null, null, new RecentListJob(this, requestId, selection, null), 3);
+    }
+
     public final void denyAccess(String message) {
         invalidateSession();
         StateTransform updateBy = new StateTransform(message, 0);

@@ -6,9 +6,9 @@ import app.ui.ComboFilterAnalysisActions;
 import app.ui.ComboFilterScreens;
 
 /**
- * Content of the auto-repeat settings card (kind 5): steppers for the history rounds and the
- * minimum same-count records (never below 1, locked while an operation runs) and the start
- * button. Kinds 10 to 13 are the stepper clicks, kind 14 the start click.
+ * Content of the auto-repeat settings card (kind 5): chips for the history rounds, a stepper for
+ * the minimum same-count records (never below 1), both locked while an operation runs, and the
+ * start button. Kinds 12 and 13 are the stepper clicks, kind 14 the start click.
  */
 public final class ComboFilterScreensKt5 implements R2.f_2, R2.a_2 {
     public final ComboFilterRepeatUiState repeat;
@@ -26,12 +26,6 @@ public final class ComboFilterScreensKt5 implements R2.f_2, R2.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            case 10:
-                this.actions.onSetRepeatHistoryRounds.invoke(Integer.valueOf(Math.max(1, this.repeat.historyRounds - 1)));
-                break;
-            case 11:
-                this.actions.onSetRepeatHistoryRounds.invoke(Integer.valueOf(this.repeat.historyRounds + 1));
-                break;
             case 12:
                 this.actions.onSetRepeatMinimumRecords.invoke(Integer.valueOf(Math.max(1, this.repeat.minimumSameCountRecords - 1)));
                 break;
@@ -58,7 +52,12 @@ public final class ComboFilterScreensKt5 implements R2.f_2, R2.a_2 {
         }
         boolean idle = !this.state.isOperationInProgress();
         Object composerArg = composer;
-        ComboFilterScreens.countStepper("\uae30\uc900 \ud68c\ucc28 \uc218", this.repeat.historyRounds, idle, step(10), step(11), null, (runtime.Composer) composerArg, 0);
+        // The history rounds are one of the check periods the controller accepts, chosen as chips.
+        E.o3.b("\uae30\uc900 \ud68c\ucc28 \uc218", null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        java.util.List periods = new java.util.ArrayList(ComboRepeatController.repeatThresholds);
+        java.util.Collections.sort(periods);
+        kotlin.jvm.functions.Function1 periodLabel = (kotlin.jvm.functions.Function1) period -> period + "\ud68c";
+        ComboFilterScreens.optionSelectorRow(periods, this.repeat.historyRounds, periodLabel, idle, this.actions.onSetRepeatHistoryRounds, (runtime.Composer) composerArg, 0);
         ComboFilterScreens.countStepper("\ucd5c\uc18c \ub3d9\uc77c \uae30\ub85d \uc218", this.repeat.minimumSameCountRecords, idle, step(12), step(13), null, (runtime.Composer) composerArg, 0);
         E.b1_2.i(step(14), null, idle, null, null, null, null, new Q.a_2(-203991758, new TaskLambda("\uc790\ub3d9 \ubc18\ubcf5 \uc2dc\uc791", null, null, 20), true), composer, 0, 124);
         return kotlin.Unit.INSTANCE;

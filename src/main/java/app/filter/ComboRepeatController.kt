@@ -38,6 +38,7 @@ import app.export.ComboFilterDataSnapshot
 import app.lambda.DispatchLambda
 import app.recommend.RecommendationFilterLambda
 import app.util.FilterFactoryKt
+import app.util.RunModeLabels
 import java.time.Clock
 import java.util.BitSet
 import java.util.concurrent.CancellationException
@@ -242,6 +243,8 @@ class ComboRepeatController internal constructor(
         // The progress reducer reads the scanned count as S2.t_2.
         val scanned = S2.t_2()
         val retained = Ref.LongRef()
+        // Survivors not yet used as a seed: the sample is drawn among these alone.
+        val unseen = Ref.LongRef()
         val sample = Ref.ObjectRef<List<Int>?>()
         repository.streamResult(source.source.referenceId) { _, numbers ->
             if (scanned.d % 4096L == 0L) {
@@ -255,9 +258,13 @@ class ComboRepeatController internal constructor(
             val survives = conditions.indices.all { java.lang.Long.bitCount(mask and conditionMasks[it]) <= conditions[it].maximum }
             if (survives) {
                 retained.element++
-                // One unseen survivor is kept, each with equal chance, as the next seed.
-                if (mask !in seenMasks && random.nextLong(retained.element) == 0L) {
-                    sample.element = numbers
+                // One unseen survivor is kept, each with equal chance, as the next seed; none is
+                // kept only when every survivor has served as a seed.
+                if (mask !in seenMasks) {
+                    unseen.element++
+                    if (random.nextLong(unseen.element) == 0L) {
+                        sample.element = numbers
+                    }
                 }
             }
         }
@@ -570,9 +577,9 @@ class ComboRepeatController internal constructor(
             // A run without stored data has no combinations to reference, so null is returned.
             val storage = run.dataRef ?: return null
             val round = run.round
-            // The round is prefixed only when positive. Otherwise the label is the source label
+            // The round is prefixed only when positive. Otherwise the label is the run's kind
             // alone.
-            val label = if (round > 0) "$round\ud68c " + run.sourceLabel else run.sourceLabel
+            val label = if (round > 0) "$round\ud68c " + RunModeLabels.label(run.mode) else RunModeLabels.label(run.mode)
             return ComboFilterSourceIdentity(run.runId, storage.referenceId, label, run.validation.persistedCount, run.round)
         }
 

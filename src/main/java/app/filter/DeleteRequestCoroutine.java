@@ -1,6 +1,7 @@
 package app.filter;
 
 import app.analysis.AccountDeletionRequest;
+import app.analysis.FailedResult;
 import app.analysis.RequestReceiving;
 import app.analysis.SessionState;
 import app.analysis.Submitted;
@@ -51,7 +52,7 @@ public final class DeleteRequestCoroutine extends J2.i_2 implements R2.e_2 {
             String message = text == null || text.trim().isEmpty() ? "\uacc4\uc815 \uc0ad\uc81c \uc694\uccad\uc744 \ubcf4\ub0b4\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." : text;
             do {
                 prev = (AppUiState) viewModel.uiState.getValue();
-            } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, message, null, null, -1, 25)));
+            } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FailedResult(message), message, null, null, -1, 25)));
             return kotlin.Unit.INSTANCE;
         }
         AccountDeletionRequest request = (AccountDeletionRequest) obj;

@@ -17,12 +17,12 @@ class PagePreviewCoroutine(
     private val source: CombinationResultSelectionTicket,
     private val generation: Long,
     private val start: Long,
-    private val stored: StoredCombinationResult,
+    private val stored: StoredCombinationResult?,
     private val pageSize: Int,
-    private val historyGame: ExternalCombinationImportArtifact
+    private val historyGame: ExternalCombinationImportArtifact?
 ) : suspend (CoroutineScope) -> Unit {
     // The Java launcher passes a null completion as the last argument.
-    constructor(scope: CombinationPreviewController, source: CombinationResultSelectionTicket, generation: Long, start: Long, stored: StoredCombinationResult, pageSize: Int, historyGame: ExternalCombinationImportArtifact, completion: kotlin.coroutines.Continuation<*>?) :
+    constructor(scope: CombinationPreviewController, source: CombinationResultSelectionTicket, generation: Long, start: Long, stored: StoredCombinationResult?, pageSize: Int, historyGame: ExternalCombinationImportArtifact?, completion: kotlin.coroutines.Continuation<*>?) :
         this(scope, source, generation, start, stored, pageSize, historyGame)
 
     override suspend fun invoke(p1: CoroutineScope) = run()

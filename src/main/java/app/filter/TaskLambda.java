@@ -3,11 +3,9 @@ package app.filter;
 import app.analysis.CombinationResultsUiState;
 import app.analysis.CompletedOperation;
 import app.analysis.DeleteRequestState;
+import app.analysis.FailedResult;
 import app.analysis.PcSavedFilterImportUiState;
 import app.analysis.RecommendedBundleCalculation;
-import app.analysis.RecommendedBundleItem;
-import app.analysis.RequestAccepted;
-import app.analysis.RequestReceiving;
 import app.analysis.Submitted;
 import app.events.ResultExporter;
 
@@ -27,7 +25,7 @@ import java.util.Map;
  * 13 list content of a bundle recommendation (state, calculation, actions);
  * 14 list content of the chosen interest filters (items, workspace, onItemClick);
  * 15 list content of tool results (results, tool state, selection);
- * 20 text row and 21 button used by the list contents above, 22/23 their click handlers;
+ * 20 text row and 21 button used by the list contents above, 22 their click handler;
  * 25 row consumer handing each stored combination to the export writer.
  */
 public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
@@ -53,10 +51,6 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
 
     public TaskLambda(Exception exception, String message, String code) {
         this(exception, message, code, 0);
-    }
-
-    private static void textRow(r.f_2 scope, Object key, String text) {
-        r.f_2.a(scope, key, new Q.a_2(-1071862811, new TaskLambda(text, null, null, 20), true), 2);
     }
 
     private static void buttonRow(r.f_2 scope, Object key, String label, R2.a_2 onClick) {
@@ -112,19 +106,18 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
             case 8: {
                 r.f_2 scope = (r.f_2) obj;
                 DeleteRequestState request = (DeleteRequestState) this.first;
-                I.b0_2 confirmVisible = (I.b0_2) this.second;
-                textRow(scope, "account", "\uacc4\uc815: " + this.third);
-                textRow(scope, "notice", "\uacc4\uc815\uacfc \uc11c\ubc84\uc5d0 \uc800\uc7a5\ub41c \uad00\ub828 \ub370\uc774\ud130 \uc804\uccb4\uc758 \uc0ad\uc81c\ub97c \uc694\uccad\ud569\ub2c8\ub2e4.");
-                if (request instanceof RequestReceiving) {
-                    textRow(scope, "status", "\uc0ad\uc81c \uc694\uccad\uc744 \ubcf4\ub0b4\uace0 \uc788\uc2b5\ub2c8\ub2e4.");
-                } else if (request instanceof Submitted) {
-                    textRow(scope, "status", ((Submitted) request).request.message);
-                } else if (request instanceof RequestAccepted) {
-                    textRow(scope, "status", "\uc0ad\uc81c \uc694\uccad\uc774 \uc811\uc218\ub418\uc5c8\uc2b5\ub2c8\ub2e4.");
+                // The account, the two notice cards, the outcome of the last request, the request
+                // button with its note, then a spacer.
+                r.f_2.a(scope, null, new Q.a_2(-1424370614, new app.ui.LabelButtonContent((String) this.third, 0), true), 3);
+                r.f_2.a(scope, null, app.ui.DiagnosisScreens.Descriptor06, 3);
+                r.f_2.a(scope, null, app.ui.DiagnosisScreens.Descriptor08, 3);
+                if (request instanceof Submitted) {
+                    r.f_2.a(scope, null, new Q.a_2(1290813573, new app.ui.HeaderContent(request, 0), true), 3);
+                } else if (request instanceof FailedResult) {
+                    r.f_2.a(scope, null, new Q.a_2(-1208398346, new app.ui.HeaderContent(request, 1), true), 3);
                 }
-                if (!(request instanceof RequestReceiving)) {
-                    buttonRow(scope, "request", "\uacc4\uc815 \ubc0f \ub370\uc774\ud130 \uc0ad\uc81c \uc694\uccad", new TaskLambda(confirmVisible, Boolean.TRUE, null, 23));
-                }
+                r.f_2.a(scope, null, new Q.a_2(596203863, new app.ui.RequestItemContent(request, this.second, this.third, 0), true), 3);
+                r.f_2.a(scope, null, app.ui.DiagnosisScreens.Descriptor09, 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -139,32 +132,24 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
             case 13: {
                 r.f_2 scope = (r.f_2) obj;
                 RecommendedBundleCalculation calculation = (RecommendedBundleCalculation) this.second;
-                textRow(scope, "message", calculation.message);
-                int index = 0;
-                for (Object element : calculation.results) {
-                    RecommendedBundleItem item = (RecommendedBundleItem) element;
-                    index++;
-                    textRow(scope, "bundle-" + index, index + ". " + item.filterNames + " (" + item.score + ")");
-                }
+                // The summary card, then one card per bundle (select opens it, the other action analyses it).
+                r.f_2.a(scope, null, new Q.a_2(-1541266125, new b3.g_2(11, calculation), true), 3);
+                List results = calculation.results;
+                scope.b(results.size(), null, null, new Q.a_2(-1348791818, new app.ui.ListItemContent2(results, this.first, this.third, 3), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 r.f_2 scope = (r.f_2) obj;
-                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.third;
-                int index = 0;
-                for (Object item : (java.util.Collection) this.first) {
-                    index++;
-                    buttonRow(scope, "item-" + index, String.valueOf(item), new TaskLambda(onItemClick, item, null, 22));
-                }
+                // One chip per draft item; its click removes the item (onItemClick).
+                List items = (List) this.first;
+                scope.b(items.size(), null, null, new Q.a_2(-632812321, new app.ui.ListItemContent2(items, this.second, (kotlin.jvm.functions.Function1) this.third, 4), true));
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 r.f_2 scope = (r.f_2) obj;
-                int index = 0;
-                for (Object element : (List) this.first) {
-                    index++;
-                    textRow(scope, "result-" + index, index + ". " + element);
-                }
+                // One card per result; a click on an available one puts its key in the selection.
+                List results = (List) this.first;
+                scope.b(results.size(), null, null, new Q.a_2(-1091073712, new app.ui.RecommendationItemLambda(results, this.third, 3), true));
                 return kotlin.Unit.INSTANCE;
             }
             default:
@@ -172,14 +157,10 @@ public final class TaskLambda implements R2.a_2, R2.c_2, R2.f_2 {
         }
     }
 
-    /** Click handlers of the rows: kind 22 selects an item, kind 23 sets a flag. */
+    /** Click handler of the rows (kind 22): selects an item. */
     @Override
     public final Object a() {
-        if (this.kind == 22) {
-            ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
-        } else {
-            ((I.b0_2) this.first).setValue(this.second);
-        }
+        ((kotlin.jvm.functions.Function1) this.first).invoke(this.second);
         return kotlin.Unit.INSTANCE;
     }
 

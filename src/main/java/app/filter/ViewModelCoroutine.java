@@ -54,7 +54,8 @@ public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
                     result = ApplyFilterSuspendKt.applyFilterSuspend(this.viewModel, (kotlin.jvm.functions.Function1) this.subject, this.label, this);
                     break;
                 case 1:
-                    result = new DistributionLoadJob(this.viewModel, (SessionState) this.subject, (int) this.number, false).run(this);
+                    // A load asks for the combinations themselves (include_combinations).
+                    result = new DistributionLoadJob(this.viewModel, (SessionState) this.subject, (int) this.number, true).run(this);
                     break;
                 case 2:
                     result = new DbUpdateCoroutine(this.viewModel).run(this);

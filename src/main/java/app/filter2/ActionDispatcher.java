@@ -504,7 +504,8 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                viewModel.searchQuery.tryEmit(query);
+                // The typed rows go to the multi-filter input's controller (the name "searchQuery" it was called by).
+                viewModel.filterSaveController.onValueChanged(query);
                 return result;
             }
             case 17: {

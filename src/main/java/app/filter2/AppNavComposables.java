@@ -423,7 +423,7 @@ public final class AppNavComposables implements Function4 {
                 // Reached for every routeId not matched above. Three effects are declared in a
                 // fixed order before the screen is drawn. InternalSummary runs once per entry into
                 // composition. SessionSyncAction restarts on every session change. LimitAction
-                // restarts whenever the loaded group id changes.
+                // restarts whenever the workspace's exit request changes.
                 AnimatedContentScope animatedContentScope6 = (AnimatedContentScope) obj;
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) obj2;
                 Composer composer6 = (Composer) obj3;
@@ -453,10 +453,10 @@ public final class AppNavComposables implements Function4 {
                 // Keyed on the whole session value. Any change to the session cancels the running
                 // sync and starts a new one.
                 EffectsKt.LaunchedEffect(sessionState, (Function2) it2, composer6, 0);
-                Long l = ((AppUiState) mutableState.getValue()).interestWorkspace.workspace.draft.id;
+                Long l = ((AppUiState) mutableState.getValue()).interestWorkspace.exitRequestId;
                 // Unlike the other keys, the state holder is compared with changed (equality)
                 // rather than changedInstance. Together with the controller and the view model, it
-                // decides whether LimitAction's block is rebuilt. Only the group id key restarts
+                // decides whether LimitAction's block is rebuilt. Only the exit request key restarts
                 // the running effect.
                 boolean changedState = composer6.changed(mutableState);
                 NavHostController navController = this.navigation;
@@ -469,8 +469,7 @@ public final class AppNavComposables implements Function4 {
                     it3 = new LimitAction(navController, vm, mutableState, null);
                     composer6.updateRememberedValue(it3);
                 }
-                // loadedGroupId is a nullable Long, and a null key is allowed. Moving from one
-                // group to another, or between a group and none, restarts LimitAction.
+                // The exit request id is the key: raising it (or clearing it) restarts LimitAction.
                 EffectsKt.LaunchedEffect(l, (Function2) it3, composer6, 0);
                 // The state is read after the effects are declared. This value is what the
                 // interest screen draws in this pass.

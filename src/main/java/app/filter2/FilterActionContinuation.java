@@ -1037,7 +1037,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                             // Captures the DB round, filter count, install time and file name at
                             // the moment of opening, and passes them to the load.
                             DataIdentity dataIdentity = new DataIdentity(currentDbInfo.currentRound, currentDbInfo.filterCount,
-                                    currentDbInfo.installedAt, currentDbInfo.fileName);
+                                    currentDbInfo.fileName, currentDbInfo.installedAt);
                             controller.uiPoster.invoke(new E2.a_2(7, sourceIdentity));
                             FilterLoadCoroutine loadAction = new FilterLoadCoroutine(controller, operationId, sourceIdentity, dataIdentity, null);
                             controller.loadJob = b3.w_2.p(controller.scope, kotlinx.coroutines.Dispatchers.getIO(), null, loadAction, 2);

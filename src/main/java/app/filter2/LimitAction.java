@@ -4,7 +4,9 @@ import app.filter.AppUiState;
 import app.filter.EditorViewModel;
 
 /**
- * Effect keyed on the loaded interest group: after a group was loaded (or saved under a new id) the workspace lists are read again, so the group list and its limits show the stored state.
+ * Effect keyed on the workspace's exit request: a raised request (requestExitInterestWorkspace,
+ * once nothing unsaved is left) goes back from the interest route and is then cleared, so a later
+ * entry does not leave again.
  */
 public final class LimitAction extends J2.i_2 implements R2.e_2 {
     public final Object navController;
@@ -31,14 +33,18 @@ public final class LimitAction extends J2.i_2 implements R2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         kotlin.ResultKt.throwOnFailure(obj);
-        if (this.label == 0) {
-            this.label = 1;
-            Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(), new app.filter.EnterWorkspaceJob(++this.viewModel.latestRequestId, null, this.viewModel), this);
-            if (result == suspended) {
-                return result;
-            }
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = this.viewModel.uiState;
+        if (((AppUiState) ((androidx.compose.runtime.State) this.state).getValue()).interestWorkspace.exitRequestId != 0) {
+            ((navigation.NavHostController) this.navController).popBackStack();
+            Object expected;
+            AppUiState current;
+            do {
+                expected = stateFlow.getValue();
+                current = (AppUiState) expected;
+            } while (!stateFlow.compareAndSet(expected, AppUiState.copy(current, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null,
+                    app.analysis.InterestWorkspaceViewState.copyWith(current.interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097151 & ~8192),
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -17,7 +17,6 @@ import model.FilterListState;
 
 import app.ui.ItemContent;
 import ui.ContextItem;
-import ui.FilterListItem;
 import ui.Screens;
 import ui.StateItem;
 
@@ -144,7 +143,7 @@ public final class NavHostContent implements R2.c_2 {
                 kotlin.jvm.functions.Function0 onPaywallShow = (kotlin.jvm.functions.Function0) this.onAction;
                 FilterListActions navController = (FilterListActions) this.navController;
                 
-                FilterListItem itemContent = new FilterListItem(onPaywallShow, onShowLocalFilterImport, onLocalFilterExport, navController, vm);
+                screen.ItemContent itemContent = new screen.ItemContent(onPaywallShow, onShowLocalFilterImport, onLocalFilterExport, navController, vm);
                 // Items appear in the order they are added, so the footer always comes last.
                 r.f_2.a(LazyColumn, null, new Q.a_2(-958205445, itemContent, true), 3);
                 r.f_2.a(LazyColumn, null, Screens.listFooter, 3);

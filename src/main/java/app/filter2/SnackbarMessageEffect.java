@@ -38,15 +38,15 @@ public final class SnackbarMessageEffect extends J2.i_2 implements R2.e_2 {
             if (message == null || message.isEmpty()) {
                 return kotlin.Unit.INSTANCE;
             }
-            this.host.a = new E.V2_2.Data(message);
+            this.host.a(new E.V2_2.Data(message));
             this.label = 1;
             Object result = kotlinx.coroutines.DelayKt.delay(4000L, this);
             if (result == suspended) {
                 return result;
             }
         }
-        String shown = ((E.V2_2.Data) this.host.a).message;
-        this.host.a = null;
+        String shown = ((E.V2_2.Data) this.host.a()).message;
+        this.host.a(null);
         kotlinx.coroutines.flow.MutableStateFlow flow = this.viewModel.uiState;
         Object prev;
         do {

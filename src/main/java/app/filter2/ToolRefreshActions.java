@@ -171,7 +171,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
 
 
             case 2:
-                ((EditorViewModel) this.e).prepareResults();
+                ((EditorViewModel) this.e).onRefresh();
                 return kotlin.Unit.INSTANCE;
 
 

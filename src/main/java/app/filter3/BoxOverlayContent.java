@@ -44,7 +44,7 @@ import unit.IntSize;
 /**
  * Content of the overlay panel's constrained box. It keeps the panel's measured size and its x/y
  * position in state, keeps the position inside the container, and lets the user drag the panel.
- * The panel body is OverlayPanelContent.
+ * The panel body is ResultsContentLambda (kind 0).
  */
 public final class BoxOverlayContent implements Function3 {
     public final int columnCount;
@@ -170,7 +170,7 @@ public final class BoxOverlayContent implements Function3 {
             Ideal24Overlap pagerState = this.pagerState;
             // The lambda key must stay fixed so the panel body keeps its state across
             // recompositions.
-            SurfaceCard.surface(panelModifier, shape, backgroundColor, 0L, 0.0F, 10, border, ComposableLambdaKt.composableLambda(2136386821, new OverlayPanelContent(columnCount, pagerState, onClick, spacing), composer), composer, 14352768, 24);
+            SurfaceCard.surface(panelModifier, shape, backgroundColor, 0L, 0.0F, 10, border, ComposableLambdaKt.composableLambda(2136386821, new ResultsContentLambda(columnCount, pagerState, onClick, spacing), composer), composer, 14352768, 24);
         }
         return Unit.INSTANCE;
     }

@@ -446,12 +446,13 @@ public final class FilterScreenContent implements R2.e_2 {
                         o3.b("선택한 관심 필터", element, textColor, 0L, H0.t_2.j, 0L, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 196998, 0, 65496);
                         InterestScreenActions actions = (InterestScreenActions) second;
-                        // The manage button is enabled only while flag is false.
+                        // The manage button (the sheet of the chosen filters: remove, clear) is
+                        // enabled only while flag is false; the picker has its own entry above.
                         boolean enabled = !this.flag;
                         Q.a_2 buttonContent = DiagnosisScreens.ManageButtonContent;
                         // Closes the title row before the filter lines, so the lines stack below
                         // the row rather than inside it.
-                        b1_2.k(actions.onOpenPicker, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
+                        b1_2.k(actions.onShowSelected, null, enabled, null, null, null, buttonContent, composer, 805306368, 506);
                         composer.p(true);
                         // first must be an ArrayList, not just any List, or the cast throws.
                         ArrayList filters = (ArrayList) this.first;

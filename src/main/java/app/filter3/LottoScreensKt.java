@@ -1420,7 +1420,7 @@ public abstract class LottoScreensKt {
     }
 
     /**
-     * Box filling the modifier with OverlayPanelContent as its content.
+     * Box filling the modifier with BoxOverlayContent as its content.
      */
     public static final void overlapPanel(Ideal24Overlap overlap, int primaryValue, int secondaryValue, kotlin.jvm.functions.Function0 onClose, U.q_2 modifier, I.p_2 composer, int changed) {
         S2.j_2.f(onClose, "onClose");
@@ -1430,7 +1430,7 @@ public abstract class LottoScreensKt {
         if ((((composer.h(overlap) ? 4 : 2) | changed | (composer.d(primaryValue) ? 32 : 16) | (composer.d(secondaryValue) ? 256 : 128) | (composer.h(onClose) ? 2048 : 1024)) & 0x2493) == 9362 && composer.y()) {
             composer.L();
         } else {
-            q.b_2.a(modifier.i(androidx.compose.foundation.layout.d_2.c), null, Q.f_2.b(2098515562, new OverlayPanelContent(secondaryValue, overlap, onClose, primaryValue), composer), composer, 3072, 6);
+            q.b_2.a(modifier.i(androidx.compose.foundation.layout.d_2.c), null, Q.f_2.b(2098515562, new BoxOverlayContent(secondaryValue, overlap, onClose, primaryValue), composer), composer, 3072, 6);
         }
         s0_2 scope = composer.s();
         if (scope != null) {

@@ -489,7 +489,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Nothing about results is added until a search result exists. The
                         // selected-row item appears only when findSelectedResult finds one.
                         if (searchResult != null) {
-                            f_2.a(analysisList, null, new Q.a_2(247760147, new ItemContentLambda(6, searchResult), true), 3);
+                            f_2.a(analysisList, null, new Q.a_2(247760147, new b3.g_2(6, searchResult), true), 3);
                             ComboFilterSearchRow selectedRow = comboState.findSelectedResult();
                             if (selectedRow != null) {
                                 f_2.a(analysisList, null, new Q.a_2(975338478, new RequestItemContent(comboState, selectedRow, actions, 1), true), 3);

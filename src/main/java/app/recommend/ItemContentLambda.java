@@ -4,13 +4,11 @@ import java.util.List;
 import java.util.Locale;
 
 import app.analysis.CombinationWorkflowUiState;
-import app.analysis.ComboFilterSearchResult;
 import app.analysis.Ideal24ValidationSummary;
 import app.analysis.InterestAnalysisFilterComparison;
 import app.analysis.InterestDraft;
 import app.analysis.QuickCombinationRequest;
 import app.analysis.QuickCombinationResult;
-import app.analysis.WeeklyState;
 import app.ui.DetailSection;
 import app.ui.SimilarCaseStats;
 import kotlin.Unit;
@@ -20,10 +18,10 @@ import ui.MobileAiCountRhythm;
 
 /**
  * Slot contents that show one value, chosen by kind (R8-merged): 2 the icon of a button, 3 the
- * Ideal-24 validation summary, 6 the combination-filter search result, 7 the workflow's filter
+ * Ideal-24 validation summary, 7 the workflow's filter
  * selection, 9 a filter comparison, 10 an interest draft, 12 a list of chips, 14 the count rhythm of
  * the AI report, 15 its similar cases, 16 one of its detail sections, 17 a quick-combination result,
- * 19 the label of the quick-combination button, 21 the weekly combinations.
+ * 19 the label of the quick-combination button.
  */
 public final class ItemContentLambda implements Function2, Function3 {
     public final int kind;
@@ -74,12 +72,6 @@ public final class ItemContentLambda implements Function2, Function3 {
                 Ideal24ValidationSummary v = (Ideal24ValidationSummary) this.value;
                 text("\uac80\uc99d " + v.startRound + "~" + v.endRound + "\ud68c (" + v.rounds + "\ud68c)", composer);
                 text("\ud3c9\uade0 \uc801\uc911 " + decimal(v.meanHits) + "\uac1c", composer);
-                break;
-            }
-            case 6: {
-                ComboFilterSearchResult r = (ComboFilterSearchResult) this.value;
-                text("\uac80\uc0ac\ud55c \uc870\ud569 " + r.evaluatedCombinations + " / " + r.totalCombinations, composer);
-                text("\ud544\ud130 " + r.totalFilters + "\uac1c \u00b7 \uacb0\uacfc " + r.rows.size() + "\uac1c", composer);
                 break;
             }
             case 7: {
@@ -133,15 +125,6 @@ public final class ItemContentLambda implements Function2, Function3 {
             case 19: {
                 QuickCombinationRequest q = (QuickCombinationRequest) this.value;
                 text(q.count + "\uac1c \uc870\ud569 \uc0dd\uc131", composer);
-                break;
-            }
-            default: {
-                WeeklyState w = (WeeklyState) this.value;
-                text(w.roundNo + "\ud68c \uc8fc\uac04 \uc870\ud569", composer);
-                if (w.message != null && !w.message.isEmpty()) {
-                    text(w.message, composer);
-                }
-                lines(w.combinations, composer);
                 break;
             }
         }

@@ -625,12 +625,12 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 outcome = new RejectedResult(draftWorkspace, failure);
                             }
                         }
-                        if (outcome instanceof AppliedCombination) {
-                            AppliedCombination combination = (AppliedCombination) outcome;
+                        if (outcome instanceof AppliedResult) {
+                            AppliedResult combination = (AppliedResult) outcome;
                             // The final bundle name uses the one-based rank, so index 0 gives 1.
                             // It replaces the name set while building the draft.
                             String bundleName = Texts.concat(index + 1, "\ucd94\ucc9c ", "\uc704 \ubb36\uc74c");
-                            InterestWorkspaceState combinationWorkspace = combination.state;
+                            InterestWorkspaceState combinationWorkspace = combination.workspace;
                             Intrinsics.checkNotNullParameter(bundleName, "name");
                             uiState = AppUiState.copy(uiState, false, null, null, null, false, null, null, null, null, null, null, null,
                                     null, null, null, 0, null, null, null,

@@ -155,7 +155,6 @@ import app.analysis.LegalInfoUiState;
 import app.analysis.WeeklyCombination;
 import app.analysis.WeeklyState;
 import app.analysis.WeeklyStatus;
-import app.export.LauncherResultLambda;
 import app.filter.PreviewStateUpdater;
 import app.filter.SwitchCaptureLambda;
 import java.util.Arrays;
@@ -316,7 +315,7 @@ public abstract class AnalysisScreensKt {
                 // For example, currentStreak 8 and longTermBaseline 5 give "연속 미포함 8회 · 장기 기준 5회",
                 // then a newline and the mean text.
                 String $this$commonDroughtEvidenceLine_u24lambda_u245 = "연속 미포함 " + key2.currentDrought + "회 · 장기 기준 " + key2.threshold + "회\n" + extra;
-                List history = key2.history;
+                List history = key2.currentNumbers;
                 String legacyTail = E2.o_2.K(history, " ", null, null, null, 62) + " " + E2.o_2.K(row3.representative.bundle.currentCommonNumbers, " ", null, null, null, 62);
                 $this$map$iv$iv2.add(new ToolSummary(key, titleText, history, $this$commonDroughtEvidenceLine_u24lambda_u245, legacyTail, true));
             }
@@ -907,7 +906,7 @@ public abstract class AnalysisScreensKt {
                     colors.o, colors.p, colors.q, colors.r, mutedColor, colors.t, colors.u, colors.v, colors.w, colors.x, colors.y, colors.z, colors.A, colors.B,
                     colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I, colors.J), null, null,
                     Q.f_2.b(1963196442,
-                    new ImportScreenContent(state, combinationKind, openedItem, controller, onHome, currentTab, savedSelection, onBack, pendingResult, pendingAction, pendingDialog, intState,
+                    new SearchResultContent(state, combinationKind, openedItem, controller, onHome, currentTab, savedSelection, onBack, pendingResult, pendingAction, pendingDialog, intState,
                     onApplyNumbers), composer), composer, 3072, 6);
         }
         I.s0_2 scope = composer.s();
@@ -4350,7 +4349,7 @@ public abstract class AnalysisScreensKt {
             boolean launcherChanged = composer.h(context) | composer.f(textToShare);
             Object objH2 = composer.H();
             if (launcherChanged || objH2 == empty) {
-                objH2 = new LauncherResultLambda(27, context, textToShare);
+                objH2 = new app.lambda.DispatchLambda(27, context, textToShare);
                 composer.Z(objH2);
             }
             c.j_2 launcher = l0.d_2.c(contract, (kotlin.jvm.functions.Function1) objH2, composer);
@@ -4776,7 +4775,8 @@ public abstract class AnalysisScreensKt {
     public static final void AverageHeader(int p0, androidx.compose.runtime.Composer composer) {
         I.p_2 c = (I.p_2) composer;
         c.R(396849157);
-        ShownArgs.show(c, "AverageHeader");
+        // Column titles of the per-window averages: window, common-number hits, all-candidate hits, common-number count.
+        E.o3.b("기간 · 공통 적중 · 전체 적중 · 공통 수", null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -4789,7 +4789,12 @@ public abstract class AnalysisScreensKt {
     public static final void AverageRow(int p0, Object p1, Object p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1429503940);
-        ShownArgs.show(c, "AverageRow", p0, p1, p2, p3);
+        // One window's averages in the header's order; a window the maps lack shows "-".
+        StringBuilder row = new StringBuilder().append(p0).append("회");
+        for (Object average : new Object[] {p1, p2, p3}) {
+            row.append(" · ").append(average == null ? "-" : formatDecimal(((Number) average).doubleValue()));
+        }
+        E.o3.b(row.toString(), null, theme.ColorPalette.accentHigh, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -701,12 +701,14 @@ public abstract class ComboFilterScreens {
         searchConditionsSection((app.analysis.ComboFilterAnalysisUiState) p0, (app.ui.ComboFilterAnalysisActions) p1, (runtime.Composer) composer, p3);
     }
 
-    // Header of a search result (shown row count, total and evaluated combinations, match mode);
-    // its body is not in the sources, so it shows what it is given.
+    // Header of a search result: shown rows and compared combinations (of the total), and how it
+    // was searched, in the words of the search summary card.
     public static final void SearchResultHeader(int p0, long p1, long p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(-387015093);
-        ShownArgs.show(c, "SearchResultHeader", p0, p1, p2, p3);
+        E.o3.b("\ud544\ud130 \uac80\uc0c9 \uacb0\uacfc", null, theme.ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b("\ud45c\uc2dc " + p0 + "\uac1c \u00b7 \ube44\uad50 " + formatCount(p2) + " / " + formatCount(p1) + "\uac1c", null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p3 == MatchMode.Exact ? "\uc804\uccb4 \ud0d0\uc0c9" : "\ube60\ub978 \ud0d0\uc0c9", null, p3 == MatchMode.Exact ? theme.ColorPalette.accent : theme.ColorPalette.secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -76,7 +76,16 @@ public final class ComboScreensKt {
     public static final void FilterItem(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, boolean p7, boolean p8, boolean p9, androidx.compose.runtime.Composer composer, int p11) {
         I.p_2 c = (I.p_2) composer;
         c.R(682216196);
-        ShownArgs.show(c, "FilterItem", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+        // A card that takes the saved filter into the run or out of it when pressed (p3, while p2
+        // holds); its menu (ComboFilterContent) holds the other three actions with their enabled flags.
+        Object menuState = c.H();
+        if (menuState == I.l_2.a) {
+            menuState = I.d_2.L(Boolean.FALSE, I.V_2.i);
+            c.Z(menuState);
+        }
+        U.q_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), p2, null, null, p3, 12);
+        E.b1_2.c(cardModifier, null, null, null, Q.f_2.b(-1843209011, new ComboFilterContent((app.analysis.SavedFilter) p0, p1, p2, (I.b0_2) menuState,
+                p4, p7, p5, p8, p6, p9), c), c, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -89,7 +98,20 @@ public final class ComboScreensKt {
     public static final void MultiFilterRow(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(547102908);
-        ShownArgs.show(c, "MultiFilterRow", p0, p1);
+        // One pasted row in the preview: its line and text, the filter read from it, and what the
+        // parser or the save said about it.
+        app.analysis.MultiFilterPreviewRow row = (app.analysis.MultiFilterPreviewRow) p0;
+        ShownText.text(row.lineNumber + ". " + row.rawText, c);
+        if (row.candidate != null) {
+            c.Q(-1361950446);
+            ShownText.text(row.candidate.name + " \u00b7 " + row.candidate.minimum + "~" + row.candidate.maximum + " \u00b7 " + ShownText.join(row.candidate.numbers), c);
+        } else {
+            c.Q(-1361712093);
+        }
+        c.p(false);
+        for (Object message : row.messages) {
+            ShownText.text(message, c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -133,7 +155,15 @@ public final class ComboScreensKt {
     public static final void NumberImportItem(Object p0, boolean p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(292015761);
-        ShownArgs.show(c, "NumberImportItem", p0, p1, p2, p3);
+        // A saved filter as a number source: pressing the row (p3, while p2 holds) checks or unchecks it.
+        app.analysis.SavedFilter filter = (app.analysis.SavedFilter) p0;
+        U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), p2, null, null, p3, 12);
+        E.b1_2.c(rowModifier, null, null, null, Q.f_2.b(-2092104806, (kotlin.jvm.functions.Function2) (x, f) -> {
+            E.O_2.a(p1, null, null, p2, null, x, 48, 0);
+            ShownText.text(filter.name, (I.p_2) x);
+            ShownText.text(ShownText.join(filter.numbers), (I.p_2) x);
+            return kotlin.Unit.INSTANCE;
+        }, c), c, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -188,7 +218,18 @@ public final class ComboScreensKt {
     public static final void FilterPanel(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function2 p10, androidx.compose.runtime.Composer composer, int p12) {
         I.p_2 c = (I.p_2) composer;
         c.R(912744098);
-        ShownArgs.show(c, "FilterPanel", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10);
+        // The saved-filter step: the ways to add filters (pasted p4, from the PC program's file p5),
+        // their export (p6), the list (RequestListBuilder: a row toggles p1, its menu applies p7,
+        // edits p8, deletes p9; with none, p2 leads to the analysis), then the filter-number sheet (p3).
+        app.filter.AppUiState state = (app.filter.AppUiState) p0;
+        app.analysis.CombinationWorkflowUiState workflow = state.combinationWorkflow;
+        boolean enabled = !(workflow.execution instanceof app.analysis.RunningState2);
+        E.b1_2.b(p4, null, enabled, null, null, null, null, null, DiagnosisScreens.Descriptor55, c, 0, 0);
+        app.filter3.LottoScreensKt.outlinedButton("PC \uc800\uc7a5 \ud544\ud130 \uac00\uc838\uc624\uae30", p5, U.n_2.a, enabled, null, null, c, 6, 48);
+        app.filter3.LottoScreensKt.outlinedButton("PC \uc800\uc7a5 \ud544\ud130 \ub0b4\ubcf4\ub0b4\uae30", p6, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
+        e2.u3.a(U.n_2.a, null, null, null, null, null, false, new RequestListBuilder(app.analysis.LottoTools.capabilityOf(state.session), workflow, state, p2,
+                p1, p7, p8, p9, enabled, enabled, enabled), c, 0, 0);
+        app.filter3.LottoScreensKt.outlinedButton("\ud544\ud130 \uc22b\uc790 \uac00\uc838\uc624\uae30", p3, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -201,7 +242,10 @@ public final class ComboScreensKt {
     public static final void ComboNumberList(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(499453402);
-        ShownArgs.show(c, "ComboNumberList", p0, p1, p2, p3);
+        // The candidate numbers: 1-45 as chips that toggle (p1), all or none (p2), typed directly (p3).
+        app.analysis.CombinationWorkflowUiState workflow = ((app.filter.AppUiState) p0).combinationWorkflow;
+        E.b1_2.c(null, null, null, null, Q.f_2.b(-1247419734, new app.filter3.FilterSelectionPanel(p3, p1, p2, workflow, workflow.filterNumberApplication), c),
+                c, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -253,7 +297,10 @@ public final class ComboScreensKt {
     public static final void MultiFilterPreview(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(974283663);
-        ShownArgs.show(c, "MultiFilterPreview", p0);
+        // The preview's counts: new filters, reused ones, rows in error and rows past the limit.
+        app.analysis.MultiFilterPreviewSummary summary = ((app.analysis.MultiFilterInputUiState) p0).preview.summary;
+        ShownText.text("\uc2e0\uaddc " + summary.newCount + " \u00b7 \uc7ac\uc0ac\uc6a9 " + summary.reuseCount + " \u00b7 \ud589 \uc624\ub958 " + summary.errorCount
+                + " \u00b7 \ud55c\ub3c4 " + summary.limitExceededCount, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -304,7 +351,8 @@ public final class ComboScreensKt {
      * The combination route: the three workflow steps (RecommendationTabsContent) in the scaffold
      * body, the run actions of the workflow in its bottom bar, and over them the sheets that the
      * state opens: the multi-filter input, the PC saved-filter import and the saved-filter export.
-     * Five states of its own are kept here for what the step panels open.
+     * Seven states of its own are kept here for what the step panels and the top bar open
+     * (comboDialogs).
      */
     public static final void ComboScreen(app.filter.AppUiState state, kotlin.jvm.functions.Function1 onSelectStep, kotlin.jvm.functions.Function2 onSaveFilterScroll,
             kotlin.jvm.functions.Function1 onToggleNumber, kotlin.jvm.functions.Function1 onSelectAllNumbers, kotlin.jvm.functions.Function1 onReplaceNumbers,
@@ -329,8 +377,9 @@ public final class ComboScreensKt {
             composer.L();
         } else {
             I.V_2 empty = I.l_2.a;
-            // The five states the step panels open: the download sheet, the share and add values,
-            // the save dialog and the empty-tab notice. Each starts closed on the first pass.
+            // The five states the step panels open: the filter-number sheet (download), the saved
+            // filter whose range is edited (share) or which is deleted (add), the typed-numbers
+            // dialog (save) and the empty-tab notice. Each starts closed on the first pass.
             Object downloadSlot = composer.H();
             if (downloadSlot == empty) {
                 downloadSlot = I.d_2.L(Boolean.FALSE, I.V_2.i);
@@ -356,14 +405,63 @@ public final class ComboScreensKt {
                 emptyTabSlot = I.d_2.L(Boolean.FALSE, I.V_2.i);
                 composer.Z(emptyTabSlot);
             }
-            // Step 0 (saved filters) takes the filter callbacks, step 1 the number callbacks,
-            // step 2 the exception allowance; the chips select the step.
+            // Two more of its own: the direct-filter dialog and the delete-selected dialog.
+            Object directSlot = composer.H();
+            if (directSlot == empty) {
+                directSlot = I.d_2.L(Boolean.FALSE, I.V_2.i);
+                composer.Z(directSlot);
+            }
+            Object deleteSelectedSlot = composer.H();
+            if (deleteSelectedSlot == empty) {
+                deleteSelectedSlot = I.d_2.L(Boolean.FALSE, I.V_2.i);
+                composer.Z(deleteSelectedSlot);
+            }
+            Object openDirect = composer.H();
+            if (openDirect == empty) {
+                openDirect = new app.filter3.MutableStateAction((I.b0_2) directSlot, 9);
+                composer.Z(openDirect);
+            }
+            // Step 0 (saved filters) takes the filter callbacks: a row toggles its filter for the run,
+            // its menu applies its numbers, edits its range (share slot) or deletes it (add slot);
+            // the panel opens the analysis (to find filters), the filter-number sheet (download
+            // slot), the multi-filter input, the PC import and the export. Step 1 takes the number
+            // callbacks, step 2 the exception allowance; the chips select the step.
             Q.a_2 body = Q.f_2.b(-1349125562, new RecommendationTabsContent(state.combinationWorkflow, state, onToggleSavedFilter,
-                    onApplySelectedFilterNumbers, onOpenMultiFilterInput, onOpenSavedFilterImport, onOpenSavedFilterExport, onSelectAllSavedFilters,
+                    onOpenAnalysis, onOpenMultiFilterInput, onOpenSavedFilterImport, onOpenSavedFilterExport, onApplySingleFilterNumbers,
                     onSaveFilterScroll, onToggleNumber, onSelectAllNumbers, onSetExceptionAllowance, onSelectStep, (I.b0_2) downloadSlot,
                     (I.b0_2) shareSlot, (I.b0_2) addSlot, (I.b0_2) saveSlot, (I.b0_2) emptyTabSlot), composer);
+            // On the saved-filter step the top bar opens the directly typed filter, and selects all
+            // saved filters for the run, none, or deletes the selected ones.
+            final kotlin.jvm.functions.Function0 openDirectFilter = (kotlin.jvm.functions.Function0) openDirect;
+            final I.b0_2 deleteSelected = (I.b0_2) deleteSelectedSlot;
+            Q.a_2 topBar = Q.f_2.b(-1507196027, (kotlin.jvm.functions.Function2) (x, f) -> {
+                I.p_2 bar = (I.p_2) x;
+                app.analysis.CombinationWorkflowUiState w = state.combinationWorkflow;
+                boolean idle = !(w.execution instanceof app.analysis.RunningState2);
+                if (w.step.ordinal() == 0) {
+                    bar.Q(1290137270);
+                    app.filter3.LottoScreensKt.outlinedButton("\ud544\ud130 \uc9c1\uc811 \ucd94\uac00", openDirectFilter, U.n_2.a, idle, null, null, bar, 6, 48);
+                    if (!state.savedFilters.isEmpty()) {
+                        bar.Q(1290213811);
+                        ShownText.textButton("\uc804\uccb4 \uc120\ud0dd", new app.ui.SelectionCallback(11, onSelectAllSavedFilters), idle, bar);
+                        ShownText.textButton("\uc804\uccb4 \ud574\uc81c", new app.ui.SelectionCallback(12, onSelectAllSavedFilters), idle, bar);
+                        E.b1_2.k(new app.filter3.MutableStateAction(deleteSelected, 10), null, idle && !w.selectedSavedFilterIds.isEmpty(), null, null, null,
+                                DiagnosisScreens.Descriptor38, bar, 0, 0);
+                    } else {
+                        bar.Q(1290317394);
+                    }
+                    bar.p(false);
+                } else {
+                    bar.Q(1290482694);
+                }
+                bar.p(false);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
             Q.a_2 bottomBar = Q.f_2.b(1220671318, new CardLambda(state, onGenerate, onStop, onOpenAnalysis, 0, 0), composer);
-            E.y2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 805306752, 505);
+            E.y2_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 805306752, 505);
+            comboDialogs(state, (I.b0_2) directSlot, (I.b0_2) downloadSlot, (I.b0_2) shareSlot, (I.b0_2) addSlot, (I.b0_2) saveSlot, deleteSelected,
+                    onSaveDirectFilter, onPrepareFilterNumberSources, onToggleFilterNumberSource, onApplySelectedFilterNumbers, onAddSelectedFilterNumbers,
+                    onUpdateSavedFilterCondition, onDeleteSavedFilter, onDeleteSavedFilters, onReplaceNumbers, composer);
             // The sheets follow the state: each is shown while its state is open.
             if (state.multiFilterInput.isOpen) {
                 composer.Q(-1183472110);
@@ -401,6 +499,203 @@ public final class ComboScreensKt {
                     onAddSelectedFilterNumbers, onDeleteSavedFilters, onPrepareFilterNumberSources, onToggleFilterNumberSource, onSelectAllFilterNumberSources,
                     changed, 0);
         }
+    }
+
+    // A text the user types in one of the combination dialogs; it lives while the dialog's group does.
+    static I.b0_2 typedText(I.p_2 c, String initial) {
+        Object value = c.H();
+        if (value == I.l_2.a) {
+            value = I.d_2.L(initial, I.V_2.i);
+            c.Z(value);
+        }
+        return (I.b0_2) value;
+    }
+
+    // The numbers typed in a field, parted by commas or white space (" 3, 12，7" gives 3, 12, 7); null
+    // when a part is not a whole number.
+    static java.util.List typedNumbers(Object text) {
+        java.util.ArrayList numbers = new java.util.ArrayList();
+        for (String part : ((String) text).trim().split("[,\uff0c\\s]+")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            Integer number = kotlin.text.StringsKt.toIntOrNull(part);
+            if (number == null) {
+                return null;
+            }
+            numbers.add(number);
+        }
+        return numbers;
+    }
+
+    // A labelled field of a combination dialog.
+    static void typedField(I.b0_2 text, Q.a_2 label, I.p_2 c) {
+        E.d2_2.a(text.getValue(), new app.filter3.MutableStateUpdater(text, 6), null, true, null, label, null, null, null, false, null, null, null,
+                true, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    // A dialog button: its label slot as a text button that runs onClick while enabled holds.
+    static Q.a_2 dialogButton(int key, kotlin.jvm.functions.Function0 onClick, boolean enabled, Q.a_2 label, I.p_2 c) {
+        return Q.f_2.b(key, (kotlin.jvm.functions.Function2) (x, f) -> {
+            E.b1_2.k(onClick, null, enabled, null, null, null, label, x, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * The dialogs and the sheet that the combination screen's own states open: the directly typed
+     * filter (J20), the filter-number sheet (J18), a saved filter's range edit and deletion, the
+     * deletion of the selected saved filters (J17) and the directly typed candidate numbers (J16).
+     */
+    static void comboDialogs(app.filter.AppUiState state, I.b0_2 direct, I.b0_2 numberSheet, I.b0_2 edit, I.b0_2 delete, I.b0_2 typedNumbers,
+            I.b0_2 deleteSelected, kotlin.jvm.functions.Function4 onSaveDirectFilter, kotlin.jvm.functions.Function0 onPrepareFilterNumberSources,
+            kotlin.jvm.functions.Function1 onToggleFilterNumberSource, kotlin.jvm.functions.Function0 onApplySelectedFilterNumbers, kotlin.jvm.functions.Function0 onAddSelectedFilterNumbers,
+            kotlin.jvm.functions.Function3 onUpdateSavedFilterCondition, kotlin.jvm.functions.Function1 onDeleteSavedFilter,
+            kotlin.jvm.functions.Function1 onDeleteSavedFilters, kotlin.jvm.functions.Function1 onReplaceNumbers, I.p_2 c) {
+        app.analysis.CombinationWorkflowUiState workflow = state.combinationWorkflow;
+        boolean busy = workflow.execution instanceof app.analysis.RunningState2;
+        if ((Boolean) direct.getValue()) {
+            c.Q(-1655503322);
+            I.b0_2 name = typedText(c, "");
+            I.b0_2 numbers = typedText(c, "");
+            I.b0_2 minimum = typedText(c, "");
+            I.b0_2 maximum = typedText(c, "");
+            java.util.List parsed = typedNumbers(numbers.getValue());
+            Integer min = kotlin.text.StringsKt.toIntOrNull(((String) minimum.getValue()).trim());
+            Integer max = kotlin.text.StringsKt.toIntOrNull(((String) maximum.getValue()).trim());
+            // The name, the numbers and the range are checked where the filter is stored.
+            kotlin.jvm.functions.Function0 save = () -> {
+                onSaveDirectFilter.invoke(name.getValue(), parsed, min, max);
+                direct.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(direct, 0);
+            E.b1_2.a(close, dialogButton(-1196871209, save, parsed != null && min != null && max != null, DiagnosisScreens.Descriptor63, c), null,
+                    dialogButton(-1196870993, close, true, DiagnosisScreens.Descriptor64, c), null, ShownText.label("\ud544\ud130 \uc9c1\uc811 \ucd94\uac00"),
+                    Q.f_2.b(-1196870788, (kotlin.jvm.functions.Function2) (x, f) -> {
+                        typedField(name, DiagnosisScreens.Descriptor57, (I.p_2) x);
+                        typedField(numbers, DiagnosisScreens.Descriptor58, (I.p_2) x);
+                        typedField(minimum, DiagnosisScreens.minimumFieldLabel, (I.p_2) x);
+                        typedField(maximum, DiagnosisScreens.maximumFieldLabel, (I.p_2) x);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            c.Q(-1655216731);
+        }
+        c.p(false);
+        if ((Boolean) numberSheet.getValue()) {
+            c.Q(-1654960286);
+            // Opening the sheet chooses the filters picked for the run as the first sources.
+            I.d_2.e(c, (kotlin.jvm.functions.Function2) (scope, cont) -> onPrepareFilterNumberSources.invoke(), Boolean.TRUE);
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(numberSheet, 0);
+            // Replace or add: the chosen sources' numbers become the candidates or join them.
+            Q.a_2 actions = Q.f_2.b(-1107510915, (kotlin.jvm.functions.Function2) (x, f) -> {
+                I.p_2 bar = (I.p_2) x;
+                boolean chosen = !workflow.filterNumberSourceIds.isEmpty() && !busy;
+                app.filter3.LottoScreensKt.outlinedButton("\uad50\uccb4", () -> {
+                    onApplySelectedFilterNumbers.invoke();
+                    close.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, U.n_2.a, chosen, null, null, bar, 6, 48);
+                app.filter3.LottoScreensKt.outlinedButton("\ucd94\uac00", () -> {
+                    onAddSelectedFilterNumbers.invoke();
+                    close.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, U.n_2.a, chosen, null, null, bar, 6, 48);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            Q.a_2 list = Q.f_2.b(-1107229133, new FilterItemContent(state.savedFilters, workflow.filterNumberSourceIds, busy, onToggleFilterNumberSource), c);
+            E.G1.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Q.f_2.b(-1106947351, (kotlin.jvm.functions.Function2) (x, f) -> {
+                E.y2_2.a(null, null, actions, null, null, 0, 0L, 0L, null, list, (I.p_2) x, 805306752, 505);
+                return kotlin.Unit.INSTANCE;
+            }, c), c, 0, 0);
+        } else {
+            c.Q(-1654379549);
+        }
+        c.p(false);
+        app.analysis.SavedFilter edited = (app.analysis.SavedFilter) edit.getValue();
+        if (edited != null) {
+            c.Q(-1654200413);
+            I.b0_2 minimum = typedText(c, String.valueOf(edited.minimum));
+            I.b0_2 maximum = typedText(c, String.valueOf(edited.maximum));
+            Integer min = kotlin.text.StringsKt.toIntOrNull(((String) minimum.getValue()).trim());
+            Integer max = kotlin.text.StringsKt.toIntOrNull(((String) maximum.getValue()).trim());
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(edit, 7);
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                onUpdateSavedFilterCondition.invoke(edited.savedFilterId, min, max);
+                close.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            E.b1_2.a(close, dialogButton(-1026414406, confirm, min != null && max != null, DiagnosisScreens.Descriptor63, c), null,
+                    dialogButton(-1026414190, close, true, DiagnosisScreens.Descriptor64, c), null, DiagnosisScreens.Descriptor65,
+                    Q.f_2.b(-1026413985, (kotlin.jvm.functions.Function2) (x, f) -> {
+                        ShownText.text(edited.name, (I.p_2) x);
+                        typedField(minimum, DiagnosisScreens.minimumFieldLabel, (I.p_2) x);
+                        typedField(maximum, DiagnosisScreens.maximumFieldLabel, (I.p_2) x);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            c.Q(-1653712734);
+        }
+        c.p(false);
+        app.analysis.SavedFilter deleted = (app.analysis.SavedFilter) delete.getValue();
+        if (deleted != null) {
+            c.Q(-1653533598);
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(delete, 7);
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                onDeleteSavedFilter.invoke(deleted.savedFilterId);
+                close.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            E.b1_2.a(close, dialogButton(-359747591, confirm, true, DiagnosisScreens.Descriptor33, c), null,
+                    dialogButton(-359747375, close, true, DiagnosisScreens.Descriptor34, c), null, DiagnosisScreens.Descriptor35,
+                    Q.f_2.b(-359747170, (kotlin.jvm.functions.Function2) (x, f) -> {
+                        ShownText.text(deleted.name, (I.p_2) x);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            c.Q(-1653045919);
+        }
+        c.p(false);
+        if ((Boolean) deleteSelected.getValue()) {
+            c.Q(-1652866783);
+            java.util.Set ids = new java.util.LinkedHashSet(workflow.selectedSavedFilterIds);
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(deleteSelected, 0);
+            kotlin.jvm.functions.Function0 confirm = () -> {
+                onDeleteSavedFilters.invoke(ids);
+                close.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            E.b1_2.a(close, dialogButton(306918776, confirm, !ids.isEmpty(), DiagnosisScreens.Descriptor36, c), null,
+                    dialogButton(306918992, close, true, DiagnosisScreens.Descriptor37, c), null, DiagnosisScreens.Descriptor35,
+                    Q.f_2.b(306919197, (kotlin.jvm.functions.Function2) (x, f) -> {
+                        ShownText.text(ids.size() + "\uac1c", (I.p_2) x);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            c.Q(-1652379104);
+        }
+        c.p(false);
+        if ((Boolean) typedNumbers.getValue()) {
+            c.Q(-1652199968);
+            I.b0_2 numbers = typedText(c, "");
+            java.util.List parsed = typedNumbers(numbers.getValue());
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(typedNumbers, 0);
+            kotlin.jvm.functions.Function0 apply = () -> {
+                onReplaceNumbers.invoke(parsed);
+                close.invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+            E.b1_2.a(close, dialogButton(973585143, apply, parsed != null, DiagnosisScreens.Descriptor59, c), null,
+                    dialogButton(973585359, close, true, DiagnosisScreens.Descriptor60, c), null, DiagnosisScreens.Descriptor61,
+                    Q.f_2.b(973585564, (kotlin.jvm.functions.Function2) (x, f) -> {
+                        typedField(numbers, DiagnosisScreens.Descriptor62, (I.p_2) x);
+                        return kotlin.Unit.INSTANCE;
+                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+        } else {
+            c.Q(-1651712289);
+        }
+        c.p(false);
     }
 
     public static final void ConfirmActions(Object p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
@@ -466,7 +761,13 @@ public final class ComboScreensKt {
     public static final void MultiFilterSheet(Object p0, Object p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7, androidx.compose.runtime.Composer composer, int p9) {
         I.p_2 c = (I.p_2) composer;
         c.R(1051149744);
-        ShownArgs.show(c, "MultiFilterSheet", p0, p1, p2, p3, p4, p5, p6, p7);
+        // The multi-filter input as a bottom sheet (MultiFilterSheetContent): the pasted rows, or their
+        // preview once parsed, and the actions of the input's operation; the session decides the limits.
+        app.analysis.MultiFilterInputUiState input = (app.analysis.MultiFilterInputUiState) p0;
+        app.analysis.CombinationPermissionDecision limits = app.analysis.LottoTools.checkActionNow((app.analysis.SessionState) p1,
+                app.analysis.FilterExportMode.UseMultiFilterInput, null, 0);
+        E.G1.a(p2, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Q.f_2.b(-1975414271, new MultiFilterSheetContent(input.operation,
+                input.preview != null, input, input.operation instanceof app.analysis.SavingOperation, p3, p2, p6, p5, limits, p7, p4), c), c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -3,7 +3,7 @@ package app.ui;
 import app.filter.AppUiState;
 import app.filter3.HomeLayoutMetrics;
 
-final public class ContentBinder implements R2.e_2, R2.f_2 {
+final public class ContentBinder implements R2.e_2 {
 	public final int kind;
 	public final AppUiState config;
 	public final boolean enabled;
@@ -34,12 +34,6 @@ final public class ContentBinder implements R2.e_2, R2.f_2 {
 		this.header = header;
 		this.body = body;
 		this.footer = footer;
-	}
-
-	// As a lazy list item (kind 1, from ResultsListContent): the item scope is not used.
-	@Override
-	public final Object e(Object scope, Object p1, Object p2) {
-		return f(p1, p2);
 	}
 
 	@Override

@@ -2212,9 +2212,9 @@ public abstract class DiagnosisScreens {
  */
    public static Q.a_2 lambda1;
    public static Q.a_2 lambda2;
-   public static Q.a_2 deletionDialogTitle;
-   public static Q.a_2 deletionDialogText;
-   public static Q.a_2 backIconContent;
+   public static final Q.a_2 deletionDialogTitle = Descriptor03;
+   public static final Q.a_2 deletionDialogText = Descriptor04;
+   public static final Q.a_2 backIconContent = Descriptor10;
    public static Q.a_2 lambda3;
    public static Q.a_2 lambda4;
    public static Q.a_2 lambda5;
@@ -4226,7 +4226,7 @@ public abstract class DiagnosisScreens {
         }
         I.s0_2 scopeUpdateS = composerImpl.s();
         if (scopeUpdateS != null) {
-            scopeUpdateS.d = new SectionContent4(appUiState, z, z2, z3, homeLayoutMetrics, actionCallback, i);
+            scopeUpdateS.d = new ui.SummaryPanelContent(appUiState, z, z2, z3, homeLayoutMetrics, actionCallback, i);
         }
     }
 
@@ -5680,8 +5680,9 @@ public abstract class DiagnosisScreens {
 
     // Slots that the callers name but no piece declared: labels, icons and empty items.
     public static final Q.a_2 AnalysisLabel = ShownText.label("\ubd84\uc11d \uc870\uac74");
-    public static final Q.a_2 CLICKABLE_A = ShownText.label("\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9 \uc548\ub0b4");
-    public static final Q.a_2 CLICKABLE_B = ShownText.label("\ub2e8\uc77c \ud544\ud130 \uc644\ud654 \uc548\ub0b4");
+    // The bodies of the account-deletion notice cards (Descriptor06, Descriptor08).
+    public static final Q.a_2 CLICKABLE_A = Descriptor05;
+    public static final Q.a_2 CLICKABLE_B = Descriptor07;
     public static final Q.a_2 FullWidthLabel = ShownText.label("\ub2e4\uc2dc \uc2dc\ub3c4");
     public static final Q.a_2 IconLabel = ShownText.icon("\ub4a4\ub85c");
     public static final Q.a_2 ManageButtonContent = ShownText.label("\uad00\ub9ac");
@@ -5704,7 +5705,8 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 discardThenContinueLabel = ShownText.label("\uc800\uc7a5\ud558\uc9c0 \uc54a\uace0 \uacc4\uc18d");
     public static final Q.a_2 dismissGroupSaveChoiceLabel = ShownText.label("\ucde8\uc18c");
     public static final Q.a_2 dismissGroupSaveNameLabel = ShownText.label("\ucde8\uc18c");
-    public static final Q.a_2 dismissLabel = ShownText.label("\ub2eb\uae30");
+    // The account-deletion dialog's confirm label (ActionButtonContent variant 1).
+    public static final Q.a_2 dismissLabel = Descriptor01;
     public static final Q.a_2 emailLabel = ShownText.label("\uc774\uba54\uc77c");
     public static final Q.a_2 emptyFiltersItem = ShownText.label("\ud544\ud130\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
     public static final Q.a_2 emptyGroupsItem = ShownText.label("\uc800\uc7a5\ub41c \uadf8\ub8f9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.");
@@ -5732,7 +5734,8 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 numberFieldLabel = ShownText.label("\ubc88\ud638");
     public static final Q.a_2 placeholderLabel = ShownText.label("\ud544\ud130 \uac80\uc0c9");
     public static final Q.a_2 primaryButtonContent = ShownText.label("\ud655\uc778");
-    public static final Q.a_2 primaryIcon = ShownText.icon("\uc5f4\uae30");
+    // The saved-filter row menu's icons and labels (DropdownMenuItems): its entries follow the menu icon (Descriptor42).
+    public static final Q.a_2 primaryIcon = Descriptor43;
     public static final Q.a_2 recentResultsFooter = ShownText.empty(647788099);
     public static final Q.a_2 recommendationConfirmBackLabel = ShownText.label("\ub098\uac00\uae30");
     public static final Q.a_2 recommendationDismissBackLabel = ShownText.label("\uacc4\uc18d \ubcf4\uae30");
@@ -5741,14 +5744,14 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 saveThenContinueLabel = ShownText.label("\uc800\uc7a5 \ud6c4 \uacc4\uc18d");
     public static final Q.a_2 secondFieldLabel = ShownText.label("\ucd5c\ub300");
     public static final Q.a_2 secondaryButtonContent = ShownText.label("\ucde8\uc18c");
-    public static final Q.a_2 secondaryIcon = ShownText.icon("\uc774\ub984 \ubcc0\uacbd");
-    public static final Q.a_2 secondaryText = ShownText.label("\uc774\ub984 \ubcc0\uacbd");
+    public static final Q.a_2 secondaryIcon = Descriptor45;
+    public static final Q.a_2 secondaryText = Descriptor44;
     public static final Q.a_2 selectedIcon = ShownText.icon("\uc120\ud0dd\ub428");
     public static final Q.a_2 selectedTabIndicator = ShownText.empty(576707892);
     public static final Q.a_2 summaryCardContent = ShownText.label("\uacb0\uacfc \uc694\uc57d \uc548\ub0b4");
     public static final Q.a_2 tabSeparator = ShownText.empty(142717771);
-    public static final Q.a_2 tertiaryIcon = ShownText.icon("\uc0ad\uc81c");
-    public static final Q.a_2 tertiaryText = ShownText.label("\uc0ad\uc81c");
+    public static final Q.a_2 tertiaryIcon = Descriptor47;
+    public static final Q.a_2 tertiaryText = Descriptor46;
     public static final Q.a_2 toolHistoryFooter = ShownText.empty(407887905);
     public static final Q.a_2 topBarTitle = ShownText.label("\ubaa9\ub85d");
 
@@ -6070,10 +6073,17 @@ public abstract class DiagnosisScreens {
         analysisStatus((AnalysisFreshness) p0, p1, (ComposerImpl) composer, p3);
     }
 
+    // The summary tab's card: the base round, the filters and candidates, and the chosen window's appearances.
     public static final void InterestAnalysisCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(874388432);
-        ShownArgs.show(c, "InterestAnalysisCard", p0, p1);
+        InterestAnalysisCoreResult result = (InterestAnalysisCoreResult) p0;
+        InterestAnalysisWindowMetric metric = (InterestAnalysisWindowMetric) p1;
+        ShownText.title(result.baseRound + "회 기준 종합", c);
+        ShownText.text("필터 " + result.summary.resolvedFilterCount + "개 · 후보 번호 " + result.summary.totalCandidateNumbers + "개", c);
+        if (metric != null) {
+            ShownText.text("최근 " + metric.roundCount + "회 중 " + metric.hitRounds + "회 출현", c);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -42,9 +42,10 @@ public final class DropdownMenuItems implements Function3 {
             composerImpl.L();
         } else {
             boolean primaryEnabled;
-            // The open entry's label; its enabled flag is the entry's enabled argument.
+            // The first entry takes the filter's numbers as the candidate numbers; its enabled flag
+            // is the entry's enabled argument.
             primaryEnabled = this.primaryEnabled;
-            Q.a_2 primaryText = ShownText.label("\uc5f4\uae30");
+            Q.a_2 primaryText = ShownText.label("\uc870\ud569 \ub300\uc0c1 \uc22b\uc790\ub85c \uc801\uc6a9");
             Function0 onPrimary = this.onPrimary;
             boolean primaryChanged = composerImpl.f(onPrimary);
             Object primaryAction = composerImpl.H();

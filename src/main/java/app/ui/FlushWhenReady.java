@@ -12,6 +12,7 @@ public final class FlushWhenReady extends J2.i_2 implements Function2 {
     public final app.analysis.WeeklyState state;
     public final kotlin.jvm.functions.Function0 onReady;
     public Object scope;
+    public int label;
 
     public FlushWhenReady(app.analysis.WeeklyState state, kotlin.jvm.functions.Function0 onReady, Continuation completion) {
         super(2, completion);
@@ -34,6 +35,14 @@ public final class FlushWhenReady extends J2.i_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return FlushWhenReadyKt.FlushWhenReady((kotlinx.coroutines.CoroutineScope) this.scope, this.state, this.onReady, this);
+        // Runs the body once; the resume after its frame wait only completes.
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = FlushWhenReadyKt.FlushWhenReady((kotlinx.coroutines.CoroutineScope) this.scope, this.state, this.onReady, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class HomePanelContent2 implements R2.f_2 {
     }
 
     /**
-     * Sets kind 1, the item branch that hands every field on to SectionContent4.
+     * Sets kind 1, the item branch that hands every field on to ui.SummaryPanelContent.
      */
     public HomePanelContent2(HomeLayoutMetrics homeLayoutMetrics, AppUiState appUiState, boolean isReapply, boolean isUpdated, boolean isExpanded, kotlin.jvm.functions.Function0 onAction) {
         this.kind = 1;
@@ -169,7 +169,7 @@ public final class HomePanelContent2 implements R2.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 S2.j_2.f(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.y()) {
-                    DiagnosisScreens.ContentContainer(this.uiState, Q.f_2.b(-458039324, new SectionContent4(this.uiState, this.config, this.isReapply, this.isUpdated, this.isExpanded, this.onAction), composer2), composer2, 48);
+                    DiagnosisScreens.ContentContainer(this.uiState, Q.f_2.b(-458039324, new ui.SummaryPanelContent(this.uiState, this.config, this.isReapply, this.isUpdated, this.isExpanded, this.onAction), composer2), composer2, 48);
                 } else {
                     composer2.L();
                 }

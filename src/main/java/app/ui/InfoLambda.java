@@ -34,10 +34,11 @@ public final class InfoLambda implements Function2, Function3 {
     public final Object invoke(Object obj, Object changedArg) {
         I.p_2 composer = (I.p_2) obj;
         if (!ShownText.skip(changedArg, composer)) {
-            ShownText.text((this.count + 1) + " / " + this.total, composer);
-            ShownText.textButton("\uc704\ub85c", this.first, this.count > 0, composer);
+            // count is the 1-based position that FilterPanel hands showAdaptiveRow.
+            ShownText.text(this.count + " / " + this.total, composer);
+            ShownText.textButton("\uc704\ub85c", this.first, this.count > 1, composer);
             ShownText.textButton("\uc120\ud0dd", this.second, true, composer);
-            ShownText.textButton("\uc544\ub798\ub85c", this.third, this.count < this.total - 1, composer);
+            ShownText.textButton("\uc544\ub798\ub85c", this.third, this.count < this.total, composer);
         }
         return Unit.INSTANCE;
     }

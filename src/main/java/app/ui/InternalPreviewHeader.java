@@ -43,7 +43,7 @@ public final class InternalPreviewHeader implements Function2, Function3 {
         ShownText.text(s.appliedRound + "\ud68c \u00b7 " + s.resultType, composer);
         ShownText.text("\uc804\uccb4 \uac80\uc0ac " + ResultDetailScreens.formatCount(s.processedCount) + "\uac1c \u00b7 \ud1b5\uacfc "
                 + ResultDetailScreens.formatCount(s.matchedCount) + "\uac1c \u00b7 \uc800\uc7a5 " + ResultDetailScreens.formatCount(s.persistedCount) + "\uac1c", composer);
-        ShownText.textButton("\uacb0\uacfc \uc5f4\uae30", this.onOpen, true, composer);
+        ShownText.textButton("\uc120\ud0dd \uc870\ud569 \ud544\ud130 \ubd84\uc11d", this.onOpen, true, composer);
         ShownText.textButton(this.detailActionLabel, this.onOpenDetail, this.detailEnabled, composer);
         return Unit.INSTANCE;
     }

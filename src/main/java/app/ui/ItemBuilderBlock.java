@@ -133,7 +133,7 @@ public final class ItemBuilderBlock implements Function1 {
             default: {
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
-                ItemContentLambda itemContentLambda2 = new ItemContentLambda(21, (WeeklyState) this.state);
+                b3.g_2 itemContentLambda2 = new b3.g_2(21, (WeeklyState) this.state);
                 TrackedComposableLambda composableLambdaImpl8 = new TrackedComposableLambda(-124350926, itemContentLambda2, true);
                 LazyListScope.item$default(LazyColumn2, null, composableLambdaImpl8, 3);
                 // The filter row is left out when there is no history.
@@ -142,7 +142,7 @@ public final class ItemBuilderBlock implements Function1 {
                     TrackedComposableLambda composableLambdaImpl9 = new TrackedComposableLambda(398785527, filterContentLambda, true);
                     LazyListScope.item$default(LazyColumn2, null, composableLambdaImpl9, 3);
                 }
-                ItemRenderer itemRenderer2 = new ItemRenderer(this.callback, (String) this.onRangeChange, (c.j_2) this.onFilterChange, (WeeklyState) this.state, (Context) this.onAction, 4);
+                screen.ItemContent itemRenderer2 = new screen.ItemContent(this.callback, (String) this.onRangeChange, (c.j_2) this.onFilterChange, (WeeklyState) this.state, (Context) this.onAction, 4);
                 TrackedComposableLambda composableLambdaImpl10 = new TrackedComposableLambda(-500011877, itemRenderer2, true);
                 LazyListScope.item$default(LazyColumn2, null, composableLambdaImpl10, 3);
                 OrderPropertyRef orderPropertyRef = OrderPropertyRef.ORDER;

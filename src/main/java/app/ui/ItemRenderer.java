@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.analysis.QuickCombinationRequest;
-import app.analysis.WeeklyState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Header pieces of several lists, by constructor: (title, header, viewport, ...) the forecast
  * chart's title with the round whose result is pending; kind 0 the workflow's filter list heading
- * with its add button; kind 3 the quick-combination count; kind 4 the weekly list's heading.
+ * with its add button; kind 3 the quick-combination count.
  */
 public final class ItemRenderer implements Function2, Function3 {
     public final Object first;
@@ -52,14 +51,6 @@ public final class ItemRenderer implements Function2, Function3 {
             case 3:
                 ShownText.text("\uc0dd\uc131 \uc218\ub7c9 " + ((QuickCombinationRequest) this.third).count + "\uac1c", composer);
                 break;
-            case 4: {
-                WeeklyState weekly = (WeeklyState) this.fourth;
-                ShownText.title(weekly.roundNo + "\ud68c \uc8fc\uac04 \uc870\ud569", composer);
-                if (this.second != null) {
-                    ShownText.text(this.second, composer);
-                }
-                break;
-            }
             default: {
                 ShownText.title(this.first, composer);
                 InclusionTrendPoint header = (InclusionTrendPoint) this.second;

@@ -22,7 +22,7 @@ import app.analysis.ComboFilterSearchRow;
 import app.analysis.DeleteRequestState;
 import app.analysis.FailedResult;
 import app.analysis.QuickCombinationRequest;
-import app.analysis.RequestAccepted;
+import app.analysis.IdleState;
 import app.analysis.RequestReceiving;
 import app.analysis.Submitted;
 import app.export.SavedQuickCombination;
@@ -120,7 +120,7 @@ public final class RequestItemContent implements Function3 {
                     } else if (requestState instanceof FailedResult) {
                         label = "\uc0ad\uc81c \uc694\uccad \ub2e4\uc2dc \uc811\uc218";
                     } else {
-                        if (!Intrinsics.areEqual(requestState, RequestAccepted.INSTANCE)) {
+                        if (!Intrinsics.areEqual(requestState, IdleState.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         label = "\uc0ad\uc81c \uc694\uccad \uc811\uc218";

@@ -26,26 +26,30 @@ public final class ResultDetailScreens {
     public static final void showFreeExample(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(692035705);
-        ShownArgs.show(c, "showFreeExample", p0, p1, p2);
+        // The example detail: the tabs, then the chosen tab's example card (the execution info
+        // shows the result's own summary).
+        kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) list -> {
+            r.f_2.a((r.f_2) list, "result-example-tabs", new Q.a_2(-1708246163, new filter.sheet.FilterContentLambda(5, p1, p2), true), 2);
+            r.f_2.a((r.f_2) list, "result-example-content", new Q.a_2(-1708246164, new filter.sheet.FilterContentLambda(6, p1, p0), true), 2);
+            return kotlin.Unit.INSTANCE;
+        };
+        e2.u3.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "result-example-list"), null, null, new q.f_2(10), null, null, false, content, c, 24582, 238);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showFreeExample(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.filter3.ScreenContentWrapper(p0, p1, p2, p4, 1);
         }
     }
 
     public static final void showFilterDetailSheet(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(1466881981);
-        ShownArgs.show(c, "showFilterDetailSheet", p0, p1, p2, p3, p4);
+        // The filter's snapshot at run time in a sheet: p3 opens its round flow, dismissing calls p4.
+        androidx.compose.material3.SheetState sheetState = androidx.compose.material3.ModalBottomSheetKt.f(1, 2, c, null);
+        androidx.compose.material3.ModalBottomSheetKt.a(p4, androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-filter-sheet"), sheetState, 0.0F, null, theme.ColorPalette.surface, 0L, 0.0F, 0L, null, null, null,
+                new Q.a_2(-1370146457, new app.ui.FilterScreenContent4((app.analysis.AppliedFilterDetail) p0, (app.analysis.FilterConflictDetail) p1, (app.analysis.SingleFilterRelaxationDetail) p2, p3), true), c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showFilterDetailSheet(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.filter3.FilterSelectionPanel((app.analysis.AppliedFilterDetail) p0, (app.analysis.FilterConflictDetail) p1, (app.analysis.SingleFilterRelaxationDetail) p2, p3, p4, p6);
         }
     }
 
@@ -110,13 +114,12 @@ public final class ResultDetailScreens {
     public static final void showClosestSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(1819702282);
-        ShownArgs.show(c, "showClosestSection", p0);
+        // A card with the closest combination, its violation count and the filters it breaks.
+        app.filter3.LottoScreensKt.clickableBox(androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-closest-card"), null,
+                Q.f_2.b(-1009524332, new ConditionsSection((app.analysis.ClosestCombinationDetail) p0), c), c, 6, 2);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showClosestSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ConditionsSection((app.analysis.ClosestCombinationDetail) p0, p2);
         }
     }
 
@@ -142,20 +145,29 @@ public final class ResultDetailScreens {
     public static final void showRelaxation(Object p0, int p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(2079850713);
-        ShownArgs.show(c, "showRelaxation", p0, p1, p2);
+        // A card per filter that alone excluded candidates (ContentLambda kind 1 with the
+        // exception allowance); pressing it opens the filter (p2).
+        app.analysis.SingleFilterRelaxationDetail detail = (app.analysis.SingleFilterRelaxationDetail) p0;
+        app.filter3.LottoScreensKt.clickableBox(androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-relaxation-card"), p2,
+                Q.f_2.b(-1009524330, new app.filter2.ContentLambda(p1, 1, detail), c), c, 6, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showRelaxation(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new SwitchContent(detail, p1, p2, p4);
         }
     }
 
     public static final void showMessage(String p0, String p1, String p2, boolean p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(2060969910);
-        ShownArgs.show(c, "showMessage", p0, p1, p2, p3);
+        // The message, what was kept, and the diagnostic line when there is one; an error (p3) in
+        // the error colour.
+        E.o3.b(p0, null, p3 ? ResultsScreenKt.errorColor : theme.ColorPalette.textPrimary, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        if (p1 != null) {
+            E.o3.b(p1, null, theme.ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        }
+        if (p2 != null && !p2.trim().isEmpty()) {
+            E.o3.b(p2, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -215,13 +227,53 @@ public final class ResultDetailScreens {
     public static final void showResultContent(Object p0, boolean p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, kotlin.jvm.functions.Function1 p4, androidx.compose.runtime.Composer composer, int p6) {
         I.p_2 c = (I.p_2) composer;
         c.R(296783293);
-        ShownArgs.show(c, "showResultContent", p0, p1, p2, p3, p4);
+        app.analysis.CombinationResultDetailContent content = (app.analysis.CombinationResultDetailContent) p0;
+        // The detail list (header, tabs, the selected tab's rows), rebuilt when its inputs change.
+        boolean invalid = c.h(content) | c.g(p1) | c.h(p2) | c.h(p3);
+        Object list = c.H();
+        if (invalid || list == I.l_2.a) {
+            list = new app.filter.ScreenRenderer(content, p1, p2, p3);
+            c.Z(list);
+        }
+        e2.u3.a(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "result-detail-list"), null, null, new q.f_2(10), null, null, false, (kotlin.jvm.functions.Function1) list, c, 24582, 238);
+        // A chosen filter shows its snapshot: the flow button hands its source filter on (p4),
+        // dismissing clears the choice (p3 with null).
+        app.analysis.AppliedFilterDetail applied = null;
+        for (Object item : content.appliedFilters) {
+            if (((app.analysis.AppliedFilterDetail) item).filterId.equals(content.selectedFilterId)) {
+                applied = (app.analysis.AppliedFilterDetail) item;
+            }
+        }
+        if (applied != null) {
+            c.Q(-1161287027);
+            app.analysis.FilterConflictDetail conflict = null;
+            for (Object item : content.conflicts) {
+                if (((app.analysis.FilterConflictDetail) item).filter.filterId.equals(applied.filterId)) {
+                    conflict = (app.analysis.FilterConflictDetail) item;
+                }
+            }
+            app.analysis.SingleFilterRelaxationDetail relaxation = null;
+            for (Object item : content.relaxations) {
+                if (((app.analysis.SingleFilterRelaxationDetail) item).filter.filterId.equals(applied.filterId)) {
+                    relaxation = (app.analysis.SingleFilterRelaxationDetail) item;
+                }
+            }
+            String sourceKey = applied.sourceFilterId;
+            showFilterDetailSheet(applied, conflict, relaxation, (kotlin.jvm.functions.Function0) () -> {
+                p4.invoke(sourceKey);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function0) () -> {
+                p3.invoke(null);
+                return kotlin.Unit.INSTANCE;
+            }, c, 0);
+            c.p(false);
+        } else {
+            c.Q(-1161287028);
+            c.p(false);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showResultContent(p0, p1, p2, p3, p4, (androidx.compose.runtime.Composer) x, I.d_2.X(p6 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new FilterPanelContent(content, p1, p2, p3, p4, p6);
         }
     }
 
@@ -243,26 +295,30 @@ public final class ResultDetailScreens {
     public static final void detailTabs(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1898838091);
-        ShownArgs.show(c, "detailTabs", p0, p1);
+        // One button per tab, the selected one marked and not pressable; a press hands its tab to p1.
+        String[] labels = {"\uc870\uac74 \uc601\ud5a5", "\ud558\ub098\uc529 \uc644\ud654", "\uc2e4\ud589 \uc815\ubcf4"};
+        for (app.analysis.DetailTab tab : app.analysis.DetailTab.values()) {
+            String label = labels[tab.ordinal()];
+            E.b1_2.k(new app.panel.DetailTabsLambda(8, tab, p1), null, tab != p0, null, null, null,
+                    new Q.a_2(1237429780 + tab.ordinal(), new app.panel.DetailTabsLambda(9, tab == p0 ? "\u2713 " + label : label, null), true), c, 0, 120);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                detailTabs(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.analysis.ResultScreenLambda(9, p0, p1);
         }
     }
 
     public static final void filterConflictCard(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1225666176);
-        ShownArgs.show(c, "filterConflictCard", p0, p1);
+        // A card per filter the candidates broke (SavedFilterContent kind 10); pressing it opens
+        // the filter (p1).
+        app.analysis.FilterConflictDetail conflict = (app.analysis.FilterConflictDetail) p0;
+        app.filter3.LottoScreensKt.clickableBox(androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-conflict-card"), p1,
+                Q.f_2.b(-1009524331, new app.recommend.text.SavedFilterContent(10, conflict), c), c, 6, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                filterConflictCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.analysis.ResultScreenLambda(10, p0, p1);
         }
     }
 

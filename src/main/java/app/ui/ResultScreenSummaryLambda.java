@@ -8,9 +8,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * List content of a stored result's preview (ResultsScreenKt.previewList): the header, one row per
- * preview row (pressing a row selects it by its ordinal), then the load-more item while rows are
- * left to load.
+ * List content of a stored result's preview (ResultsScreenKt.previewList): the header, the notice
+ * and error lines, one row per preview row (pressing a row selects it), then the load-more item
+ * while rows are left to load.
  */
 public final class ResultScreenSummaryLambda implements Function1 {
     public final CombinationResultsUiState uiState;
@@ -34,6 +34,7 @@ public final class ResultScreenSummaryLambda implements Function1 {
     public final Object invoke(Object scope) {
         r.f_2 list = (r.f_2) scope;
         r.f_2.a(list, "results-preview-header", this.header, 2);
+        ResultsScreenKt.addSections(list, this.uiState);
         final List rows = this.uiState.previewRows;
         final Function1 onSelect = this.onSelect;
         final Long selectedId = this.selectedId;
@@ -41,7 +42,7 @@ public final class ResultScreenSummaryLambda implements Function1 {
         list.b(rows.size(), null, null, new Q.a_2(-1519713021, (kotlin.jvm.functions.Function4) (item, indexArg, composer, changed) -> {
             PreviewRow row = (PreviewRow) rows.get(((Number) indexArg).intValue());
             U.q_2 clickable = androidx.compose.foundation.a_2.e(U.n_2.a, true, null, null, (kotlin.jvm.functions.Function0) () -> {
-                onSelect.invoke(Long.valueOf(row.ordinal));
+                onSelect.invoke(row);
                 return Unit.INSTANCE;
             }, 6);
             androidx.compose.material3.Frame.content(clickable, new ResultRow(row, selectedId, clipboard), null, composer);

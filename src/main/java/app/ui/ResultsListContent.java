@@ -49,7 +49,7 @@ public final class ResultsListContent implements Function1 {
         LazyListScope.a(lazyListScope, null, new Q.a_2(1173620003, object2, true), 3);
         object2 = new FilterContentLambda(10, this.rowState, this.NotificationCompat2);
         LazyListScope.a(lazyListScope, null, new Q.a_2(196863588, object2, true), 3);
-        object2 = new ContentBinder(this.BottomSheetScaffold, this.SalesShowcase, this.trailingAction, this.mainActivity, this.rowState, this.account);
+        object2 = new screen.SectionItem(this.BottomSheetScaffold, this.SalesShowcase, this.trailingAction, this.mainActivity, this.rowState, this.account);
         LazyListScope.a(lazyListScope, null, new Q.a_2(-779892827, object2, true), 3);
         object2 = new ListItemContent(this.rowState, 1);
         LazyListScope.a(lazyListScope, null, new Q.a_2(-1756649242, object2, true), 3);

@@ -142,7 +142,7 @@ public abstract class ResultsScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(uiState);
             Object content = composer.H();
             if (invalid || content == I.l_2.a) {
-                content = new lists.ListContent(24, uiState, onShowRecent);
+                content = new app.lambda.DispatchLambda(24, uiState, onShowRecent);
                 composer.Z(content);
             }
             e2.u3.a(modifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 6, 254);
@@ -534,7 +534,7 @@ public abstract class ResultsScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(uiState);
             Object content = composer.H();
             if (invalid || content == I.l_2.a) {
-                content = new lists.ListContent(23, uiState, onSelectRecent);
+                content = new app.lambda.DispatchLambda(23, uiState, onSelectRecent);
                 composer.Z(content);
             }
             e2.u3.a(modifier, null, null, spacing, null, null, false, (kotlin.jvm.functions.Function1) content, composer, 24582, 238);

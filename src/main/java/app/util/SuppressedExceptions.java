@@ -67,7 +67,8 @@ public final class SuppressedExceptions {
             ConflictFilterCount count = (ConflictFilterCount) item;
             AppliedFilterDetail filter = (AppliedFilterDetail) byId.get(count.filterId);
             if (filter != null) {
-                double rate = count.processedCount > 0L ? (double) count.matchCount / (double) count.processedCount : 0.0d;
+                // A percentage of the processed rows, as the conflict cards print it.
+                double rate = count.processedCount > 0L ? (double) count.matchCount * 100.0d / (double) count.processedCount : 0.0d;
                 conflicts.add(new FilterConflictDetail(filter, count.matchCount, rate, count.processedCount));
             }
         }
