@@ -189,6 +189,12 @@ public class CombinationJobsTest {
         assertEquals(IdleState.INSTANCE, workflow(vm).execution);
         press("필터");
         press(row((SavedFilter) savedFilters(vm).get(0)));
+        // The confirm step: the run's card lists the picked filter; its button opens the sheet of them all.
+        press("확인");
+        assertTrue(Frame.dump().contains("1개 · 조건 예외 허용 0개\n• direct · 2~3개"));
+        press("선택 필터 보기");
+        assertTrue(Frame.dump().contains("선택한 1개 필터 · 읽기 전용\n  direct\n  1, 2, 3, 4, 5, 6"));
+        press("닫기");
         press("조합 실행");
         waitWhile(() -> workflow(vm).execution instanceof RunningState2);
         CompletedResult done = (CompletedResult) workflow(vm).execution;
@@ -216,6 +222,9 @@ public class CombinationJobsTest {
             StartApp.settle();
         }
         assertEquals("조합 실행을 중지했습니다.", ((CancelledResult) workflow(vm).execution).userMessage);
+        // The confirm step's run section shows the stop.
+        press("확인");
+        assertTrue(Frame.dump().contains("\n조합 실행을 중지했습니다.\n"));
     }
 
     static void saveDirect(String name, String numbers, String minimum, String maximum) throws Exception {

@@ -124,8 +124,10 @@ public class ComboAnalysisJobsTest {
         StartApp.settle();
         assertTrue(Frame.press("15회"));
         StartApp.settle();
+        // The card's own stepper: the minimum (30 by default) can't be raised past the history rounds less one.
+        assertTrue(Frame.dump(), Frame.dump().contains("같은 개수 확정 기록 최소\n[-]\n30회\n[+] (disabled)"));
         for (int i = 0; i < 40 && analysis(vm).repeat.minimumSameCountRecords > 1; i++) {
-            assertTrue(Frame.press("최소 동일 기록 수 줄이기"));
+            assertTrue(Frame.press("-"));
             StartApp.settle();
         }
         assertTrue(Frame.press("자동 반복 시작"));

@@ -269,7 +269,8 @@ public class FileJobsTest {
         assertEquals(3L, summary.totalUniqueCount);
         assertEquals(1L, summary.duplicateCount);
         assertEquals(3, results(vm).previewRows.size());
-        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("40 41 42 43 44 45"));
+        // An external preview row has nothing to select: it is shown, not pressable.
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("\n#3\n40\n41\n42\n43\n44\n45\n[복사]"));
 
         new app.filter2.FilePickerAction(vm, mimes::add, 1).invoke();
         StartApp.settle();

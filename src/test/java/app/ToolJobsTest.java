@@ -156,13 +156,13 @@ public class ToolJobsTest {
         assertEquals(10, tickets.size());
         assertTrue(Frame.dump(), Frame.dump().contains("71회 추천 조합 10개\n" + tickets.get(0)));
 
-        // The result's two buttons (labelled by the shared button contents): copy, then save.
-        assertTrue(Frame.press("취소"));
+        // The result's two buttons: copy, then save.
+        assertTrue(Frame.press("복사"));
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(tickets.get(0).toString().replaceAll("[\\[\\]]", "") + "\n"));
-        assertTrue(Frame.press("확인"));
+        assertTrue(Frame.press("저장"));
         StartApp.settle();
-        assertTrue(Frame.dump(), pressIn("확인"));
+        assertTrue(Frame.dump(), pressIn("저장"));
         StartApp.settle();
         assertTrue(Frame.dump().contains("간편 조합을 저장했습니다."));
         assertTrue(Frame.press("저장 조합 1"));
@@ -173,10 +173,10 @@ public class ToolJobsTest {
         assertTrue(toggle("switch"));
         StartApp.settle();
         assertTrue(((SavedQuickCombination) tool(vm).saved.get(0)).purchased);
-        assertTrue(Frame.press("추가"));
+        assertTrue(Frame.press("삭제"));
         StartApp.settle();
         assertTrue(Frame.dump(), Frame.dump().contains("선택한 저장 조합을 삭제할까요?"));
-        assertTrue(pressIn("취소"));
+        assertTrue(pressIn("삭제"));
         StartApp.settle();
         assertTrue(tool(vm).saved.isEmpty());
         assertEquals(List.of(), new QuickCombinationStore(activity).listSavedCombinations());
@@ -203,7 +203,7 @@ public class ToolJobsTest {
                 assertTrue(Frame.press("뒤로"));
                 StartApp.settle();
             }
-            assertTrue(Frame.press("파일 열기"));
+            assertTrue(Frame.press("공통수 · 미출현 도구"));
             StartApp.settle();
             assertTrue(Frame.dump(), Frame.press(t[0]));
             settleWhileBusy(vm);

@@ -21,7 +21,7 @@ import app.analysis.AccessDecision;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationWorkflowUiState;
 import app.analysis.ComboFilterRepeatUiState;
-import app.analysis.ComboRunStatus;
+import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.FeatureAccessException;
 import app.analysis.FilterNumberApplicationState;
 import app.analysis.FilterWriteMode;
@@ -42,7 +42,7 @@ import app.ui.FilterScreensKt;
 import app.ui.IntStateUpdater;
 import app.ui.InterestScreensKt;
 import app.ui.PeriodSelectorKt;
-import app.ui.RepeatStepAction;
+import app.ui.PageStepAction;
 import app.ui.UiLambdas;
 
 
@@ -276,9 +276,9 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             composerImpl5.Z(periodLabel);
                         }
                         kotlin.jvm.functions.Function1 periodLabelFunction = (kotlin.jvm.functions.Function1) periodLabel;
-                        ComboRunStatus runStatus = (ComboRunStatus) this.second;
+                        ComboFilterAnalysisUiState runStatus = (ComboFilterAnalysisUiState) this.second;
                         // Every control in this block is disabled while a run is in progress.
-                        boolean enabled = !runStatus.isRunning();
+                        boolean enabled = !runStatus.isOperationInProgress();
                         ComboFilterAnalysisActions actions = (ComboFilterAnalysisActions) this.third;
                         PeriodSelectorKt.PeriodSelector(periods, checkPeriod, periodLabelFunction, enabled, actions.onSetRepeatHistoryRounds, composerImpl5, 390);
                         o3.b("\uac19\uc740 \uac1c\uc218 \ud655\uc815 \uae30\ub85d \ucd5c\uc18c",
@@ -306,7 +306,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                             A.m_2.v(keyHash, composerImpl5, keyHash, setKeyHash);
                         }
                         I.d_2.T(composerImpl5, t0.j_2.d, materializedModifier);
-                        boolean running = runStatus.isRunning();
+                        boolean running = runStatus.isOperationInProgress();
                         int minConfirmedCount = repeatState.minimumSameCountRecords;
                         // The decrease button is enabled only above 1, so it can never take the
                         // minimum below 1.
@@ -318,7 +318,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         boolean decreaseChanged = composerImpl5.f(actions) | composerImpl5.h(repeatState);
                         Object decreaseAction = composerImpl5.H();
                         if (decreaseChanged || decreaseAction == empty) {
-                            decreaseAction = new RepeatStepAction(actions, repeatState, 0);
+                            decreaseAction = new PageStepAction(actions, repeatState, 0);
                             composerImpl5.Z(decreaseAction);
                         }
                         E.b1_2.g((kotlin.jvm.functions.Function0) decreaseAction, decreaseModifier, canDecrease, null, UiLambdas.decreaseIcon, composerImpl5, 196656, 24);
@@ -326,7 +326,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         C0.K_2 countStyle = ((p3) composerImpl5.k(localTypography)).g;
                         o3.b(countText, null, AppColors.accent, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, countStyle, composerImpl5, 196992, 0,
                                 65498);
-                        boolean runningNow = runStatus.isRunning();
+                        boolean runningNow = runStatus.isOperationInProgress();
                         int periodValue = repeatState.historyRounds;
                         // Increase stays enabled only while the count is below period minus 1. For
                         // example, with a period of 15, a count of 13 can still go up, but at 14
@@ -337,7 +337,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         boolean increaseChanged = composerImpl5.f(actions) | composerImpl5.h(repeatState);
                         Object increaseAction = composerImpl5.H();
                         if (increaseChanged || increaseAction == empty) {
-                            increaseAction = new RepeatStepAction(actions, repeatState, 1);
+                            increaseAction = new PageStepAction(actions, repeatState, 1);
                             composerImpl5.Z(increaseAction);
                         }
                         E.b1_2.g((kotlin.jvm.functions.Function0) increaseAction, increaseModifier, canIncrease, null, UiLambdas.increaseIcon, composerImpl5, 196656, 24);

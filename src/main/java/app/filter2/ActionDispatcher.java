@@ -504,7 +504,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(query, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                // The typed rows go to the multi-filter input's controller (the name "searchQuery" it was called by).
+                // The typed rows go to the multi-filter input's controller (called "searchQuery" here).
                 viewModel.filterSaveController.onValueChanged(query);
                 return result;
             }

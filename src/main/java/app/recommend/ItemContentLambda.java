@@ -3,7 +3,6 @@ package app.recommend;
 import java.util.List;
 import java.util.Locale;
 
-import app.analysis.CombinationWorkflowUiState;
 import app.analysis.Ideal24ValidationSummary;
 import app.analysis.InterestAnalysisFilterComparison;
 import app.analysis.InterestDraft;
@@ -18,8 +17,7 @@ import ui.MobileAiCountRhythm;
 
 /**
  * Slot contents that show one value, chosen by kind (R8-merged): 2 the icon of a button, 3 the
- * Ideal-24 validation summary, 7 the workflow's filter
- * selection, 9 a filter comparison, 10 an interest draft, 12 a list of chips, 14 the count rhythm of
+ * Ideal-24 validation summary, 9 a filter comparison, 10 an interest draft, 12 a list of chips, 14 the count rhythm of
  * the AI report, 15 its similar cases, 16 one of its detail sections, 17 a quick-combination result,
  * 19 the label of the quick-combination button.
  */
@@ -72,12 +70,6 @@ public final class ItemContentLambda implements Function2, Function3 {
                 Ideal24ValidationSummary v = (Ideal24ValidationSummary) this.value;
                 text("\uac80\uc99d " + v.startRound + "~" + v.endRound + "\ud68c (" + v.rounds + "\ud68c)", composer);
                 text("\ud3c9\uade0 \uc801\uc911 " + decimal(v.meanHits) + "\uac1c", composer);
-                break;
-            }
-            case 7: {
-                CombinationWorkflowUiState w = (CombinationWorkflowUiState) this.value;
-                text("\uc120\ud0dd\ud55c \ud544\ud130 " + w.selectedSavedFilterIds.size() + "\uac1c", composer);
-                text("\ud6c4\ubcf4 \ubc88\ud638 " + w.candidateNumbers.size() + "\uac1c", composer);
                 break;
             }
             case 9: {

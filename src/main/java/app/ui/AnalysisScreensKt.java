@@ -745,7 +745,7 @@ public abstract class AnalysisScreensKt {
                 openAction = new StateSetterAction2(mutableState, 5);
                 composer.Z(openAction);
             }
-            E.b1_2.i((Function0) openAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null, null, null, null, ComboCardKt.openButtonContent, composer, 805306422, 508);
+            E.b1_2.i((Function0) openAction, androidx.compose.foundation.layout.d_2.d(modifierCompanion, 1.0F), false, null, null, null, null, DiagnosisScreens.cachedLambda57, composer, 805306422, 508);
             boolean isExpanded = (Boolean) mutableState.getValue();
             Object dismissAction = composer.H();
             if (dismissAction == empty) {

@@ -258,7 +258,6 @@ public abstract class ComboCardKt {
     public static final Q.a_2 listItemTrailing = ShownText.icon("\uc5f4\uae30");
     public static final Q.a_2 maxFieldLabel = ShownText.label("\ucd5c\ub300");
     public static final Q.a_2 minFieldLabel = ShownText.label("\ucd5c\uc18c");
-    public static final Q.a_2 openButtonContent = ShownText.label("\ud30c\uc77c \uc5f4\uae30");
 
     // The name some callers use for DiagnosisScreens.optionRow.
     public static final void ActionButton(Object p0, String p1, Object p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, Object p6, androidx.compose.runtime.Composer composer, int p8, int p9) {

@@ -9,7 +9,7 @@ import app.analysis.ComboFilterSearchRow;
 import app.analysis.ComboFilterSourceIdentity;
 import app.analysis.MatchMode;
 import app.analysis.RepeatState;
-import app.filter.ComboFilterScreensKt5;
+import app.filter.TripleCaptureFunction;
 import app.filter.DefaultValueProvider;
 import app.filter3.FilterScreenContent;
 import app.filter3.LottoScreensKt;
@@ -141,7 +141,7 @@ public abstract class ComboFilterScreens {
             // The card content receives the repeat sub-state together with the full state and the
             // actions.
             ComboFilterRepeatUiState comboFilterRepeatUiState = comboFilterAnalysisUiState.repeat;
-            LottoScreensKt.sectionCard(androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "combo-filter-repeat-settings"), null, ComposableLambdaFactory.create(-203991757, new ComboFilterScreensKt5(comboFilterRepeatUiState, comboFilterAnalysisUiState, comboFilterAnalysisActions, 5), composer), composer, 390, 2);
+            LottoScreensKt.sectionCard(androidx.compose.ui.platform.a_2.a(ModifierCompanion.instance, "combo-filter-repeat-settings"), null, ComposableLambdaFactory.create(-203991757, new TripleCaptureFunction(comboFilterRepeatUiState, comboFilterAnalysisUiState, comboFilterAnalysisActions, 5), composer), composer, 390, 2);
         }
         ScopeUpdate s = composer.endRestartGroup();
         if (s != null) {

@@ -255,10 +255,30 @@ public final class ComboScreensKt {
         }
     }
 
+    /** The saved filters picked for the run, in the saved list's order. */
+    static java.util.ArrayList selectedFilters(app.filter.AppUiState state) {
+        java.util.ArrayList selected = new java.util.ArrayList();
+        for (Object filter : state.savedFilters) {
+            if (state.combinationWorkflow.selectedSavedFilterIds.contains(((app.analysis.SavedFilter) filter).savedFilterId)) {
+                selected.add(filter);
+            }
+        }
+        return selected;
+    }
+
     public static final void ConfirmList(Object p0, kotlin.jvm.functions.Function1 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
         I.p_2 c = (I.p_2) composer;
         c.R(1270575764);
-        ShownArgs.show(c, "ConfirmList", p0, p1, p2);
+        // The confirm step (ReportListContent): the run's card with the first five selected filters and the
+        // button opening them all (p2), the exception allowance (p1), then the run's section.
+        app.filter.AppUiState state = (app.filter.AppUiState) p0;
+        app.analysis.CombinationWorkflowUiState workflow = state.combinationWorkflow;
+        java.util.ArrayList selected = selectedFilters(state);
+        int shown = Math.min(selected.size(), 5);
+        e2.u3.a(U.n_2.a, null, null, null, null, null, false, new ReportListContent(selected,
+                "\uc870\uac74 \uc608\uc678 \ud5c8\uc6a9 " + workflow.exceptionAllowance + "\uac1c",
+                new ConfirmationFilterSummary(selected.size() - shown, new java.util.ArrayList(selected.subList(0, shown))),
+                app.analysis.LottoTools.capabilityOf(state.session), p2, p1, workflow), c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -379,7 +399,7 @@ public final class ComboScreensKt {
             I.V_2 empty = I.l_2.a;
             // The five states the step panels open: the filter-number sheet (download), the saved
             // filter whose range is edited (share) or which is deleted (add), the typed-numbers
-            // dialog (save) and the empty-tab notice. Each starts closed on the first pass.
+            // dialog (save) and the sheet of all the filters picked for the run. Each starts closed on the first pass.
             Object downloadSlot = composer.H();
             if (downloadSlot == empty) {
                 downloadSlot = I.d_2.L(Boolean.FALSE, I.V_2.i);
@@ -463,6 +483,15 @@ public final class ComboScreensKt {
                     onSaveDirectFilter, onPrepareFilterNumberSources, onToggleFilterNumberSource, onApplySelectedFilterNumbers, onAddSelectedFilterNumbers,
                     onUpdateSavedFilterCondition, onDeleteSavedFilter, onDeleteSavedFilters, onReplaceNumbers, composer);
             // The sheets follow the state: each is shown while its state is open.
+            if ((Boolean) ((I.b0_2) emptyTabSlot).getValue()) {
+                composer.Q(-1183611437);
+                kotlin.jvm.functions.Function0 closeAll = new app.filter3.FlagToggleAction((I.b0_2) emptyTabSlot, 0);
+                E.G1.a(closeAll, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                        Q.f_2.b(-1183611438, new filter.sheet.FilterContentLambda(8, selectedFilters(state), closeAll), composer), composer, 0, 0);
+            } else {
+                composer.Q(-1183611439);
+            }
+            composer.p(false);
             if (state.multiFilterInput.isOpen) {
                 composer.Q(-1183472110);
                 MultiFilterSheet(state.multiFilterInput, state.session, onCloseMultiFilterInput, onUpdateMultiFilterInput, onClearMultiFilterInput,
@@ -826,7 +855,13 @@ public final class ComboScreensKt {
     public static final void WorkflowResultSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(-1829446207);
-        ShownArgs.show(c, "WorkflowResultSection", p0);
+        // The run's outcome in a card (ErrorContent): a stop's message and counts (mode 0), a failure
+        // (mode 1), else its state (mode 2). Before any run nothing is shown.
+        if (!(p0 instanceof app.analysis.IdleState)) {
+            int mode = p0 instanceof app.analysis.CancelledResult ? 0 : p0 instanceof app.analysis.FailedResult2 ? 1 : 2;
+            app.filter3.LottoScreensKt.contentCard(null, null, Q.f_2.b(-1829446208, new ErrorContent((app.analysis.CombinationExecution) p0, mode, (byte) 0), c),
+                    c, 384, 3);
+        }
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

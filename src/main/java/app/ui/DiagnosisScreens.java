@@ -5699,7 +5699,7 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 confirmDeleteGroupLabel = ShownText.label("\uc0ad\uc81c");
     public static final Q.a_2 confirmGroupSaveNameLabel = ShownText.label("\uc800\uc7a5");
     public static final Q.a_2 copyIcon = ShownText.icon("\ubcf5\uc0ac");
-    public static final Q.a_2 countMismatchItem = ShownText.label("\uac1c\uc218 \ubd88\uc77c\uce58 \uc870\ud569\uc740 \uc81c\uc678\ub429\ub2c8\ub2e4.");
+    public static final Q.a_2 countMismatchItem = cachedLambda40;
     public static final Q.a_2 decreaseIcon = ShownText.icon("\uc904\uc774\uae30");
     public static final Q.a_2 descriptionLabel = ShownText.label("\uc124\uba85");
     public static final Q.a_2 discardThenContinueLabel = ShownText.label("\uc800\uc7a5\ud558\uc9c0 \uc54a\uace0 \uacc4\uc18d");
@@ -5724,7 +5724,6 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 infoCardContent = ShownText.label("\ub4f1\uae09\ubcc4 \uc774\uc6a9 \uc548\ub0b4");
     public static final Q.a_2 inputLabel = ShownText.label("\ubc88\ud638 \uc785\ub825");
     public static final Q.a_2 inputPlaceholder = ShownText.label("\uc608: 1, 2, 3, 4, 5, 6");
-    public static final Q.a_2 itemButtonContent = ShownText.label("\ucd94\uac00");
     public static final Q.a_2 licenseEmailLabel = ShownText.label("\uc774\uba54\uc77c");
     public static final Q.a_2 licenseKeyLabel = ShownText.label("\ub77c\uc774\uc120\uc2a4 \ud0a4");
     public static final Q.a_2 listEndSlot = ShownText.empty(310341978);
@@ -5733,7 +5732,7 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 nameLabel = ShownText.label("\uc774\ub984");
     public static final Q.a_2 numberFieldLabel = ShownText.label("\ubc88\ud638");
     public static final Q.a_2 placeholderLabel = ShownText.label("\ud544\ud130 \uac80\uc0c9");
-    public static final Q.a_2 primaryButtonContent = ShownText.label("\ud655\uc778");
+    public static final Q.a_2 primaryButtonContent = cachedLambda33;
     // The saved-filter row menu's icons and labels (DropdownMenuItems): its entries follow the menu icon (Descriptor42).
     public static final Q.a_2 primaryIcon = Descriptor43;
     public static final Q.a_2 recentResultsFooter = ShownText.empty(647788099);
@@ -5743,7 +5742,6 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 saveButtonContent = ShownText.label("\uc800\uc7a5");
     public static final Q.a_2 saveThenContinueLabel = ShownText.label("\uc800\uc7a5 \ud6c4 \uacc4\uc18d");
     public static final Q.a_2 secondFieldLabel = ShownText.label("\ucd5c\ub300");
-    public static final Q.a_2 secondaryButtonContent = ShownText.label("\ucde8\uc18c");
     public static final Q.a_2 secondaryIcon = Descriptor45;
     public static final Q.a_2 secondaryText = Descriptor44;
     public static final Q.a_2 selectedIcon = ShownText.icon("\uc120\ud0dd\ub428");

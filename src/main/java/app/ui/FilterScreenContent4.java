@@ -505,7 +505,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 						composer12.updateRememberedValue(remembered4);
 					}
 					// The enabled argument is the constant false.
-					material.Buttons.contentButton((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, DiagnosisScreens.secondaryButtonContent, composer12, 805306368, 510);
+					material.Buttons.contentButton((kotlin.jvm.functions.Function0) remembered4, null, false, null, null, null, DiagnosisScreens.cachedResultsLambda, composer12, 805306368, 510);
 				} else {
 					composer12.skipToGroupEnd();
 				}

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Header pieces of several lists, by constructor: (title, header, viewport, ...) the forecast
- * chart's title with the round whose result is pending; kind 0 the workflow's filter list heading
- * with its add button; kind 3 the quick-combination count.
+ * chart's title with the round whose result is pending; kind 0 the confirm step's card (the selected
+ * filters, the result limit and the button showing them all); kind 3 the quick-combination count.
  */
 public final class ItemRenderer implements Function2, Function3 {
     public final Object first;
@@ -45,8 +45,10 @@ public final class ItemRenderer implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                ShownText.title(this.second, composer);
-                ShownText.textButton("\ud544\ud130 \ucd94\uac00", (kotlin.jvm.functions.Function0) this.fifth, true, composer);
+                // The run's summary card: FilterSelectionPanel kind 2 takes these same arguments.
+                app.filter3.LottoScreensKt.contentCard(null, null, Q.f_2.b(-1329018512, new app.filter3.FilterSelectionPanel((java.util.ArrayList) this.first,
+                        (String) this.second, (ConfirmationFilterSummary) this.third, (app.analysis.CombinationCapabilitySnapshot) this.fourth,
+                        (kotlin.jvm.functions.Function0) this.fifth), composer), composer, 384, 3);
                 break;
             case 3:
                 ShownText.text("\uc0dd\uc131 \uc218\ub7c9 " + ((QuickCombinationRequest) this.third).count + "\uac1c", composer);

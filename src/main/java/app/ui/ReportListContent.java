@@ -38,7 +38,7 @@ public final class ReportListContent implements R2.c_2 {
         r.f_2.a(listScope, null, new Q.a_2(479647435, itemRenderer, true), 3);
         app.ui.SheetContent sheetContent = new app.ui.SheetContent(this.onEdit, this.filterPanel, this.listState, this.periods);
         r.f_2.a(listScope, null, new Q.a_2(2077882612, sheetContent, true), 3);
-        app.recommend.ItemContentLambda itemContentLambda = new app.recommend.ItemContentLambda(7, this.filterPanel);
+        b3.g_2 itemContentLambda = new b3.g_2(7, this.filterPanel);
         r.f_2.a(listScope, null, new Q.a_2(1662555795, itemContentLambda, true), 3);
         r.f_2.a(listScope, null, ComboCardKt.listFooter, 3);
         return kotlin.Unit.INSTANCE;

@@ -369,7 +369,7 @@ public final class RequestItemContent implements Function3 {
                 actionCallback = new ActionDispatcher(24, onAction, item3);
                 composer7.updateRememberedValue(actionCallback);
             }
-            BackButton.TextButton((Function0) actionCallback, null, false, null, DiagnosisScreens.itemButtonContent, composer7, 196608, 30);
+            BackButton.TextButton((Function0) actionCallback, null, false, null, DiagnosisScreens.cachedLambda43, composer7, 196608, 30);
             composer7.endNode();
         } else {
             composer7.skipToGroupEnd();

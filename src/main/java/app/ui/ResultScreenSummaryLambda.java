@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * List content of a stored result's preview (ResultsScreenKt.previewList): the header, the notice
- * and error lines, one row per preview row (pressing a row selects it), then the load-more item
+ * and error lines, one row per preview row (pressing a row selects it, given onSelect), then the load-more item
  * while rows are left to load.
  */
 public final class ResultScreenSummaryLambda implements Function1 {
@@ -41,7 +41,8 @@ public final class ResultScreenSummaryLambda implements Function1 {
         final u0.c0_2 clipboard = this.clipboard;
         list.b(rows.size(), null, null, new Q.a_2(-1519713021, (kotlin.jvm.functions.Function4) (item, indexArg, composer, changed) -> {
             PreviewRow row = (PreviewRow) rows.get(((Number) indexArg).intValue());
-            U.q_2 clickable = androidx.compose.foundation.a_2.e(U.n_2.a, true, null, null, (kotlin.jvm.functions.Function0) () -> {
+            // The external preview passes no onSelect: its rows are not pressable.
+            U.q_2 clickable = onSelect == null ? U.n_2.a : androidx.compose.foundation.a_2.e(U.n_2.a, true, null, null, (kotlin.jvm.functions.Function0) () -> {
                 onSelect.invoke(row);
                 return Unit.INSTANCE;
             }, 6);

@@ -362,7 +362,7 @@ public final class SheetContent implements R2.f_2 {
                         // non-empty.
                         boolean primaryEnabled = !result.combinations.isEmpty() && !((ToolState) second).busy;
                         U.q_2 primaryModifier = rowScope.a(modifier, 1.0F);
-                        Q.a_2 primaryContent = DiagnosisScreens.primaryButtonContent;
+                        Q.a_2 primaryContent = DiagnosisScreens.cachedLambda50;
                         E.b1_2.i((kotlin.jvm.functions.Function0) third, primaryModifier, primaryEnabled, null, null, null, null, primaryContent, composer, 805306368, 504);
                         u0.c0_2 platformService = (u0.c0_2) fourth;
                         // The single | makes both h checks run on every pass, not just until the
@@ -377,7 +377,7 @@ public final class SheetContent implements R2.f_2 {
                             composer.Z(onSecondaryClick);
                         }
                         E.b1_2.i((kotlin.jvm.functions.Function0) onSecondaryClick, rowScope.a(modifier, 1.0F), !result.combinations.isEmpty(), null, null, null, null,
-                                DiagnosisScreens.secondaryButtonContent, composer, 805306368, 504);
+                                DiagnosisScreens.cachedLambda29, composer, 805306368, 504);
                         composer.p(true);
                     }
                     return unit;

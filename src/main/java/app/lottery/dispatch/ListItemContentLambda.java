@@ -1,12 +1,12 @@
 package app.lottery.dispatch;
 
-import app.analysis.FilterRecord;
+import app.analysis.SavedFilter;
 
 import java.util.List;
 
 /**
- * Item content of a lazy list, by kind. Kind 3: one filter record per row, its name and then its
- * numbers.
+ * Item content of a lazy list, by kind. Kind 3 (the sheet of the filters picked for a run): one
+ * saved filter per row, its name and then its numbers.
  */
 public final class ListItemContentLambda implements R2.g_2 {
     public final int kind;
@@ -26,9 +26,9 @@ public final class ListItemContentLambda implements R2.g_2 {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
-        FilterRecord record = (FilterRecord) this.items.get(i);
+        SavedFilter record = (SavedFilter) this.items.get(i);
         composer.Q(-1580425331);
-        E.o3.b(record.displayName, null, app.theme.ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        E.o3.b(record.name, null, app.theme.ColorPalette.textPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         E.o3.b(joinNumbers(record.numbers), null, app.theme.ColorPalette.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         composer.p(false);
         return kotlin.Unit.INSTANCE;
