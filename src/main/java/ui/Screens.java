@@ -2,7 +2,7 @@ package ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import common.DialogRestartLambda;
+import app.filter.TripleCaptureFunction;
 import app.analysis.QuickConstraint;
 import app.analysis.QuickCombinationRequest;
 import data.PercentOptionsLambda;
@@ -151,7 +151,7 @@ public abstract class Screens {
         if (scope != null) {
             // The restart lambda re-runs the dialog with the original arguments and the caller's
             // changed bits.
-            scope.d = new DialogRestartLambda(initialEmail, onDismiss, onSubmit, changed, 16);
+            scope.d = new TripleCaptureFunction(initialEmail, onDismiss, onSubmit, changed, 16);
         }
     }
 

@@ -203,6 +203,8 @@ public class CombinationJobsTest {
         assertEquals(95, done.preview.size());
         assertEquals(RunStatus.Completed, done.manifest.status);
         assertNotNull(done.manifest.dataRef);
+        // The confirm step's run section shows the completed run's counts and its first passed combination.
+        assertTrue(Frame.dump().contains("\n전체 210개 중 210개 검사\n통과 95개 · 저장 95개\n1, 2, 3, 7, 8, 9\n"));
     }
 
     /** J19: a long run is stopped by the stop button. */
@@ -213,18 +215,20 @@ public class CombinationJobsTest {
         press(row((SavedFilter) savedFilters(vm).get(0)));
         press("번호");
         press("전체 선택");
+        press("확인");
         assertTrue(Frame.press("조합 실행"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(workflow(vm).execution instanceof RunningState2);
+        // The confirm step's run section shows the run's progress and counts.
+        assertTrue(Frame.dump(), Frame.dump().contains("%\n전체 8,145,060개 중 "));
         assertTrue(Frame.press("실행 중지"));
         for (int i = 0; i < 200 && workflow(vm).execution instanceof RunningState2; i++) {
             Thread.sleep(100);
             StartApp.settle();
         }
         assertEquals("조합 실행을 중지했습니다.", ((CancelledResult) workflow(vm).execution).userMessage);
-        // The confirm step's run section shows the stop.
-        press("확인");
-        assertTrue(Frame.dump().contains("\n조합 실행을 중지했습니다.\n"));
+        // The confirm step's run section shows the stop and the counts it reached.
+        assertTrue(Frame.dump().contains("\n조합 실행을 중지했습니다.\n전체 8,145,060개 중 "));
     }
 
     static void saveDirect(String name, String numbers, String minimum, String maximum) throws Exception {

@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ComboAnalysisJobsTest {
 
     /** A stored run (2 or 3 of 1..6 among six of 1..10: 95 combinations) opened on the results route, its first row chosen. */
-    static EditorViewModel chooseCombination(AssignmentTier tier) throws Exception {
+    public static EditorViewModel chooseCombination(AssignmentTier tier) throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         AnalysisJobsTest.signIn(vm, tier);
@@ -63,7 +63,7 @@ public class ComboAnalysisJobsTest {
         return vm.uiState.getValue().comboFilterAnalysis;
     }
 
-    static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
+    public static void waitFor(java.util.function.BooleanSupplier done) throws Exception {
         for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             StartApp.settle();
@@ -131,7 +131,7 @@ public class ComboAnalysisJobsTest {
             StartApp.settle();
         }
         assertTrue(Frame.press("자동 반복 시작"));
-        waitFor(() -> analysis(vm).repeat.termination != null);
+        waitFor(() -> analysis(vm).repeat.termination != null && !analysis(vm).isOperationInProgress());
         ComboFilterRepeatUiState repeat = analysis(vm).repeat;
         assertEquals(15, repeat.historyRounds);
         assertEquals(StopReason.NoReduction, repeat.termination);
@@ -143,7 +143,8 @@ public class ComboAnalysisJobsTest {
     /**
      * A combination survives the repeat's conditions when it holds at most each one's maximum of its
      * numbers: the count the applied filter keeps (70 of 95 for at most two of 2, 7, 9). The next
-     * seed is a survivor not yet used as one; there is none only when every survivor was used.
+     * seed is a survivor outside the given seeds (those that gave no new condition); there is none
+     * only when every survivor is among them.
      */
     @Test
     public void survivorsAndTheNextSeed() throws Exception {

@@ -80,7 +80,7 @@ public class FileJobsTest {
     @Test
     public void importSheetPreviewsThePickedPcFile() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        app.filter.EditorViewModel vm = ToolJobsTest.installDb(activity);
+        app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         ToolJobsTest.beginAs(vm, app.analysis.AssignmentTier.Standard);
         ((kotlin.jvm.functions.Function0) new app.filter2.FilterActionContinuation(0, vm, app.filter.EditorViewModel.class,
                 "openSavedFilterImport", "openSavedFilterImport()V", 0, 15)).invoke();
@@ -109,7 +109,7 @@ public class FileJobsTest {
     @Test
     public void exportSheetSavesTheChosenFiltersToThePickedFile() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        app.filter.EditorViewModel vm = ToolJobsTest.installDb(activity);
+        app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         ToolJobsTest.beginAs(vm, app.analysis.AssignmentTier.Standard);
         vm.filterDatabase.saveDirectFilter(new app.analysis.SavedFilter(0L, "끝수", null, Arrays.asList(10, 20, 30, 40), 0, 1, FilterRole.Include, 1_700_000_100_000L), null);
         vm.refreshSavedFilters();

@@ -22,19 +22,16 @@ import app.analysis.LocalDbInfo;
 import app.analysis.NumberRecommender;
 import app.analysis.QuickCombinationResult;
 import app.analysis.Recommender;
-import app.analysis.RemoteDbInfo;
 import app.analysis.SessionState;
 import app.export.ParsedFilterData;
 import app.export.QuickCombinationStore;
 import app.export.SavedQuickCombination;
 import app.filter.AppUiState;
-import app.filter.DatabaseInstaller;
 import app.filter.EditorViewModel;
 import app.filter.SyncStateController;
 import app.filter.ToolState;
 import app.filter2.ToolActions;
 import collections.CollectionSizes;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -51,22 +48,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
     static final String QUICK_CARD = "간편 조합 생성 생성 수량 · 생성 방식 · 고정수 5~100개 · 고정수 최대 3개";
-
-    /** Installs the DB package into the activity's view model and records it as the home screen's update does. */
-    static EditorViewModel installDb(MainActivity activity) throws Exception {
-        EditorViewModel vm = (EditorViewModel) activity.editorViewModel.getValue();
-        byte[] bytes;
-        try (InputStream in = ToolJobsTest.class.getResourceAsStream("/server/filter_db_r13.zip")) {
-            bytes = in.readAllBytes();
-        }
-        RemoteDbInfo meta = new RemoteDbInfo(true, "filter_db_r13.zip", "filter_db_r13.zip", bytes.length, 13, "2026-01-01T00:00:00Z");
-        LocalDbInfo info = (LocalDbInfo) new DatabaseInstaller(vm, bytes, meta, null).invokeSuspend(Unit.INSTANCE);
-        vm.recordLocalDb(info);
-        vm.refreshFilters();
-        vm.refreshSavedFilters();
-        StartApp.settle();
-        return vm;
-    }
 
     /** Test-only start behind the tier check: a server-confirmed session of the given tier in the view model's state. */
     static void beginAs(EditorViewModel vm, AssignmentTier tier) throws Exception {
@@ -127,7 +108,7 @@ public class ToolJobsTest {
     @Test
     public void quickCombinationIsRefusedBeforeRegistration() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = installDb(activity);
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
 
         assertTrue(Frame.press(QUICK_CARD));
         StartApp.settle();
@@ -145,7 +126,7 @@ public class ToolJobsTest {
     @Test
     public void quickCombinationsAreGeneratedSavedCopiedMarkedAndDeleted() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = installDb(activity);
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         beginAs(vm, AssignmentTier.Standard);
         installKnownDb(vm);
         assertTrue(Frame.press(QUICK_CARD));
@@ -189,7 +170,7 @@ public class ToolJobsTest {
     @Test
     public void theOtherToolsRunAndTheirNumbersGoToTheCandidates() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = installDb(activity);
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         beginAs(vm, AssignmentTier.Premium);
         installKnownDb(vm);
         for (String label : new String[] {"분석", "관심 필터 종합 분석"}) {
@@ -227,7 +208,7 @@ public class ToolJobsTest {
     @Test
     public void theIdeal24CalculationReportsWhatIsMissing() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = installDb(activity);
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         beginAs(vm, AssignmentTier.Premium);
         assertTrue(Frame.press("도구 열기"));
         StartApp.settle();
@@ -256,7 +237,7 @@ public class ToolJobsTest {
     @Test
     public void theIdeal24NumbersAreCalculatedAppliedAndCompared() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = installDb(activity);
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         beginAs(vm, AssignmentTier.Premium);
         installKnownDb(vm);
         assertTrue(Frame.press("도구 열기"));

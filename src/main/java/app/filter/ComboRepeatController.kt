@@ -243,7 +243,8 @@ class ComboRepeatController internal constructor(
         // The progress reducer reads the scanned count as S2.t_2.
         val scanned = S2.t_2()
         val retained = Ref.LongRef()
-        // Survivors not yet used as a seed: the sample is drawn among these alone.
+        // Survivors outside seenMasks (the seeds that gave no new condition): the sample is drawn
+        // among these alone.
         val unseen = Ref.LongRef()
         val sample = Ref.ObjectRef<List<Int>?>()
         repository.streamResult(source.source.referenceId) { _, numbers ->
@@ -258,8 +259,8 @@ class ComboRepeatController internal constructor(
             val survives = conditions.indices.all { java.lang.Long.bitCount(mask and conditionMasks[it]) <= conditions[it].maximum }
             if (survives) {
                 retained.element++
-                // One unseen survivor is kept, each with equal chance, as the next seed; none is
-                // kept only when every survivor has served as a seed.
+                // One survivor outside seenMasks is kept, each with equal chance, as the next seed;
+                // none is kept only when every survivor is in seenMasks.
                 if (mask !in seenMasks) {
                     unseen.element++
                     if (random.nextLong(unseen.element) == 0L) {

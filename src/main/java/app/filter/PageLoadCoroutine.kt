@@ -1,15 +1,11 @@
 package app.filter
 
 import app.analysis.AutoRepeatCancellationException
+import app.analysis.LottoTools
 import app.analysis.ComboFilterAnalysisUiState
-import app.analysis.ComboFilterRepeatCondition
-import app.analysis.ComboFilterRepeatOutcome
 import app.analysis.ComboFilterRepeatPlan
-import app.analysis.ComboFilterRepeatStep
 import app.analysis.ComboFilterSelectedCombination
 import app.analysis.RepeatState
-import app.analysis.RollbackStatus
-import app.analysis.StopReason
 import app.export.ComboFilterDataSnapshot
 import app.lambda.DispatchLambda
 import kotlinx.coroutines.CancellationException
@@ -65,7 +61,18 @@ class PageLoadCoroutine(
             })
             @Suppress("UNCHECKED_CAST")
             val planner = PageSaveTask(context, loader, key, request, snapshot, null) as suspend (List<Int>) -> ComboFilterRepeatPlan
-            val outcome = runRepeat(firstCombination, planner, snapshot.generation)
+            // The first commit's runner: every new condition of a seed is tried, the run ends at
+            // ten or fewer survivors, on a zero result, on a stop, or when no seed is left.
+            val outcome = LottoTools().runAutoRepeat(
+                request.source.combinationCount,
+                firstCombination,
+                planner,
+                { conditions, excluded -> loader.runFilterAnalysis(key, request, snapshot.generation, conditions, excluded) },
+                { loader.active.get() },
+                { progress -> loader.uiPoster.post({ state: ComboFilterAnalysisUiState ->
+                    if (loader.isCurrent(key, request.source) && state.operation == RepeatState.Repeating) ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, ComboRepeatController.copyWithRepeatMeta(state.repeat, progress), null, null, 0x3FFFF and 0x8000.inv()) else state
+                }) },
+            )
             // Checked again after the run, before any result is reported or saved. A stop asked
             // during the run is already part of the outcome, so only the state is checked.
             loader.validateRepeatState(key, request, snapshot.generation)
@@ -90,77 +97,9 @@ class PageLoadCoroutine(
                 loader.uiPoster.post(ErrorReducer(e, 6))
             }
         } finally {
-            // Clears the flag on every exit path, including cancellation. runRepeat and
+            // Clears the flag on every exit path, including cancellation. The runner and
             // verifyAndCommit read this same flag during the run.
             loader.active.set(false)
         }
-    }
-
-    /**
-     * Steps from the chosen combination: each step plans conditions from the current seed, adds the
-     * first new one and counts the stored combinations surviving all added conditions. A step that
-     * would leave none is rolled back, one that removes nothing ends the run, and each accepted
-     * step takes an unused survivor as the next seed.
-     */
-    private suspend fun runRepeat(
-        firstCombination: List<Int>,
-        planner: suspend (List<Int>) -> ComboFilterRepeatPlan,
-        generation: Long,
-    ): ComboFilterRepeatOutcome {
-        val initialCount = request.source.combinationCount
-        var remaining = initialCount
-        var seed = firstCombination
-        val applied = ArrayList<ComboFilterRepeatCondition>()
-        val steps = ArrayList<ComboFilterRepeatStep>()
-        val skipped = ArrayList<Any?>()
-        val seenSeeds = HashSet<Long>()
-        seenSeeds.add(ComboRepeatController.validateSaveCombination(seed))
-        val termination: StopReason
-        while (true) {
-            // A stop asked between steps keeps the steps done so far.
-            if (loader.active.get()) {
-                termination = StopReason.UserStopped
-                break
-            }
-            val plan = planner(seed)
-            skipped.addAll(plan.skipped)
-            val condition = plan.conditions.firstOrNull { it !in applied } as ComboFilterRepeatCondition?
-            val step = steps.size + 1
-            if (condition == null) {
-                steps.add(ComboFilterRepeatStep(step, seed, remaining, remaining, null, RollbackStatus.NoCondition))
-                termination = StopReason.NoReduction
-                break
-            }
-            // A stop asked during the scan ends the run with the steps completed before it.
-            val scan = try {
-                loader.runFilterAnalysis(key, request, generation, applied + condition, seenSeeds)
-            } catch (e: AutoRepeatCancellationException) {
-                termination = StopReason.UserStopped
-                break
-            }
-            if (scan.survivorCount == 0L) {
-                steps.add(ComboFilterRepeatStep(step, seed, remaining, 0L, condition, RollbackStatus.ZeroRollback))
-                termination = StopReason.ZeroRollback
-                break
-            }
-            if (scan.survivorCount == remaining) {
-                steps.add(ComboFilterRepeatStep(step, seed, remaining, remaining, condition, RollbackStatus.NoChange))
-                termination = StopReason.NoReduction
-                break
-            }
-            applied.add(condition)
-            steps.add(ComboFilterRepeatStep(step, seed, remaining, scan.survivorCount, condition, RollbackStatus.Applied))
-            remaining = scan.survivorCount
-            // Once every survivor has served as a seed there is nothing left to plan from.
-            @Suppress("UNCHECKED_CAST")
-            val next = scan.sampledSeed as List<Int>?
-            if (next == null) {
-                termination = StopReason.TargetReached
-                break
-            }
-            seed = next
-            seenSeeds.add(ComboRepeatController.validateSaveCombination(next))
-        }
-        return ComboFilterRepeatOutcome(termination, initialCount, remaining, applied, steps, skipped)
     }
 }

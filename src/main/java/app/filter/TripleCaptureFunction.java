@@ -28,9 +28,9 @@ import app.analysis.FilterWriteMode;
 import app.analysis.Ideal24Result;
 import app.analysis.IndexedFunction;
 import app.analysis.InterestDraftItem;
-import app.analysis.InterestDraftSettings;
-import app.analysis.InterestEntry;
-import app.analysis.InterestGroup;
+import app.analysis.InterestWorkspaceViewState;
+import app.analysis.LegalInfoUiState;
+import app.analysis.AssignmentTier;
 import app.analysis.ListLoadState;
 import app.analysis.ListLoaded;
 import app.analysis.RunningState2;
@@ -40,7 +40,7 @@ import app.analysis.WorkflowStep;
 import app.ui.ComboFilterAnalysisActions;
 import app.ui.FilterScreensKt;
 import app.ui.IntStateUpdater;
-import app.ui.InterestScreensKt;
+import app.ui.AnalysisScreensKt;
 import app.ui.PeriodSelectorKt;
 import app.ui.PageStepAction;
 import app.ui.UiLambdas;
@@ -517,27 +517,27 @@ public final class TripleCaptureFunction implements R2.e_2 {
                 case 13: {
                     I.p_2 composerImpl9 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestScreensKt.InterestGroupItem((InterestGroup) this.first, (kotlin.jvm.functions.Function0) this.second, (String) this.third, composerImpl9, I.d_2.X(1));
+                    AnalysisScreensKt.showPlanInfo((AssignmentTier) this.first, (kotlin.jvm.functions.Function0) this.second, (String) this.third, composerImpl9, I.d_2.X(1));
                     return unit;
                 }
                 case 14: {
                     I.p_2 composerImpl10 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestDraftSettings settings = (InterestDraftSettings) this.second;
+                    InterestWorkspaceViewState view = (InterestWorkspaceViewState) this.second;
                     kotlin.jvm.functions.Function0 onRemove = (kotlin.jvm.functions.Function0) this.third;
-                    InterestScreensKt.InterestDraftRow((InterestDraftItem) this.first, settings, onRemove, composerImpl10, I.d_2.X(1));
+                    AnalysisScreensKt.FilterChip((InterestDraftItem) this.first, view, onRemove, composerImpl10, I.d_2.X(1));
                     return unit;
                 }
                 case 15: {
                     I.p_2 composerImpl11 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestScreensKt.InterestEntryRow((InterestEntry) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl11, I.d_2.X(1));
+                    AnalysisScreensKt.BundleStateContent((LegalInfoUiState) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third, composerImpl11, I.d_2.X(1));
                     return unit;
                 }
                 case 16: {
                     I.p_2 composerImpl12 = (I.p_2) obj;
                     ((Integer) obj2).intValue();
-                    InterestScreensKt.InterestNameField((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.third, composerImpl12, I.d_2.X(1));
+                    ui.Screens.LicenseRegisterDialog((String) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function2) this.third, composerImpl12, I.d_2.X(1));
                     return unit;
                 }
                 default: {

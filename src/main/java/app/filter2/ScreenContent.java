@@ -299,7 +299,7 @@ public final class ScreenContent implements Function2 {
                     int changedFlags = ComposerKt.updateChangedFlags(3121);
                     String label = (String) this.title;
                     Function3 sectionContent = (Function3) this.extra;
-                    GroupScreens.ContentSection(this.flag, label, (kotlin.jvm.functions.Function0) this.payload, sectionContent, composer, changedFlags);
+                    app.ui.DateFormatKt.SelectableCard(this.flag, label, (kotlin.jvm.functions.Function0) this.payload, (Q.a_2) sectionContent, (I.p_2) composer, changedFlags);
                     return Unit.INSTANCE;
                 }
             default:

@@ -19,7 +19,7 @@ import app.coroutine.ContextOperation;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import common.CaptureLambda;
+import app.filter.TripleCaptureFunction;
 import app.filter.DefaultValueProvider;
 import app.filter.ToggleContent;
 
@@ -202,7 +202,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CaptureLambda(text, icon, onClick, changed, 3);
+            scope.d = new TripleCaptureFunction(text, icon, onClick, changed, 3);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 0);
+            scope.d = new PanelDispatcher(modifier, changed, 0);
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModifierRestart(modifier, changed, 1);
+            scope.d = new PanelDispatcher(modifier, changed, 1);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CaptureLambda(result, onRetry, onDismiss, changed, 4);
+            scope.d = new TripleCaptureFunction(result, onRetry, onDismiss, changed, 4);
         }
     }
 
@@ -1543,7 +1543,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SectionCardRestart(modifierLocal, content, changed, flags, 1);
+            scope.d = new ResultsContentLambda(modifierLocal, content, changed, flags, 1);
         }
     }
 
@@ -2235,19 +2235,6 @@ public abstract class LottoScreensKt {
         recommendationResult((Ideal24Result) p0, p1, p2, p3, p4, (I.p_2) composer, p6);
     }
 
-    public static final void surfaceCard(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1379199477);
-        app.ui.ShownArgs.show(c, "surfaceCard", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                surfaceCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1), p4);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // The name some callers use for sectionTitle.
     public static final void badge(String p0, long p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         sectionTitle(p0, p1, (U.q_2) p2, (I.p_2) composer, p4, p5);
@@ -2261,19 +2248,6 @@ public abstract class LottoScreensKt {
     // The name some callers use for overlapPanel.
     public static final void showDialog(Object p0, int p1, int p2, kotlin.jvm.functions.Function0 p3, Object p4, androidx.compose.runtime.Composer composer, int p6) {
         overlapPanel((Ideal24Overlap) p0, p1, p2, p3, (U.q_2) p4, (I.p_2) composer, p6);
-    }
-
-    public static final void titleBanner(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1640074399);
-        app.ui.ShownArgs.show(c, "titleBanner", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                titleBanner(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
     }
 
     // The name some callers use for refreshButton.

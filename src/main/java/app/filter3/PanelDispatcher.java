@@ -43,7 +43,7 @@ public final class PanelDispatcher implements Function2 {
                 {
                     // Unlike the other branches, this one passes 1 as the changed mask, not 7.
                     int changed = RuntimeKt.updateChangedFlags(1);
-                    LottoScreensKt.titleBanner(this.content, composer, changed);
+                    LottoScreensKt.brandSymbol((U.q_2) this.content, (I.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

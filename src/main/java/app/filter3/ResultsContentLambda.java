@@ -62,7 +62,7 @@ import content.ButtonShape;
 
 /**
  * A composable body taking a Composer and an Integer of flags. Kind 0 draws the overlap comparison
- * card. Kind 1 and the default re-invoke surfaceCard or showTaggedButton with the stored
+ * card. Kind 1 and the default re-invoke sectionCard or showTaggedButton with the stored
  * arguments.
  */
 public final class ResultsContentLambda implements Function2 {
@@ -206,7 +206,7 @@ public final class ResultsContentLambda implements Function2 {
                 // call gets index with its lowest bit set, passed through ComposerKt.X, and
                 // roundCount as its last argument.
                 int updatedFlags = ComposerKt.X(this.index | 1);
-                LottoScreensKt.surfaceCard((Modifier) this.data, (ButtonShape) this.callback, composer2, updatedFlags, this.roundCount);
+                LottoScreensKt.sectionCard((U.q_2) this.data, (Q.a_2) this.callback, (I.p_2) composer2, updatedFlags, this.roundCount);
                 return Unit.INSTANCE;
             }
             default: {

@@ -110,7 +110,7 @@ import app.analysis.InterestDraftItem;
 import app.analysis.InterestWorkspaceState;
 import app.analysis.InterestWorkspaceViewState;
 import app.analysis.RecommendedBundleCalculation;
-import app.filter.SwitchLambda;
+import app.filter.TripleCaptureFunction;
 import app.filter.TaskLambda;
 import java.util.Collection;
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,7 +143,6 @@ import app.export.PickRowProcessor;
 import kotlin.Unit;
 import runtime.RuntimeSupport;
 import app.filter.ActionDispatcher;
-import appstate.SwitchAction;
 import app.analysis.AnalysisMarker;
 import app.analysis.Command;
 import app.analysis.ExistingChoice;
@@ -156,7 +155,6 @@ import app.analysis.WeeklyCombination;
 import app.analysis.WeeklyState;
 import app.analysis.WeeklyStatus;
 import app.filter.PreviewStateUpdater;
-import app.filter.SwitchCaptureLambda;
 import java.util.Arrays;
 
 public abstract class AnalysisScreensKt {
@@ -2737,7 +2735,7 @@ public abstract class AnalysisScreensKt {
         if (scope != null) {
             // Like every method here, this stores an object built from the arguments and the
             // incoming changed, not dirty.
-            scope.d = new SwitchLambda(planName, onBack, title, changed, 13);
+            scope.d = new TripleCaptureFunction(planName, onBack, title, changed, 13);
         }
     }
 
@@ -3606,10 +3604,7 @@ public abstract class AnalysisScreensKt {
         }
         I.s0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterChip(interestDraftItem, interestWorkspaceViewState, onClick, (I.p_2) x, I.d_2.X(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            endRestartGroup.d = new TripleCaptureFunction(interestDraftItem, interestWorkspaceViewState, onClick, changed, 14);
         }
     }
 
@@ -4272,7 +4267,7 @@ public abstract class AnalysisScreensKt {
         if (scopeUpdateS != null) {
             // The restart lambda is built with the caller's original changed value, not with
             // dirty.
-            scopeUpdateS.d = new SwitchCaptureLambda(state, onBack, onRetry, changed, 15);
+            scopeUpdateS.d = new TripleCaptureFunction(state, onBack, onRetry, changed, 15);
         }
     }
 
@@ -5035,30 +5030,14 @@ public abstract class AnalysisScreensKt {
         Divider(p0, (I.p_2) composer);
     }
 
+    // The name SectionContent (kinds 4 and 5) uses for DateFormatKt.CountHeader.
     public static final void CountHeader(int p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(204059584);
-        ShownArgs.show(c, "CountHeader", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                CountHeader(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        app.ui.DateFormatKt.CountHeader(p0, (java.util.List) p1, (I.p_2) composer, p3);
     }
 
+    // The name SectionContent (kind 7) uses for ImportErrorMessage, the import screen's file card.
     public static final void showImportPreview(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(833556615);
-        ShownArgs.show(c, "showImportPreview", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showImportPreview(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ImportErrorMessage((PcImportFilePreview) p0, (I.p_2) composer, p2);
     }
 
     // The head of an AI report in a card: the judgement, the AI score and the recommendation.

@@ -124,7 +124,12 @@ public final class ComboScreensKt {
     public static final void StatsSummary(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(553108477);
-        ShownArgs.show(c, "StatsSummary", p0);
+        // A run's counts: all candidates and those checked, then those passed and those saved.
+        app.analysis.CombinationRunCounts counts = (app.analysis.CombinationRunCounts) p0;
+        E.o3.b("\uc804\uccb4 " + formatCount(counts.totalCandidates) + "\uac1c \uc911 " + formatCount(counts.processedCount) + "\uac1c \uac80\uc0ac", null,
+                theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b("\ud1b5\uacfc " + formatCount(counts.matchedCount) + "\uac1c \u00b7 \uc800\uc7a5 " + formatCount(counts.persistedCount) + "\uac1c", null,
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -137,7 +142,10 @@ public final class ComboScreensKt {
     public static final void PlannedStatsSummary(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(1703575812);
-        ShownArgs.show(c, "PlannedStatsSummary", p0);
+        // The counts a failed run reached: of all candidates those checked, and those passed.
+        app.analysis.CombinationRunCounts counts = (app.analysis.CombinationRunCounts) p0;
+        E.o3.b("\uc804\uccb4 " + formatCount(counts.totalCandidates) + "\uac1c \uc911 " + formatCount(counts.processedCount) + "\uac1c \uac80\uc0ac \u00b7 \ud1b5\uacfc "
+                + formatCount(counts.matchedCount) + "\uac1c", null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -764,7 +772,24 @@ public final class ComboScreensKt {
     public static final void ComboStateContent(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
         c.R(1778727405);
-        ShownArgs.show(c, "ComboStateContent", p0);
+        // A run in progress (ScanSummary: its percent and counts), or a completed one: its counts,
+        // then the passed combinations kept for display.
+        if (p0 instanceof app.analysis.RunningState2) {
+            c.Q(1778727406);
+            app.analysis.CombinationRunCounts counts = ((app.analysis.RunningState2) p0).counts;
+            double percent = counts.totalCandidates == 0L ? 0.0 : counts.processedCount * 100.0 / counts.totalCandidates;
+            new ScanSummary(percent, counts).f(c, Integer.valueOf(0));
+        } else if (p0 instanceof app.analysis.CompletedResult) {
+            c.Q(1778727407);
+            app.analysis.CompletedResult done = (app.analysis.CompletedResult) p0;
+            StatsSummary(done.manifest.validation, c, 0);
+            for (Object row : done.preview) {
+                ShownText.text(ShownText.join((java.util.List) row), c);
+            }
+        } else {
+            c.Q(1778727408);
+        }
+        c.p(false);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -835,7 +860,8 @@ public final class ComboScreensKt {
     public static final void SheetHandle(int p0, androidx.compose.runtime.Composer composer) {
         I.p_2 c = (I.p_2) composer;
         c.R(540452099);
-        ShownArgs.show(c, "SheetHandle");
+        // The sheet's drag handle: a 36 x 4 bar.
+        q.b_2.b(c, androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.n(U.n_2.a, 36), 4));
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -9,7 +9,7 @@ import app.analysis.SessionState;
 import app.filter.SelectAction;
 import app.filter.StateTransform;
 import app.filter2.ContentLambda;
-import app.filter2.SelectableCardRestart;
+import app.filter2.ScreenContent;
 import app.filter3.ColumnContentLambda;
 import app.filter3.FilterScreenContent;
 import app.filter3.LottoScreensKt;
@@ -156,7 +156,7 @@ public abstract class DateFormatKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SelectableCardRestart(selected, title, onClick, content, changed);
+            scope.d = new ScreenContent(selected, title, onClick, content, changed);
         }
     }
 

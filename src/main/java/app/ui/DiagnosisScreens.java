@@ -2947,7 +2947,7 @@ public abstract class DiagnosisScreens {
         // With no scope returned, no restart object is stored. When present, it captures every
         // argument including both flag words, so it must be kept in step with the parameter list.
         if (scope != null) {
-            scope.d = new DiagnosisPanelRestart(section, token, freshness, diagnostics, available, dirty, onRefresh,
+            scope.d = new LottoScreenLambda(section, token, freshness, diagnostics, available, dirty, onRefresh,
                     isPremium, onUnlockPremium, onResume, readerActivated, adLoading, onRetry, modifier, i, i2);
         }
     }
@@ -5952,17 +5952,9 @@ public abstract class DiagnosisScreens {
         showDialog((app.analysis.InterestAnalysisFilterComparison) p0, p1, p2, (I.p_2) composer, p4);
     }
 
+    // The name SectionContent2 (kind 0) uses for ResultContent.
     public static final void ResultSection(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, int p4, kotlin.jvm.functions.Function1 p5, Object p6, Object p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function0 p10, boolean p11, boolean p12, kotlin.jvm.functions.Function0 p13, boolean p14, Object p15, kotlin.jvm.functions.Function0 p16, boolean p17, boolean p18, kotlin.jvm.functions.Function0 p19, androidx.compose.runtime.Composer composer, int p21, int p22) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(213032558);
-        ShownArgs.show(c, "ResultSection", p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ResultSection(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, (androidx.compose.runtime.Composer) x, I.d_2.X(p21 | 1), p22);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultContent((InterestAnalysisCoreResult) p0, (AnalysisScope) p1, p2, (AnalysisFreshness) p3, p4, p5, (FilterChartViewport) p6, (Integer) p7, p8, p9, p10, p11, p12, p13, p14, (app.analysis.Command) p15, p16, p17, p18, p19, (I.p_2) composer, p21, p22);
     }
 
     // The name some callers use for diagnosisPanel.

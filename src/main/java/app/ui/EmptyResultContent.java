@@ -8,7 +8,7 @@ public final class EmptyResultContent implements Function2 {
 
     /**
      * The no-argument constructor yields kind 1, an icon with a label. The int constructor ignores
-     * its argument and yields kind 0, EmptyResultMessage.
+     * its argument and yields kind 0, the restart of ResultsScreenKt.loadingState.
      */
     public EmptyResultContent() {
         this.kind = 1;
@@ -25,7 +25,7 @@ public final class EmptyResultContent implements Function2 {
     	case 0:
     		composer = (I.p_2)var1;
 	        ((Integer)var2).getClass();
-	        ResultsScreenKt.EmptyResultMessage(I.d_2.X(1), composer);
+	        ResultsScreenKt.loadingState(I.d_2.X(1), (I.ComposerImpl) composer);
 	        return Unit.INSTANCE;
     	default:
     		composer = (I.p_2)var1;

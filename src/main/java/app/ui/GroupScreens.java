@@ -131,17 +131,4 @@ public abstract class GroupScreens {
     public static final void OptionButton(String p0, boolean p1, kotlin.jvm.functions.Function0 p2, Object p3, androidx.compose.runtime.Composer composer, int p5) {
         app.ui.AnalysisScreensKt.showSelectableChip(p0, p1, p2, (U.q_2) p3, (I.p_2) composer, p5);
     }
-
-    public static final void ContentSection(boolean p0, String p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function3 p3, androidx.compose.runtime.Composer composer, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1384567921);
-        ShownArgs.show(c, "ContentSection", p0, p1, p2, p3);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ContentSection(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
 }

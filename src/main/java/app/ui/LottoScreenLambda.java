@@ -9,7 +9,7 @@ import app.analysis.Command;
 import app.analysis.ResultSection;
 
 /**
- * This replays ResultSectionPanel with the arguments captured at construction, in the same order.
+ * This replays DiagnosisScreens.AiDiagnosisContent with the arguments captured at construction, in the same order.
  */
 public final class LottoScreenLambda implements Function2 {
     public final ResultSection header;
@@ -60,7 +60,7 @@ public final class LottoScreenLambda implements Function2 {
         ResultSection resultSection = this.header;
         U.q_2 companion = this.modifier;
         Unit unit = Unit.INSTANCE;
-        ResultSectionScreens.ResultSectionPanel(resultSection, this.title, this.stats, this.items, this.showFirst, this.showLast, this.onShare, this.showAll, this.sortOrder, this.onReset, this.highlight, this.compact, this.onExport, companion, p02, composerChanged, composerChanged2);
+        DiagnosisScreens.AiDiagnosisContent(resultSection, this.title, this.stats, this.items, this.showFirst, this.showLast, this.onShare, this.showAll, this.sortOrder, this.onReset, this.highlight, this.compact, this.onExport, companion, p02, composerChanged, composerChanged2);
         return unit;
     }
 }

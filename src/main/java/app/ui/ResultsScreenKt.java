@@ -402,7 +402,7 @@ public abstract class ResultsScreenKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LoadingRestartLambda(changed);
+            scope.d = new EmptyResultContent(changed);
         }
     }
 
@@ -1012,19 +1012,6 @@ public abstract class ResultsScreenKt {
     // The name some callers use for internalPreview.
     public static final void ResultActionRow(Object p0, kotlin.jvm.functions.Function0 p1, String p2, boolean p3, kotlin.jvm.functions.Function0 p4, Object p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function0 p7, Object p8, androidx.compose.runtime.Composer composer, int p10) {
         internalPreview((app.analysis.CombinationResultsUiState) p0, p1, p2, p3, p4, (Long) p5, p6, p7, (r.LazyListState) p8, (I.ComposerImpl) composer, p10);
-    }
-
-    public static final void EmptyResultMessage(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1527552713);
-        ShownArgs.show(c, "EmptyResultMessage");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                EmptyResultMessage(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
     }
 
     // The name some callers use for internalSummary.
