@@ -165,7 +165,8 @@ public class ToolJobsTest {
 
     /**
      * J27: the common-number change, long drought and common-number history tools run from the
-     * interest screen's tool menu, and a drought row's common numbers go to the candidates.
+     * interest screen's tool menu, and a drought row's, then a change row's, common numbers go to
+     * the candidates.
      */
     @Test
     public void theOtherToolsRunAndTheirNumbersGoToTheCandidates() throws Exception {
@@ -177,7 +178,8 @@ public class ToolJobsTest {
             assertTrue(label, Frame.press(label));
             StartApp.settle();
         }
-        String[][] tools = {{"공통수 변화 탐색", "0개 결과"}, {"공통수 과거사례", "30개 결과\n[1. 핵심 · 3개 묶음 1 2 3 4 같은 개수 70회 · 1수 이상 70회 (100.0%) 상세 보기]"},
+        String changeRow = "1. 평소 초과 · 단계 상승 1 2 3 4 23 24 평소 4개 → 현재 6개\n같은 개수 7회 · 100.0% · 주의 상세 보기";
+        String[][] tools = {{"공통수 변화 탐색", "8개 결과\n[" + changeRow + "]"}, {"공통수 과거사례", "30개 결과\n[1. 핵심 · 3개 묶음 1 2 3 4 같은 개수 70회 · 1수 이상 70회 (100.0%) 상세 보기]"},
                 {"장기 미출현", "1개 결과\n[1. C · 관찰 점수 0.00 40 41 42 43 연속 미포함 70회 · 장기 기준 3회\n미출현 평균에 가까움 상세 보기]"}};
         for (String[] t : tools) {
             if (t != tools[0]) {
@@ -196,12 +198,28 @@ public class ToolJobsTest {
         StartApp.settle();
         String detail = Frame.dump();
         assertTrue(detail, detail.contains("1위 · C 관찰 후보\n40\n41\n42\n43\n[조합 대상 숫자로 적용]") && detail.contains("구성 필터\npractical:Test:L10"));
+        int historyHeader = detail.indexOf("\uacfc\uac70 \ud3ec\ud568 \uae30\ub85d\n");
+        assertTrue(detail, detail.indexOf("구성 필터") < historyHeader && historyHeader < detail.indexOf("\uacfc\uac70 \uc790\ub8cc\uc758 \uad00\ucc30 \uacb0\uacfc\uc774\uba70 \ub2f9\ucca8\uc744 \ubcf4\uc7a5\ud558\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4."));
         assertTrue(Frame.press("조합 대상 숫자로 적용"));
         StartApp.settle();
         assertTrue(pressIn("적용"));
         StartApp.settle();
         assertEquals(Set.of(40, 41, 42, 43), vm.uiState.getValue().combinationWorkflow.candidateNumbers);
         assertTrue(Frame.dump(), Frame.dump().contains("[조합] = true"));
+
+        // A change row's numbers (H0 with L9's two) go to the candidates the same way.
+        for (String label : new String[] {"분석", "관심 필터 종합 분석", "공통수 · 미출현 도구", "공통수 변화 탐색", changeRow}) {
+            assertTrue(Frame.dump(), Frame.press(label));
+            settleWhileBusy(vm);
+        }
+        detail = Frame.dump();
+        assertTrue(detail, detail.contains("1. 평소 초과 · 단계 상승\n1\n2\n3\n4\n23\n24\n[조합 대상 숫자로 적용]\n평소 기준\n4개 · 최근 10회 중앙값"));
+        assertTrue(detail, detail.contains("동일 개수 사례\n7/7회 · 100.0%") && detail.contains("구성 필터\npractical:Test:H0\npractical:Test:H1\npractical:Test:L9\n"));
+        assertTrue(Frame.press("조합 대상 숫자로 적용"));
+        StartApp.settle();
+        assertTrue(pressIn("적용"));
+        StartApp.settle();
+        assertEquals(Set.of(1, 2, 3, 4, 23, 24), vm.uiState.getValue().combinationWorkflow.candidateNumbers);
     }
 
     /** J28: the tool rail opens and keeps its place; on the stand-in package the calculation stops with the code's message. */
@@ -290,8 +308,9 @@ public class ToolJobsTest {
     /**
      * Known data: 8 practical filters that hit once every drawn round (recent average 1.0) and 8
      * that never hit (0.0), rounds 1..last drawn. In each round the hitting filters share the first
-     * winning number and three others, the rest share four numbers, and each has two of its own;
-     * for round last+1 the hitting filters give 1..4 and the others 40..43, each with four of its own.
+     * winning number and three others, the rest share four numbers, and each has two of its own
+     * (every tenth round L9 takes those of H0); for round last+1 the hitting filters give 1..4 and
+     * the others 40..43, each with four of its own.
      */
     static LinkedHashMap<String, List<FilterHistory>> knownHistories(int last, List<FilterDefinition> definitions) {
         LinkedHashMap<String, List<FilterHistory>> histories = new LinkedHashMap<>();
@@ -314,7 +333,9 @@ public class ToolJobsTest {
                 }
                 List<Integer> numbers = new ArrayList<>(hits ? List.of(winners.get(0)) : List.of());
                 numbers.addAll(hits ? others.subList(0, 3) : others.subList(3, 7));
-                numbers.addAll(others.subList(7 + 2 * f, 9 + 2 * f));
+                // Every tenth round L9 holds H0's two, so bundles with both reach their current 23, 24.
+                int own = f == 9 && round % 10 == 0 ? 0 : f;
+                numbers.addAll(others.subList(7 + 2 * own, 9 + 2 * own));
                 rows.add(new FilterHistory(id, round, numbers, winners, hits ? 1 : 0, hits ? List.of(winners.get(0)) : List.of(), false));
             }
             histories.put(id, rows);

@@ -605,7 +605,8 @@ public abstract class DiagnosisScreens {
     public static Q.a_2 activeChipStyle;
     public static final Q.a_2 cachedLambda38;
     public static final Q.a_2 FooterLambda;
-    public static Q.a_2 IconStyle;
+    // The tool detail's round-history header (RecordActionContent 18), set just after the filters header cachedLambda47 (17).
+    public static final Q.a_2 IconStyle = cachedLambda38;
     public static final Q.a_2 DetailStyle;
     public static final Q.a_2 ActiveChipLambda;
     public static final Q.a_2 cachedLambda47;
@@ -5185,7 +5186,8 @@ public abstract class DiagnosisScreens {
     public static Q.a_2 ninthContentLambda;
     public static Q.a_2 tenthContentLambda;
     public static Q.a_2 eleventhContentLambda;
-    public static Q.a_2 textFieldLabel;
+    // The quick-combination save dialog's name field label (ComboScreenContent 15), set after its title cachedLambda35.
+    public static final Q.a_2 textFieldLabel = cachedLambda36;
     public static Q.a_2 textFieldPlaceholder;
     public static Q.a_2 fourteenthContentLambda;
     public static Q.a_2 fifteenthContentLambda;
@@ -5711,7 +5713,8 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 emptyFiltersItem = ShownText.label("\ud544\ud130\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
     public static final Q.a_2 emptyGroupsItem = ShownText.label("\uc800\uc7a5\ub41c \uadf8\ub8f9\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.");
     public static final Q.a_2 emptyResultsContent = ShownText.label("\uacb0\uacfc\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
-    public static final Q.a_2 emptyTitle = ShownText.label("\uc548\ub0b4");
+    // The quick-combination save dialog's title (ComboScreenContent 14): set after its confirm (cachedLambda33) and dismiss (cachedLambda34) labels.
+    public static final Q.a_2 emptyTitle = cachedLambda35;
     public static final Q.a_2 filterSheetCloseContent = ShownText.label("\ub2eb\uae30");
     public static final Q.a_2 filterSheetConfirmContent = ShownText.label("\uc804\uccb4 \ube44\uc6b0\uae30");
     public static final Q.a_2 firstFieldLabel = ShownText.label("\ucd5c\uc18c");
@@ -5750,8 +5753,10 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 tabSeparator = ShownText.empty(142717771);
     public static final Q.a_2 tertiaryIcon = Descriptor47;
     public static final Q.a_2 tertiaryText = Descriptor46;
-    public static final Q.a_2 toolHistoryFooter = ShownText.empty(407887905);
-    public static final Q.a_2 topBarTitle = ShownText.label("\ubaa9\ub85d");
+    // The note under the tool detail's round history (RecordActionContent 19), set after its header cachedLambda38.
+    public static final Q.a_2 toolHistoryFooter = cachedLambda39;
+    // The tool screen's list dialog title (ComboScreenContent 5), set after its dismiss label cachedLambda66.
+    public static final Q.a_2 topBarTitle = cachedLambda32;
 
     // A menu entry: its icon, then its label as a button that runs p4 while p2 (enabled) holds.
     public static final void menuItem(String p0, Object p1, boolean p2, Object p3, kotlin.jvm.functions.Function0 p4, androidx.compose.runtime.Composer composer, int p6) {
