@@ -4650,19 +4650,6 @@ public abstract class AnalysisScreensKt {
         showScaffold((RecommendedBundleCalculation) p0, (I.p_2) composer, p2);
     }
 
-    public static final void CountRhythmSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(925128760);
-        ShownArgs.show(c, "CountRhythmSection", p0);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                CountRhythmSection(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // The name some callers use for ScreenFrame.
     public static final void SimilarCaseSection(Object p0, androidx.compose.runtime.Composer composer, int p2) {
         ScreenFrame((app.ui.SimilarCaseStats) p0, (I.p_2) composer, p2);
@@ -4850,58 +4837,6 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    public static final void RegisterEmailDialog(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, String p3, String p4, String p5, androidx.compose.runtime.Composer composer, int p7) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(774156588);
-        ShownArgs.show(c, "RegisterEmailDialog", p0, p1, p2, p3, p4, p5);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RegisterEmailDialog(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static final void RegisterLicenseDialog(String p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1708104214);
-        ShownArgs.show(c, "RegisterLicenseDialog", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RegisterLicenseDialog(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static final void StartTrialDialog(boolean p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1895549013);
-        ShownArgs.show(c, "StartTrialDialog", p0, p1, p2);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StartTrialDialog(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static final void RedeemBenefitDialog(kotlin.jvm.functions.Function0 p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(546654880);
-        ShownArgs.show(c, "RedeemBenefitDialog", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                RedeemBenefitDialog(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // A bold title line.
     public static final void showTitleLabel(String p0, androidx.compose.runtime.Composer composer, int p2) {
         I.p_2 c = (I.p_2) composer;
@@ -4976,45 +4911,6 @@ public abstract class AnalysisScreensKt {
         ImportOpenButton(p0, (I.p_2) composer, p2);
     }
 
-    public static final void showResultContent(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1467401683);
-        ShownArgs.show(c, "showResultContent", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showResultContent(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static final void LoadingState(int p0, androidx.compose.runtime.Composer composer) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1532284593);
-        ShownArgs.show(c, "LoadingState");
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                LoadingState(I.d_2.X(p0 | 1), (androidx.compose.runtime.Composer) x);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
-    public static final void BundleContent(Object p0, Object p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1187069541);
-        ShownArgs.show(c, "BundleContent", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                BundleContent(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
-    }
-
     // The name some callers use for DateFormatKt.ContentCard.
     public static final void ContentCard(Object p0, int p1, kotlin.jvm.functions.Function1 p2, androidx.compose.runtime.Composer composer, int p4) {
         app.ui.DateFormatKt.ContentCard((java.util.ArrayList) p0, p1, p2, (I.p_2) composer, p4);
@@ -5076,19 +4972,6 @@ public abstract class AnalysisScreensKt {
     // The name ScreenContent (kind 3) uses for DiagnosisScreens.LabeledIconRow.
     public static final void IconActionButton(String p0, Object p1, boolean p2, kotlin.jvm.functions.Function0 p3, androidx.compose.runtime.Composer composer, int p5) {
         DiagnosisScreens.LabeledIconRow(p0, (h0.f_2) p1, p2, p3, (I.p_2) composer, p5);
-    }
-
-    public static final void interestRecommendation(Object p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(114096738);
-        ShownArgs.show(c, "interestRecommendation", p0, p1);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                interestRecommendation(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
     }
 
     // The name some callers use for Divider: the upright line between the cells of a row.
