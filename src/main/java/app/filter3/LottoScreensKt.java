@@ -2162,22 +2162,9 @@ public abstract class LottoScreensKt {
         titledText(p0, p1, (I.p_2) composer, p3);
     }
 
+    // The name some callers use for clickableBox.
     public static final void SectionCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1227007583);
-        // A card around the content; with an action the whole card is one pressable.
-        if (p1 != null) {
-            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
-        } else {
-            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
-        }
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SectionCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        clickableBox(p0, p1, p2, composer, p4, p5);
     }
 
     // The name some callers use for recommendationError.
@@ -2315,22 +2302,9 @@ public abstract class LottoScreensKt {
         progressBar((U.q_2) p0, (HomeLayoutMode) p1, (kotlin.jvm.functions.Function0) p2, p3, p4, (b0.v_2) p5, (Q.a_2) p6, (I.p_2) composer, p8, p9);
     }
 
+    // The name some callers use for clickableBox.
     public static final void ContentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(33466257);
-        // A card around the content; with an action the whole card is one pressable.
-        if (p1 != null) {
-            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
-        } else {
-            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
-        }
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ContentCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        clickableBox(p0, p1, p2, composer, p4, p5);
     }
 
     // The name some callers use for toggleButton.
@@ -2363,22 +2337,9 @@ public abstract class LottoScreensKt {
         labelRow(p0, p1, (Q.a_2) p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for clickableBox.
     public static final void contentCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(433028201);
-        // A card around the content; with an action the whole card is one pressable.
-        if (p1 != null) {
-            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
-        } else {
-            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
-        }
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                contentCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        clickableBox(p0, p1, p2, composer, p4, p5);
     }
 
     public static final void EmptyState(Object p0, String p1, String p2, Object p3, androidx.compose.runtime.Composer composer, int p5, int p6) {
@@ -2401,22 +2362,9 @@ public abstract class LottoScreensKt {
         }
     }
 
+    // The name some callers use for clickableBox.
     public static final void MessageCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1695142285);
-        // A card around the content; with an action the whole card is one pressable.
-        if (p1 != null) {
-            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
-        } else {
-            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
-        }
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                MessageCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        clickableBox(p0, p1, p2, composer, p4, p5);
     }
 
     // The name some callers use for numberBallRow.
@@ -2424,22 +2372,9 @@ public abstract class LottoScreensKt {
         numberBallRow((java.util.List) p0, (U.q_2) p1, p2, (I.p_2) composer, p4, p5);
     }
 
+    // The name some callers use for clickableBox.
     public static final void EmptyStateCard(Object p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(541375674);
-        // A card around the content; with an action the whole card is one pressable.
-        if (p1 != null) {
-            androidx.compose.material3.Frame.pressable("clickable", p1, true, p2, q.h0_2.a, c);
-        } else {
-            androidx.compose.material3.Frame.content(p0, p2, q.h0_2.a, c);
-        }
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                EmptyStateCard(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        clickableBox(p0, p1, p2, composer, p4, p5);
     }
 
     // The name some callers use for sectionTitle.

@@ -4891,19 +4891,9 @@ public abstract class AnalysisScreensKt {
         }
     }
 
-    // A numbers section: its title, then the numbers as balls; bit 4 of p5 leaves the modifier out.
+    // The name some callers use for NumberSection.
     public static final void sectionTitle(String p0, Object p1, Object p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1081119065);
-        E.o3.b(p0, (p5 & 4) != 0 ? null : (U.q_2) p2, theme.ColorPalette.accentHigh, 0L, H0.t_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        DiagnosisScreens.NumberGrid((java.util.List) p1, U.n_2.a, 0, c, 0, 4);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                sectionTitle(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1), p5);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        NumberSection(p0, p1, p2, composer, p4, p5);
     }
 
     // The name some callers use for ImportOpenButton.

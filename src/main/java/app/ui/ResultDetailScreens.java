@@ -76,22 +76,9 @@ public final class ResultDetailScreens {
         }
     }
 
+    // The name some callers use for ResultCard.
     public static final void showExecutionInfo(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1192460083);
-        // The result's round, type and counts (executed, passed, saved), then its filters.
-        app.analysis.CombinationResultSummary summary = (app.analysis.CombinationResultSummary) p0;
-        ShownText.title(summary.appliedRound + "\ud68c \u00b7 " + summary.resultType, c);
-        ShownText.text("\uc804\uccb4 \uac80\uc0ac " + formatCount(summary.processedCount) + "\uac1c \u00b7 \ud1b5\uacfc " + formatCount(summary.matchedCount)
-                + "\uac1c \u00b7 \uc800\uc7a5 " + formatCount(summary.persistedCount) + "\uac1c", c);
-        ShownText.text("\uc801\uc6a9 \ud544\ud130 " + summary.appliedFilterCount + "\uac1c \u00b7 \uc870\uac74 \uc608\uc678 \ud5c8\uc6a9 " + summary.exceptionAllowance + "\uac1c", c);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showExecutionInfo(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultCard(p0, p1, composer, p3);
     }
 
     public static final void showHeader(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {
@@ -201,22 +188,9 @@ public final class ResultDetailScreens {
         filterConflictCard(p0, p1, composer, p3);
     }
 
+    // The name some callers use for ResultCard.
     public static final void showSummary(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(2007465749);
-        // The result's round, type and counts (executed, passed, saved), then its filters.
-        app.analysis.CombinationResultSummary summary = (app.analysis.CombinationResultSummary) p0;
-        ShownText.title(summary.appliedRound + "\ud68c \u00b7 " + summary.resultType, c);
-        ShownText.text("\uc804\uccb4 \uac80\uc0ac " + formatCount(summary.processedCount) + "\uac1c \u00b7 \ud1b5\uacfc " + formatCount(summary.matchedCount)
-                + "\uac1c \u00b7 \uc800\uc7a5 " + formatCount(summary.persistedCount) + "\uac1c", c);
-        ShownText.text("\uc801\uc6a9 \ud544\ud130 " + summary.appliedFilterCount + "\uac1c \u00b7 \uc870\uac74 \uc608\uc678 \ud5c8\uc6a9 " + summary.exceptionAllowance + "\uac1c", c);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                showSummary(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        ResultCard(p0, p1, composer, p3);
     }
 
     // A label and its value on one row, as ResultsScreenKt.labeledValue draws it.

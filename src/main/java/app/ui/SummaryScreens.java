@@ -5,34 +5,14 @@ package app.ui;
  */
 public final class SummaryScreens {
 
-    // A label and its value.
+    // The name some callers use for AnalysisScreensKt.labelRow.
     public static final void SummaryRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(827841997);
-        E.o3.b(p0, (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                SummaryRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AnalysisScreensKt.labelRow(p0, p1, p2, composer, p4);
     }
 
-    // A label and its value.
+    // The name some callers use for AnalysisScreensKt.labelRow.
     public static final void DetailRow(String p0, String p1, Object p2, androidx.compose.runtime.Composer composer, int p4) {
-        I.p_2 c = (I.p_2) composer;
-        c.R(1819429931);
-        E.o3.b(p0, (U.q_2) p2, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        I.s0_2 scope = c.s();
-        if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                DetailRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        AnalysisScreensKt.labelRow(p0, p1, p2, composer, p4);
     }
 
     // A label and its value; bit 4 of p5 leaves the modifier out.
