@@ -87,7 +87,7 @@ public class ComboAnalysisJobsTest {
     @Test
     public void findsAndAppliesAFilterForTheChosenCombination() throws Exception {
         EditorViewModel vm = chooseCombination(AssignmentTier.Premium);
-        assertTrue(Frame.press("선택 조합 필터 분석"));
+        assertTrue(Frame.press("선택 조합 분석"));
         waitFor(() -> Frame.dump().contains("현재 회차 필터 220개를 확인했습니다."));
         assertTrue(Frame.dump().contains("13회 신규 생성"));
         assertTrue(Frame.press("필터 찾기"));
@@ -101,14 +101,14 @@ public class ComboAnalysisJobsTest {
         waitFor(() -> !analysis(vm).active);
         // At most two of 2, 7 and 9: 70 of the 95 combinations stay, shown as the new result.
         assertEquals("필터를 적용해 전체 70개 결과를 새로 표시합니다.", vm.uiState.getValue().message);
-        assertTrue(Frame.dump(), Frame.dump().contains("전체 검사 95개 · 통과 70개 · 저장 70개"));
+        assertTrue(Frame.dump(), Frame.dump().contains("전체 통과 / 전체 검사\n70/95"));
     }
 
     /** A Standard member is told the analysis needs Premium or its trial; nothing opens. */
     @Test
     public void standardMembersAreRefused() throws Exception {
         EditorViewModel vm = chooseCombination(AssignmentTier.Standard);
-        assertTrue(Frame.press("선택 조합 필터 분석"));
+        assertTrue(Frame.press("선택 조합 분석"));
         StartApp.settle();
         assertEquals("선택 조합 필터 분석은 유효한 Premium 또는 Premium 7일 체험에서 사용할 수 있습니다.", vm.uiState.getValue().message);
         assertFalse(analysis(vm).active);
@@ -118,7 +118,7 @@ public class ComboAnalysisJobsTest {
     @Test
     public void autoRepeatStopsWhenNoConditionReduces() throws Exception {
         EditorViewModel vm = chooseCombination(AssignmentTier.Premium);
-        assertTrue(Frame.press("선택 조합 필터 분석"));
+        assertTrue(Frame.press("선택 조합 분석"));
         waitFor(() -> Frame.dump().contains("현재 회차 필터 220개를 확인했습니다."));
         assertTrue(Frame.press("자동"));
         StartApp.settle();
@@ -149,7 +149,7 @@ public class ComboAnalysisJobsTest {
     @Test
     public void survivorsAndTheNextSeed() throws Exception {
         EditorViewModel vm = chooseCombination(AssignmentTier.Premium);
-        assertTrue(Frame.press("선택 조합 필터 분석"));
+        assertTrue(Frame.press("선택 조합 분석"));
         waitFor(() -> Frame.dump().contains("현재 회차 필터 220개를 확인했습니다."));
         ComboRepeatController controller = vm.repeatController;
         List<ComboFilterRepeatCondition> conditions = List.of(new ComboFilterRepeatCondition(List.of(2, 7, 9), 2, new ArrayList(), new ArrayList(), 0.0, 1, 1, 1, 1, MatchMode.Exact, true));

@@ -194,6 +194,8 @@ public class FileJobsTest {
         CombinationJobsTest.press("하나씩 완화");
         assertEquals(app.analysis.DetailTab.Relaxation, ((app.analysis.StandardSummary) results(vm).detail).content.selectedTab);
         org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("최대 115개가"));
+        CombinationJobsTest.press("실행 정보");
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("전체 검사 예정\n210개\n실제 검사\n210개\n전체 통과\n95개"));
         CombinationJobsTest.press("뒤로");
         assertEquals(app.analysis.EmptyState.INSTANCE, results(vm).detail);
     }

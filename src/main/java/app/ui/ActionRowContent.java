@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.analysis.ResultScreenState;
+import app.analysis.CombinationResultsUiState;
 
 /**
  * Both kinds make the identical ResultActionRow call, so kind changes nothing at present. A change
@@ -13,7 +13,7 @@ import app.analysis.ResultScreenState;
  */
 public final class ActionRowContent implements Function2 {
 	public final int kind;
-	public final ResultScreenState model;
+	public final CombinationResultsUiState model;
 	public final Function0 onPrimary;
 	public final String label;
 	public final boolean enabled;
@@ -27,7 +27,7 @@ public final class ActionRowContent implements Function2 {
 	/**
 	 * index becomes kind. In invoke, flags gets its lowest bit set before I.d_2.X.
 	 */
-	public ActionRowContent(ResultScreenState model, Function0 onPrimary, String label, boolean enabled, Function0 onSecondary, Long count, Function1 onSelect, Function0 onAction, r.v_2 style, int flags, int index) {
+	public ActionRowContent(CombinationResultsUiState model, Function0 onPrimary, String label, boolean enabled, Function0 onSecondary, Long count, Function1 onSelect, Function0 onAction, r.v_2 style, int flags, int index) {
 		this.kind = index;
         this.model = model;
         this.onPrimary = onPrimary;

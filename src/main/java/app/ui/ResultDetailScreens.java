@@ -8,18 +8,13 @@ public final class ResultDetailScreens {
     public static final void ResultCard(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
         I.p_2 c = (I.p_2) composer;
         c.R(1538975785);
-        // The result's round, type and counts (executed, passed, saved), then its filters.
+        // The result's card: round and type, completion time, then its counts (ResultDetailContent variant 0).
         app.analysis.CombinationResultSummary summary = (app.analysis.CombinationResultSummary) p0;
-        ShownText.title(summary.appliedRound + "\ud68c \u00b7 " + summary.resultType, c);
-        ShownText.text("\uc804\uccb4 \uac80\uc0ac " + formatCount(summary.processedCount) + "\uac1c \u00b7 \ud1b5\uacfc " + formatCount(summary.matchedCount)
-                + "\uac1c \u00b7 \uc800\uc7a5 " + formatCount(summary.persistedCount) + "\uac1c", c);
-        ShownText.text("\uc801\uc6a9 \ud544\ud130 " + summary.appliedFilterCount + "\uac1c \u00b7 \uc870\uac74 \uc608\uc678 \ud5c8\uc6a9 " + summary.exceptionAllowance + "\uac1c", c);
+        components.CommonComponents.sectionCard(androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-summary-card"), null,
+                Q.f_2.b(-1538975785, new ResultDetailContent(summary, p1, 0, (byte) 0), c), c, 390, 2);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                ResultCard(p0, p1, (androidx.compose.runtime.Composer) x, I.d_2.X(p3 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ResultDetailContent(summary, p1, p3);
         }
     }
 
@@ -76,9 +71,17 @@ public final class ResultDetailScreens {
         }
     }
 
-    // The name some callers use for ResultCard.
     public static final void showExecutionInfo(Object p0, boolean p1, androidx.compose.runtime.Composer composer, int p3) {
-        ResultCard(p0, p1, composer, p3);
+        I.p_2 c = (I.p_2) composer;
+        c.R(-1392517407);
+        // The execution information rows (ResultDetailContent variant 2); p1 adds the source and storage rows.
+        app.analysis.CombinationResultSummary summary = (app.analysis.CombinationResultSummary) p0;
+        components.CommonComponents.sectionCard(androidx.compose.ui.platform.a_2.a(U.n_2.a, "result-execution-info"), null,
+                Q.f_2.b(1392517407, new ResultDetailContent(summary, p1, 2, (byte) 0), c), c, 390, 2);
+        I.s0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new RecommendCard(summary, p1, p3);
+        }
     }
 
     public static final void showHeader(boolean p0, kotlin.jvm.functions.Function0 p1, androidx.compose.runtime.Composer composer, int p3) {

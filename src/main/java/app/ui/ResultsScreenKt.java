@@ -304,14 +304,14 @@ public abstract class ResultsScreenKt {
             if (summary == null) {
                 I.s0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ComboOptimizerScreenLambda(uiState, onLoadMore, detailActionLabel, detailEnabled, onOpenDetail, selectedId,
-                            onSelect, onOpen, listState, changed, 0);
+                    scope.d = new ActionRowContent(uiState, onLoadMore, detailActionLabel, detailEnabled, onOpenDetail, selectedId,
+                            onSelect, onOpen, (r.v_2) listState, changed, 0);
                     return;
                 }
                 return;
             }
             Q.a_2 header = Q.f_2.b(208095203,
-                    new InternalPreviewHeader(summary, selectedId, onOpen, detailActionLabel, onOpenDetail, detailEnabled), composer);
+                    new AnalysisFilterContent(summary, selectedId, onOpen, detailActionLabel, onOpenDetail, detailEnabled), composer);
             // Worked example for the previewList slots. onLoadMore 0x70 << 9 becomes 0xe000 (slot
             // 4). selectedId 0x70000 >> 9 becomes 0x380 (slot 2). onSelect 0x380000 >> 9 becomes
             // 0x1c00 (slot 3). listState 0xe000000 >> 9 becomes 0x70000 (slot 5). 0x30 fills the
@@ -322,8 +322,8 @@ public abstract class ResultsScreenKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComboOptimizerScreenLambda(uiState, onLoadMore, detailActionLabel, detailEnabled, onOpenDetail, selectedId,
-                    onSelect, onOpen, listState, changed, 1);
+            scope.d = new ActionRowContent(uiState, onLoadMore, detailActionLabel, detailEnabled, onOpenDetail, selectedId,
+                    onSelect, onOpen, (r.v_2) listState, changed, 1);
         }
     }
 
@@ -430,11 +430,11 @@ public abstract class ResultsScreenKt {
             composer.L();
         } else {
             components.CommonComponents.sectionCard(androidx.compose.ui.platform.a_2.a(U.n_2.a, "results-preview-count"), null,
-                    Q.f_2.b(946376223, new PreviewCountContent(uiState), composer), composer, 390, 2);
+                    Q.f_2.b(946376223, new ResultSummaryScreen(uiState), composer), composer, 390, 2);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PreviewCountContent(uiState, changed);
+            scope.d = new ResultSummaryScreen(uiState, changed);
         }
     }
 

@@ -69,7 +69,7 @@ public class RepeatStopRulesTest {
 
     static app.filter.EditorViewModel opened() throws Exception {
         app.filter.EditorViewModel vm = ComboAnalysisJobsTest.chooseCombination(AssignmentTier.Premium);
-        assertTrue(Frame.press("선택 조합 필터 분석"));
+        assertTrue(Frame.press("선택 조합 분석"));
         ComboAnalysisJobsTest.waitFor(() -> Frame.dump().contains("현재 회차 필터 220개를 확인했습니다."));
         return vm;
     }
