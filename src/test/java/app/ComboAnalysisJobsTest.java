@@ -93,6 +93,14 @@ public class ComboAnalysisJobsTest {
         assertTrue(Frame.press("필터 찾기"));
         waitFor(() -> analysis(vm).searchResult != null && !analysis(vm).isOperationInProgress());
         assertTrue(Frame.dump(), Frame.dump().contains("필터 검색 결과"));
+        // A changed condition clears the search and asks for a new one.
+        assertTrue(Frame.press("합집합"));
+        StartApp.settle();
+        assertNull(analysis(vm).searchResult);
+        assertEquals("조건을 변경했습니다. 필터 찾기를 눌러 주세요.", analysis(vm).notice);
+        assertTrue(Frame.press("공통"));
+        assertTrue(Frame.press("필터 찾기"));
+        waitFor(() -> analysis(vm).searchResult != null && !analysis(vm).isOperationInProgress());
         pressStartingWith("#2 ");
         waitFor(() -> analysis(vm).historyAdvice != null);
         assertEquals(List.of(2, 7, 9), analysis(vm).findSelectedResult().projectedNumbers);

@@ -105,6 +105,37 @@ public class FileJobsTest {
         org.junit.Assert.assertTrue(saved.get(0).toString().contains("홀수 많이"));
     }
 
+    /** J22: saved filters already past the tier's limit (Standard: 50) fail the whole import with the code's message. */
+    @Test
+    public void importPastTheLimitFailsWithItsMessage() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
+        ToolJobsTest.beginAs(vm, app.analysis.AssignmentTier.Standard);
+        ((kotlin.jvm.functions.Function0) new app.filter2.FilterActionContinuation(0, vm, app.filter.EditorViewModel.class,
+                "openSavedFilterImport", "openSavedFilterImport()V", 0, 15)).invoke();
+        androidx.compose.material3.Frame.press("조합");
+        StartApp.settle();
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.press("XLSX 여러 파일 선택"));
+        StartApp.settle();
+        File file = workbook(new SavedFilterExportRow(1, new SavedFilterExportSnapshot(7L, "홀수 많이", Arrays.asList(1, 3, 5, 7, 9, 11), 2, 4,
+                1_700_000_000_000L, null, null, null, FilterRole.Include, null), Collections.emptyList()));
+        org.junit.Assert.assertTrue(((androidx.activity.ComponentActivity) activity).supplyResult(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 30; i++) { StartApp.settle(); Thread.sleep(100); }
+        for (int i = 0; i < 51; i++) {
+            vm.filterDatabase.getWritableDatabase().execSQL("INSERT INTO saved_filters (name, numbers, minimum_value, maximum_value, role, created_at) VALUES (?, ?, 0, 1, 'Include', 0)",
+                    new Object[]{"f" + i, (i % 40 + 1) + "," + (i % 40 + 2)});
+        }
+
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.press("필터 가져오기"));
+        for (int i = 0; i < 30; i++) { StartApp.settle(); Thread.sleep(100); }
+
+        app.analysis.ErrorInfo error = (app.analysis.ErrorInfo) vm.uiState.getValue().savedFilterImport.operation;
+        assertEquals("PC_IMPORT_PERMISSION_DOWNGRADE_LIMIT", error.diagnosticCode);
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("현재 등급의 저장 필터 한도를 초과하여 가져오기를 완료하지 못했습니다."));
+        // The throw rolls back the whole import: the table keeps its 51 rows.
+        assertEquals(51L, android.database.DatabaseUtils.queryNumEntries(vm.filterDatabase.getReadableDatabase(), "saved_filters"));
+    }
+
     /** J23 through the app: choose the saved filters, preview, save to the picked Uri; the file reads back. */
     @Test
     public void exportSheetSavesTheChosenFiltersToThePickedFile() throws Exception {
@@ -133,6 +164,10 @@ public class FileJobsTest {
         assertEquals(1, back.size());
         assertEquals("끝수", back.get(0).candidate.name);
         assertEquals(Arrays.asList(10, 20, 30, 40), back.get(0).candidate.numbers);
+        // The saved filters read again after the write are the ones exported.
+        app.analysis.ExportCompleted done = (app.analysis.ExportCompleted) vm.uiState.getValue().savedFilterExport.operation;
+        assertEquals(1, done.exportedCount);
+        assertEquals(app.analysis.OriginalsVerificationStatus.OriginalsVerified, done.originalVerification);
     }
 
     /** A Standard session whose run (2 or 3 of 1..6 among six of 1..10: 95 of 210) is stored; the results screen shows its recent list. */

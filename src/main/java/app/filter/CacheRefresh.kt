@@ -3,6 +3,7 @@ package app.filter
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ suspend fun CombinationPreviewController.cacheRefresh(
 ) {
     try {
         ensureAccess("completed-before-read")
-        val found: StoredCombinationResult? = withContext(Dispatchers.IO) { repository.findByRunId(key) }
+        val found: StoredCombinationResult? = withContext(Dispatchers.IO, LoadLambda(this, key, null) as suspend CoroutineScope.() -> StoredCombinationResult?)
         val item = found
             ?: throw IllegalStateException("completed result was not found")
         ensureAccess("completed-before-apply")
@@ -25,7 +26,7 @@ suspend fun CombinationPreviewController.cacheRefresh(
         // Stored results are reloaded only when none are cached or the cache lacks this item, so
         // the preview can find it.
         if(!matched){
-            results = withContext(Dispatchers.IO) { repository.listRuns() }
+            results = withContext(Dispatchers.IO, RefreshLambda(this, null) as suspend CoroutineScope.() -> List<*>)
         }
         startPreview(item, version, query )
     } catch (e: StorageException) {

@@ -484,7 +484,8 @@ class ComboRepeatController internal constructor(
                 analysisJob?.cancel()
                 historyJob?.cancel()
                 requestCounter.incrementAndGet()
-                post(transform)
+                // The change ends a running repeat and clears the shown search.
+                uiPoster.invoke(StateTransformer(0, transform))
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.export.FilterUtilsKt
 import app.export.SavedFilterExportDatabaseFingerprint
 import app.analysis.DocumentOperation
-import app.analysis.ExportCompleted
+import app.analysis.CombinationPermissionDecision
 import app.analysis.OperationError
 import app.analysis.OriginalsVerificationStatus
 import app.analysis.SavedFilterExportRow
@@ -115,14 +115,7 @@ private fun SavedFilterExporter.completeExport(
     } catch (e: Exception) {
         OriginalsVerificationStatus.OriginalVerificationUnavailable
     }
-    updateState(generation) {
-        val state = it as SavedFilterExportUiState
-        val done = state.operation as? ExportCompleted
-        if (done == null || done.operationId != generation) {
-            state
-        } else {
-            val verified = ExportCompleted(done.operationId, done.exportedCount, done.originalsPreserved, done.accessRestrictedAfterCompletion, status)
-            SavedFilterExportUiState.copy(state, false, verified, null, null, null, null, 61)
-        }
-    }
+    // A permission lost meanwhile marks the completed export restricted; a failed check adds nothing.
+    val limits = runCatching { permissionSource.invoke() as CombinationPermissionDecision }.getOrNull()
+    updateState(generation, SessionProgressUpdater(generation, plan, limits, status, emptyList<String>(), this))
 }

@@ -1,7 +1,6 @@
 package app.filter
 
 import app.analysis.CombinationPermissionDecision
-import app.analysis.ErrorInfo
 import app.analysis.ParsingOperation
 import app.analysis.PcImportPreviewSummary
 import app.analysis.PcSavedFilterImportUiState
@@ -88,9 +87,7 @@ class ImportCoroutine(
          }
       } catch (e: SavedFilterImportException) {
          if (PcImportController.`access$isCurrentRequest`(owner, generation)) {
-            PcImportController.`access$launchStateUpdate`(owner, generation) { state: Any? ->
-               PcSavedFilterImportUiState.copy(state as PcSavedFilterImportUiState, false, ErrorInfo(generation, e.userMessage, e.diagnosticCode, e), null, null, null, null, 61)
-            }
+            PcImportController.`access$launchStateUpdate`(owner, generation, RecordMapper(generation, e, 0))
          }
       } catch (e: Exception) {
          if (PcImportController.`access$isCurrentRequest`(owner, generation)) {

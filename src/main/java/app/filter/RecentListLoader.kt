@@ -17,7 +17,7 @@ class RecentListLoader(
             // Access is checked before the IO read and again before applying, because it can be
             // revoked during the read.
             repository.ensureAccess("list-before-read")
-            val fresh = withContext(Dispatchers.IO) { repository.repository.listRuns() }
+            val fresh = withContext(Dispatchers.IO, RefreshLambda(repository, null) as suspend CoroutineScope.() -> List<*>)
             repository.ensureAccess("list-before-apply")
             // A newer request or a changed source makes this list stale. It is dropped without
             // touching any state.

@@ -1,7 +1,6 @@
 package app.filter
 
 import app.analysis.CombinationPermissionDecision
-import app.analysis.ErrorInfo
 import app.analysis.PcImportPreviewSummary
 import app.export.PcSavedFilterDatabaseResult
 import app.export.PcSavedFilterImportPermissionSnapshot
@@ -78,9 +77,7 @@ class ReloadCoroutine(
                mapOf(FetchOutcomeMessage.PermissionCheckUnavailableAfterCommit to SavedFilterImportException::class.java.simpleName)
             )
          } else if (owner.requestCounter.get() == generation && (owner.stateFlow.provide() as PcSavedFilterImportUiState).isOpen) {
-            owner.stateUpdater.update({ state: Any? ->
-               PcSavedFilterImportUiState.copy(state as PcSavedFilterImportUiState, false, ErrorInfo(generation, e.userMessage, e.diagnosticCode, e), null, null, null, null, 61)
-            })
+            owner.stateUpdater.update(RecordMapper(generation, e, 1))
          }
       } catch (e: Exception) {
          val current = committed as? CommittedResult

@@ -1,5 +1,6 @@
 package app.filter;
 
+import java.util.List;
 import java.util.ListIterator;
 
 import app.analysis.CombinationPermissionDecision;
@@ -8,7 +9,6 @@ import app.analysis.ExportCompleted;
 import app.analysis.OriginalsVerificationStatus;
 import app.analysis.SavedFilterExportPlan;
 import app.analysis.SavedFilterExportUiState;
-import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,10 +22,10 @@ public final class SessionProgressUpdater implements Function1 {
     public final SavedFilterExportPlan activity;
     public final CombinationPermissionDecision limits;
     public final OriginalsVerificationStatus status;
-    public final ListBuilder filterCounts;
+    public final List filterCounts;
     public final SavedFilterExporter tagUpdater;
 
-    public SessionProgressUpdater(long requestId, SavedFilterExportPlan savedFilterExportPlan, CombinationPermissionDecision combinationPermissionDecision, OriginalsVerificationStatus originalsVerificationStatus, ListBuilder definitionList, SavedFilterExporter savedFilterExporter) {
+    public SessionProgressUpdater(long requestId, SavedFilterExportPlan savedFilterExportPlan, CombinationPermissionDecision combinationPermissionDecision, OriginalsVerificationStatus originalsVerificationStatus, List definitionList, SavedFilterExporter savedFilterExporter) {
         this.requestId = requestId;
         this.activity = savedFilterExportPlan;
         this.limits = combinationPermissionDecision;
@@ -54,7 +54,7 @@ public final class SessionProgressUpdater implements Function1 {
                 boolean restricted = exportCompleted.accessRestrictedAfterCompletion || (combinationPermissionDecision != null && !combinationPermissionDecision.allowed);
                 ExportCompleted updatedOperation = ExportCompleted.copy$default(exportCompleted, size, restricted, this.status, 1);
 
-                ListBuilder definitionList2 = this.filterCounts;
+                List definitionList2 = this.filterCounts;
                 // Lines are folded into the notice in list order; an empty filterCounts leaves the
                 // notice as it was.
                 ListIterator it = definitionList2.listIterator(0);
