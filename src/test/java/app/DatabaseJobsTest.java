@@ -86,6 +86,25 @@ public class DatabaseJobsTest {
         assertTrue(Frame.dump(), Frame.dump().contains("Example (G01)"));
     }
 
+    /** J07 from the analysis screen: its "DB 업데이트" starts the same update as the home button. */
+    @Test
+    public void updatesTheDatabaseFromTheAnalysisScreen() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        vm(activity).applySession(new SessionState("member@example.com", "", AssignmentTier.Free, "", AssignmentTier.Unregistered,
+                "", "", "", "", false, true, ""), "");
+        StartApp.settle();
+        assertTrue(Frame.press("분석"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.press("DB 업데이트"));
+        for (int i = 0; i < 400 && !(state(activity).localDb.installed && !state(activity).updatingDb); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        StartApp.settle();
+        assertEquals(13, state(activity).localDb.currentRound);
+        assertTrue(Frame.dump(), Frame.dump().contains("Example (G01)"));
+    }
+
     @Test
     public void weeklyCombinationsAreRefusedByTheServerAndTheUserSeesWhy() throws Exception {
         StartApp.run("wait:1500", "press:내 주간 조합 아직 지급된 조합이 없습니다", "wait:1000");

@@ -996,7 +996,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 return Unit.INSTANCE;
             }
             case 23:
-                ((EditorViewModel) e).refreshFilters();
+                ((EditorViewModel) e).performAction();
                 return Unit.INSTANCE;
             case 24:
                 ((EditorViewModel) e).startAiDiagnosis(true);
