@@ -1,6 +1,7 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -121,6 +122,11 @@ public class InterestJobsTest {
         press("분석 결과");
         String result = Frame.dump();
         assertTrue(result, result.contains("분석 완료 · 최신 조건") && result.contains("13회 기준"));
+        // The chart header's pending round selects it on the chart; fit to screen clears it.
+        press("13회 예측 · 결과 대기");
+        assertTrue(Frame.dump().contains("\n13회 예측 · 결과 대기\n"));
+        press("전체 보기");
+        assertFalse(Frame.dump().contains("\n13회 예측 · 결과 대기\n"));
         // Over the known rounds: candidates are every number of the four filters, common ones those in 3 or more.
         for (Object row : state(vm).interestWorkspace.workspace.analysisBinding.result.history) {
             InterestAnalysisRoundResult round = (InterestAnalysisRoundResult) row;

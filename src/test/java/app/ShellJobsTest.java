@@ -22,6 +22,7 @@ public class ShellJobsTest {
             {"press:분석", "분석 DB가 없습니다"},
             {"press:결과", "조합 결과"},
             {"press:더보기", "계정 및 데이터 삭제"},
+            {"wait:0", "[고객센터 ✓ 문의 및 지원]"},
             {"press:홈", "[홈] = true"},
         };
         for (String[] route : routes) {

@@ -16,7 +16,6 @@ import model.FilterListActions;
 import model.FilterListState;
 
 import app.ui.ItemContent;
-import ui.ContextItem;
 import ui.Screens;
 import ui.StateItem;
 
@@ -165,19 +164,19 @@ public final class NavHostContent implements R2.c_2 {
                 r.f_2.a(LazyColumn2, null, new Q.a_2(-787174727, moreSections, true), 3);
                 
                 Context context = (Context) this.viewModel;
-                // The same context feeds four ContextItem rows; indexes 0 to 3 select the advanced
-                // setting each one shows.
-                ContextItem advancedDataLimits = new ContextItem(context, 0);
-                r.f_2.a(LazyColumn2, null, new Q.a_2(164657112, advancedDataLimits, true), 3);
+                // The same context feeds four support cards; kinds 0 to 3 pick notices, guide,
+                // tutorial and customer centre.
+                app.ui.SupportCardItems noticeCard = new app.ui.SupportCardItems(context, 0);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(164657112, noticeCard, true), 3);
                 
-                ContextItem advancedDownloadMethod = new ContextItem(context, 1);
-                r.f_2.a(LazyColumn2, null, new Q.a_2(1116488951, advancedDownloadMethod, true), 3);
+                app.ui.SupportCardItems guideCard = new app.ui.SupportCardItems(context, 1);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(1116488951, guideCard, true), 3);
                 
-                ContextItem advancedPreviousRoundDataUrl = new ContextItem(context, 2);
-                r.f_2.a(LazyColumn2, null, new Q.a_2(2068320790, advancedPreviousRoundDataUrl, true), 3);
+                app.ui.SupportCardItems tutorialCard = new app.ui.SupportCardItems(context, 2);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(2068320790, tutorialCard, true), 3);
                 
-                ContextItem advancedAlgorithmParams = new ContextItem(context, 3);
-                r.f_2.a(LazyColumn2, null, new Q.a_2(-1274814667, advancedAlgorithmParams, true), 3);
+                app.ui.SupportCardItems supportCard = new app.ui.SupportCardItems(context, 3);
+                r.f_2.a(LazyColumn2, null, new Q.a_2(-1274814667, supportCard, true), 3);
                 
                 kotlin.jvm.functions.Function0 onOpenLegal = (kotlin.jvm.functions.Function0) this.onSelect;
                 ItemContent legalRow = new ItemContent(onOpenLegal, 4);

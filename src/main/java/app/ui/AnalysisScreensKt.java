@@ -3694,7 +3694,7 @@ public abstract class AnalysisScreensKt {
                 // On every path, each Q call here is matched by exactly one p(false). Adding a
                 // branch without that pair unbalances the groups around it.
                 composer.Q(-1162368069);
-                InterestDialogsKt.FilterPicker(view, interestScreenActions.onPickerBack, interestScreenActions.onPickerQueryChange, interestScreenActions.onPickerSourceChange, interestScreenActions.onPickerToggle, interestScreenActions.onPickerToggleAll, interestScreenActions.onPickerConfirm, composer, 0);
+                DiagnosisScreens.SearchFilterContent(view, interestScreenActions.onPickerBack, interestScreenActions.onPickerQueryChange, interestScreenActions.onPickerSourceChange, interestScreenActions.onPickerToggle, interestScreenActions.onPickerToggleAll, interestScreenActions.onPickerConfirm, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1161881803);

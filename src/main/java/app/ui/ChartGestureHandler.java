@@ -5,22 +5,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer input of the forecast chart (drag and zoom into the four states); the stand-in has no
- * pointer events, so the states keep their values.
+ * Pointer input of the forecast chart: runs ViewportSnapLauncher over the four states (points,
+ * viewport, round selection and viewport change).
  */
 public final class ChartGestureHandler extends J2.i_2 implements Function2 {
-    public final Object dragStart;
-    public final Object dragOffset;
-    public final Object zoom;
-    public final Object pan;
+    public final Object points;
+    public final Object viewport;
+    public final Object onSelectRound;
+    public final Object onViewportChange;
     public Object scope;
+    public int label;
 
-    public ChartGestureHandler(Object dragStart, Object dragOffset, Object zoom, Object pan, Continuation completion) {
+    public ChartGestureHandler(Object points, Object viewport, Object onSelectRound, Object onViewportChange, Continuation completion) {
         super(2, completion);
-        this.dragStart = dragStart;
-        this.dragOffset = dragOffset;
-        this.zoom = zoom;
-        this.pan = pan;
+        this.points = points;
+        this.viewport = viewport;
+        this.onSelectRound = onSelectRound;
+        this.onViewportChange = onViewportChange;
     }
 
     @Override
@@ -30,7 +31,7 @@ public final class ChartGestureHandler extends J2.i_2 implements Function2 {
 
     @Override
     public final Continuation i(Continuation completion, Object value) {
-        ChartGestureHandler task = new ChartGestureHandler(this.dragStart, this.dragOffset, this.zoom, this.pan, completion);
+        ChartGestureHandler task = new ChartGestureHandler(this.points, this.viewport, this.onSelectRound, this.onViewportChange, completion);
         task.scope = value;
         return task;
     }
@@ -38,6 +39,15 @@ public final class ChartGestureHandler extends J2.i_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object done = ViewportSnapLauncherKt.ViewportSnapLauncher((androidx.compose.ui.input.pointer.PointerInputScope) this.scope,
+                    (androidx.compose.runtime.State) this.points, (androidx.compose.runtime.State) this.viewport,
+                    (androidx.compose.runtime.State) this.onSelectRound, (androidx.compose.runtime.State) this.onViewportChange, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -147,7 +147,7 @@ public final class ForecastResultContent implements R2.e_2 {
                 boolean effectChanged = composer.f(this.layoutSize) | composer.h(list) | composer.f(this.onSelectItem);
                 Object effect = composer.H();
                 if (effectChanged || effect == emptySlot) {
-                    effect = new ForecastViewportEffect(this.layoutSize, list, this.onSelectItem, null);
+                    effect = new ListSizeSyncCoroutine(this.layoutSize, list, this.onSelectItem, null);
                     composer.Z(effect);
                 }
                 I.d_2.e(composer, (kotlin.jvm.functions.Function2) effect, numValueOf7);

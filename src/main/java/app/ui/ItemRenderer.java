@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Header pieces of several lists, by constructor: (title, header, viewport, ...) the forecast
- * chart's title with the round whose result is pending; kind 0 the confirm step's card (the selected
- * filters, the result limit and the button showing them all); kind 3 the quick-combination count.
+ * chart's title, the round whose result is pending (pressed, it is selected) and the fit-to-screen
+ * button; kind 0 the confirm step's card (the selected filters, the result limit and the button
+ * showing them all); kind 3 the quick-combination count.
  */
 public final class ItemRenderer implements Function2, Function3 {
     public final Object first;
@@ -18,8 +19,8 @@ public final class ItemRenderer implements Function2, Function3 {
     public final Object fifth;
     public final int kind;
 
-    public ItemRenderer(String title, InclusionTrendPoint header, Object viewport, kotlin.jvm.functions.Function1 onViewportChange, kotlin.jvm.functions.Function1 onSelect) {
-        this(title, header, viewport, onViewportChange, onSelect, -1);
+    public ItemRenderer(String title, InclusionTrendPoint header, Object viewport, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onViewportChange) {
+        this(title, header, viewport, onSelect, onViewportChange, -1);
     }
 
     public ItemRenderer(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
@@ -56,9 +57,16 @@ public final class ItemRenderer implements Function2, Function3 {
             default: {
                 ShownText.title(this.first, composer);
                 InclusionTrendPoint header = (InclusionTrendPoint) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.fourth;
                 if (header != null) {
-                    ShownText.text(header.roundNo + "\ud68c \uc608\uce21 \u00b7 \uacb0\uacfc \ub300\uae30", composer);
+                    // The pending round selects itself on the chart.
+                    U.q_2 described = A0.l_2.a(U.n_2.a, false, new SemanticsLabel(header, 0));
+                    E.b1_2.k(new IndexSelectAction(onSelect, header, 0), described, true, null, null, null,
+                            ShownText.label(header.roundNo + "\ud68c \uc608\uce21 \u00b7 \uacb0\uacfc \ub300\uae30"), composer, 0, 124);
                 }
+                // Fit to screen: a fresh viewport, then no selected round.
+                E.b1_2.b(new SequentialActionRunner((kotlin.jvm.functions.Function1) this.fifth, onSelect, 0), null, true, null, null, null, null, null,
+                        DiagnosisScreens.Descriptor69, composer, 0, 252);
                 break;
             }
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.analysis.FilterChartViewport
 
-private suspend fun PointerInputScope.ViewportSnapLauncher(
+internal suspend fun PointerInputScope.ViewportSnapLauncher(
     itemsFlow: State<List<InclusionTrendPoint>>,
     offsetState: State<FilterChartViewport>,
     futureState: State<(Int) -> Unit>,
