@@ -105,8 +105,12 @@ public class CombinationJobsTest {
         press("번호");
         press("7");
         press("12");
+        press("33");
         press("7");
-        assertEquals(Set.of(12), workflow(vm).candidateNumbers);
+        assertEquals(Set.of(12, 33), workflow(vm).candidateNumbers);
+        // The chips show which numbers are picked.
+        String shown = Frame.dump();
+        assertTrue(shown, shown.contains("[12] = true") && shown.contains("[33] = true") && shown.contains("[7] = false"));
         press("전체 선택");
         assertEquals(45, workflow(vm).candidateNumbers.size());
         press("전체 해제");
@@ -139,13 +143,18 @@ public class CombinationJobsTest {
         assertEquals(4, edited.maximum);
         press("필터 메뉴");
         press("삭제");
+        assertTrue(Frame.dump().contains("'" + first.name + "'을 삭제하시겠습니까?"));
         press("삭제");
         waitWhile(() -> savedFilters(vm).size() == 3);
         assertEquals(2, savedFilters(vm).size());
+        // The deleted filter leaves the selection: the dialog counts the two that exist.
+        assertEquals(2, workflow(vm).selectedSavedFilterIds.size());
         press("선택한 저장 필터 삭제");
+        assertTrue(Frame.dump().contains("2개의 저장 필터를 삭제하시겠습니까?"));
         press("선택 삭제");
         waitWhile(() -> !savedFilters(vm).isEmpty());
         assertTrue(savedFilters(vm).isEmpty());
+        assertTrue(workflow(vm).selectedSavedFilterIds.isEmpty());
     }
 
     /** J18: the picked filters' numbers replace the candidates, another's are added, one filter's are applied alone. */
@@ -292,6 +301,9 @@ public class CombinationJobsTest {
         assertFalse(Frame.press("유효한 필터 저장"));
         press("입력 수정");
         assertEquals("a\t1\t3\t1\t2\t3\t4\t5\t6\nb\t0\t2\t7\t8\t9", vm.uiState.getValue().multiFilterInput.inputText);
+        // The text field is back for the edit.
+        type("번호 입력", "c\t0\t1\t40\t41");
+        assertEquals("c\t0\t1\t40\t41", vm.uiState.getValue().multiFilterInput.inputText);
         press("입력 초기화");
         assertEquals("", vm.uiState.getValue().multiFilterInput.inputText);
     }

@@ -39,8 +39,12 @@ public class InterestJobsTest {
 
     /** Installs a package of the given current round (rounds before it drawn) the way the home screen's DB update does. */
     static EditorViewModel withDatabase(MainActivity activity, int current) throws Exception {
+        return withDatabase(activity, DbPackageMaker.make(DbPackageMaker.AUTO_RANKS, true, current), current);
+    }
+
+    /** Installs the given package of that current round the same way. */
+    static EditorViewModel withDatabase(MainActivity activity, byte[] bytes, int current) throws Exception {
         EditorViewModel vm = (EditorViewModel) activity.editorViewModel.getValue();
-        byte[] bytes = DbPackageMaker.make(DbPackageMaker.AUTO_RANKS, true, current);
         RemoteDbInfo remote = new RemoteDbInfo(true, "filter_db_r" + current + ".zip", "r" + current, bytes.length, current, "2026-01-01");
         LocalDbInfo local = (LocalDbInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (Function2) (scope, cont) -> new DatabaseInstaller(vm, bytes, remote, null).invoke(scope, (kotlin.coroutines.Continuation) cont));
@@ -189,6 +193,10 @@ public class InterestJobsTest {
         press("필터 사용");
         assertEquals(0, state(vm).savedFilters.size());
         assertTrue(Frame.type("필터", "관심 후보"));
+        // A minimum past the range gets the range hint, its bound after "0~".
+        assertTrue(Frame.type("최소", "99"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), java.util.regex.Pattern.compile("\n\\s*최소·최대는 0~\\d+ 범위이며 최소값이 최대값보다 클 수 없습니다.\n").matcher(Frame.dump()).find());
         assertTrue(Frame.type("최소", "1"));
         StartApp.settle();
         press("필터 추가");

@@ -96,6 +96,31 @@ public class ToolJobsTest {
         StartApp.settle();
     }
 
+    /**
+     * Test-only data: the known practical filters (knownHistories, 70 drawn rounds) with their round-71
+     * rows, pending, in a package installed as the home's DB update installs it. The installer keeps
+     * only filters that hit, so the never-hitting ones hold round 1's first winner.
+     */
+    static void installKnownPackage(MainActivity activity) throws Exception {
+        List<FilterDefinition> definitions = new ArrayList<>();
+        List<String[]> rows = new ArrayList<>();
+        knownHistories(70, definitions).values().forEach(history -> history.forEach(h -> {
+            List<Object> numbers = new ArrayList<>(h.numbers);
+            if (h.roundNo == 1 && h.hitCount == 0) {
+                numbers.set(0, h.winnerNumbers.get(0));
+            }
+            rows.add(new String[] {"Test", h.filterId.substring(15), String.valueOf(h.roundNo), join(h.winnerNumbers), join(numbers)});
+        }));
+        for (FilterDefinition d : definitions) {
+            rows.add(new String[] {"Test", d.id.substring(15), "71", "", join(d.currentNumbers)});
+        }
+        InterestJobsTest.withDatabase(activity, app.filter.DbPackageMaker.make(71, rows, 16), 71);
+    }
+
+    static String join(List<?> numbers) {
+        return numbers.toString().replaceAll("[\\[\\] ]", "");
+    }
+
     static void settleWhileBusy(EditorViewModel vm) throws Exception {
         StartApp.settle();
         for (int i = 0; i < 300 && tool(vm).busy; i++) {
@@ -120,15 +145,16 @@ public class ToolJobsTest {
     }
 
     /**
-     * J27 Standard: ten quick combinations are generated for round 71, copied, saved under the name
-     * offered, marked purchased and deleted.
+     * J27 Standard: on an installed package whose filters carry the pending round 71, ten quick
+     * combinations are generated for it, copied, saved under the name offered, marked purchased and
+     * deleted.
      */
     @Test
     public void quickCombinationsAreGeneratedSavedCopiedMarkedAndDeleted() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
+        installKnownPackage(activity);
+        EditorViewModel vm = (EditorViewModel) activity.editorViewModel.getValue();
         beginAs(vm, AssignmentTier.Standard);
-        installKnownDb(vm);
         assertTrue(Frame.press(QUICK_CARD));
         StartApp.settle();
         assertTrue(Frame.press("조합 생성"));
@@ -268,6 +294,11 @@ public class ToolJobsTest {
         Ideal24Result result = vm.uiState.getValue().ideal24.result;
         assertEquals(24, result.selectedNumbers.size());
         assertTrue(Frame.dump(), Frame.dump().contains("71회 추천 24수"));
+        // The validation card shows the rounds that reached 4, 5 and 6 hits.
+        Ideal24ValidationSummary checked = result.validation;
+        String card = Frame.dump();
+        assertTrue(card, card.contains("4개 이상 " + checked.roundsAtLeast4 + "회\n") && card.contains("5개 이상 " + checked.roundsAtLeast5 + "회\n")
+                && card.contains("6개 이상 " + checked.roundsAtLeast6 + "회\n"));
         assertEquals(result, vm.ideal24Store.loadResult(new DataIdentity(71, 16, "known.zip", "2026-01-01T00:00:00Z")));
         assertEquals(30, vm.ideal24Store.loadValidationRows().size());
 

@@ -60,8 +60,8 @@ public abstract class LottoRules {
                             // still fails at once instead of later.
                             Intrinsics.checkNotNull(evidence);
                             
-                            if (evidence.displayRounds.size() >= 20) {
-                                int totalRounds = evidence.displayRounds.size();
+                            if (evidence.sameCountRounds.size() >= 20) {
+                                int totalRounds = evidence.sameCountRounds.size();
                                 if (evidence.hitRounds == totalRounds) {
                                     matches.add(row);
                                 }

@@ -14,8 +14,8 @@ import app.analysis.SavedFilter;
 import java.util.Set;
 
 /**
- * Reducer tied to one saved filter. Kind 0 changes the selected-filter set. Kind 1 changes the
- * combination-filter set under capability limits. Any other kind renders the delete confirmation
+ * Reducer tied to one saved filter. Kind 0 changes the filter-number source set. Kind 1 changes
+ * the run's filter selection under capability limits. Any other kind renders the delete confirmation
  * text.
  */
 public final class FilterReducer implements R2.e_2 {
@@ -44,8 +44,8 @@ public final class FilterReducer implements R2.e_2 {
                 if (!(execution instanceof RunningState2)) {
                     long id = filter.savedFilterId;
                     Long key = id;
-                    Set ids = state.selectedSavedFilterIds;
-                    // The branch depends on whether this filter's id is already in the selected
+                    Set ids = state.filterNumberSourceIds;
+                    // The branch depends on whether this filter's id is already in the source
                     // set.
                     Set updatedSelection = ids.contains(key) ? E2.H_2.b(ids, Long.valueOf(id)) : E2.H_2.e(ids, Long.valueOf(id));
                     FilterNumberApplicationState application = state.filterNumberApplication;
@@ -92,8 +92,8 @@ public final class FilterReducer implements R2.e_2 {
                         set3 = E2.H_2.e(ids2, id2);
                     }
                     int size = set3.size();
-                    int i = state2.filterScrollIndex;
-                    // The scroll index is clamped to the new set size. For example, index 5 with 3
+                    int i = state2.exceptionAllowance;
+                    // The exception allowance is clamped to the new set size. For example, 5 with 3
                     // filters becomes 3.
                     return CombinationWorkflowUiState.copy(state2, null, set3, null, null, i > size ? size : i, null, 0, 0, null, 989);
                 }

@@ -15,7 +15,7 @@ import app.analysis.SavedFilter;
 
 /**
  * Sets or clears a whole selection at once; selectAll chooses every saved filter or kotlin.collections.EmptySet.INSTANCE. Kind
- * 0 works on the selected-filter set. Any other kind works on the combination-filter set with
+ * 0 works on the filter-number source set. Any other kind works on the run's filter selection with
  * capability checks.
  */
 public final class SelectionReducer implements R2.e_2 {
@@ -117,8 +117,8 @@ public final class SelectionReducer implements R2.e_2 {
                         throw new InputException(message);
                     }
                     int size = set3.size();
-                    int i = state2.filterScrollIndex;
-                    // The scroll index is clamped to the new set size.
+                    int i = state2.exceptionAllowance;
+                    // The exception allowance is clamped to the new set size.
                     return CombinationWorkflowUiState.copy(state2, null, set3, null, null, i > size ? size : i, null, 0, 0, null, 989);
                 }
                 if (execution2 instanceof RunningState2) {

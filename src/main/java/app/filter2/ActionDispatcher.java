@@ -24,9 +24,8 @@ import java.util.Set;
 
 import app.filter.AmountStateReducer;
 import app.filter.AnalysisCombinationContent;
-import app.filter.AnalysisFilterContent;
-import app.filter.AnalysisOutcomeLabel;
-import app.filter.AnalysisPasswordGate;
+import app.filter.SelectionReducer;
+import app.filter.FilterReducer;
 import app.filter.AppUiState;
 import app.filter.ComboCardKt;
 import app.filter.ComboScreenContent;
@@ -436,7 +435,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 // Each of these editor changes is applied only when checkAccess allows the
                 // matching mode.
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.ApplyFilterNumbers, null, null, null, null, 30).allowed) {
-                    viewModel.applyReducer(new AnalysisOutcomeLabel(value, viewModel, 0));
+                    viewModel.applyReducer(new SelectionReducer(value, viewModel, 0));
                 }
                 return result;
             }
@@ -495,7 +494,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 // The check sees the current selection count together with the requested maximum.
                 int it3 = ((AppUiState) viewModel.uiState.getValue()).combinationWorkflow.selectedSavedFilterIds.size();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.AdjustExceptionAllowance, null, it3, max, null, 18).allowed) {
-                    viewModel.applyReducer(new AnalysisFilterContent(max, 1, (byte) 0));
+                    viewModel.applyReducer(new ComboScreenContent(max, 1, (byte) 0));
                 }
                 return result;
             }
@@ -513,7 +512,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.EditCandidateNumbers, null, null, null, null, 30).allowed) {
-                    viewModel.applyReducer(new AnalysisFilterContent(maxSelection, 0, (byte) 0));
+                    viewModel.applyReducer(new ComboScreenContent(maxSelection, 0, (byte) 0));
                 }
                 return result;
             }
@@ -585,7 +584,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     // selected one checks 2. The check runs before the reducer, so a refused
                     // toggle changes nothing.
                     if (EditorViewModel.checkAccess(viewModel, FilterExportMode.SelectExecutionFilter, null, Integer.valueOf(selectedCount), null, null, 26).allowed) {
-                        viewModel.applyReducer(new AnalysisPasswordGate(1, filter2));
+                        viewModel.applyReducer(new FilterReducer(1, filter2));
                     }
                 }
                 return result;
@@ -597,7 +596,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 // checked against 0.
                 int it5 = selected3 ? ((AppUiState) viewModel.uiState.getValue()).savedFilters.size() : 0;
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.SelectAllExecutionFilters, null, Integer.valueOf(it5), null, null, 26).allowed) {
-                    viewModel.applyReducer(new AnalysisOutcomeLabel(selected3, viewModel, 1));
+                    viewModel.applyReducer(new SelectionReducer(selected3, viewModel, 1));
                 }
                 return result;
             }
@@ -617,7 +616,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     SavedFilter target = (SavedFilter) found;
                     // An id not found in savedFilters is ignored.
                     if (target != null) {
-                        viewModel.applyReducer(new AnalysisPasswordGate(0, target));
+                        viewModel.applyReducer(new FilterReducer(0, target));
                     }
                 }
                 return result;

@@ -70,6 +70,10 @@ public final class ItemContentLambda implements Function2, Function3 {
                 Ideal24ValidationSummary v = (Ideal24ValidationSummary) this.value;
                 text("\uac80\uc99d " + v.startRound + "~" + v.endRound + "\ud68c (" + v.rounds + "\ud68c)", composer);
                 text("\ud3c9\uade0 \uc801\uc911 " + decimal(v.meanHits) + "\uac1c", composer);
+                // The rounds with 4, 5 and 6 or more hits, under the code's "N개 이상" labels.
+                text("4\uac1c \uc774\uc0c1 " + v.roundsAtLeast4 + "\ud68c", composer);
+                text("5\uac1c \uc774\uc0c1 " + v.roundsAtLeast5 + "\ud68c", composer);
+                text("6\uac1c \uc774\uc0c1 " + v.roundsAtLeast6 + "\ud68c", composer);
                 break;
             }
             case 9: {

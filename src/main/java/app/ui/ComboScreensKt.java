@@ -46,17 +46,19 @@ public final class ComboScreensKt {
         }
     }
 
-    // One number as a chip; pressing it runs p5 while p4 (enabled) holds.
+    // One number as a chip, selected while picked (p1); a number applied from filters (p2) or added
+    // by hand (p3) takes its own colour. Pressing it runs p5 while p4 (enabled) holds.
     public static final void NumberChip(int p0, boolean p1, boolean p2, boolean p3, boolean p4, kotlin.jvm.functions.Function0 p5, androidx.compose.runtime.Composer composer, int p7) {
         I.p_2 c = (I.p_2) composer;
         c.R(878006319);
-        ShownText.textButton(String.valueOf(p0), p5, p4, c);
+        long tint = p2 ? theme.ColorPalette.success : p3 ? theme.ColorPalette.accent : theme.ColorPalette.textSecondary;
+        E.A2_2 colors = E.y0_2.b(theme.ColorPalette.surface, theme.ColorPalette.textSecondary, 0L, 0L, 0L, 0L, b0.v_2.b(0.2F, tint), 0L,
+                theme.ColorPalette.textPrimary, 0L, c, 0);
+        E.d0_2.c(p1, p5, ShownText.label(String.valueOf(p0)), null, p4, null, null, colors, null, E.y0_2.a(p4, p1, theme.ColorPalette.border, tint, c, 0),
+                c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NumberChip(p0, p1, p2, p3, p4, p5, (androidx.compose.runtime.Composer) x, I.d_2.X(p7 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new RecommendationFlagsLambda(p0, p1, p2, p3, p4, p5, p7);
         }
     }
 
@@ -686,10 +688,7 @@ public final class ComboScreensKt {
             };
             E.b1_2.a(close, dialogButton(-359747591, confirm, true, DiagnosisScreens.Descriptor33, c), null,
                     dialogButton(-359747375, close, true, DiagnosisScreens.Descriptor34, c), null, DiagnosisScreens.Descriptor35,
-                    Q.f_2.b(-359747170, (kotlin.jvm.functions.Function2) (x, f) -> {
-                        ShownText.text(deleted.name, (I.p_2) x);
-                        return kotlin.Unit.INSTANCE;
-                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+                    Q.f_2.b(-359747170, new app.filter.FilterReducer(2, deleted), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         } else {
             c.Q(-1653045919);
         }
@@ -705,10 +704,7 @@ public final class ComboScreensKt {
             };
             E.b1_2.a(close, dialogButton(306918776, confirm, !ids.isEmpty(), DiagnosisScreens.Descriptor36, c), null,
                     dialogButton(306918992, close, true, DiagnosisScreens.Descriptor37, c), null, DiagnosisScreens.Descriptor35,
-                    Q.f_2.b(306919197, (kotlin.jvm.functions.Function2) (x, f) -> {
-                        ShownText.text(ids.size() + "\uac1c", (I.p_2) x);
-                        return kotlin.Unit.INSTANCE;
-                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+                    Q.f_2.b(306919197, new app.filter.ComboScreenContent(ids.size(), 3, (byte) 0), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
         } else {
             c.Q(-1652379104);
         }
@@ -816,12 +812,13 @@ public final class ComboScreensKt {
         I.p_2 c = (I.p_2) composer;
         c.R(1051149744);
         // The multi-filter input as a bottom sheet (MultiFilterSheetContent): the pasted rows, or their
-        // preview once parsed, and the actions of the input's operation; the session decides the limits.
+        // preview while the parse's operation id stands (the edit reducer clears it), and the actions
+        // of the input's operation; the session decides the limits.
         app.analysis.MultiFilterInputUiState input = (app.analysis.MultiFilterInputUiState) p0;
         app.analysis.CombinationPermissionDecision limits = app.analysis.LottoTools.checkActionNow((app.analysis.SessionState) p1,
                 app.analysis.FilterExportMode.UseMultiFilterInput, null, 0);
         E.G1.a(p2, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, Q.f_2.b(-1975414271, new MultiFilterSheetContent(input.operation,
-                input.preview != null, input, input.operation instanceof app.analysis.SavingOperation, p3, p2, p6, p5, limits, p7, p4), c), c, 0, 0);
+                input.previewOperationId != null, input, input.operation instanceof app.analysis.SavingOperation, p3, p2, p6, p5, limits, p7, p4), c), c, 0, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -316,6 +316,11 @@ public final class ChainBuilder {
         return joinText(a, separator, b);
     }
 
+    // With an int first the shape is prefix + value + suffix.
+    public static String concat(int value, String prefix, String suffix) {
+        return surroundText(value, prefix, suffix);
+    }
+
     public static String join(Object a, String separator, Object b) {
         return joinText(a, separator, b);
     }
