@@ -2026,7 +2026,7 @@ public abstract class AnalysisScreensKt {
             if (plan == null) {
                 I.s0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new FilterSectionContent(uiState, modifier, isExporting, changed, defaults, 0);
+                    scope.d = new ui.ExportPreviewContent(uiState, modifier, isExporting, changed, defaults, 0);
                     return;
                 }
                 return;
@@ -2060,7 +2060,7 @@ public abstract class AnalysisScreensKt {
         U.q_2 finalModifier = modifier;
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterSectionContent(uiState, finalModifier, isExporting, changed, defaults, 1);
+            scope.d = new ui.ExportPreviewContent(uiState, finalModifier, isExporting, changed, defaults, 1);
         }
     }
 

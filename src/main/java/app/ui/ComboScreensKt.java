@@ -134,10 +134,7 @@ public final class ComboScreensKt {
                 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StatsSummary(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ActionBarContent(counts, p2, 0);
         }
     }
 
@@ -150,10 +147,7 @@ public final class ComboScreensKt {
                 + formatCount(counts.matchedCount) + "\uac1c", null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                PlannedStatsSummary(p0, (androidx.compose.runtime.Composer) x, I.d_2.X(p2 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ActionBarContent(counts, p2, 1);
         }
     }
 
@@ -242,10 +236,7 @@ public final class ComboScreensKt {
         app.filter3.LottoScreensKt.outlinedButton("\ud544\ud130 \uc22b\uc790 \uac00\uc838\uc624\uae30", p3, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                FilterPanel(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, (androidx.compose.runtime.Composer) x, I.d_2.X(p12 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ResultsPanelContent(state, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p12);
         }
     }
 
