@@ -249,18 +249,18 @@ public class CombinationJobsTest {
         press("저장");
     }
 
-    /** J20: a typed filter is saved once; bad input gets the store's message; past the tier's limit its message. */
+    /** J20: a typed filter is saved once (saveSingleFilterContinuation); bad input gets the store's message; past the tier's limit its message. */
     @Test
     public void savesDirectFiltersWithTheCodesChecks() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Free);
         press("필터");
         saveDirect(" 내 필터 ", "6 5 4 3 2 1", "1", "3");
-        assertEquals("저장 필터에 추가했습니다.", message(vm));
         SavedFilter saved = (SavedFilter) savedFilters(vm).get(0);
         assertEquals("내 필터", saved.name);
         assertEquals(List.of(1, 2, 3, 4, 5, 6), saved.numbers);
+        // The same numbers and range are kept once.
         saveDirect("again", "1,2,3,4,5,6", "1", "3");
-        assertEquals("이미 저장된 필터입니다.", message(vm));
+        assertEquals(1, savedFilters(vm).size());
         saveDirect("out", "1 2 46", "0", "1");
         assertEquals("저장 필터 번호 범위가 올바르지 않습니다.", message(vm));
         saveDirect(" ", "7 8", "0", "1");

@@ -7,7 +7,7 @@ import app.analysis.LottoTools
 import app.analysis.SavedFilter
 
 /** 권한을 확인한 뒤 필터를 저장 필터에 추가하고 결과를 알린다. */
-private suspend fun CoroutineScope.addFilterContinuation(
+suspend fun CoroutineScope.addFilterContinuation(
     repo: EditorViewModel,
     filter: SavedFilter,
 ) {

@@ -1,5 +1,6 @@
 package app.filter;
 
+import androidx.lifecycle.N_2;
 import app.analysis.AnalysisController;
 import app.analysis.AnalysisStarterKt;
 import app.analysis.InterestAiDiagnosisKey;
@@ -7,6 +8,7 @@ import app.analysis.InterestAnalysisCalculationKey;
 import app.analysis.InterestAnalysisCoreResult;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.ReadyState;
+import app.analysis.SavedFilter;
 import app.analysis.SessionState;
 
 /**
@@ -14,7 +16,8 @@ import app.analysis.SessionState;
  * licence request (subject: the loader) returns, under the label; kind 1 loads the weekly member
  * combinations (subject: the session) of round `number`; kind 2 downloads and installs the latest
  * database; kind 3 runs the interest analysis `number` (subject: its key and snapshot); kind 4 runs
- * the AI diagnosis `number` of a result section (subject: its key and the analysis result).
+ * the AI diagnosis `number` of a result section (subject: its key and the analysis result); kinds 5
+ * and 6 save the saved filter `subject` taken from the analysis or typed directly.
  */
 public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
     public final EditorViewModel viewModel;
@@ -65,6 +68,12 @@ public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
                     result = AnalysisStarterKt.AnalysisStarter((AnalysisController) this.viewModel.analysisController.getValue(), this.number, (InterestAnalysisCalculationKey) request[0], (InterestDataSnapshot) request[1], this);
                     break;
                 }
+                case 5:
+                    result = AddFilterContinuationKt.addFilterContinuation(N_2.i(this.viewModel), this.viewModel, (SavedFilter) this.subject, this);
+                    break;
+                case 6:
+                    result = SaveSingleFilterContinuationKt.saveSingleFilterContinuation(N_2.i(this.viewModel), this.viewModel, (SavedFilter) this.subject, this);
+                    break;
                 default: {
                     Object[] request = (Object[]) this.subject;
                     result = ReadyState.loadDiagnosis((ReadyState) this.viewModel.aiDiagnosisController.getValue(), this.number, (InterestAiDiagnosisKey) request[0], (InterestAnalysisCoreResult) request[1], this);
