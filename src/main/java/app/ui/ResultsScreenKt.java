@@ -482,7 +482,7 @@ public abstract class ResultsScreenKt {
                     | composer.h(platformService) | (0xe000 & dirtyAll) == 16384;
             Object content = composer.H();
             if (invalid || content == I.l_2.a) {
-                ResultScreenSummaryLambda lambda = new ResultScreenSummaryLambda(uiState, header, onSelect, selectedId, platformService, onLoadMore);
+                LazyTrendList lambda = new LazyTrendList(uiState, header, onSelect, selectedId, platformService, onLoadMore);
                 composer.Z(lambda);
                 content = lambda;
             }
