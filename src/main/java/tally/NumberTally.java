@@ -1,6 +1,6 @@
 package tally;
 
-import app.analysis.BundleVote;
+import app.analysis.Ideal24Side;
 import app.analysis.RecommendedBundleCalculation;
 import app.analysis.RecommendedBundleItem;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ public final class NumberTally {
      * numbers of their top bundle). scores holds count / keys.size(), and selected the numbers
      * chosen by at least minimumVotes calculations.
      */
-    public static BundleVote tally(Map calculations, List keys, int minimumVotes) {
+    public static Ideal24Side tally(Map calculations, List keys, int minimumVotes) {
         LinkedHashMap counts = new LinkedHashMap();
         for (int number = 1; number <= 45; number++) {
             counts.put(number, 0);
@@ -59,6 +59,6 @@ public final class NumberTally {
                 selected.add(e.getKey());
             }
         }
-        return new BundleVote(counts, scores, selected);
+        return new Ideal24Side(selected, scores, counts);
     }
 }

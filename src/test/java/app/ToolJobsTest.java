@@ -13,6 +13,7 @@ import app.analysis.FilterDefinition;
 import app.analysis.FilterHistory;
 import app.analysis.FilterRole;
 import app.analysis.FilterSource;
+import app.analysis.Ideal24Calculation;
 import app.analysis.Ideal24Result;
 import app.analysis.Ideal24Selection;
 import app.analysis.Ideal24Stage;
@@ -275,8 +276,9 @@ public class ToolJobsTest {
     }
 
     /**
-     * J28: the 24 numbers are calculated on the known data and stored with the 30 validation rows,
-     * go to the candidates, and are compared with the selected filter's numbers.
+     * J28: the 24 numbers are calculated on the known data and stored with the 30 validation rows, shown
+     * with the validation card, replace a picked candidate after a confirmation, and are compared with
+     * the selected filter's numbers.
      */
     @Test
     public void theIdeal24NumbersAreCalculatedAppliedAndCompared() throws Exception {
@@ -284,7 +286,14 @@ public class ToolJobsTest {
         EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         beginAs(vm, AssignmentTier.Premium);
         installKnownDb(vm);
-        assertTrue(Frame.press("도구 열기"));
+        // A candidate picked beforehand: applying the 24 asks first.
+        assertTrue(Frame.press("조합"));
+        StartApp.settle();
+        assertTrue(Frame.press("번호"));
+        StartApp.settle();
+        assertTrue(Frame.press("7"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.press("도구 열기"));
         StartApp.settle();
         assertTrue(Frame.press("추천 24수"));
         for (int i = 0; i < 200 && vm.uiState.getValue().ideal24.stage != Ideal24Stage.Success; i++) {
@@ -414,10 +423,10 @@ public class ToolJobsTest {
         Ideal24ValidationRow stored = new Ideal24ValidationRow(41, List.of(), draw(41), new ArrayList<>(draw(41)), 6);
         DataIdentity id = new DataIdentity(71, 16, "known.zip", "2026-01-01T00:00:00Z");
 
-        kotlin.Pair pair = new NumberRecommender(new Recommender()).recommend(id, all, histories, List.of(stored), () -> false, (done, total, label) -> { });
+        Ideal24Calculation calculation = new NumberRecommender(new Recommender()).recommend(id, all, histories, List.of(stored), () -> false, (done, total, label) -> { });
 
-        Ideal24Result result = (Ideal24Result) pair.getFirst();
-        List<Ideal24ValidationRow> rows = (List<Ideal24ValidationRow>) pair.getSecond();
+        Ideal24Result result = calculation.result;
+        List<Ideal24ValidationRow> rows = calculation.generatedValidationRows;
         assertEquals(70, result.latestConfirmedRound);
         assertEquals(71, result.targetRound);
         assertEquals(29, rows.size());

@@ -77,7 +77,7 @@ public final class NumberRecommender {
     * validation rows for any of the last 30 rounds that have no stored row, and returns only those
     * new rows together with the result.
     */
-   public final kotlin.Pair recommend(DataIdentity source, ListBuilder definitions, LinkedHashMap historiesById, List storedRows, Function0 cancelSignal, ProgressReporter progress) {
+   public final Ideal24Calculation recommend(DataIdentity source, ListBuilder definitions, LinkedHashMap historiesById, List storedRows, Function0 cancelSignal, ProgressReporter progress) {
       Intrinsics.checkNotNullParameter(definitions, "definitions");
       ArrayList practical = new ArrayList<>();
       Iterator iterator = definitions.iterator();
@@ -308,7 +308,7 @@ public final class NumberRecommender {
 
       int validatedCount = validationRows.size();
       Ideal24ValidationSummary summary = new Ideal24ValidationSummary(firstRound, latestRound, averageHits, atLeastFour, atLeastFive, allSix, validatedCount);
-      return new kotlin.Pair(new Ideal24Result(source, latestRound, nextRound, nextSelection.selectedNumbers, nextSelection.coreNumbers, nextSelection.supplementalNumbers, nextSelection.strictCandidates, nextSelection.relaxedCandidates, nextSelection.details, summary), newRows);
+      return new Ideal24Calculation(new Ideal24Result(source, latestRound, nextRound, nextSelection.selectedNumbers, nextSelection.coreNumbers, nextSelection.supplementalNumbers, nextSelection.strictCandidates, nextSelection.relaxedCandidates, nextSelection.details, summary), newRows);
    }
 
    /**
@@ -427,8 +427,8 @@ public final class NumberRecommender {
 
       // The primary group has five keys and the secondary group has four; each must exist in
       // bundleRequests.
-      BundleVote primaryVote = NumberTally.tally(calculations, ArrayUtils.asList(new String[]{"high08_k4", "low08_k3", "low08_k6", "low06_k7", "mid0614_k7"}), 5);
-      BundleVote secondaryVote = NumberTally.tally(calculations, ArrayUtils.asList(new String[]{"high08_k3_relaxed", "low06_k6", "mid0614_k4", "mid0614_k7_relaxed"}), 3);
+      Ideal24Side primaryVote = NumberTally.tally(calculations, ArrayUtils.asList(new String[]{"high08_k4", "low08_k3", "low08_k6", "low06_k7", "mid0614_k7"}), 5);
+      Ideal24Side secondaryVote = NumberTally.tally(calculations, ArrayUtils.asList(new String[]{"high08_k3_relaxed", "low06_k6", "mid0614_k4", "mid0614_k7_relaxed"}), 3);
       IntProgression numberRange = new IntRange(1, 45, 1);
       int rangeSize = CollectionSizes.collectionSizeOrDefault(numberRange, 10);
       ArrayList scored = new ArrayList<>(rangeSize);
@@ -438,8 +438,8 @@ public final class NumberRecommender {
       // primary and secondary are read before the exit check so they are set when the loop ends.
       while (true) {
          boolean hasNext = numberIterator.hasNext;
-         primary = primaryVote.selected;
-         secondary = secondaryVote.selected;
+         primary = primaryVote.candidates;
+         secondary = secondaryVote.candidates;
          if (!hasNext) {
             break;
          }
@@ -455,15 +455,15 @@ public final class NumberRecommender {
 
          double voteScore = primaryVotes + secondaryVotes;
          Integer boxedNumber = number;
-         LinkedHashMap primaryScores = primaryVote.scores;
+         LinkedHashMap primaryScores = primaryVote.rankScore;
          double primaryValue = ((Number)MapUtils.getValue(boxedNumber, primaryScores)).doubleValue();
          // Score is 0.35 × (primary score + secondary score) plus 1 for each group that selected
          // the number. For example, primary only, with scores 0.6 and 0.4, gives 0.35 × 1.0 + 1 =
          // 1.35.
-         double score = (((Number)MapUtils.getValue(number, secondaryVote.scores)).doubleValue() + primaryValue) * 0.35 + voteScore;
+         double score = (((Number)MapUtils.getValue(number, secondaryVote.rankScore)).doubleValue() + primaryValue) * 0.35 + voteScore;
          double primaryScore = ((Number)MapUtils.getValue(number, primaryScores)).doubleValue();
-         int primaryCount = ((Number)MapUtils.getValue(number, primaryVote.counts)).intValue();
-         int voteCount = ((Number)MapUtils.getValue(number, secondaryVote.counts)).intValue() + primaryCount;
+         int primaryCount = ((Number)MapUtils.getValue(number, primaryVote.exposure)).intValue();
+         int voteCount = ((Number)MapUtils.getValue(number, secondaryVote.exposure)).intValue() + primaryCount;
          scored.add(new Ideal24WorkingNumber(score, primaryScore, number, voteCount, inPrimary, inSecondary));
       }
 

@@ -40,9 +40,10 @@ internal class Ideal24CalculationJob(
             val progress = ProgressReporter { _, _, message ->
                 if (!stopped()) show { Ideal24UiState(Ideal24Stage.Calculating, it.toolRailExpanded, it.toolRailPositionFraction, true, false, it.overlapVisible, false, message, null, "") }
             }
-            val (result, newRows) = NumberRecommender(Recommender()).recommend(identity, definitions, histories, storedRows, stopped, progress)
+            val calculation = NumberRecommender(Recommender()).recommend(identity, definitions, histories, storedRows, stopped, progress)
             if (stopped()) return
-            val ideal = result as Ideal24Result
+            val ideal = calculation.result
+            val newRows = calculation.generatedValidationRows
             viewModel.ideal24Store.saveResult(ideal)
             viewModel.ideal24Store.saveValidationRows(ArrayList(storedRows + (newRows as List<*>)))
             show { Ideal24UiState(Ideal24Stage.Success, it.toolRailExpanded, it.toolRailPositionFraction, it.resultVisible, false, it.overlapVisible, false, "", ideal, "") }

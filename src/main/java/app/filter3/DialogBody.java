@@ -7,8 +7,9 @@ import java.util.Set;
 
 /**
  * Body of the Ideal-24 dialog (kind 0), below the top inset: the calculation in progress, its
- * error, the detail of the result, or the result with its actions. The apply buttons open the
- * confirmation held in shown, whose confirm applies the numbers.
+ * error, the detail of the result, or the result with its actions. The apply buttons apply the
+ * numbers at once, or open the confirmation held in shown when other candidates are chosen
+ * (SelectionCheck); its confirm applies them.
  */
 public final class DialogBody implements R2.e_2 {
     public final float topInset;
@@ -49,11 +50,11 @@ public final class DialogBody implements R2.e_2 {
         } else if (state.errorMessage != null && !state.errorMessage.isEmpty()) {
             LottoScreensKt.recommendationError(state.errorMessage, this.onRetry, this.onDismiss, composer, 0);
         } else if (state.result != null && state.detailVisible) {
-            // The header folds the detail away; its button opens the apply confirmation.
-            LottoScreensKt.recommendationDetail(state.result, this.onHideDetail, new StateResetAction(this.shown, 1), composer, 0);
+            // The header folds the detail away; its button applies the numbers.
+            LottoScreensKt.recommendationDetail(state.result, this.onHideDetail, new SelectionCheck(this.candidateNumbers, state.result, this.onApply, this.shown, 0), composer, 0);
         } else if (state.result != null) {
-            // The header closes; then recalculate, the detail, and the apply confirmation.
-            LottoScreensKt.recommendationResult(state.result, this.onDismiss, this.onRetry, this.onShowDetail, new StateResetAction(this.shown, 1), composer, 0);
+            // The header closes; then recalculate, the detail, and apply.
+            LottoScreensKt.recommendationResult(state.result, this.onDismiss, this.onRetry, this.onShowDetail, new SelectionCheck(this.candidateNumbers, state.result, this.onApply, this.shown, 1), composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

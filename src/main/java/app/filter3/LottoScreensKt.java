@@ -1460,7 +1460,7 @@ public abstract class LottoScreensKt {
             if (!state.resultVisible) {
                 s0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new DialogRestart(state, candidateNumbers, onDismiss, onRetry, onShowDetail, onHideDetail, onApply, changed, 0);
+                    scope.d = new ResultSectionContent(state, candidateNumbers, onDismiss, onRetry, onShowDetail, onHideDetail, onApply, changed, 0);
                     return;
                 }
                 return;
@@ -1507,7 +1507,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DialogRestart(state, candidateNumbers, onDismiss, onRetry, onShowDetail, onHideDetail, onApply, changed, 1);
+            scope.d = new ResultSectionContent(state, candidateNumbers, onDismiss, onRetry, onShowDetail, onHideDetail, onApply, changed, 1);
         }
     }
 
@@ -1691,7 +1691,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterState2(expanded, position, onToggle, onPositionChange, onOpenRecommendation, onOpenOverlap, modifier, changed);
+            scope.d = new ToolRailPanel(expanded, position, onToggle, onPositionChange, onOpenRecommendation, onOpenOverlap, modifier, changed);
         }
     }
 

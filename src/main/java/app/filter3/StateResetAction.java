@@ -1,8 +1,7 @@
 package app.filter3;
 
 /**
- * Sets a Boolean state: kind 0 to false (closes the apply confirmation), kind 1 to true (opens
- * it).
+ * Sets a Boolean state: kind 0 to false (closes the apply confirmation).
  */
 public final class StateResetAction implements R2.a_2 {
     public final I.b0_2 state;

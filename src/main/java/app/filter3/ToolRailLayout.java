@@ -88,7 +88,7 @@ public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
             float threshold = this.threshold;
             if (valueSlot == empty) {
                 // The threshold is clamped to 0..1 only for the first value. Later threshold
-                // changes go through ThresholdSyncEffect, which is launched keyed on the
+                // changes go through FractionClamper, which is launched keyed on the
                 // threshold.
                 valueSlot = runtime.ComposeFunctions.mutableFloatStateOf(MathUtilsKt.coerceIn(threshold, 0.0F, 1.0F));
                 composer.updateRememberedValue(valueSlot);
@@ -114,7 +114,7 @@ public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
             // A new effect object is made when the threshold changes, so the effect keyed on
             // thresholdKey restarts with the new value.
             if (thresholdChanged || effectSlot == empty) {
-                effectSlot = new ThresholdSyncEffect(threshold, value, null);
+                effectSlot = new FractionClamper(threshold, value, null);
                 composer.updateRememberedValue(effectSlot);
             }
             runtime.ComposeFunctions.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectSlot, thresholdKey);
