@@ -3,7 +3,6 @@ package app.filter
 import app.analysis.CombinationCapabilitySnapshot
 import app.analysis.DetailUiState
 import app.analysis.FilterStateException
-import app.analysis.FullDetail
 import app.analysis.LoadingState3
 import app.analysis.CombinationResultsUiState
 import app.analysis.LottoTools
@@ -14,6 +13,7 @@ import app.sequence.StateReducer
 import app.state.StateUpdate
 import app.util.SuppressedExceptions
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,10 +25,8 @@ suspend fun CombinationPreviewController.loadDetail(
     try {
         ensureAccess("detail-before-read")
         val dispatcher = Dispatchers.IO
-        // The stored run is read again; a run no longer stored gives no detail.
-        val loaded: DetailUiState? = withContext(dispatcher) {
-            repository.findByRunId(item.manifest.runId)?.let { FullDetail(SuppressedExceptions.buildCandidateSummary(it)) }
-        }
+        @Suppress("UNCHECKED_CAST")
+        val loaded = withContext(dispatcher, ValidateFilterStateJob(this, item, request, null) as suspend CoroutineScope.() -> DetailUiState?)
         ensureAccess("detail-before-apply")
         val capabilities = LottoTools.buildPolicyStateNow(sessionProvider() as SessionState)
         // The read may outlast a newer detail request or session change; then the loaded detail is
