@@ -11,9 +11,7 @@ import app.analysis.IdleState;
 import app.analysis.Success2;
 import app.analysis.FilterDefinition;
 import app.analysis.SavedFilter;
-import app.filter2.ComboActionLambda;
 import app.filter2.FourArgActionDispatcher;
-import app.filter2.ActionHandler;
 import app.analysis.SectionTab;
 import app.analysis.LocalDbInfo;
 import app.analysis.SessionState;
@@ -24,7 +22,6 @@ import app.filter.EditorViewModel;
 import java.io.File;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
@@ -99,7 +96,7 @@ public class AnalysisJobsTest {
         assertTrue(!Frame.press("100회"));
     }
 
-    /** J14: the save tab's form saves the selected analysis filter, edits the saved one, and stops at the tier's limit. */
+    /** J14: the save page saves the selected analysis filter within its range rule, edits the saved one, and stops at the tier's limit. */
     @Test
     public void savesAnAnalysedFilter() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -112,26 +109,36 @@ public class AnalysisJobsTest {
         assertTrue(Frame.press("저장 조건"));
         StartApp.settle();
         FilterDefinition selected = state(vm).selectedFilter;
-        assertTrue(Frame.type("이름", "내 필터"));
-        assertTrue(Frame.type("최소", "1"));
-        assertTrue(Frame.type("최대", "2"));
-        StartApp.settle();
+        assertTrue(Frame.type("번호 입력", "내 필터"));
+        // The minimum (0) stepped past the maximum (3): the page names the rule and saves nothing.
+        for (int i = 0; i < 4; i++) {
+            assertTrue(Frame.press("늘리기"));
+            StartApp.settle();
+        }
+        assertTrue(Frame.dump(), Frame.dump().contains("최소값은 최대값보다 클 수 없으며 값은 0~" + selected.currentNumbers.size() + " 범위여야 합니다."));
+        assertTrue(!Frame.press("저장 필터 추가"));
+        for (int i = 0; i < 3; i++) {
+            assertTrue(Frame.press("줄이기"));
+            StartApp.settle();
+        }
         assertTrue(Frame.press("저장 필터 추가"));
         StartApp.settle();
         assertEquals("저장 필터에 추가했습니다.", state(vm).message);
         SavedFilter saved = (SavedFilter) state(vm).savedFilters.get(0);
         assertEquals("내 필터", saved.name);
+        assertEquals(1, saved.minimum);
+        assertEquals(3, saved.maximum);
         assertEquals(selected.id, saved.sourceFilterId);
         assertEquals(new java.util.TreeSet(selected.currentNumbers), new java.util.TreeSet(saved.numbers));
-        assertTrue(Frame.type("이름", "새 이름"));
-        assertTrue(Frame.type("최대", "3"));
+        assertTrue(Frame.type("번호 입력", "새 이름"));
+        assertTrue(Frame.press("줄이기"));
         StartApp.settle();
         assertTrue(Frame.press("저장 조건 수정"));
         StartApp.settle();
         assertEquals("저장 조건을 수정했습니다.", state(vm).message);
         SavedFilter edited = (SavedFilter) state(vm).savedFilters.get(0);
         assertEquals("새 이름", edited.name);
-        assertEquals(1, edited.minimum);
+        assertEquals(0, edited.minimum);
         assertEquals(3, edited.maximum);
         // A Free member keeps at most 5 saved filters: the other three practical filters and a past pattern fill them.
         for (String step : new String[]{"아래로", "아래로", "아래로", "과거 패턴", "저장 조건", "아래로"}) {
@@ -146,12 +153,18 @@ public class AnalysisJobsTest {
         assertEquals("현재 등급에서는 저장 필터를 최대 5개까지 사용할 수 있습니다.", state(vm).message);
     }
 
-    /** J15: a saved analysis filter opens its per-round history on the analysis screen; a directly typed one has none, and the code says so. */
+    /**
+     * J15: a saved analysis filter's menu on the combination screen opens its per-round flow on the analysis screen; a
+     * directly typed one has none, and the code says so; a Free member's entry names the tier it needs.
+     */
     @Test
     public void opensTheHistoryOfASavedFilter() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         EditorViewModel vm = withDatabase(activity);
         signIn(vm, AssignmentTier.Standard);
+        // The combo route's direct-filter save, as it binds it.
+        new FourArgActionDispatcher(4, vm, EditorViewModel.class, "saveDirectFilter", "saveDirectFilter(Ljava/lang/String;Ljava/util/Collection;II)V", 0, 0)
+                .invoke("direct", java.util.List.of(1, 2, 3, 4, 5, 6), 1, 3);
         assertTrue(Frame.press("분석"));
         StartApp.settle();
         assertTrue(Frame.press("아래로"));
@@ -160,36 +173,19 @@ public class AnalysisJobsTest {
         StartApp.settle();
         String analysed = state(vm).selectedFilter.id;
         assertTrue(Frame.press("저장 필터 추가"));
-        // The combo route's direct-filter save, as it binds it.
-        new FourArgActionDispatcher(4, vm, EditorViewModel.class, "saveDirectFilter", "saveDirectFilter(Ljava/lang/String;Ljava/util/Collection;II)V", 0, 0)
-                .invoke("direct", java.util.List.of(1, 2, 3, 4, 5, 6), 1, 3);
         StartApp.settle();
-        long analysedId = 0;
-        long directId = 0;
-        for (Object item : state(vm).savedFilters) {
-            SavedFilter saved = (SavedFilter) item;
-            if (saved.sourceFilterId == null) {
-                directId = saved.savedFilterId;
-            } else {
-                analysedId = saved.savedFilterId;
-            }
-        }
-        // The combo route binds the saved-filter list's "flow" action to the app's navigation controller.
-        m1.A_2 navController = null;
-        for (Object o : Frame.current) {
-            Frame.Entry e = (Frame.Entry) o;
-            if (e.onClick instanceof ComboActionLambda) {
-                navController = ((ComboActionLambda) e.onClick).navController;
-            }
-        }
-        assertTrue(Frame.press("조합 만들기"));
+        assertTrue(Frame.press("저장 필터 관리"));
         StartApp.settle();
-        Function1 openFlow = new ActionHandler(vm, navController, 2);
-        openFlow.invoke(directId);
+        assertTrue(Frame.press("필터"));
+        StartApp.settle();
+        // The rows run newest first: the analysed filter, then the direct one.
+        pressNth("필터 메뉴", 1);
+        assertTrue(Frame.dump(), Frame.press("상세 흐름 보기"));
         StartApp.settle();
         assertEquals("직접 입력한 필터는 회차별 상세 흐름이 없습니다.", state(vm).message);
         assertTrue(Frame.dump().contains("[조합] = true"));
-        openFlow.invoke(analysedId);
+        pressNth("필터 메뉴", 0);
+        assertTrue(Frame.press("상세 흐름 보기"));
         StartApp.settle();
         Thread.sleep(300);
         StartApp.settle();
@@ -197,6 +193,24 @@ public class AnalysisJobsTest {
         assertEquals(analysed, state(vm).selectedFilter.id);
         assertEquals(SectionTab.Flow, state(vm).analysisDetailTab);
         assertEquals(13, state(vm).selectedFilterHistory.size());
+        signIn(vm, AssignmentTier.Free);
+        assertTrue(Frame.press("조합"));
+        StartApp.settle();
+        pressNth("필터 메뉴", 0);
+        assertTrue(Frame.dump().contains("[상세 흐름 보기 · Standard 이상] (disabled)"));
+    }
+
+    /** Presses the n-th (from 0) enabled pressable labelled label. */
+    static void pressNth(String label, int n) throws Exception {
+        for (Object o : new java.util.ArrayList<>(Frame.current)) {
+            Frame.Entry e = (Frame.Entry) o;
+            if (e.enabled && e.onClick != null && label.equals(e.text) && n-- == 0) {
+                ((kotlin.jvm.functions.Function0) e.onClick).invoke();
+                StartApp.settle();
+                return;
+            }
+        }
+        org.junit.Assert.fail(label + "\n" + Frame.dump());
     }
 
     /** J13: the AI tab shows a free member the Premium-only note and runs nothing; a Premium member's retry runs the diagnosis. */

@@ -121,7 +121,7 @@ public class CombinationJobsTest {
         assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8), workflow(vm).candidateNumbers);
     }
 
-    /** J17: a row picked for the run, all of them, a range edited, one deleted, the selected ones deleted. */
+    /** J17: a row picked for the run, all of them, a range edited within the rule, one deleted, the selected ones deleted. */
     @Test
     public void managesSavedFiltersForARun() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 3, 1, 2, 3, 4, 5, 6},
@@ -134,13 +134,21 @@ public class CombinationJobsTest {
         assertEquals(3, workflow(vm).selectedSavedFilterIds.size());
         press("필터 메뉴");
         press("조건 수정");
-        type("최소", "2");
-        type("최대", "4");
+        // The save page's range rule: 0 <= minimum <= maximum <= the filter's number count (2 for "c").
+        type("최소", "3");
+        type("최대", "1");
+        assertFalse(Frame.dump(), Frame.press("저장"));
+        type("최소", "0");
+        type("최대", "5");
+        assertFalse(Frame.press("저장"));
+        type("최소", "1");
+        type("최대", "2");
         press("저장");
-        assertEquals("저장 조건을 수정했습니다.", message(vm));
+        assertEquals("필터 조건을 수정했습니다.", message(vm));
         SavedFilter edited = (SavedFilter) savedFilters(vm).stream().filter(f -> ((SavedFilter) f).savedFilterId == first.savedFilterId).findFirst().get();
-        assertEquals(2, edited.minimum);
-        assertEquals(4, edited.maximum);
+        assertEquals("c", edited.name);
+        assertEquals(1, edited.minimum);
+        assertEquals(2, edited.maximum);
         press("필터 메뉴");
         press("삭제");
         assertTrue(Frame.dump().contains("'" + first.name + "'을 삭제하시겠습니까?"));
@@ -157,7 +165,7 @@ public class CombinationJobsTest {
         assertTrue(workflow(vm).selectedSavedFilterIds.isEmpty());
     }
 
-    /** J18: the picked filters' numbers replace the candidates, another's are added, one filter's are applied alone. */
+    /** J18: the picked filters' numbers replace the candidates, another's are added. */
     @Test
     public void fillsCandidatesFromSavedFilterNumbers() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 2, 3, 9, 14}, new Object[] {"b", 0, 2, 22, 31, 40, 44});
@@ -176,11 +184,6 @@ public class CombinationJobsTest {
         press("a 3, 9, 14");
         press("추가");
         assertEquals(Set.of(3, 9, 14, 22, 31, 40, 44), workflow(vm).candidateNumbers);
-        press("필터");
-        SavedFilter top = (SavedFilter) savedFilters(vm).get(0);
-        press("필터 메뉴");
-        press("조합 대상 숫자로 적용");
-        assertEquals(new java.util.HashSet(top.numbers), workflow(vm).candidateNumbers);
     }
 
     /** J19: a run from typed candidates and a picked saved filter, started by the run button and stored. */

@@ -223,16 +223,19 @@ public final class ComboScreensKt {
         I.p_2 c = (I.p_2) composer;
         c.R(912744098);
         // The saved-filter step: the ways to add filters (pasted p4, from the PC program's file p5),
-        // their export (p6), the list (RequestListBuilder: a row toggles p1, its menu applies p7,
-        // edits p8, deletes p9; with none, p2 leads to the analysis), then the filter-number sheet (p3).
+        // their export (p6), the list (RequestListBuilder: a row toggles p1, its menu opens the flow p7
+        // while the tier allows it, edits p8, deletes p9; with none, p2 leads to the analysis), then the
+        // filter-number sheet (p3).
         app.filter.AppUiState state = (app.filter.AppUiState) p0;
         app.analysis.CombinationWorkflowUiState workflow = state.combinationWorkflow;
         boolean enabled = !(workflow.execution instanceof app.analysis.RunningState2);
         E.b1_2.b(p4, null, enabled, null, null, null, null, null, DiagnosisScreens.Descriptor55, c, 0, 0);
         app.filter3.LottoScreensKt.outlinedButton("PC \uc800\uc7a5 \ud544\ud130 \uac00\uc838\uc624\uae30", p5, U.n_2.a, enabled, null, null, c, 6, 48);
         app.filter3.LottoScreensKt.outlinedButton("PC \uc800\uc7a5 \ud544\ud130 \ub0b4\ubcf4\ub0b4\uae30", p6, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
+        boolean flow = app.analysis.LottoTools.checkActionPermission(state.session, app.analysis.FilterExportMode.OpenSavedFilterFlow, java.time.Instant.now(),
+                null, null, null, null).allowed;
         e2.u3.a(U.n_2.a, null, null, null, null, null, false, new RequestListBuilder(app.analysis.LottoTools.capabilityOf(state.session), workflow, state, p2,
-                p1, p7, p8, p9, enabled, enabled, enabled), c, 0, 0);
+                p1, p7, p8, p9, flow, enabled, enabled), c, 0, 0);
         app.filter3.LottoScreensKt.outlinedButton("\ud544\ud130 \uc22b\uc790 \uac00\uc838\uc624\uae30", p3, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
         I.s0_2 scope = c.s();
         if (scope != null) {
@@ -443,12 +446,12 @@ public final class ComboScreensKt {
                 composer.Z(openDirect);
             }
             // Step 0 (saved filters) takes the filter callbacks: a row toggles its filter for the run,
-            // its menu applies its numbers, edits its range (share slot) or deletes it (add slot);
+            // its menu opens its flow (onNavigate), edits its range (share slot) or deletes it (add slot);
             // the panel opens the analysis (to find filters), the filter-number sheet (download
             // slot), the multi-filter input, the PC import and the export. Step 1 takes the number
             // callbacks, step 2 the exception allowance; the chips select the step.
             Q.a_2 body = Q.f_2.b(-1349125562, new RecommendationTabsContent(state.combinationWorkflow, state, onToggleSavedFilter,
-                    onOpenAnalysis, onOpenMultiFilterInput, onOpenSavedFilterImport, onOpenSavedFilterExport, onApplySingleFilterNumbers,
+                    onOpenAnalysis, onOpenMultiFilterInput, onOpenSavedFilterImport, onOpenSavedFilterExport, onNavigate,
                     onSaveFilterScroll, onToggleNumber, onSelectAllNumbers, onSetExceptionAllowance, onSelectStep, (I.b0_2) downloadSlot,
                     (I.b0_2) shareSlot, (I.b0_2) addSlot, (I.b0_2) saveSlot, (I.b0_2) emptyTabSlot), composer);
             // On the saved-filter step the top bar opens the directly typed filter, and selects all
@@ -656,7 +659,9 @@ public final class ComboScreensKt {
                 close.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            E.b1_2.a(close, dialogButton(-1026414406, confirm, min != null && max != null, DiagnosisScreens.Descriptor63, c), null,
+            // The range rule of the save page (FilterPageContent): 0 <= minimum <= maximum <= the filter's number count.
+            boolean inRange = min != null && max != null && 0 <= min && min <= max && max <= edited.numbers.size();
+            E.b1_2.a(close, dialogButton(-1026414406, confirm, inRange, DiagnosisScreens.Descriptor63, c), null,
                     dialogButton(-1026414190, close, true, DiagnosisScreens.Descriptor64, c), null, DiagnosisScreens.Descriptor65,
                     Q.f_2.b(-1026413985, (kotlin.jvm.functions.Function2) (x, f) -> {
                         ShownText.text(edited.name, (I.p_2) x);

@@ -5688,7 +5688,8 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 FullWidthLabel = ShownText.label("\ub2e4\uc2dc \uc2dc\ub3c4");
     public static final Q.a_2 IconLabel = ShownText.icon("\ub4a4\ub85c");
     public static final Q.a_2 ManageButtonContent = ShownText.label("\uad00\ub9ac");
-    public static final Q.a_2 applyButtonContent = ShownText.label("\uc801\uc6a9");
+    // The analysis save page's buttons (FilterPageContent): edit the saved filter that holds the filter, add it as a new one.
+    public static final Q.a_2 applyButtonContent = BodyStyle;
     public static final Q.a_2 backIcon = ShownText.icon("\ub4a4\ub85c");
     public static final Q.a_2 badgeStyle2 = ShownText.empty(32923795);
     public static final Q.a_2 boxContent = ShownText.empty(238632440);
@@ -5742,7 +5743,7 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 recommendationConfirmBackLabel = ShownText.label("\ub098\uac00\uae30");
     public static final Q.a_2 recommendationDismissBackLabel = ShownText.label("\uacc4\uc18d \ubcf4\uae30");
     public static final Q.a_2 retryLabel = ShownText.label("\ub2e4\uc2dc \uc2dc\ub3c4");
-    public static final Q.a_2 saveButtonContent = ShownText.label("\uc800\uc7a5");
+    public static final Q.a_2 saveButtonContent = Descriptor12;
     public static final Q.a_2 saveThenContinueLabel = ShownText.label("\uc800\uc7a5 \ud6c4 \uacc4\uc18d");
     public static final Q.a_2 secondFieldLabel = ShownText.label("\ucd5c\ub300");
     public static final Q.a_2 secondaryIcon = Descriptor45;

@@ -42,10 +42,9 @@ public final class DropdownMenuItems implements Function3 {
             composerImpl.L();
         } else {
             boolean primaryEnabled;
-            // The first entry takes the filter's numbers as the candidate numbers; its enabled flag
-            // is the entry's enabled argument.
-            primaryEnabled = this.primaryEnabled;
-            Q.a_2 primaryText = ShownText.label("\uc870\ud569 \ub300\uc0c1 \uc22b\uc790\ub85c \uc801\uc6a9");
+            // primaryEnabled feeds both the flow entry's text (ToggleContent kind 3) and the enabled
+            // argument, so the text and the entry use the same value.
+            Q.a_2 primaryText = Q.f_2.b(-80138238, new app.filter.ToggleContent(3, primaryEnabled = this.primaryEnabled), composerImpl);
             Function0 onPrimary = this.onPrimary;
             boolean primaryChanged = composerImpl.f(onPrimary);
             Object primaryAction = composerImpl.H();

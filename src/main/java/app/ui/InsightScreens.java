@@ -73,71 +73,38 @@ public final class InsightScreens {
         AiDiagnosisScreens.AiDiagnosisPanel(p0, p1, p2, p3, p4, composer, p6);
     }
 
-    // The save tab of the analysis: the selected filter p0 saved as a saved filter, or the saved filter p3 that holds it
-    // edited. The hits of the last p2 confirmed rounds of the flow history p1, a name field and the hit range (minimum,
-    // maximum), then "저장 필터 추가" (p4: name, minimum, maximum), "저장 조건 수정" while p3 is there (p5: its id, name,
-    // minimum, maximum) and "조합 만들기" (p6). The fields start from p3, else from the filter's name and 0 up to its
-    // recommended maximum (its number count without one), and start again when the filter or p3 changes; the two save
-    // buttons wait for numbers in both range fields.
+    // The save tab of the analysis (FilterPageContent): the selected filter p0 with the hit statistics of its flow history p1
+    // over the period p2, a name and the hit range (minimum, maximum) kept within 0..its number count, saved as a new saved
+    // filter (p4: name, minimum, maximum) or into the saved filter p3 that holds it (p5: its id, name, minimum, maximum); p6
+    // opens the saved filters. The fields start from p3, else from the filter's name and 0 up to its recommended maximum
+    // (its number count without one), and start again when the filter or p3 changes.
     public static final void showFilterEditor(Object p0, Object p1, int p2, Object p3, kotlin.jvm.functions.Function3 p4, kotlin.jvm.functions.Function4 p5, kotlin.jvm.functions.Function0 p6, androidx.compose.runtime.Composer composer, int p8) {
         I.p_2 c = (I.p_2) composer;
         c.R(1503748427);
         app.analysis.FilterDefinition filter = (app.analysis.FilterDefinition) p0;
         app.analysis.SavedFilter saved = (app.analysis.SavedFilter) p3;
-        java.util.ArrayList hits = new java.util.ArrayList();
-        for (Object item : (java.util.List) p1) {
-            app.analysis.FilterHistory row = (app.analysis.FilterHistory) item;
-            if (!row.isPredictionRound && hits.size() < p2) {
-                hits.add(Integer.valueOf(row.hitCount));
-            }
-        }
-        ShownText.text(app.lottery.dispatch.ChainBuilder.describe(Integer.valueOf(p2), "\ucd5c\uadfc ", "\ud68c") + " " + ShownText.join(hits), c);
+        int limit = filter.currentNumbers.size();
         boolean changed = c.f(filter.id) | c.f(saved);
-        Object nameSlot = c.H();
-        if (changed || nameSlot == I.l_2.a) {
-            nameSlot = I.d_2.L(saved != null ? saved.name : filter.displayName, I.V_2.i);
-            c.Z(nameSlot);
+        Object name = c.H();
+        if (changed || name == I.l_2.a) {
+            name = I.d_2.L(saved != null ? saved.name : filter.displayName, I.V_2.i);
+            c.Z(name);
         }
-        Object minimumSlot = c.H();
-        if (changed || minimumSlot == I.l_2.a) {
-            minimumSlot = I.d_2.L(String.valueOf(saved != null ? saved.minimum : 0), I.V_2.i);
-            c.Z(minimumSlot);
+        Object minimum = c.H();
+        if (changed || minimum == I.l_2.a) {
+            minimum = I.d_2.K(saved != null ? saved.minimum : 0);
+            c.Z(minimum);
         }
-        Object maximumSlot = c.H();
-        if (changed || maximumSlot == I.l_2.a) {
-            int maximum = filter.recommendedMax != null ? filter.recommendedMax.intValue() : filter.currentNumbers.size();
-            maximumSlot = I.d_2.L(String.valueOf(saved != null ? saved.maximum : maximum), I.V_2.i);
-            c.Z(maximumSlot);
+        Object maximum = c.H();
+        if (changed || maximum == I.l_2.a) {
+            maximum = I.d_2.K(saved != null ? saved.maximum : filter.recommendedMax != null ? filter.recommendedMax.intValue() : limit);
+            c.Z(maximum);
         }
-        I.b0_2 name = (I.b0_2) nameSlot;
-        I.b0_2 minimumText = (I.b0_2) minimumSlot;
-        I.b0_2 maximumText = (I.b0_2) maximumSlot;
-        E.d2_2.a(name.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            name.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, DiagnosisScreens.nameLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-        E.d2_2.a(minimumText.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            minimumText.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, DiagnosisScreens.minimumFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-        E.d2_2.a(maximumText.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            maximumText.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, null, DiagnosisScreens.maximumFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
-        Integer minimum = kotlin.text.StringsKt.toIntOrNull((String) minimumText.getValue());
-        Integer maximum = kotlin.text.StringsKt.toIntOrNull((String) maximumText.getValue());
-        boolean rangeTyped = minimum != null && maximum != null;
-        E.b1_2.i((kotlin.jvm.functions.Function0) () -> {
-            p4.invoke(name.getValue(), minimum, maximum);
-            return kotlin.Unit.INSTANCE;
-        }, null, rangeTyped, null, null, null, null, DiagnosisScreens.Descriptor12, c, 0, 0);
-        if (saved != null) {
-            E.b1_2.b((kotlin.jvm.functions.Function0) () -> {
-                p5.invoke(Long.valueOf(saved.savedFilterId), name.getValue(), minimum, maximum);
-                return kotlin.Unit.INSTANCE;
-            }, null, rangeTyped, null, null, null, null, null, DiagnosisScreens.BodyStyle, c, 0, 0);
-        }
-        q.b_2.a(null, null, Q.f_2.b(-1316398917, new ui.ActionContent(p6, 10), c), c, 3078, 6);
+        int min = ((I.f0_2) minimum).h();
+        int max = ((I.f0_2) maximum).h();
+        app.analysis.FilterWindowMetric stats = app.analysis.FlowAnalyzer.computeWindowStats(p2, app.analysis.FlowAnalyzer.normalize((java.util.List) p1));
+        app.filter3.LottoScreensKt.clickableBox(null, null, Q.f_2.b(-1716129052, new FilterPageContent(filter, (I.b0_2) name, limit, (I.f0_2) minimum,
+                (I.f0_2) maximum, 0 <= min && min <= max && max <= limit, p6, stats, p4, saved, p5), c), c, 384, 3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
