@@ -126,6 +126,13 @@ public class InterestJobsTest {
         press("분석 결과");
         String result = Frame.dump();
         assertTrue(result, result.contains("분석 완료 · 최신 조건") && result.contains("13회 기준"));
+        // The AI diagnosis of the summary section runs on the result and shows its score.
+        press("AI 진단");
+        for (int i = 0; i < 30 && !Frame.dump().contains("AI 점수"); i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+        }
+        assertTrue(Frame.dump(), Frame.dump().contains("종합 결과 AI 진단") && Frame.dump().contains("AI 점수 "));
         // The chart header's pending round selects it on the chart; fit to screen clears it.
         press("13회 예측 · 결과 대기");
         assertTrue(Frame.dump().contains("\n13회 예측 · 결과 대기\n"));

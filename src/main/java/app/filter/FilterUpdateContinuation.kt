@@ -10,7 +10,7 @@ import app.analysis.FlowAnalyzer
 import app.analysis.Success2
 
 /** 필터 흐름을 분석해 기록하고, 같은 필터 흐름이 활성 상태면 진단 결과를 반영한다. */
-private suspend fun CoroutineScope.filterUpdateContinuation(
+suspend fun CoroutineScope.filterUpdateContinuation(
     repo: EditorViewModel,
     definitions: List<*>,
     key: FilterAiKey,

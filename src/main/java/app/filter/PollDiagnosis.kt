@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import app.analysis.UiAction
 import kotlinx.coroutines.delay
 
-private suspend fun EditorViewModel.pollDiagnosis() {
+suspend fun EditorViewModel.pollDiagnosis() {
     while (true) {
         // Runs until no task remains, checking access every second and stopping diagnosis once it
         // is revoked.

@@ -3,9 +3,9 @@ package app.filter;
 import androidx.lifecycle.N_2;
 import app.analysis.AnalysisController;
 import app.analysis.AnalysisStarterKt;
-import app.analysis.InterestAiDiagnosisKey;
+import app.analysis.CommitStepJob;
+import app.analysis.FilterAiKey;
 import app.analysis.InterestAnalysisCalculationKey;
-import app.analysis.InterestAnalysisCoreResult;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.ReadyState;
 import app.analysis.SavedFilter;
@@ -17,7 +17,8 @@ import app.analysis.SessionState;
  * combinations (subject: the session) of round `number`; kind 2 downloads and installs the latest
  * database; kind 3 runs the interest analysis `number` (subject: its key and snapshot); kind 4 runs
  * the AI diagnosis `number` of a result section (subject: its key and the analysis result); kinds 5
- * and 6 save the saved filter `subject` taken from the analysis or typed directly.
+ * and 6 save the saved filter `subject` taken from the analysis or typed directly; kind 7 diagnoses
+ * the selected filter (subject: its history and key), kind 8 waits on that diagnosis.
  */
 public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
     public final EditorViewModel viewModel;
@@ -74,9 +75,17 @@ public final class ViewModelCoroutine extends J2.i_2 implements R2.e_2 {
                 case 6:
                     result = SaveSingleFilterContinuationKt.saveSingleFilterContinuation(N_2.i(this.viewModel), this.viewModel, (SavedFilter) this.subject, this);
                     break;
-                default: {
+                case 7: {
                     Object[] request = (Object[]) this.subject;
-                    result = ReadyState.loadDiagnosis((ReadyState) this.viewModel.aiDiagnosisController.getValue(), this.number, (InterestAiDiagnosisKey) request[0], (InterestAnalysisCoreResult) request[1], this);
+                    result = FilterUpdateContinuationKt.filterUpdateContinuation(N_2.i(this.viewModel), this.viewModel, (java.util.List) request[0], (FilterAiKey) request[1], this);
+                    break;
+                }
+                case 8:
+                    result = PollDiagnosisKt.pollDiagnosis(this.viewModel, this);
+                    break;
+                default: {
+                    InterestAiDiagnosisCapture request = (InterestAiDiagnosisCapture) this.subject;
+                    result = new CommitStepJob((ReadyState) this.viewModel.aiDiagnosisController.getValue(), this.number, request.key, request.result).invokeSuspend(this);
                     break;
                 }
             }
