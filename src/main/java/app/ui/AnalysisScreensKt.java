@@ -870,7 +870,7 @@ public abstract class AnalysisScreensKt {
             boolean openedItemChanged = composer.f(openedItem);
             Object dynamicClassOf10 = composer.H();
             if (openedItemChanged || dynamicClassOf10 == empty) {
-                dynamicClassOf10 = new KeyChangeEffect(openedItem, null);
+                dynamicClassOf10 = new ClearStateCoroutine(openedItem, null);
                 composer.Z(dynamicClassOf10);
             }
             Function2 effectBlock = (Function2) dynamicClassOf10;

@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Effect of the recommendation form that follows the list's scroll position; the stand-in list does
- * not scroll, so there is nothing to forward.
+ * Effect of the recommendation form that follows the list's scroll position: each new (first
+ * visible index, offset) pair of the list goes to onRecommendationScrollChanged.
  */
 public final class CandidateRound extends J2.i_2 implements Function2 {
     public final Object listState;
     public final InterestScreenActions actions;
     public Object scope;
+    public int label;
 
     public CandidateRound(Object listState, InterestScreenActions actions, Continuation completion) {
         super(2, completion);
@@ -34,6 +35,15 @@ public final class CandidateRound extends J2.i_2 implements Function2 {
     @Override
     public final Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return Unit.INSTANCE;
+        if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
+        this.label = 1;
+        kotlinx.coroutines.flow.Flow positions = androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(new RangePairSupplier((r.v_2) this.listState, 0));
+        return positions.collect((value, completion) -> {
+            D2.h_2 position = (D2.h_2) value;
+            this.actions.onRecommendationScrollChanged.invoke(position.d, position.e);
+            return Unit.INSTANCE;
+        }, this);
     }
 }
