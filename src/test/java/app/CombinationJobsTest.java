@@ -226,6 +226,10 @@ public class CombinationJobsTest {
         press("필터");
         press(row((SavedFilter) savedFilters(vm).get(0)));
         press("번호");
+        // With fewer than six candidates the confirm step is refused with the code's message.
+        press("확인");
+        assertEquals("조합 대상 번호를 6개 이상 선택해 주세요.", message(vm));
+        assertEquals(app.analysis.WorkflowStep.Number, workflow(vm).step);
         press("전체 선택");
         press("확인");
         assertTrue(Frame.press("조합 실행"));

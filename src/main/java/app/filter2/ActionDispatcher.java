@@ -2,7 +2,6 @@ package app.filter2;
 
 import androidx.lifecycle.N_2;
 
-import app.effect.DiagnosisOutputEffect;
 import app.picker.PickerSession;
 import app.util.CoroutineUtils;
 import app.util.MathUtilsKt;
@@ -33,7 +32,7 @@ import app.filter.EditorViewModel;
 import app.filter.FailedCalibrationTrigger;
 import app.filter.SavedFilterExporter;
 import app.filter.SelectionStateMapper;
-import app.filter.Static2InsightFilterContent;
+import app.filter.ToggleContent;
 
 import app.analysis.AnalysisFreshness;
 import app.analysis.AnalysisMarker;
@@ -424,7 +423,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 // The access check receives the number of selected saved filters and the current
                 // exception allowance. The step changes only when the check allows it.
                 if (EditorViewModel.checkAccess(viewModel, mode, null, workflow.selectedSavedFilterIds.size(), workflow.exceptionAllowance, null, 18).allowed) {
-                    viewModel.applyReducer(new DiagnosisOutputEffect(4, step));
+                    viewModel.applyReducer(new app.recommend.text.SavedFilterContent(4, step));
                 }
                 return result;
             }
@@ -549,7 +548,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.EditCandidateNumbers, null, null, null, null, 30).allowed) {
-                    viewModel.applyReducer(new Static2InsightFilterContent(0, disabled));
+                    viewModel.applyReducer(new ToggleContent(0, disabled));
                 }
                 return result;
             }
@@ -559,7 +558,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.EditCandidateNumbers, null, null, null, null, 30).allowed) {
-                    viewModel.applyReducer(new DiagnosisOutputEffect(3, disabled));
+                    viewModel.applyReducer(new app.recommend.text.SavedFilterContent(3, disabled));
                 }
                 return result;
             }
