@@ -1483,7 +1483,7 @@ public abstract class LottoScreensKt {
             O0.e_2 dpMax = dpA.compareTo(dpB) < 0 ? dpB : dpA;
             // bits >> 6 & 0xe moves onDismiss's slot to slot 0 for W4.a, and 0x1b0 fixes the two
             // arguments built here.
-            W4.a(onDismiss, new R0.r_2(3), Q.f_2.b(340600400, new DialogBody(dpMax.d, state, onDismiss, onRetry, onHideDetail, shown, candidateNumbers, onApply, onShowDetail, 0), composer), composer, bits >> 6 & 0xe | 0x1b0);
+            W4.a(onDismiss, new R0.r_2(3), Q.f_2.b(340600400, new ResultDialogContent(dpMax.d, state, onDismiss, onRetry, onHideDetail, shown, candidateNumbers, onApply, onShowDetail, 0), composer), composer, bits >> 6 & 0xe | 0x1b0);
             if ((Boolean) shown.getValue()) {
                 composer.Q(1542162072);
                 long background = ColorPalette.surfaceVariant;

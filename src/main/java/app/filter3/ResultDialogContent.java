@@ -140,10 +140,10 @@ public final class ResultDialogContent implements kotlin.jvm.functions.Function2
                                                 | composer.changedInstance(result) | composer.changed(onAction);
                                         Object actionSlot = composer.rememberedValue();
                                         if (invalid || actionSlot == empty) {
-                                            // ResultAction variant 0 serves the saved summary
-                                            // view. The other branch uses variant 1 for a fresh
+                                            // SelectionCheck mode 0 serves the saved summary
+                                            // view. The other branch uses mode 1 for a fresh
                                             // result.
-                                            ResultAction action = new ResultAction(selection, result, onAction, actionState, 0);
+                                            SelectionCheck action = new SelectionCheck(selection, result, onAction, (I.b0_2) actionState, 0);
                                             composer.updateRememberedValue(action);
                                             actionSlot = action;
                                         }
@@ -156,7 +156,7 @@ public final class ResultDialogContent implements kotlin.jvm.functions.Function2
                                                 | composer.changedInstance(result) | composer.changed(onAction);
                                         Object actionSlot = composer.rememberedValue();
                                         if (invalid || actionSlot == empty) {
-                                            ResultAction action = new ResultAction(selection, result, onAction, actionState, 1);
+                                            SelectionCheck action = new SelectionCheck(selection, result, onAction, (I.b0_2) actionState, 1);
                                             composer.updateRememberedValue(action);
                                             actionSlot = action;
                                         }
