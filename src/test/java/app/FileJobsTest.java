@@ -226,6 +226,8 @@ public class FileJobsTest {
         CombinationJobsTest.waitWhile(() -> !(results(vm).detail instanceof app.analysis.StandardSummary));
         CombinationJobsTest.press("direct 실행 조건 2~3개 조건 불일치 115개 54.76% 상세 열기");
         org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("실행 당시 필터 상세"));
+        // The filter's numbers at the run follow their label.
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("실행 당시 전체 번호\n  1\n  2\n  3\n  4\n  5\n  6\n  실행 당시 최소·최대"));
         CombinationJobsTest.press("하나씩 완화");
         assertEquals(app.analysis.DetailTab.Relaxation, ((app.analysis.StandardSummary) results(vm).detail).content.selectedTab);
         org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("최대 115개가"));
