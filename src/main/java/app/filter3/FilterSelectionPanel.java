@@ -22,7 +22,7 @@ import app.ui.ComboScreensKt;
 import app.ui.ConfirmationFilterSummary;
 import app.ui.ResultDetailScreens;
 import app.ui.SelectionCallback;
-import app.ui.StepAction;
+import app.ui.IndexStepAction;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -284,11 +284,11 @@ public final class FilterSelectionPanel implements R2.e_2 {
                                 // every pass, whichever one reports a change.
                                 boolean changed = composer.f(onNumberClick) | composer.d(value);
                                 Object remembered = composer.H();
-                                // A new StepAction is built only when the callback or number
+                                // A new IndexStepAction is built only when the callback or number
                                 // changed or the slot is still empty. Otherwise the chip gets the
                                 // same action object as before.
                                 if (changed || remembered == empty) {
-                                    remembered = new StepAction(value, 2, onNumberClick);
+                                    remembered = new IndexStepAction(value, 2, onNumberClick);
                                     composer.Z(remembered);
                                 }
                                 ComboScreensKt.NumberChip(value, selected, applied, manual, enabled,

@@ -799,7 +799,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RefreshButtonRestart(onClick, modifier, selected, enabled, icon, changed);
+            scope.d = new IconLambda(onClick, modifier, selected, enabled, icon, changed);
         }
     }
 
@@ -925,7 +925,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StyledCardRestart(modifierLocal, state, clickLocal, height, width, trackLocal, content, changed, flags);
+            scope.d = new HeaderLambda(modifierLocal, state, clickLocal, height, width, trackLocal, content, changed, flags);
         }
     }
 
@@ -1755,7 +1755,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StatRestart(label, value, modifier, changed, 0);
+            scope.d = new TextLabelLambda(label, value, modifier, changed, 0);
         }
     }
 
@@ -1801,7 +1801,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NumberBallRestart(number, modifierResult, size, changed);
+            scope.d = new LayoutSizeLambda(number, modifierResult, size, changed);
         }
     }
 
@@ -1866,7 +1866,7 @@ public abstract class LottoScreensKt {
         U.q_2 modifierResult = modifier;
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new NumberRowRestart(numbers, modifierResult, size, changed, flags, 0);
+            scope.d = new SectionDispatcher(numbers, modifierResult, size, changed, flags, 0);
         }
     }
 
@@ -1947,7 +1947,7 @@ public abstract class LottoScreensKt {
         }
         s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PrimaryButtonRestart(text, onClick, modifierLocal, enabled, iconLocal, enabled2, changed, flags);
+            scope.d = new HeroTextLambda(text, onClick, modifierLocal, enabled, iconLocal, enabled2, changed, flags);
         }
     }
 
@@ -2048,7 +2048,7 @@ public abstract class LottoScreensKt {
             m.t_2 stroke = app.util.I_2.a(1, ColorPalette.outline);
             a0_2 contentPad = E.v_2.a;
             E.u_2 buttonColors = E.v_2.d(0L, ColorPalette.textPrimary, 0L, composer, 13);
-            Q.a_2 label = Q.f_2.b(-1852316329, new IconLabelContent(iconLocal, text, 0), composer);
+            Q.a_2 label = Q.f_2.b(-1852316329, new OutlinedButtonLambda(iconLocal, text, 0), composer);
             int shifted = bits >> 3;
             b1_2.i(onClick, sized, enabled, shape, buttonColors, stroke, paddingLocal, label, composer, shifted & 0x380 | (shifted & 0xe | 0x30180000) | 0x1c00000 & bits << 6, 288);
         }

@@ -4688,10 +4688,7 @@ public abstract class AnalysisScreensKt {
         E.o3.b(p1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                labelRow(p0, p1, p2, (androidx.compose.runtime.Composer) x, I.d_2.X(p4 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new app.filter3.TextLabelLambda(p0, p1, (ui.Modifier) p2, p4, 1);
         }
     }
 

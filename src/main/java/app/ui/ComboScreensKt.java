@@ -170,10 +170,7 @@ public final class ComboScreensKt {
         }, c), c, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                NumberImportItem(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ToggleAction(p0, p1, p2, p3, p5, 0);
         }
     }
 
@@ -212,10 +209,7 @@ public final class ComboScreensKt {
         ShownText.textButton(p0, p3, p2, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
-                StepChip(p0, p1, p2, p3, (androidx.compose.runtime.Composer) x, I.d_2.X(p5 | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.d = new ToggleAction(p0, p1, p2, p3, p5, 1);
         }
     }
 

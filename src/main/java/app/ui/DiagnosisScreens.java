@@ -125,7 +125,6 @@ import app.sequence.ValueProvider;
 import app.filter.ComboActionRunner;
 import app.filter3.DispatchLambda;
 import components.FilterDefinitionContent;
-import components.NumberListRestartLambda;
 import components.TwoTextRestartLambda;
 
 /**
@@ -3145,7 +3144,7 @@ public abstract class DiagnosisScreens {
                 boolean changed_2 = (changed & 0x70) == 32 | composer.d(item);
                 Object onClick = composer.H();
                 if (changed_2 || onClick == composerEmpty) {
-                    onClick = new StepAction(item, 3, function);
+                    onClick = new IndexStepAction(item, 3, function);
                     composer.Z(onClick);
                 }
                 U.q_2 modifier2 = androidx.compose.foundation.a_2.e(semanticsModifier, false, null, null,
@@ -5350,7 +5349,7 @@ public abstract class DiagnosisScreens {
         }
         I.s0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new NumberListRestartLambda(numbers, modifier, ballSize, flags, defaultFlags, 1);
+            restartScope.d = new app.filter3.SectionDispatcher(numbers, modifier, ballSize, flags, defaultFlags, 1);
         }
     }
 

@@ -755,7 +755,7 @@ public abstract class ResultsScreenKt {
                 // actions are opened in that pass.
                 I.s0_2 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new ResultsScreenRestartLambda(state, onSelectRecent, onLoadMore, onOpenCombo, onExport, onImport, onShowRecent,
+                    scope.d = new FilterBarContent2(state, onSelectRecent, onLoadMore, onOpenCombo, onExport, onImport, onShowRecent,
                             onOpenDetail, onAnalysisBack, onAnalysisAction, onAnalysisSecondaryAction, onAnalysisTertiaryAction, callbacks,
                             changed, 0);
                     return;
@@ -903,7 +903,7 @@ public abstract class ResultsScreenKt {
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ResultsScreenRestartLambda(state, onSelectRecent, onLoadMore, onOpenCombo, onExport, onImport, onShowRecent,
+            scope.d = new FilterBarContent2(state, onSelectRecent, onLoadMore, onOpenCombo, onExport, onImport, onShowRecent,
                     onOpenDetail, onAnalysisBack, onAnalysisAction, onAnalysisSecondaryAction, onAnalysisTertiaryAction, callbacks, changed, 1);
         }
     }

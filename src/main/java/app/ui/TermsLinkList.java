@@ -124,11 +124,11 @@ public final class TermsLinkList implements Function2 {
                             // true.
                             boolean h = composer.f(function1) | composer.d(i);
                             Object H = composer.H();
-                            // The stored IndexCallback is reused unless a check above reported
+                            // The stored IndexStepAction is reused unless a check above reported
                             // true or the slot still holds ComposerEmpty.EMPTY. This way the
                             // callback always carries the current index and onSelect.
                             if (h || H == ComposerEmpty.EMPTY) {
-                                H = new IndexCallback(i, 4, function1);
+                                H = new IndexStepAction(i, 4, function1);
                                 composer.Z(H);
                             }
                             Modifier a2_2 = ComposeModifierKt.then(e8, new SelectableElement(z, role, (kotlin.jvm.functions.Function0) H));

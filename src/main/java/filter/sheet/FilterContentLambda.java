@@ -69,7 +69,7 @@ import app.ui.DiagnosisScreens;
 import app.ui.PageContent;
 import app.ui.PageShiftAction;
 import app.ui.ResultDetailScreens;
-import app.ui.StepAction;
+import app.ui.IndexStepAction;
 import app.ui.UiState;
 import app.ui.WeightedGroupContent;
 
@@ -362,7 +362,7 @@ public final class FilterContentLambda implements R2.f_2 {
                         boolean changed = composer14.f(selectedIndex) | composer14.d(index);
                         Object rememberedValue5 = composer14.H();
                         if (changed || rememberedValue5 == l_2.a) {
-                            rememberedValue5 = new StepAction(index, selectedIndex);
+                            rememberedValue5 = new IndexStepAction(index, selectedIndex);
                             composer14.Z(rememberedValue5);
                         }
                         d0_2.c(selected, (kotlin.jvm.functions.Function0) rememberedValue5, Q.f_2.b(-546645169, new PageContent(label, 14), composer14), null, false, null, null, null, null, null, composer14, 384, 4088);
