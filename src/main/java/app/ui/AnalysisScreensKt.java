@@ -225,7 +225,7 @@ public abstract class AnalysisScreensKt {
     public static final List buildItems(ToolState state, int which) {
         CombinationKind combinationKind = state.tool;
         // A null tool maps to -1, so it falls through every case to the final return of obj.
-        int i = combinationKind == null ? -1 : AnalysisWhenMappings.$SwitchMap$app$filter$CombinationKind[combinationKind.ordinal()];
+        int i = combinationKind == null ? -1 : ResultTypeSwitchMap.$SwitchMap$app$stats$CombinationKind[combinationKind.ordinal()];
         List obj = kotlin.collections.EmptyList.INSTANCE;
         List allRows = null;
         if (i == 1) {

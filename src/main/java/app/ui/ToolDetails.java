@@ -31,7 +31,7 @@ public final class ToolDetails {
 
     public static final ToolDetail of(ToolState state, String selected) {
         CombinationKind kind = state.tool;
-        int which = kind == null ? -1 : SearchResultKindMap.$SwitchMap$app$filter$CombinationKind[kind.ordinal()];
+        int which = kind == null ? -1 : ResultTypeSwitchMap.$SwitchMap$app$stats$CombinationKind[kind.ordinal()];
         if (which == 1) {
             CommonChangeResult result = state.change;
             if (result == null) {
