@@ -178,12 +178,16 @@ public class CombinationJobsTest {
         assertEquals(Set.of(a.savedFilterId), workflow(vm).filterNumberSourceIds);
         press("교체");
         assertEquals(Set.of(3, 9, 14), workflow(vm).candidateNumbers);
+        // Recorded as applied from the filter: the number chips take the applied colour.
+        assertEquals(Set.of(3, 9, 14), workflow(vm).filterNumberApplication.appliedCandidateNumbers);
         press("필터");
         press("필터 숫자 가져오기");
         press("b 22, 31, 40, 44");
         press("a 3, 9, 14");
         press("추가");
         assertEquals(Set.of(3, 9, 14, 22, 31, 40, 44), workflow(vm).candidateNumbers);
+        // Only the added filter's numbers count as applied now.
+        assertEquals(Set.of(22, 31, 40, 44), workflow(vm).filterNumberApplication.appliedCandidateNumbers);
     }
 
     /** J19: a run from typed candidates and a picked saved filter, started by the run button and stored. */

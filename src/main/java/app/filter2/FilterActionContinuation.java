@@ -6,7 +6,6 @@ import app.export.BulkDirectFilterWriteRequest;
 import app.export.StagedPcSavedFilterOperation;
 import app.filter.AnalysisStartReducer;
 import app.filter.AppUiState;
-import app.filter.ApplyNumbersAction;
 import app.filter.ComboRepeatController;
 import app.filter.EditorViewModel;
 import app.filter.ErrorReducer;
@@ -27,6 +26,7 @@ import app.filter.ReloadCoroutine;
 import app.filter.RepeatSourceValidator;
 import app.filter.SavedFilterExporter;
 import app.filter.SeriesCanvasReducer;
+import app.filter.StateReducer;
 import app.filter.StatusUpdateMapper;
 import app.filter.SyncJob;
 import app.lotto.TaggedWrapper;
@@ -991,7 +991,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 // The numbers are applied only when the permission check allows it. Otherwise
                 // nothing is dispatched here.
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.ApplyFilterNumbers, null, null, null, null, 30).allowed) {
-                    viewModel.applyReducer(new ApplyNumbersAction(viewModel, 2));
+                    viewModel.applyReducer(new StateReducer(viewModel, 2));
                 }
                 return Unit.INSTANCE;
             }
