@@ -165,6 +165,27 @@ public class CombinationJobsTest {
         assertTrue(workflow(vm).selectedSavedFilterIds.isEmpty());
     }
 
+    /** A range edit that the session no longer allows (it ended while the dialog was open) saves nothing, and the app goes on. */
+    @Test
+    public void aRangeEditTheSessionNoLongerAllowsSavesNothing() throws Exception {
+        EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"c", 0, 1, 40, 41});
+        press("필터");
+        press("필터 메뉴");
+        press("조건 수정");
+        type("최대", "2");
+        // What the app would crash with: an exception that escapes the main thread.
+        List<Throwable> escaped = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> escaped.add(e));
+        // Test-only: the session ends, through the view model's own member.
+        vm.applySession(new app.analysis.SessionState("", "", AssignmentTier.Unregistered, "", AssignmentTier.Unregistered, "", "", "", "", false, false, ""), "");
+        StartApp.settle();
+        press("저장");
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(1, ((SavedFilter) savedFilters(vm).get(0)).maximum);
+        assertTrue(escaped.toString(), escaped.isEmpty());
+    }
+
     /** J18: the picked filters' numbers replace the candidates, another's are added. */
     @Test
     public void fillsCandidatesFromSavedFilterNumbers() throws Exception {
