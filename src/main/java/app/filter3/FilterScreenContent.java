@@ -50,8 +50,6 @@ import app.ui.ComboFilterScreens;
 import app.ui.DiagnosisScreens;
 import app.ui.InterestScreenActions;
 import app.ui.InvertedFlagAction;
-import screens.NumberModeLabel;
-import screens.SourceScopeLabel;
 
 import app.lottery.dispatch.ChainBuilder;
 
@@ -224,14 +222,14 @@ public final class FilterScreenContent implements R2.e_2 {
                         o3.b("분석 자료",
                                 PaddingKt.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(typographyLocal)).i, composer, 438, 0, 65528);
-                        SourceScopeLabel sourceLabel = SourceScopeLabel.INSTANCE;
+                        app.ui.LabelProperty2 sourceLabel = app.ui.LabelProperty2.INSTANCE;
                         SourceScope source = state.sourceScope;
                         ComboFilterScreens.optionSelectorRow(SourceScope.entries, source, sourceLabel, enabled,
                                 actions.onSetSourceScope, composer, 0);
                         o3.b("번호 기준",
                                 PaddingKt.l(modifier, 0.0F, sectionGap, 0.0F, 0.0F, 13), textColor, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, ((p3) composer.k(typographyLocal)).i, composer, 438, 0, 65528);
-                        NumberModeLabel numberModeLabel = NumberModeLabel.INSTANCE;
+                        app.ui.LabelProperty3 numberModeLabel = app.ui.LabelProperty3.LABEL;
                         int count = state.bundleSize;
                         // Number-mode chips are disabled when exactly one filter is chosen, even
                         // if the screen is enabled.

@@ -3637,7 +3637,7 @@ public abstract class DiagnosisScreens {
         }
         Iterable rounds = result.history;
         kotlin.sequences.Sequence roundSequence = E2.o_2.v(rounds);
-        RoundPredicate pinnedPredicate = RoundPredicate.PINNED;
+        ui.IsPredictionRoundReference pinnedPredicate = ui.IsPredictionRoundReference.INSTANCE;
         kotlin.sequences.FilteringSequence unpinned = new kotlin.sequences.FilteringSequence(roundSequence, false, pinnedPredicate);
         RoundComparator comparator = new RoundComparator(1);
         O2.g_2 sorted = new O2.g_2(2, unpinned, comparator);
