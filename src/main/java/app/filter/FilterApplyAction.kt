@@ -25,7 +25,7 @@ internal suspend fun ComboRepeatController.FilterApplyAction(
     try {
         val progress = OperationStep(permit, this, sessionCapturedAtMs, liveBindings, 1)
         // Kind 6 refilters the stored combinations of the source, read through the repository.
-        val engine = RunCoordinator(ArtifactHandle(KindedCaller(this, liveBindings, 0), permit), 6)
+        val engine = CreateUiStateAction(ArtifactHandle(KindedCaller(this, liveBindings, 0), permit), 0).call() as RunCoordinator
         // The new result's storage, guarded by the repeat-state and permission check.
         val sink = ComboActionRunner(this, source.key, RunCombinationAction(this, sessionCapturedAtMs, liveBindings, filterGenerationProvider(), source), 0).call() as CombinationDataGateway
         val result = engine.run(source, sink, sink.dataReference, progress, permit, FilterApplyHandler(liveBindings, 1))

@@ -5,7 +5,7 @@ import app.analysis.ComboFilterRepeatCondition
 import app.export.ComboFilterDataSnapshot
 
 /** 회피 목록과 선택 집합으로 필터 분석을 실행한다. */
-private suspend fun CoroutineScope.filterMergeContinuation(
+suspend fun CoroutineScope.filterMergeContinuation(
     controller: ComboRepeatController,
     cacheKey: Long,
     target: LoadedSource,

@@ -67,7 +67,7 @@ class PageLoadCoroutine(
                 request.source.combinationCount,
                 firstCombination,
                 planner,
-                { conditions, excluded -> loader.runFilterAnalysis(key, request, snapshot.generation, conditions, excluded) },
+                { conditions, excluded -> scope.filterMergeContinuation(loader, key, request, snapshot, conditions, excluded) },
                 { loader.active.get() },
                 { progress -> loader.uiPoster.post({ state: ComboFilterAnalysisUiState ->
                     if (loader.isCurrent(key, request.source) && state.operation == RepeatState.Repeating) ComboFilterAnalysisUiState.copy(state, null, null, null, 0, null, null, 0, null, null, null, null, null, 0, 0, ComboRepeatController.copyWithRepeatMeta(state.repeat, progress), null, null, 0x3FFFF and 0x8000.inv()) else state

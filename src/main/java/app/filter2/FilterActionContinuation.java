@@ -963,7 +963,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     exporter.requestCounter.incrementAndGet();
                     SavedFilterExportPlan savedPlan = exportState.plan;
                     if (savedPlan != null) {
-                        exporter.progressTracker.deleteExport(savedPlan.operationId);
+                        b3.w_2.p(exporter.store, exporter.context, null, new app.filter.DeleteExportCoroutine(exporter, savedPlan.operationId, null), 2);
                     }
                     FilterValueMapper resetAction = new FilterValueMapper(4);
                     exporter.dispatcher.invoke(resetAction);
@@ -978,7 +978,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 if (!SavedFilterExporter.isSupportedFilter(exportState.operation)) {
                     SavedFilterExportPlan savedPlan = exportState.plan;
                     if (savedPlan != null) {
-                        exporter.progressTracker.deleteExport(savedPlan.operationId);
+                        b3.w_2.p(exporter.store, exporter.context, null, new app.filter.DeleteExportCoroutine(exporter, savedPlan.operationId, null), 2);
                     }
                     exporter.requestCounter.incrementAndGet();
                     FilterValueMapper dismissAction = new FilterValueMapper(2);

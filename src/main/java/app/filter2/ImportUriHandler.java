@@ -155,7 +155,7 @@ public final class ImportUriHandler implements Function1 {
                     if (cancelled) {
                         // onCancelled is reported only when the updater actually ended a pending
                         // selection.
-                        savedFilterExporter.progressTracker.deleteExport(longValue2);
+                        BuildersKt.launch(savedFilterExporter.store, savedFilterExporter.context, null, new app.filter.DeleteExportCoroutine(savedFilterExporter, longValue2, null), 2);
                     }
                 }
                 return Unit.INSTANCE;
