@@ -200,4 +200,17 @@ public class ComboAnalysisJobsTest {
             worker.shutdown();
         }
     }
+
+    /** Progress reaches the state only in its own phase (RepeatingStateMapper): a search's while Searching, the repeat's while Repeating. */
+    @Test
+    public void progressCountsOnlyInItsOwnPhase() throws Exception {
+        EditorViewModel vm = (EditorViewModel) StartApp.run("wait:1500").editorViewModel.getValue();
+        ComboFilterAnalysisUiState idle = analysis(vm);
+        app.analysis.ComboFilterSearchProgress progress = new app.analysis.ComboFilterSearchProgress(256L, 1000L, "exact", "x");
+        ComboFilterAnalysisUiState searching = ComboFilterAnalysisUiState.copy(idle, null, null, null, 0, null, null, 0, app.analysis.RepeatState.Searching,
+                null, null, null, null, 0, 0, null, null, null, 0x3FFFF & ~0x100);
+        assertEquals(idle, new app.filter.RepeatingStateMapper(progress, 1).invoke(idle));
+        assertEquals(searching, new app.filter.RepeatingStateMapper(progress, 0).invoke(searching));
+        assertEquals(progress, ((ComboFilterAnalysisUiState) new app.filter.RepeatingStateMapper(progress, 1).invoke(searching)).progress);
+    }
 }
