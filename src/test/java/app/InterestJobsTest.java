@@ -292,4 +292,22 @@ public class InterestJobsTest {
         assertTrue(!analysed.equals(ResultSerializer.hashDraft(new InterestDraft(null, "A", "", 1, "HALF", java.util.Arrays.asList(a, b, c), 0L, null), data, 13)));
         assertTrue(!analysed.equals(ResultSerializer.hashDraft(draft, new DataIdentity(14, 220, "filter_db_r14.zip", "2026-01-08"), 14)));
     }
+
+    /** The forecast chart keeps its viewport within its points: only a zoom the points no longer allow is reported, clamped. */
+    @Test
+    public void chartViewportFollowsTheNumberOfPoints() {
+        java.util.List<app.analysis.FilterChartViewport> reported = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1 onChange = v -> {
+            reported.add((app.analysis.FilterChartViewport) v);
+            return kotlin.Unit.INSTANCE;
+        };
+        java.util.List points = java.util.Collections.nCopies(20, null);
+        new app.ui.ListSizeSyncCoroutine(new app.analysis.FilterChartViewport(), points, onChange, null).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
+        assertTrue(reported.isEmpty());
+        new app.ui.ListSizeSyncCoroutine(new app.analysis.FilterChartViewport(3f, 40f), points, onChange, null).invoke(kotlinx.coroutines.GlobalScope.INSTANCE, null);
+        assertEquals(1, reported.size());
+        // 20 points allow a zoom up to 20 / 15; the start then stops where the last point shows.
+        assertEquals(20 / 15f, reported.get(0).zoom, 1e-4);
+        assertEquals(19 - 19 / (20 / 15f), reported.get(0).startIndex, 1e-3);
+    }
 }
