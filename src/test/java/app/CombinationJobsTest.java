@@ -303,7 +303,7 @@ public class CombinationJobsTest {
         type("최소", "0");
         type("최대", "1");
         assertFalse(Frame.press("저장"));
-        press("취소");
+        press("닫기");
         for (int i = 2; i <= 5; i++) {
             saveDirect("f" + i, (i * 7) + " " + (i * 7 + 1), "0", "1");
         }

@@ -540,6 +540,15 @@ public final class ComboScreensKt {
 
     // The numbers typed in a field, parted by commas or white space (" 3, 12，7" gives 3, 12, 7); null
     // when a part is not a whole number.
+    static I.f0_2 typedCount(I.p_2 c) {
+        Object value = c.H();
+        if (value == I.l_2.a) {
+            value = I.d_2.K(0);
+            c.Z(value);
+        }
+        return (I.f0_2) value;
+    }
+
     static java.util.List typedNumbers(Object text) {
         java.util.ArrayList numbers = new java.util.ArrayList();
         for (String part : ((String) text).trim().split("[,\uff0c\\s]+")) {
@@ -585,27 +594,18 @@ public final class ComboScreensKt {
             c.Q(-1655503322);
             I.b0_2 name = typedText(c, "");
             I.b0_2 numbers = typedText(c, "");
-            I.b0_2 minimum = typedText(c, "");
-            I.b0_2 maximum = typedText(c, "");
+            I.f0_2 minimum = typedCount(c);
+            I.f0_2 maximum = typedCount(c);
             java.util.List parsed = typedNumbers(numbers.getValue());
-            Integer min = kotlin.text.StringsKt.toIntOrNull(((String) minimum.getValue()).trim());
-            Integer max = kotlin.text.StringsKt.toIntOrNull(((String) maximum.getValue()).trim());
             // The name, the numbers and the range are checked where the filter is stored.
-            kotlin.jvm.functions.Function0 save = () -> {
-                onSaveDirectFilter.invoke(name.getValue(), parsed, min, max);
+            kotlin.jvm.functions.Function4 save = (n, list, min, max) -> {
+                onSaveDirectFilter.invoke(n, list, min, max);
                 direct.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(direct, 0);
-            E.b1_2.a(close, dialogButton(-1196871209, save, parsed != null && min != null && max != null, DiagnosisScreens.Descriptor63, c), null,
-                    dialogButton(-1196870993, close, true, DiagnosisScreens.Descriptor64, c), null, ShownText.label("\ud544\ud130 \uc9c1\uc811 \ucd94\uac00"),
-                    Q.f_2.b(-1196870788, (kotlin.jvm.functions.Function2) (x, f) -> {
-                        typedField(name, DiagnosisScreens.Descriptor57, (I.p_2) x);
-                        typedField(numbers, DiagnosisScreens.Descriptor58, (I.p_2) x);
-                        typedField(minimum, DiagnosisScreens.minimumFieldLabel, (I.p_2) x);
-                        typedField(maximum, DiagnosisScreens.maximumFieldLabel, (I.p_2) x);
-                        return kotlin.Unit.INSTANCE;
-                    }, c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            E.G1.a(new app.filter3.FlagToggleAction(direct, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    Q.f_2.b(-1196870788, new ModalSheetContent(null, save, parsed, parsed != null ? new app.analysis.ValidNumbers(parsed) : null,
+                            new app.filter3.FlagToggleAction(direct, 0), name, numbers, minimum, maximum), c), c, 0, 0);
         } else {
             c.Q(-1655216731);
         }

@@ -5717,7 +5717,8 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 emptyTitle = cachedLambda35;
     public static final Q.a_2 filterSheetCloseContent = ShownText.label("\ub2eb\uae30");
     public static final Q.a_2 filterSheetConfirmContent = ShownText.label("\uc804\uccb4 \ube44\uc6b0\uae30");
-    public static final Q.a_2 firstFieldLabel = ShownText.label("\ucd5c\uc18c");
+    // The direct-filter sheet's name and numbers fields (ModalSheetContent).
+    public static final Q.a_2 firstFieldLabel = Descriptor57;
     public static final Q.a_2 footerItem = ShownText.empty(543084516);
     public static final Q.a_2 groupNameLabel = ShownText.label("\uadf8\ub8f9 \uc774\ub984");
     public static final Q.a_2 groupOverwriteLabel = ShownText.label("\ub36e\uc5b4\uc4f0\uae30");
@@ -5744,7 +5745,7 @@ public abstract class DiagnosisScreens {
     public static final Q.a_2 retryLabel = ShownText.label("\ub2e4\uc2dc \uc2dc\ub3c4");
     public static final Q.a_2 saveButtonContent = Descriptor12;
     public static final Q.a_2 saveThenContinueLabel = ShownText.label("\uc800\uc7a5 \ud6c4 \uacc4\uc18d");
-    public static final Q.a_2 secondFieldLabel = ShownText.label("\ucd5c\ub300");
+    public static final Q.a_2 secondFieldLabel = Descriptor58;
     public static final Q.a_2 secondaryIcon = Descriptor45;
     public static final Q.a_2 secondaryText = Descriptor44;
     public static final Q.a_2 selectedIcon = ShownText.icon("\uc120\ud0dd\ub428");

@@ -8,7 +8,9 @@ public final class WorkflowScreens {
     public static final void CountSelector(int p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function1 p3, androidx.compose.runtime.Composer composer, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1736289125);
-        ShownArgs.show(c, "CountSelector", p0, p1, p2, p3);
+        // The filter's minimum and maximum counts, each typed as a whole number.
+        countField(p0, p2, DiagnosisScreens.minimumFieldLabel, c);
+        countField(p1, p3, DiagnosisScreens.maximumFieldLabel, c);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
@@ -16,6 +18,16 @@ public final class WorkflowScreens {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    static void countField(int value, kotlin.jvm.functions.Function1 onValue, Q.a_2 label, I.p_2 c) {
+        E.d2_2.a(String.valueOf(value), (kotlin.jvm.functions.Function1) v -> {
+            Integer count = kotlin.text.StringsKt.toIntOrNull(((String) v).trim());
+            if (count != null) {
+                onValue.invoke(count);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, label, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
 
     // The name some callers use for ComboScreensKt.FilterPanel.
