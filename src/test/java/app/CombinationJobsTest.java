@@ -203,8 +203,8 @@ public class CombinationJobsTest {
         assertEquals(Set.of(3, 9, 14), workflow(vm).filterNumberApplication.appliedCandidateNumbers);
         press("필터");
         press("필터 숫자 가져오기");
-        press("b 22, 31, 40, 44");
-        press("a 3, 9, 14");
+        press("b 번호 최소 0개 · 최대 2개 22 31 40 44");
+        press("a 번호 최소 1개 · 최대 2개 3 9 14");
         press("추가");
         assertEquals(Set.of(3, 9, 14, 22, 31, 40, 44), workflow(vm).candidateNumbers);
         // Only the added filter's numbers count as applied now.

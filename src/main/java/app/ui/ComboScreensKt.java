@@ -163,10 +163,8 @@ public final class ComboScreensKt {
         app.analysis.SavedFilter filter = (app.analysis.SavedFilter) p0;
         U.q_2 rowModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0F), p2, null, null, p3, 12);
         E.b1_2.c(rowModifier, null, null, null, Q.f_2.b(-2092104806, (kotlin.jvm.functions.Function2) (x, f) -> {
-            E.O_2.a(p1, null, null, p2, null, x, 48, 0);
             ShownText.text(filter.name, (I.p_2) x);
-            ShownText.text(ShownText.join(filter.numbers), (I.p_2) x);
-            return kotlin.Unit.INSTANCE;
+            return new NumberFilterContent(filter.numbers, p1, p2, p3, filter).f(x, 0);
         }, c), c, 0);
         I.s0_2 scope = c.s();
         if (scope != null) {
