@@ -47,9 +47,12 @@ public class MembershipJobsTest {
         return (AppUiState) vm(activity).uiState.getValue();
     }
 
-    /** The message shown (snackbar) once the reply has come (a reply from the server takes a moment). */
+    /**
+     * The message shown (snackbar) once the reply has come (a reply from the server takes a moment;
+     * after the server stops, a read may wait up to the client's 30 s timeout on a busy machine).
+     */
     private static String message(MainActivity activity, String part) throws Exception {
-        for (int i = 0; i < 50 && !state(activity).message.contains(part); i++) {
+        for (int i = 0; i < 350 && !state(activity).message.contains(part); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
