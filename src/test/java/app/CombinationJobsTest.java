@@ -270,6 +270,8 @@ public class CombinationJobsTest {
         assertEquals("조합 실행을 중지했습니다.", ((CancelledResult) workflow(vm).execution).userMessage);
         // The confirm step's run section shows the stop and the counts it reached.
         assertTrue(Frame.dump().contains("\n조합 실행을 중지했습니다.\n전체 8,145,060개 중 "));
+        // The stopped run's partial output is removed (SafeStoreCall on the sink).
+        assertEquals(0, new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "combination_results/tmp").list().length);
     }
 
     static void saveDirect(String name, String numbers, String minimum, String maximum) throws Exception {
@@ -290,6 +292,8 @@ public class CombinationJobsTest {
         SavedFilter saved = (SavedFilter) savedFilters(vm).get(0);
         assertEquals("내 필터", saved.name);
         assertEquals(List.of(1, 2, 3, 4, 5, 6), saved.numbers);
+        // The save closes the sheet (SubmitNumbersHandler).
+        assertFalse(Frame.dump().contains("필터명"));
         // The same numbers and range are kept once.
         saveDirect("again", "1,2,3,4,5,6", "1", "3");
         assertEquals(1, savedFilters(vm).size());

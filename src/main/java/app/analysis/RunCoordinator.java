@@ -151,10 +151,9 @@ public final class RunCoordinator {
         if (cont.sourceSet == null) {
             return;
         }
-        try {
-            cont.sourceSet.fetchExportStatus(cont.pendingRequest.key, cont);
-        } catch (Throwable e) {
-            failure.addSuppressed(e);
+        Object outcome = SafeStoreCallKt.SafeStoreCall(cont.sourceSet, cont.pendingRequest.key, cont);
+        if (outcome instanceof kotlin.Result.Failure) {
+            failure.addSuppressed(((kotlin.Result.Failure) outcome).exception);
         }
     }
 

@@ -596,11 +596,7 @@ public final class ComboScreensKt {
             I.f0_2 maximum = typedCount(c);
             java.util.List parsed = typedNumbers(numbers.getValue());
             // The name, the numbers and the range are checked where the filter is stored.
-            kotlin.jvm.functions.Function4 save = (n, list, min, max) -> {
-                onSaveDirectFilter.invoke(n, list, min, max);
-                direct.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function4 save = new SubmitNumbersHandler(onSaveDirectFilter, direct);
             E.G1.a(new app.filter3.FlagToggleAction(direct, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Q.f_2.b(-1196870788, new ModalSheetContent(null, save, parsed, parsed != null ? new app.analysis.ValidNumbers(parsed) : null,
                             new app.filter3.FlagToggleAction(direct, 0), name, numbers, minimum, maximum), c), c, 0, 0);
