@@ -889,7 +889,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE saved_filters(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    name TEXT NOT NULL,\n    source_filter_id TEXT,\n    numbers TEXT NOT NULL,\n    minimum_value INTEGER NOT NULL,\n    maximum_value INTEGER NOT NULL,\n    role TEXT NOT NULL,\n    created_at INTEGER NOT NULL,\n    pc_source TEXT,\n    pc_source_key TEXT,\n    pc_current_round INTEGER\n)");
         db.execSQL("CREATE TABLE combo_runs(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    created_at INTEGER NOT NULL,\n    selected_filter_count INTEGER NOT NULL,\n    exception_allowance INTEGER NOT NULL\n)");
         db.execSQL("CREATE TABLE combo_items(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    run_id INTEGER NOT NULL,\n    item_order INTEGER NOT NULL,\n    numbers TEXT NOT NULL,\n    FOREIGN KEY(run_id) REFERENCES combo_runs(id) ON DELETE CASCADE\n)");
-        List schemaColumns = DatabaseMigrations.SAVED_FILTERS_V3_COLUMNS;
+        List schemaColumns = IdealDatabaseQueries.SAVED_FILTER_COLUMNS;
         db.execSQL("CREATE TABLE interest_groups(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    name TEXT NOT NULL,\n    memo TEXT NOT NULL,\n    analysis_period INTEGER NOT NULL,\n    overlap_threshold TEXT NOT NULL,\n    created_at INTEGER NOT NULL,\n    updated_at INTEGER NOT NULL\n)");
         // interest_group_items references only interest_groups. Its filter_id may point at a
         // filter that no longer exists.
@@ -905,12 +905,21 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        try {
+            upgrade(db, oldVersion, newVersion);
+        } catch (IOException e) {
+            // The IdealDatabaseQueries readers declare IOException. It is rethrown as is.
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    private void upgrade(SQLiteDatabase db, int oldVersion, int newVersion) throws IOException {
         int currentVersion;
         // The v1 to v2 step creates interest_group_items in the v2 layout, without role, weight or
         // enabled. The v2 to v3 step below then rebuilds it, and its exact-column check depends on
         // this layout.
         if (oldVersion == 1 && newVersion >= 2) {
-            List schemaColumns = DatabaseMigrations.SAVED_FILTERS_V3_COLUMNS;
+            List schemaColumns = IdealDatabaseQueries.SAVED_FILTER_COLUMNS;
             db.execSQL("CREATE TABLE IF NOT EXISTS interest_groups(\n    id INTEGER PRIMARY KEY AUTOINCREMENT,\n    name TEXT NOT NULL,\n    memo TEXT NOT NULL,\n    analysis_period INTEGER NOT NULL,\n    overlap_threshold TEXT NOT NULL,\n    created_at INTEGER NOT NULL,\n    updated_at INTEGER NOT NULL\n)");
             db.execSQL("CREATE TABLE IF NOT EXISTS interest_group_items(\n    group_id INTEGER NOT NULL,\n    filter_id TEXT NOT NULL,\n    item_order INTEGER NOT NULL,\n    PRIMARY KEY(group_id, filter_id),\n    FOREIGN KEY(group_id) REFERENCES interest_groups(id) ON DELETE CASCADE\n)");
             db.execSQL("CREATE INDEX IF NOT EXISTS interest_group_items_order_idx ON interest_group_items(group_id, item_order)");
@@ -923,14 +932,14 @@ public final class FilterDatabase extends SQLiteOpenHelper {
         // start value. A version 1 database therefore passes through 2 and 3 to reach 4 in one
         // call.
         if (currentVersion == 2 && newVersion >= 3) {
-            List schemaColumns = DatabaseMigrations.SAVED_FILTERS_V3_COLUMNS;
+            List schemaColumns = IdealDatabaseQueries.SAVED_FILTER_COLUMNS;
             // SQLiteOpenHelper runs onUpgrade inside one transaction. Any exception below rolls
             // back every step already done here, and the stored version stays at oldVersion.
             if (!db.inTransaction()) {
                 throw new IllegalStateException("v2\u2192v3 migration\uc740 \uc0c1\uc704 \ud2b8\ub79c\uc7ad\uc158 \uc548\uc5d0\uc11c \uc2e4\ud589\ud574\uc57c \ud569\ub2c8\ub2e4.");
             }
 
-            ListBuilder oldColumns = DatabaseMigrations.tableColumns(db, "interest_group_items");
+            ListBuilder oldColumns = IdealDatabaseQueries.readTableColumns(db, "interest_group_items");
             ArrayList oldColumnNames = new ArrayList<>(CollectionSizes.capacityFor(oldColumns, 10));
             ListIterator oldColumnIterator = oldColumns.listIterator(0);
             while (oldColumnIterator.hasNext()) {
@@ -939,7 +948,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
             // The old table must match the v2 column list exactly, in order, before the copy. Any
             // other layout aborts the whole upgrade.
-            if (!oldColumnNames.equals(DatabaseMigrations.ITEMS_V2_COLUMNS)) {
+            if (!oldColumnNames.equals(IdealDatabaseQueries.INTEREST_GROUP_ITEM_COLUMNS)) {
                 ArrayList actualNames = new ArrayList<>(CollectionSizes.capacityFor(oldColumns, 10));
                 ListIterator actualIterator = oldColumns.listIterator(0);
                 while (actualIterator.hasNext()) {
@@ -974,17 +983,17 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("Check failed.");
             }
 
-            if (!DatabaseMigrations.hasItemOrderIndex(db)) {
+            if (!IdealDatabaseQueries.hasOrderIndex(db)) {
                 throw new IllegalStateException("v2 interest_group_items_order_idx\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
             }
 
-            ForeignKeyInfo oldGroupKey = (ForeignKeyInfo) CollectionUtils.singleOrNull(DatabaseMigrations.itemForeignKeys(db));
+            ForeignKeyInfo oldGroupKey = (ForeignKeyInfo) CollectionUtils.singleOrNull(IdealDatabaseQueries.readForeignKeys(db));
             if (oldGroupKey == null || !oldGroupKey.table.equals("interest_groups") || !oldGroupKey.from.equals("group_id") || !oldGroupKey.to.equals("id")
                     || !oldGroupKey.onDelete.equalsIgnoreCase("CASCADE")) {
                 throw new IllegalStateException("\uc608\uc0c1\ud55c v2 interest_group_items group FK\uac00 \uc544\ub2d9\ub2c8\ub2e4.");
             }
 
-            ListBuilder filterColumns = DatabaseMigrations.tableColumns(db, "filters");
+            ListBuilder filterColumns = IdealDatabaseQueries.readTableColumns(db, "filters");
             ArrayList filterColumnNames = new ArrayList<>(CollectionSizes.capacityFor(filterColumns, 10));
             ListIterator filterColumnIterator = filterColumns.listIterator(0);
             while (filterColumnIterator.hasNext()) {
@@ -992,7 +1001,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             }
 
             Set filterColumnSet = CollectionUtils.toSet(filterColumnNames);
-            for (String column : (Iterable<String>) DatabaseMigrations.REQUIRED_FILTER_COLUMNS) {
+            for (String column : (Iterable<String>) IdealDatabaseQueries.CATEGORY_COLUMNS) {
                 if (!filterColumnSet.contains(column)) {
                     throw new IllegalStateException("filters\uc5d0 role migration \ud544\uc218 \uceec\ub7fc\uc774 \uc5c6\uc2b5\ub2c8\ub2e4.");
                 }
@@ -1051,11 +1060,11 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 }
             }
 
-            ListBuilder itemKeys = DatabaseMigrations.itemKeys(db, "interest_group_items");
+            ListBuilder itemKeys = IdealDatabaseQueries.readItemRows(db, "interest_group_items");
             ArrayList keyPairs = new ArrayList<>(CollectionSizes.capacityFor(itemKeys, 10));
             ListIterator keyIterator = itemKeys.listIterator(0);
             while (keyIterator.hasNext()) {
-                ItemKey key = (ItemKey) keyIterator.next();
+                LegacyItem key = (LegacyItem) keyIterator.next();
                 Long groupId = key.groupId;
                 keyPairs.add(new Pair(groupId, key.filterId));
             }
@@ -1072,7 +1081,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             SQLiteStatement itemInsert = db.compileStatement("INSERT INTO interest_group_items_v3(\n    group_id, filter_id, item_order, role, weight, enabled\n) VALUES(?, ?, ?, ?, ?, ?)");
             ListIterator copyIterator = itemKeys.listIterator(0);
             while (copyIterator.hasNext()) {
-                ItemKey key = (ItemKey) copyIterator.next();
+                LegacyItem key = (LegacyItem) copyIterator.next();
                 // Role comes from the filter's recomputed role. Items without a filter row are
                 // copied as Neutral with weight 1.0.
                 FilterRole storedRole = (FilterRole) roles.get(key.filterId);
@@ -1134,7 +1143,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("interest_group_items migration \uc804\ud6c4 \uadf8\ub8f9\ubcc4 \ud56d\ubaa9 \uc218\uac00 \ub2e4\ub985\ub2c8\ub2e4.");
             }
 
-            if (!Intrinsics.areEqual(DatabaseMigrations.itemKeys(db, "interest_group_items_v3"), itemKeys)) {
+            if (!Intrinsics.areEqual(IdealDatabaseQueries.readItemRows(db, "interest_group_items_v3"), itemKeys)) {
                 throw new IllegalStateException("interest_group_items migration\uc5d0\uc11c key \ub610\ub294 item_order\uac00 \ubcc0\uacbd\ub410\uc2b5\ub2c8\ub2e4.");
             }
 
@@ -1143,7 +1152,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             db.execSQL("DROP TABLE interest_group_items");
             db.execSQL("ALTER TABLE interest_group_items_v3 RENAME TO interest_group_items");
             db.execSQL("CREATE INDEX interest_group_items_order_idx ON interest_group_items(group_id, item_order)");
-            ListBuilder newColumns = DatabaseMigrations.tableColumns(db, "interest_group_items");
+            ListBuilder newColumns = IdealDatabaseQueries.readTableColumns(db, "interest_group_items");
             ArrayList newColumnNames = new ArrayList<>(CollectionSizes.capacityFor(newColumns, 10));
             ListIterator newColumnIterator = newColumns.listIterator(0);
             while (newColumnIterator.hasNext()) {
@@ -1152,7 +1161,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
             // The rebuilt table must have exactly the v3 columns, the same primary key order, the
             // order index and a single cascading foreign key to interest_groups.
-            if (!newColumnNames.equals(DatabaseMigrations.ITEMS_V3_COLUMNS)) {
+            if (!newColumnNames.equals(IdealDatabaseQueries.INTEREST_GROUP_ITEM_FULL_COLUMNS)) {
                 ArrayList actualNames = new ArrayList<>(CollectionSizes.capacityFor(newColumns, 10));
                 ListIterator actualIterator = newColumns.listIterator(0);
                 while (actualIterator.hasNext()) {
@@ -1185,11 +1194,11 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("Check failed.");
             }
 
-            if (!DatabaseMigrations.hasItemOrderIndex(db)) {
+            if (!IdealDatabaseQueries.hasOrderIndex(db)) {
                 throw new IllegalStateException("interest_group_items_order_idx\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
             }
 
-            ListBuilder foreignKeys = DatabaseMigrations.itemForeignKeys(db);
+            ListBuilder foreignKeys = IdealDatabaseQueries.readForeignKeys(db);
             if (foreignKeys.getSize() != 1) {
                 throw new IllegalStateException("interest_group_items FK \uac1c\uc218\uac00 \uacc4\uc57d\uacfc \ub2e4\ub985\ub2c8\ub2e4.");
             }
@@ -1249,7 +1258,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("interest_group_items enabled CHECK\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
             }
 
-            if (!DatabaseMigrations.integrityCheck(db).equals("ok")) {
+            if (!IdealDatabaseQueries.integrityCheck(db).equals("ok")) {
                 throw new IllegalStateException("v2\u2192v3 migration \ud6c4 integrity_check\uac00 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4.");
             }
 
@@ -1276,40 +1285,40 @@ public final class FilterDatabase extends SQLiteOpenHelper {
         }
 
         if (currentVersion == 3 && newVersion >= 4) {
-            List schemaColumns = DatabaseMigrations.SAVED_FILTERS_V3_COLUMNS;
+            List schemaColumns = IdealDatabaseQueries.SAVED_FILTER_COLUMNS;
             if (!db.inTransaction()) {
                 throw new IllegalStateException("v3\u2192v4 migration\uc740 \uc0c1\uc704 \ud2b8\ub79c\uc7ad\uc158 \uc548\uc5d0\uc11c \uc2e4\ud589\ud574\uc57c \ud569\ub2c8\ub2e4.");
             }
 
-            ListBuilder oldColumns = DatabaseMigrations.tableColumns(db, "saved_filters");
+            ListBuilder oldColumns = IdealDatabaseQueries.readTableColumns(db, "saved_filters");
             ArrayList oldColumnNames = new ArrayList<>(CollectionSizes.capacityFor(oldColumns, 10));
             ListIterator oldColumnIterator = oldColumns.listIterator(0);
             while (oldColumnIterator.hasNext()) {
                 oldColumnNames.add(((ColumnInfo) oldColumnIterator.next()).name);
             }
 
-            if (!oldColumnNames.equals(DatabaseMigrations.SAVED_FILTERS_V3_COLUMNS)) {
+            if (!oldColumnNames.equals(IdealDatabaseQueries.SAVED_FILTER_COLUMNS)) {
                 throw new IllegalStateException("\uc608\uc0c1\ud55c v3 saved_filters \uc2a4\ud0a4\ub9c8\uac00 \uc544\ub2d9\ub2c8\ub2e4: " + oldColumnNames);
             }
 
             // Snapshot of the existing rows before the columns are added. After the ALTERs, the
             // same rows must come back in the same order with the same values.
-            ListBuilder snapshot = DatabaseMigrations.savedFilterSnapshot(db);
+            ListBuilder snapshot = IdealDatabaseQueries.readSavedFilters(db);
             db.execSQL("ALTER TABLE saved_filters ADD COLUMN pc_source TEXT");
             db.execSQL("ALTER TABLE saved_filters ADD COLUMN pc_source_key TEXT");
             db.execSQL("ALTER TABLE saved_filters ADD COLUMN pc_current_round INTEGER");
-            ListBuilder newColumns = DatabaseMigrations.tableColumns(db, "saved_filters");
+            ListBuilder newColumns = IdealDatabaseQueries.readTableColumns(db, "saved_filters");
             ArrayList newColumnNames = new ArrayList<>(CollectionSizes.capacityFor(newColumns, 10));
             ListIterator newColumnIterator = newColumns.listIterator(0);
             while (newColumnIterator.hasNext()) {
                 newColumnNames.add(((ColumnInfo) newColumnIterator.next()).name);
             }
 
-            if (!newColumnNames.equals(DatabaseMigrations.SAVED_FILTERS_V4_COLUMNS)) {
+            if (!newColumnNames.equals(IdealDatabaseQueries.SAVED_FILTER_COLUMNS_WITH_PC)) {
                 throw new IllegalStateException("saved_filters v4 \uceec\ub7fc\uc774 \uacc4\uc57d\uacfc \ub2e4\ub985\ub2c8\ub2e4: " + newColumnNames);
             }
 
-            if (!Intrinsics.areEqual(DatabaseMigrations.savedFilterSnapshot(db), snapshot)) {
+            if (!Intrinsics.areEqual(IdealDatabaseQueries.readSavedFilters(db), snapshot)) {
                 throw new IllegalStateException("saved_filters migration\uc5d0\uc11c \uae30\uc874 \ud589 \uac12 \ub610\ub294 \uc815\ub82c\uc774 \ubcc0\uacbd\ub410\uc2b5\ub2c8\ub2e4.");
             }
 
@@ -1333,7 +1342,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
                 throw new IllegalStateException("\uae30\uc874 saved_filters \ud589\uc758 PC metadata\uac00 NULL\uc774 \uc544\ub2d9\ub2c8\ub2e4.");
             }
 
-            if (!DatabaseMigrations.integrityCheck(db).equals("ok")) {
+            if (!IdealDatabaseQueries.integrityCheck(db).equals("ok")) {
                 throw new IllegalStateException("v3\u2192v4 migration \ud6c4 integrity_check\uac00 \uc2e4\ud328\ud588\uc2b5\ub2c8\ub2e4.");
             }
 

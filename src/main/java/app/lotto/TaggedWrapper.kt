@@ -23,7 +23,7 @@ import app.analysis.RunCoordinator
 import app.analysis.SearchStatus
 import app.analysis.SortKeyComparator
 import app.events.ResultExporter
-import app.export.ItemKey
+import app.export.LegacyItem
 import app.filter.ProgressAdapter
 import app.util.NumberMath
 import app.util.missStreakBefore
@@ -112,7 +112,7 @@ class TaggedWrapper(
     }
 
     override fun keyOf(element: Any?): Any? = when (kind) {
-        10 -> (element as ItemKey).groupId
+        10 -> (element as LegacyItem).groupId
         else -> element as String
     }
 
