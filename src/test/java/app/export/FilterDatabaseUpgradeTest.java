@@ -22,7 +22,7 @@ public class FilterDatabaseUpgradeTest {
     @Test
     public void v2ItemsGetTheirFiltersRolesAndSavedFiltersStay() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        SQLiteDatabase v2 = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("golden_fortune.db"), null);
+        SQLiteDatabase v2 = SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath(new FilterDatabase(app).getDatabaseName()), null);
         v2.execSQL("CREATE TABLE filters(id TEXT PRIMARY KEY, source TEXT NOT NULL, category TEXT NOT NULL, group_name TEXT NOT NULL, display_name TEXT NOT NULL, role TEXT NOT NULL, current_round INTEGER NOT NULL, current_numbers TEXT NOT NULL, recommended_max INTEGER, valid_rounds INTEGER NOT NULL, average_hit REAL NOT NULL, recent15_average REAL NOT NULL)");
         v2.execSQL("CREATE TABLE saved_filters(id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, source_filter_id TEXT, numbers TEXT NOT NULL, minimum_value INTEGER NOT NULL, maximum_value INTEGER NOT NULL, role TEXT NOT NULL, created_at INTEGER NOT NULL)");
         v2.execSQL("CREATE TABLE interest_groups(id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT NOT NULL, memo TEXT NOT NULL, analysis_period INTEGER NOT NULL, overlap_threshold TEXT NOT NULL, created_at INTEGER NOT NULL, updated_at INTEGER NOT NULL)");
