@@ -76,9 +76,8 @@ public class FileJobsTest {
         assertEquals("정상적인 XLSX 파일이 아닙니다.", read.file.userMessage);
     }
 
-    /** J22 through the app: open the import sheet, pick a PC file, see its preview. */
-    @Test
-    public void importSheetPreviewsThePickedPcFile() throws Exception {
+    /** A Standard session with a DB opens the import sheet on the combination screen and picks a PC file of one filter. */
+    private static app.filter.EditorViewModel pickPcFile() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
         ToolJobsTest.beginAs(vm, app.analysis.AssignmentTier.Standard);
@@ -92,6 +91,13 @@ public class FileJobsTest {
                 1_700_000_000_000L, null, null, null, FilterRole.Include, null), Collections.emptyList()));
         org.junit.Assert.assertTrue(((androidx.activity.ComponentActivity) activity).supplyResult(android.net.Uri.fromFile(file)));
         for (int i = 0; i < 30; i++) { StartApp.settle(); Thread.sleep(100); }
+        return vm;
+    }
+
+    /** J22 through the app: open the import sheet, pick a PC file, see its preview. */
+    @Test
+    public void importSheetPreviewsThePickedPcFile() throws Exception {
+        app.filter.EditorViewModel vm = pickPcFile();
         String preview = androidx.compose.material3.Frame.dump();
         org.junit.Assert.assertTrue(preview.contains("가져오기 미리보기"));
         org.junit.Assert.assertTrue(preview.contains("신규 1 · 재사용 0 · 행 오류 0 · 한도 0"));
@@ -108,19 +114,7 @@ public class FileJobsTest {
     /** J22: saved filters already past the tier's limit (Standard: 50) fail the whole import with the code's message. */
     @Test
     public void importPastTheLimitFailsWithItsMessage() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
-        app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        ToolJobsTest.beginAs(vm, app.analysis.AssignmentTier.Standard);
-        ((kotlin.jvm.functions.Function0) new app.filter2.FilterActionContinuation(0, vm, app.filter.EditorViewModel.class,
-                "openSavedFilterImport", "openSavedFilterImport()V", 0, 15)).invoke();
-        androidx.compose.material3.Frame.press("조합");
-        StartApp.settle();
-        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.press("XLSX 여러 파일 선택"));
-        StartApp.settle();
-        File file = workbook(new SavedFilterExportRow(1, new SavedFilterExportSnapshot(7L, "홀수 많이", Arrays.asList(1, 3, 5, 7, 9, 11), 2, 4,
-                1_700_000_000_000L, null, null, null, FilterRole.Include, null), Collections.emptyList()));
-        org.junit.Assert.assertTrue(((androidx.activity.ComponentActivity) activity).supplyResult(android.net.Uri.fromFile(file)));
-        for (int i = 0; i < 30; i++) { StartApp.settle(); Thread.sleep(100); }
+        app.filter.EditorViewModel vm = pickPcFile();
         for (int i = 0; i < 51; i++) {
             vm.filterDatabase.getWritableDatabase().execSQL("INSERT INTO saved_filters (name, numbers, minimum_value, maximum_value, role, created_at) VALUES (?, ?, 0, 1, 'Include', 0)",
                     new Object[]{"f" + i, (i % 40 + 1) + "," + (i % 40 + 2)});

@@ -224,8 +224,7 @@ public final class ComboScreensKt {
         E.b1_2.b(p4, null, enabled, null, null, null, null, null, DiagnosisScreens.Descriptor55, c, 0, 0);
         app.filter3.LottoScreensKt.outlinedButton("PC \uc800\uc7a5 \ud544\ud130 \uac00\uc838\uc624\uae30", p5, U.n_2.a, enabled, null, null, c, 6, 48);
         app.filter3.LottoScreensKt.outlinedButton("PC \uc800\uc7a5 \ud544\ud130 \ub0b4\ubcf4\ub0b4\uae30", p6, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
-        boolean flow = app.analysis.LottoTools.checkActionPermission(state.session, app.analysis.FilterExportMode.OpenSavedFilterFlow, java.time.Instant.now(),
-                null, null, null, null).allowed;
+        boolean flow = app.analysis.LottoTools.checkActionNow(state.session, app.analysis.FilterExportMode.OpenSavedFilterFlow, null, 0).allowed;
         e2.u3.a(U.n_2.a, null, null, null, null, null, false, new RequestListBuilder(app.analysis.LottoTools.capabilityOf(state.session), workflow, state, p2,
                 p1, p7, p8, p9, flow, enabled, enabled), c, 0, 0);
         app.filter3.LottoScreensKt.outlinedButton("\ud544\ud130 \uc22b\uc790 \uac00\uc838\uc624\uae30", p3, U.n_2.a, enabled && !state.savedFilters.isEmpty(), null, null, c, 6, 48);
@@ -536,8 +535,7 @@ public final class ComboScreensKt {
         return (I.b0_2) value;
     }
 
-    // The numbers typed in a field, parted by commas or white space (" 3, 12，7" gives 3, 12, 7); null
-    // when a part is not a whole number.
+    // A count typed in a sheet, remembered across recompositions; it starts at 0.
     static I.f0_2 typedCount(I.p_2 c) {
         Object value = c.H();
         if (value == I.l_2.a) {
@@ -547,6 +545,8 @@ public final class ComboScreensKt {
         return (I.f0_2) value;
     }
 
+    // The numbers typed in a field, parted by commas or white space (" 3, 12，7" gives 3, 12, 7); null
+    // when a part is not a whole number.
     static java.util.List typedNumbers(Object text) {
         java.util.ArrayList numbers = new java.util.ArrayList();
         for (String part : ((String) text).trim().split("[,\uff0c\\s]+")) {
@@ -597,9 +597,10 @@ public final class ComboScreensKt {
             java.util.List parsed = typedNumbers(numbers.getValue());
             // The name, the numbers and the range are checked where the filter is stored.
             kotlin.jvm.functions.Function4 save = new SubmitNumbersHandler(onSaveDirectFilter, direct);
-            E.G1.a(new app.filter3.FlagToggleAction(direct, 0), null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+            kotlin.jvm.functions.Function0 close = new app.filter3.FlagToggleAction(direct, 0);
+            E.G1.a(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Q.f_2.b(-1196870788, new ModalSheetContent(null, save, parsed, parsed != null ? new app.analysis.ValidNumbers(parsed) : null,
-                            new app.filter3.FlagToggleAction(direct, 0), name, numbers, minimum, maximum), c), c, 0, 0);
+                            close, name, numbers, minimum, maximum), c), c, 0, 0);
         } else {
             c.Q(-1655216731);
         }
@@ -647,8 +648,7 @@ public final class ComboScreensKt {
                 close.invoke();
                 return kotlin.Unit.INSTANCE;
             };
-            // The range rule of the save page (FilterPageContent): 0 <= minimum <= maximum <= the filter's number count.
-            boolean inRange = min != null && max != null && 0 <= min && min <= max && max <= edited.numbers.size();
+            boolean inRange = min != null && max != null && InsightScreens.rangeValid(min, max, edited.numbers.size());
             E.b1_2.a(close, dialogButton(-1026414406, confirm, inRange, DiagnosisScreens.Descriptor63, c), null,
                     dialogButton(-1026414190, close, true, DiagnosisScreens.Descriptor64, c), null, DiagnosisScreens.Descriptor65,
                     Q.f_2.b(-1026413985, (kotlin.jvm.functions.Function2) (x, f) -> {

@@ -73,6 +73,11 @@ public final class InsightScreens {
         AiDiagnosisScreens.AiDiagnosisPanel(p0, p1, p2, p3, p4, composer, p6);
     }
 
+    // The range rule of the save page (FilterPageContent): 0 <= minimum <= maximum <= the filter's number count.
+    static boolean rangeValid(int minimum, int maximum, int count) {
+        return 0 <= minimum && minimum <= maximum && maximum <= count;
+    }
+
     // The save tab of the analysis (FilterPageContent): the selected filter p0 with the hit statistics of its flow history p1
     // over the period p2, a name and the hit range (minimum, maximum) kept within 0..its number count, saved as a new saved
     // filter (p4: name, minimum, maximum) or into the saved filter p3 that holds it (p5: its id, name, minimum, maximum); p6
@@ -104,7 +109,7 @@ public final class InsightScreens {
         int max = ((I.f0_2) maximum).h();
         app.analysis.FilterWindowMetric stats = app.analysis.FlowAnalyzer.computeWindowStats(p2, app.analysis.FlowAnalyzer.normalize((java.util.List) p1));
         app.filter3.LottoScreensKt.clickableBox(null, null, Q.f_2.b(-1716129052, new FilterPageContent(filter, (I.b0_2) name, limit, (I.f0_2) minimum,
-                (I.f0_2) maximum, 0 <= min && min <= max && max <= limit, p6, stats, p4, saved, p5), c), c, 384, 3);
+                (I.f0_2) maximum, rangeValid(min, max, limit), p6, stats, p4, saved, p5), c), c, 384, 3);
         I.s0_2 scope = c.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2) (x, f) -> {
