@@ -96,6 +96,8 @@ public class CombinationJobsTest {
             Thread.sleep(50);
             StartApp.settle();
         }
+        // The change that ended the wait may come from a background thread after the last settle.
+        StartApp.settle();
     }
 
     /** J16: number chips toggle, all and none, and numbers typed directly replace the candidates. */

@@ -258,9 +258,7 @@ public class ToolJobsTest {
         assertTrue(Frame.press("도구 열기"));
         StartApp.settle();
         assertTrue(Frame.press("추천 24수"));
-        for (int i = 0; i < 100 && vm.uiState.getValue().ideal24.stage == Ideal24Stage.Calculating; i++) {
-            StartApp.settle();
-        }
+        CombinationJobsTest.waitWhile(() -> vm.uiState.getValue().ideal24.stage == Ideal24Stage.Calculating);
         // The 30 validation rounds need more history than the package's 12 draws.
         String message = "high08_k4 조건의 추천 결과가 없습니다. 최신 DB와 실전 필터 이력을 확인해 주세요.";
         assertEquals(Ideal24Stage.Failure, vm.uiState.getValue().ideal24.stage);
