@@ -163,6 +163,20 @@ public class MembershipJobsTest {
         assertTrue(state(activity).accountDeletionRequest.toString().contains("status=REFUSED"));
     }
 
+    @Test
+    public void theSupportCardsOpenTheirPagesOnTheServersSite() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500", "press:더보기");
+        String site = server.url().replace("/api", "");
+        String[][] cards = {{"공지사항 ✓ 샛별 복권연구소 공지", "/notice"}, {"사용 가이드 ✓ 프로그램 기능별 안내", "/guide"},
+            {"튜토리얼 ✓ 분석·조합 사용 방법", "/tutorial"}, {"고객센터 ✓ 문의 및 지원", "/support"}};
+        for (String[] card : cards) {
+            assertTrue(card[0], Frame.press(card[0]));
+            android.content.Intent intent = shadowOf(activity).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, intent.getAction());
+            assertEquals(site + card[1], intent.getDataString());
+        }
+    }
+
     private static SessionState device(AssignmentTier tier, AssignmentTier paid, String code, String status) {
         return new SessionState("user@example.com", "", tier, "", paid, "", code, "", status, false, true, "");
     }

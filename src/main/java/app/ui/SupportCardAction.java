@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Clicks of the support cards (0 guide, 1 tutorial, 2 customer centre, 3 notices). The sources hold
- * no address for any of them, so a click opens nothing.
+ * no address for them: a click opens one path a card on the site of the setting app.api.baseUrl.
  */
 public final class SupportCardAction implements Function0 {
     public final android.content.Context context;
@@ -18,6 +18,8 @@ public final class SupportCardAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        String path = new String[] {"/guide", "/tutorial", "/support", "/notice"}[this.kind];
+        AnalysisScreensKt.openUrl(this.context, android.net.Uri.parse(new app.remote.LicenseApiClient().getBaseUrl$lotto_analysis()).buildUpon().encodedPath(path).build().toString());
         return Unit.INSTANCE;
     }
 }
