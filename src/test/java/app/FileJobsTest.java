@@ -166,10 +166,17 @@ public class FileJobsTest {
 
     /** A Standard session whose run (2 or 3 of 1..6 among six of 1..10: 95 of 210) is stored; the results screen shows its recent list. */
     static MainActivity storedResult() throws Exception {
+        return storedResult(app.analysis.AssignmentTier.Standard, new Object[] {"direct", 2, 3, 1, 2, 3, 4, 5, 6});
+    }
+
+    /** A session of the tier whose run of six of 1..10 through the filters (name, min, max, numbers...) is stored. */
+    static MainActivity storedResult(app.analysis.AssignmentTier tier, Object[]... filters) throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         app.filter.EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        AnalysisJobsTest.signIn(vm, app.analysis.AssignmentTier.Standard);
-        vm.filterDatabase.saveDirectFilter(new app.analysis.SavedFilter(0L, "direct", null, Arrays.asList(1, 2, 3, 4, 5, 6), 2, 3, FilterRole.Include, 1_700_000_000_000L), null);
+        AnalysisJobsTest.signIn(vm, tier);
+        for (Object[] f : filters) {
+            vm.filterDatabase.saveDirectFilter(new app.analysis.SavedFilter(0L, (String) f[0], null, Arrays.asList(Arrays.copyOfRange(f, 3, f.length)), (Integer) f[1], (Integer) f[2], FilterRole.Include, 1_700_000_000_000L), null);
+        }
         vm.refreshSavedFilters();
         CombinationJobsTest.press("조합");
         CombinationJobsTest.press("번호");
@@ -177,7 +184,9 @@ public class FileJobsTest {
         CombinationJobsTest.type("1~45 · 쉼표 또는 공백 구분", "1 2 3 4 5 6 7 8 9 10");
         CombinationJobsTest.press("적용");
         CombinationJobsTest.press("필터");
-        CombinationJobsTest.press(CombinationJobsTest.row((app.analysis.SavedFilter) vm.uiState.getValue().savedFilters.get(0)));
+        for (Object f : vm.uiState.getValue().savedFilters) {
+            CombinationJobsTest.press(CombinationJobsTest.row((app.analysis.SavedFilter) f));
+        }
         CombinationJobsTest.press("조합 실행");
         CombinationJobsTest.waitWhile(() -> vm.uiState.getValue().combinationWorkflow.execution instanceof app.analysis.RunningState2);
         CombinationJobsTest.press("결과");
@@ -218,6 +227,7 @@ public class FileJobsTest {
         CombinationJobsTest.press("조건 영향·상세 분석");
         // A Standard session gets the standard detail.
         CombinationJobsTest.waitWhile(() -> !(results(vm).detail instanceof app.analysis.StandardSummary));
+        org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("Standard 요약 · 상위 3개"));
         CombinationJobsTest.press("direct 실행 조건 2~3개 조건 불일치 115개 54.76% 상세 열기");
         org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("실행 당시 필터 상세"));
         // The filter's numbers at the run follow their label.
@@ -229,6 +239,24 @@ public class FileJobsTest {
         org.junit.Assert.assertTrue(androidx.compose.material3.Frame.dump().contains("전체 검사 예정\n210개\n실제 검사\n210개\n전체 통과\n95개"));
         CombinationJobsTest.press("뒤로");
         assertEquals(app.analysis.EmptyState.INSTANCE, results(vm).detail);
+    }
+
+    /** J24: a Premium run that no combination passes: its detail lists all four filters, unlabelled, and the closest combinations. */
+    @Test
+    public void premiumDetailShowsEveryFilterAndTheClosest() throws Exception {
+        app.filter.EditorViewModel vm = (app.filter.EditorViewModel) storedResult(app.analysis.AssignmentTier.Premium, new Object[] {"a", 0, 0, 1, 2, 3, 4, 5, 6},
+                new Object[] {"b", 0, 0, 7, 8, 9, 10}, new Object[] {"c", 0, 1, 1, 2}, new Object[] {"d", 0, 1, 3, 4}).editorViewModel.getValue();
+        pressStartingWith("13회 · 신규 생성");
+        StartApp.settle();
+        CombinationJobsTest.press("조건 영향·상세 분석");
+        CombinationJobsTest.waitWhile(() -> !(results(vm).detail instanceof app.analysis.FullDetail));
+        String shown = androidx.compose.material3.Frame.dump();
+        org.junit.Assert.assertFalse(shown, shown.contains("Standard 요약"));
+        for (String name : new String[] {"a", "b", "c", "d"}) {
+            org.junit.Assert.assertTrue(shown, shown.contains(name + " 실행 조건"));
+        }
+        // {1..6} breaks a, c and d; the others with one of 1, 2 and one of 3, 4 break only a and b.
+        org.junit.Assert.assertTrue(shown, shown.contains("최소 위반 조건 2개"));
     }
 
     /** A document the picker hands back: a content Uri with its name, read from or written to file. */

@@ -25,7 +25,7 @@ import app.ui.ListItemMapper;
 import app.ui.ListItemSlot;
 import app.ui.RecommendationItemLambda;
 import app.ui.SectionContent;
-import app.ui.SummaryTabContent;
+import app.ui.AnalysisSectionItem;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -134,7 +134,7 @@ public final class ScreenRenderer implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            SummaryTabContent summaryTab = new SummaryTabContent(0, content, flag);
+                            AnalysisSectionItem summaryTab = new AnalysisSectionItem(0, content, flag);
                             r.f_2.a(ui2, null, new Q.a_2(561109290, summaryTab, true), 3);
                         } else {
                             ActionButtonContent actionButtonContent = new ActionButtonContent(3, flag);

@@ -337,9 +337,9 @@ public final class ResultDetailScreens {
             app.analysis.FreeExample example = (app.analysis.FreeExample) detail;
             showFreeExample(example.summary, example.selectedTab, onSelectTab, c, 0);
         } else if (detail instanceof app.analysis.FullDetail) {
-            showResultContent(((app.analysis.FullDetail) detail).content, true, onSelectTab, onSelectFilter, onAction, c, 0);
+            showResultContent(((app.analysis.FullDetail) detail).content, false, onSelectTab, onSelectFilter, onAction, c, 0);
         } else if (detail instanceof app.analysis.StandardSummary) {
-            showResultContent(((app.analysis.StandardSummary) detail).content, false, onSelectTab, onSelectFilter, onAction, c, 0);
+            showResultContent(((app.analysis.StandardSummary) detail).content, true, onSelectTab, onSelectFilter, onAction, c, 0);
         } else if (detail instanceof app.analysis.DataUnavailableState) {
             app.analysis.DataUnavailableState unavailable = (app.analysis.DataUnavailableState) detail;
             showMessage(unavailable.userMessage, unavailable.preservationMessage, unavailable.diagnosticInfo, false, c, 0, 0);

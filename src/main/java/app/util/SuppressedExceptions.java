@@ -2,6 +2,8 @@ package app.util;
 
 import app.analysis.AppliedFilterDetail;
 import app.analysis.AppliedFilterDraft;
+import app.analysis.CandidateSummary;
+import app.analysis.ClosestCombinationDetail;
 import app.analysis.CombinationCapabilitySnapshot;
 import app.analysis.CombinationResultDetailContent;
 import app.analysis.CombinationResultSummary;
@@ -80,7 +82,17 @@ public final class SuppressedExceptions {
                 relaxations.add(new SingleFilterRelaxationDetail(filter, aggregate.additionalPassCandidateCount));
             }
         }
-        return new CombinationResultDetailContent(summarize(manifest), applied, conflicts, relaxations, new ArrayList(listOf(details.combinations)), DetailTab.ConditionImpact, null);
+        ArrayList closest = new ArrayList();
+        for (Object item : listOf(details.combinations)) {
+            CandidateSummary sample = (CandidateSummary) item;
+            // The sample's rows are the ids of the filters it breaks.
+            ArrayList violated = new ArrayList();
+            for (Object id : sample.rows) {
+                violated.add(byId.get(id));
+            }
+            closest.add(new ClosestCombinationDetail(sample.numbers, sample.sourceCount, violated));
+        }
+        return new CombinationResultDetailContent(summarize(manifest), applied, conflicts, relaxations, closest, DetailTab.ConditionImpact, null);
     }
 
     public static List listOf(Object value) {
