@@ -198,6 +198,12 @@ public class InterestJobsTest {
         assertEquals("추천 1위 묶음", group(vm, 0).name);
         assertEquals(3, group(vm, 0).filterIds.size());
         press("필터 사용");
+        // The sheet's first button closes it and saves nothing.
+        String buttons = "[닫기]\n  [조건 수정]";
+        assertTrue(Frame.dump(), Frame.dump().contains(buttons));
+        press("닫기");
+        assertFalse(Frame.dump(), Frame.dump().contains(buttons));
+        press("필터 사용");
         assertEquals(0, state(vm).savedFilters.size());
         assertTrue(Frame.type("필터", "관심 후보"));
         // A minimum past the range gets the range hint, its bound after "0~".

@@ -273,6 +273,20 @@ public class ToolJobsTest {
         assertEquals(0.5f, new EditorViewModel(activity.getApplication()).uiState.getValue().ideal24.toolRailPositionFraction, 0f);
     }
 
+    /** J28 Standard: the rail's 추천 24수 is refused with the code's message where it was pressed. */
+    @Test
+    public void theIdeal24IsRefusedBelowPremium() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
+        beginAs(vm, AssignmentTier.Standard);
+        assertTrue(Frame.press("도구 열기"));
+        StartApp.settle();
+        assertTrue(Frame.press("추천 24수"));
+        StartApp.settle();
+        assertEquals(Ideal24Stage.Idle, vm.uiState.getValue().ideal24.stage);
+        assertTrue(Frame.dump(), Frame.dump().contains("이 기능은 Premium 또는 유효한 Trial에서 사용할 수 있습니다."));
+    }
+
     /**
      * J28: the 24 numbers are calculated on the known data and stored with the 30 validation rows, shown
      * with the validation card, replace a picked candidate after a confirmation, and are compared with

@@ -252,7 +252,7 @@ public abstract class ComboCardKt {
     }
 
     // Slots that the callers name but no piece declared: labels, icons and empty items.
-    public static final Q.a_2 firstButtonContent = ShownText.label("\uc801\uc6a9");
+    public static final Q.a_2 firstButtonContent = ShownText.label("\ub2eb\uae30");
     public static final Q.a_2 firstFieldLabel = ShownText.label("\ud544\ud130");
     public static final Q.a_2 listFooter = ShownText.empty(321512146);
     public static final Q.a_2 listItemTrailing = ShownText.icon("\uc5f4\uae30");
