@@ -147,8 +147,8 @@ public class ToolJobsTest {
 
     /**
      * J27 Standard: on an installed package whose filters carry the pending round 71, ten quick
-     * combinations are generated for it, copied, saved under the name offered, marked purchased and
-     * deleted.
+     * combinations holding the typed fixed numbers are generated for it, copied, saved under the name
+     * offered, marked purchased and deleted; fixed numbers refused show the field's or the generator's message.
      */
     @Test
     public void quickCombinationsAreGeneratedSavedCopiedMarkedAndDeleted() throws Exception {
@@ -158,10 +158,13 @@ public class ToolJobsTest {
         beginAs(vm, AssignmentTier.Standard);
         assertTrue(Frame.press(QUICK_CARD));
         StartApp.settle();
+        assertTrue(Frame.type("고정수 (선택)", "1, 2"));
+        StartApp.settle();
         assertTrue(Frame.press("조합 생성"));
         settleWhileBusy(vm);
         List<List<Integer>> tickets = (List<List<Integer>>) tool(vm).quick.combinations;
         assertEquals(10, tickets.size());
+        assertTrue(tickets.toString(), tickets.stream().allMatch(t -> t.contains(1) && t.contains(2)));
         assertTrue(Frame.dump(), Frame.dump().contains("71회 추천 조합 10개\n" + tickets.get(0)));
 
         // The result's two buttons: copy, then save.
@@ -188,6 +191,26 @@ public class ToolJobsTest {
         StartApp.settle();
         assertTrue(tool(vm).saved.isEmpty());
         assertEquals(List.of(), new QuickCombinationStore(activity).listSavedCombinations());
+
+        // Fixed numbers the field refuses, then three outside the recommended 24: LottoGenerator's message.
+        assertTrue(Frame.press("뒤로"));
+        StartApp.settle();
+        assertTrue(Frame.press(QUICK_CARD));
+        StartApp.settle();
+        assertTrue(Frame.type("고정수 (선택)", "1, 46"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.dump().contains("1~45 중 서로 다른 번호를 최대 3개 입력해 주세요.") && Frame.dump().contains("[조합 생성] (disabled)"));
+        List<Integer> outside = new ArrayList<>();
+        for (int n = 1; outside.size() < 3; n++) {
+            if (!tool(vm).quick.recommended.contains(n)) {
+                outside.add(n);
+            }
+        }
+        assertTrue(Frame.type("고정수 (선택)", join(outside)));
+        StartApp.settle();
+        assertTrue(Frame.press("조합 생성"));
+        settleWhileBusy(vm);
+        assertTrue(Frame.dump(), Frame.dump().contains("추천24 밖 고정수는 최대 2개까지 사용할 수 있습니다."));
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.analysis.QuickCombinationRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Header pieces of several lists, by constructor: (title, header, viewport, ...) the forecast
  * chart's title, the round whose result is pending (pressed, it is selected) and the fit-to-screen
  * button; kind 0 the confirm step's card (the selected filters, the result limit and the button
- * showing them all); kind 3 the quick-combination count.
+ * showing them all); kind 3 the quick combination's fixed-number field.
  */
 public final class ItemRenderer implements Function2, Function3 {
     public final Object first;
@@ -51,9 +50,19 @@ public final class ItemRenderer implements Function2, Function3 {
                         (String) this.second, (ConfirmationFilterSummary) this.third, (app.analysis.CombinationCapabilitySnapshot) this.fourth,
                         (kotlin.jvm.functions.Function0) this.fifth), composer), composer, 384, 3);
                 break;
-            case 3:
-                ShownText.text("\uc0dd\uc131 \uc218\ub7c9 " + ((QuickCombinationRequest) this.third).count + "\uac1c", composer);
+            case 3: {
+                // The fixed-number field: FilterActionHandler kind 4 keeps the text, checks it and puts
+                // the numbers in the request through the controller; its message (fifth) shows below.
+                I.b0_2 fixedText = (I.b0_2) this.first;
+                String message = (String) ((I.b0_2) this.fifth).getValue();
+                E.d2_2.a(fixedText.getValue(), new app.filter.FilterActionHandler(this.second, this.third, fixedText, this.fifth, 4),
+                        androidx.compose.foundation.layout.d_2.d(U.n_2.a, 1.0f), false, null, DiagnosisScreens.FooterLambda, null, null, null,
+                        message.length() > 0, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                if (message.length() > 0) {
+                    E.o3.b(message, null, ColorPalette.errorText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+                }
                 break;
+            }
             default: {
                 ShownText.title(this.first, composer);
                 InclusionTrendPoint header = (InclusionTrendPoint) this.second;
