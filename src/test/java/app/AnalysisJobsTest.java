@@ -59,7 +59,7 @@ public class AnalysisJobsTest {
         StartApp.settle();
     }
 
-    /** J12: a source, a step to the next filter, the history tab, the search picker, the period the tier allows. */
+    /** J12: a source, a step to the next filter, the history tab, the search picker, the period the tier allows, the pick kept past another screen. */
     @Test
     public void browsesFiltersOfTheAnalysis() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -94,6 +94,12 @@ public class AnalysisJobsTest {
         assertEquals(50, state(vm).analysisPeriod);
         assertTrue(Frame.dump().contains("[[50회]]"));
         assertTrue(!Frame.press("100회"));
+        // The pick outlives a visit to the combination screen.
+        assertTrue(Frame.press("조합"));
+        StartApp.settle();
+        assertTrue(Frame.press("분석"));
+        StartApp.settle();
+        assertEquals("practical:Example:G08", state(vm).selectedFilter.id);
     }
 
     /** J14: the save page saves the selected analysis filter within its range rule, edits the saved one, and stops at the tier's limit. */

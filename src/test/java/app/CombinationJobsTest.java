@@ -188,7 +188,7 @@ public class CombinationJobsTest {
         assertTrue(escaped.toString(), escaped.isEmpty());
     }
 
-    /** J18: the picked filters' numbers replace the candidates, another's are added. */
+    /** J18: the picked filters' numbers replace the candidates, another's are added to them and to the hand-picked ones. */
     @Test
     public void fillsCandidatesFromSavedFilterNumbers() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 2, 3, 9, 14}, new Object[] {"b", 0, 2, 22, 31, 40, 44});
@@ -203,12 +203,15 @@ public class CombinationJobsTest {
         assertEquals(Set.of(3, 9, 14), workflow(vm).candidateNumbers);
         // Recorded as applied from the filter: the number chips take the applied colour.
         assertEquals(Set.of(3, 9, 14), workflow(vm).filterNumberApplication.appliedCandidateNumbers);
+        // Chips picked by hand stay when another filter's numbers are added.
+        press("7");
+        press("8");
         press("필터");
         press("필터 숫자 가져오기");
         press("b 번호 최소 0개 · 최대 2개 22 31 40 44");
         press("a 번호 최소 1개 · 최대 2개 3 9 14");
         press("추가");
-        assertEquals(Set.of(3, 9, 14, 22, 31, 40, 44), workflow(vm).candidateNumbers);
+        assertEquals(Set.of(3, 7, 8, 9, 14, 22, 31, 40, 44), workflow(vm).candidateNumbers);
         // Only the added filter's numbers count as applied now.
         assertEquals(Set.of(22, 31, 40, 44), workflow(vm).filterNumberApplication.appliedCandidateNumbers);
     }

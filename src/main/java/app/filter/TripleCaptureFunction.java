@@ -156,10 +156,9 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     if (filterNumberTree.isEmpty()) {
                         throw new IllegalArgumentException("\uc801\uc6a9\ud560 \ud544\ud130 \ubc88\ud638\uac00 \uc5c6\uc2b5\ub2c8\ub2e4.");
                     }
-                    Iterable inputNumbers = (Iterable) state.filterNumberApplication.manualAddedNumbers;
-                    // The current numbers come from both the candidate numbers and the hand-added ones,
-                    // and they feed both write modes.
-                    SortedSet currentNumbers = E2.o_2.j0((Iterable) E2.H_2.c(state.candidateNumbers, inputNumbers));
+                    // The current numbers are all the candidate numbers, hand-picked and typed ones
+                    // alike, and they feed both write modes.
+                    SortedSet currentNumbers = E2.o_2.j0((Iterable) state.candidateNumbers);
                     int modeOrdinal = writeMode.ordinal();
                     SortedSet nextNumbers;
                     // Ordinal 0 replaces the current numbers with the filter numbers. Ordinal 1
