@@ -126,6 +126,16 @@ public class MembershipJobsTest {
     }
 
     @Test
+    public void j06DeviceRequestWithTheServerUnreachableShowsTheFallbackNotTheRawError() throws Exception {
+        MainActivity activity = StartApp.run("wait:1500");
+        vm(activity).applySession(device(AssignmentTier.Free, AssignmentTier.Premium, "DEVICE_APPROVAL_REQUIRED", "NOT_REQUESTED"), "");
+        StartApp.settle();
+        server.stop();
+        assertTrue(Frame.press("추가 기기 승인 요청"));
+        assertEquals("추가 기기 승인 요청 중 오류가 발생했습니다.", message(activity, "오류"));
+    }
+
+    @Test
     public void j09LegalDocumentsComeFromTheServerWithRetryAfterAFailure() throws Exception {
         int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/.*", "$1"));
         server.stop();

@@ -20,7 +20,7 @@ import app.analysis.SavedFilter;
 import app.analysis.SessionState;
 import app.analysis.SuccessResult;
 import app.analysis.UiAction;
-import app.util.ErrorMessages;
+import app.util.LicenseMappers;
 import app.util.SnapshotValidator;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -231,7 +231,7 @@ public final class ApplySavedFilterJob extends SuspendLambda implements Function
             return unit;
         } catch (Exception e3) {
             EditorViewModel.finishApply(filterRepository, j, comboFilterConfig,
-                    ErrorMessages.errorMessageOf(e3,
+                    LicenseMappers.errorMessageOf(e3,
                     "\uc800\uc7a5 \ud544\ud130 \uc791\uc5c5\uc744 \uc644\ub8cc\ud558\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4. \ub2e4\uc2dc \uc2dc\ub3c4\ud574 \uc8fc\uc138\uc694."));
             return unit;
         }

@@ -1,7 +1,7 @@
 package app.filter
 
 import app.analysis.LocalDbInfo
-import app.util.ErrorMessages
+import app.util.LicenseMappers
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -36,7 +36,7 @@ class DbUpdateCoroutine(
             viewModel.refreshFilters()
             viewModel.refreshSavedFilters()
         } catch (e: Exception) {
-            viewModel.showMessage(ErrorMessages.errorMessageOf(e, "DB 업데이트에 실패했습니다."))
+            viewModel.showMessage(LicenseMappers.errorMessageOf(e, "DB 업데이트에 실패했습니다."))
         } finally {
             // This runs on success, on failure and on any exception.
             viewModel.uiState.update { it.copy(updatingDb = false) }

@@ -6,7 +6,7 @@ import app.analysis.InterestWorkspaceViewState;
 import app.analysis.LottoTools;
 import app.analysis.PremiumRequiredException;
 import app.analysis.UiAction;
-import util.ErrorMessages;
+import app.util.LicenseMappers;
 import util.SavedGroups;
 
 import kotlin.ResultKt;
@@ -95,7 +95,7 @@ public final class DeleteGroupAction extends SuspendLambda implements Function2 
         } catch (Exception e2) {
             // Fallback text used when the exception carries no usable description.
             String cause = "관심 묶음을 삭제하지 못했습니다. 다시 시도해 주세요.";
-            EditorViewModel.showError(modifyFlow, version, ErrorMessages.describe(e2, cause));
+            EditorViewModel.showError(modifyFlow, version, LicenseMappers.errorMessageOf(e2, cause));
         }
         return updateAndExit;
     }

@@ -48,8 +48,7 @@ public final class DeleteRequestCoroutine extends J2.i_2 implements R2.e_2 {
         }
         if (obj instanceof kotlin.Result.Failure) {
             Throwable error = ((kotlin.Result.Failure) obj).exception;
-            String text = error.getMessage();
-            String message = text == null || text.trim().isEmpty() ? "\uacc4\uc815 \uc0ad\uc81c \uc694\uccad\uc744 \ubcf4\ub0b4\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4." : text;
+            String message = app.util.LicenseMappers.errorMessageOf(error, "\uacc4\uc815 \uc0ad\uc81c \uc694\uccad\uc744 \ubcf4\ub0b4\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.");
             do {
                 prev = (AppUiState) viewModel.uiState.getValue();
             } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FailedResult(message), message, null, null, -1, 25)));

@@ -1,7 +1,7 @@
 package app.filter
 
 import app.analysis.LegalInfoUiState
-import app.util.ErrorMessages
+import app.util.LicenseMappers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -30,7 +30,7 @@ class FetchDocumentJob(
                     it.copy(
                         legalInfo = LegalInfoUiState(
                             false, it.legalInfo.info,
-                            ErrorMessages.errorMessageOf(cause, "서버 정책 문서를 불러오지 못했습니다."),
+                            LicenseMappers.errorMessageOf(cause, "서버 정책 문서를 불러오지 못했습니다."),
                         ),
                     )
                 }

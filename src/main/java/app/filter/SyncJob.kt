@@ -15,7 +15,7 @@ import app.analysis.RunCancelledException
 import app.analysis.RunningState2
 import app.lotto.TaggedWrapper
 import app.analysis.CombinationWorkflowUiState
-import app.util.ErrorMessages
+import app.util.LicenseMappers
 import java.util.IdentityHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -90,7 +90,7 @@ class SyncJob(
         } catch (cause: Exception) {
             // Cancellation was caught above, so only other failures reach here, with a fixed
             // fallback message.
-            val message = ErrorMessages.errorMessageOf(cause, "조합 실행 중 오류가 발생했습니다.")
+            val message = LicenseMappers.errorMessageOf(cause, "조합 실행 중 오류가 발생했습니다.")
             finishRun(FailedResult2(key, counts.element, message))
         } finally {
             // Runs after success, failure and cancellation alike.
