@@ -22,6 +22,7 @@ import app.analysis.Ideal24ValidationSummary;
 import app.analysis.LocalDbInfo;
 import app.analysis.NumberRecommender;
 import app.analysis.QuickCombinationResult;
+import app.analysis.QuickConstraint;
 import app.analysis.Recommender;
 import app.analysis.SessionState;
 import app.export.ParsedFilterData;
@@ -191,6 +192,22 @@ public class ToolJobsTest {
         StartApp.settle();
         assertTrue(tool(vm).saved.isEmpty());
         assertEquals(List.of(), new QuickCombinationStore(activity).listSavedCombinations());
+
+        // The form's conditions button opens the conditions view: 전체 해제 turns every condition off, 기본값 복원 on again; the chip goes back to the form.
+        assertTrue(Frame.press("분석 조건"));
+        StartApp.settle();
+        assertTrue(Frame.press("10개 조합 생성"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.dump().contains("[기본값 복원]\n[전체 해제]\ncheckbox = true\n홀수 포함\nfield 최소 = 1\nfield 최대 = 5"));
+        assertTrue(Frame.press("전체 해제"));
+        StartApp.settle();
+        assertTrue(tool(vm).quickRequest.constraints.stream().noneMatch(c -> ((QuickConstraint) c).enabled));
+        assertTrue(Frame.press("기본값 복원"));
+        StartApp.settle();
+        assertTrue(tool(vm).quickRequest.constraints.stream().allMatch(c -> ((QuickConstraint) c).enabled));
+        assertTrue(Frame.press("분석 조건"));
+        StartApp.settle();
+        assertTrue(Frame.dump(), Frame.dump().contains("[조합 생성]"));
 
         // Fixed numbers the field refuses, then three outside the recommended 24: LottoGenerator's message.
         assertTrue(Frame.press("뒤로"));

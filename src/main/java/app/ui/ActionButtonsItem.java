@@ -89,7 +89,7 @@ public final class ActionButtonsItem implements Function3 {
                     }
                     // Both buttons share onSelect and the request and differ only in the variant
                     // passed to PageStateUpdater, 0 here and 1 below.
-                    BackButton.Button((Function0) rememberedValue, null, false, null, null, null, DiagnosisScreens.cachedLambda30, composer, 805306368, 510);
+                    BackButton.Button((Function0) rememberedValue, null, false, null, null, null, DiagnosisScreens.cachedLambda41, composer, 805306368, 510);
                     // Each remembered handler keeps its own change checks, so these run again for
                     // the second slot.
                     boolean changed2 = composer.changed(function1) | composer.changedInstance(quickCombinationRequest);
