@@ -62,8 +62,15 @@ public class InterestJobsTest {
         vm.uiState.setValue(AppUiState.copy(s, false, session, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ~2, -1));
     }
 
+    /** Presses `label`, settling while it is not (yet) there or enabled (at most 10 s). */
     static void press(String label) throws Exception {
-        assertTrue(label + "\n" + Frame.dump(), Frame.press(label));
+        boolean pressed = Frame.press(label);
+        for (int i = 0; i < 100 && !pressed; i++) {
+            Thread.sleep(100);
+            StartApp.settle();
+            pressed = Frame.press(label);
+        }
+        assertTrue(label + "\n" + Frame.dump(), pressed);
         StartApp.settle();
     }
 

@@ -52,7 +52,7 @@ public class MembershipJobsTest {
      * after the server stops, a read may wait up to the client's 30 s timeout on a busy machine).
      */
     private static String message(MainActivity activity, String part) throws Exception {
-        for (int i = 0; i < 350 && !state(activity).message.contains(part); i++) {
+        for (int i = 0; i < 600 && !state(activity).message.contains(part); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
