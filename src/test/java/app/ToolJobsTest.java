@@ -196,7 +196,8 @@ public class ToolJobsTest {
         // The form's conditions button opens the conditions view: 전체 해제 turns every condition off, 기본값 복원 on again; the chip goes back to the form.
         assertTrue(Frame.press("분석 조건"));
         StartApp.settle();
-        assertTrue(Frame.press("10개 조합 생성"));
+        int conditions = tool(vm).quickRequest.constraints.size();
+        assertTrue(Frame.dump(), Frame.press("분석 조건 설정 (" + conditions + "/" + conditions + ")"));
         StartApp.settle();
         assertTrue(Frame.dump(), Frame.dump().contains("[기본값 복원]\n[전체 해제]\ncheckbox = true\n홀수 포함\nfield 최소 = 1\nfield 최대 = 5"));
         assertTrue(Frame.press("전체 해제"));

@@ -119,8 +119,13 @@ public final class ItemContentLambda implements Function2, Function3 {
                 break;
             }
             case 19: {
+                // The form's button that opens the conditions view: how many of its conditions are on.
                 QuickCombinationRequest q = (QuickCombinationRequest) this.value;
-                text(q.count + "\uac1c \uc870\ud569 \uc0dd\uc131", composer);
+                int used = 0;
+                for (Object c : q.constraints) {
+                    used += ((app.analysis.QuickConstraint) c).enabled ? 1 : 0;
+                }
+                text("\ubd84\uc11d \uc870\uac74 \uc124\uc815 (" + used + "/" + q.constraints.size() + ")", composer);
                 break;
             }
         }
