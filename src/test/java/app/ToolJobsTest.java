@@ -294,11 +294,7 @@ public class ToolJobsTest {
     @Test
     public void theIdeal24CalculationReportsWhatIsMissing() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
-        EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        beginAs(vm, AssignmentTier.Premium);
-        assertTrue(Frame.press("도구 열기"));
-        StartApp.settle();
-        assertTrue(Frame.press("추천 24수"));
+        EditorViewModel vm = pressIdeal24As(activity, AssignmentTier.Premium);
         CombinationJobsTest.waitWhile(() -> vm.uiState.getValue().ideal24.stage == Ideal24Stage.Calculating);
         // The 30 validation rounds need more history than the package's 12 draws.
         String message = "high08_k4 조건의 추천 결과가 없습니다. 최신 DB와 실전 필터 이력을 확인해 주세요.";
@@ -314,15 +310,20 @@ public class ToolJobsTest {
         assertEquals(0.5f, new EditorViewModel(activity.getApplication()).uiState.getValue().ideal24.toolRailPositionFraction, 0f);
     }
 
-    /** J28 Standard: the rail's 추천 24수 is refused with the code's message where it was pressed. */
-    @Test
-    public void theIdeal24IsRefusedBelowPremium() throws Exception {
-        MainActivity activity = StartApp.run("wait:1500");
+    /** Installs the stand-in package, begins as `tier`, opens the tool rail and presses its 추천 24수. */
+    static EditorViewModel pressIdeal24As(MainActivity activity, AssignmentTier tier) throws Exception {
         EditorViewModel vm = AnalysisJobsTest.withDatabase(activity);
-        beginAs(vm, AssignmentTier.Standard);
+        beginAs(vm, tier);
         assertTrue(Frame.press("도구 열기"));
         StartApp.settle();
         assertTrue(Frame.press("추천 24수"));
+        return vm;
+    }
+
+    /** J28 Standard: the rail's 추천 24수 is refused with the code's message where it was pressed. */
+    @Test
+    public void theIdeal24IsRefusedBelowPremium() throws Exception {
+        EditorViewModel vm = pressIdeal24As(StartApp.run("wait:1500"), AssignmentTier.Standard);
         StartApp.settle();
         assertEquals(Ideal24Stage.Idle, vm.uiState.getValue().ideal24.stage);
         assertTrue(Frame.dump(), Frame.dump().contains("이 기능은 Premium 또는 유효한 Trial에서 사용할 수 있습니다."));

@@ -23,7 +23,7 @@ import java.net.URL
 
 internal class LicenseApiClient {
     // The setting app.api.baseUrl (a system property) points the client at another server.
-    internal val baseUrl = System.getProperty("app.api.baseUrl") ?: "https://service.example/api"
+    val baseUrl = System.getProperty("app.api.baseUrl") ?: "https://service.example/api"
 
     private fun buildRequestParams(email: String, pcHash: String, deviceName: String, licenseKey: String): Map<String, Any?> {
         return buildMap {

@@ -19,7 +19,7 @@ public final class SupportCardAction implements Function0 {
     @Override
     public final Object invoke() {
         String path = new String[] {"/guide", "/tutorial", "/support", "/notice"}[this.kind];
-        AnalysisScreensKt.openUrl(this.context, android.net.Uri.parse(new app.remote.LicenseApiClient().getBaseUrl$lotto_analysis()).buildUpon().encodedPath(path).build().toString());
+        AnalysisScreensKt.openUrl(this.context, android.net.Uri.parse(new app.remote.LicenseApiClient().getBaseUrl()).buildUpon().encodedPath(path).build().toString());
         return Unit.INSTANCE;
     }
 }
