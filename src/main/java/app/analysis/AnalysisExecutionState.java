@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Current stage of an analysis run, with its request key and snapshot. Only stage is checked for
- * null. requestKey and snapshotId may be null.
+ * null. requestKey, snapshotId and message may be null.
  */
 public final class AnalysisExecutionState {
     public final ExecutionStage stage;
@@ -39,8 +39,7 @@ public final class AnalysisExecutionState {
     }
 
     /**
-     * A missing requestKey or snapshotId hashes as 0. message is dereferenced, so it must be
-     * non-null.
+     * A missing requestKey, snapshotId or message hashes as 0.
      */
     @Override
     public final int hashCode() {
@@ -61,7 +60,7 @@ public final class AnalysisExecutionState {
             snapshotIdHash = snapshotIdValue.hashCode();
         }
 
-        return (result + snapshotIdHash) * 31 + this.message.hashCode();
+        return (result + snapshotIdHash) * 31 + (this.message == null ? 0 : this.message.hashCode());
     }
 
     /**
