@@ -31,7 +31,7 @@ public final class AnalysisSuccess implements Command {
 
     @Override
     public final int hashCode() {
-        return this.report.hashCode() + (this.key.hashCode() * 31);
+        return this.report.hashCode() + ((this.key == null ? 0 : this.key.hashCode()) * 31);
     }
 
     @Override
