@@ -30,13 +30,12 @@ public final class CancelledResult implements CombinationExecution {
     }
 
     /**
-     * runId and userMessage are hashed without null checks, although equals accepts nulls for
-     * them.
+     * runId and userMessage may be null, as equals accepts nulls for them; a null hashes to 0.
      */
     @Override
     public final int hashCode() {
         int result;
-        result = (this.runId.hashCode() * 31 + this.counts.hashCode()) * 31 + this.userMessage.hashCode();
+        result = ((this.runId == null ? 0 : this.runId.hashCode()) * 31 + this.counts.hashCode()) * 31 + (this.userMessage == null ? 0 : this.userMessage.hashCode());
         return result;
     }
 
