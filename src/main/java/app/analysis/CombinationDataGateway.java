@@ -2,7 +2,6 @@ package app.analysis;
 
 import functions.ActionCallback;
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import runtime.Intrinsics;
 import java.util.List;
 
@@ -24,21 +23,19 @@ public final class CombinationDataGateway implements ExportRepository {
 
     @Override
     public final Object startExport(String str, long j, List list, Continuation continuation) {
-        this.store.startExport(str, j, list, continuation);
-        return Unit.INSTANCE;
+        return this.store.startExport(str, j, list, continuation);
     }
 
     @Override
     public final Object resolveExport(CombinationResultCommitPayload payload, SuspendContinuation continuation) {
         // The guard runs first, so if it throws, the store never sees the payload.
         this.sessionGuard.invoke();
-        this.store.resolveExport(payload, continuation);
-        return Unit.INSTANCE;
+        return this.store.resolveExport(payload, continuation);
     }
 
     @Override
     public final Object fetchExportStatus(String str, Continuation continuation) {
-        // Only this call passes the store's result back; the other two always return Unit.
+        // Like the other two calls, this passes the store's result back.
         return this.store.fetchExportStatus(str, continuation);
     }
 }
