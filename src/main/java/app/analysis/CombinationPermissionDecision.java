@@ -25,9 +25,8 @@ public final class CombinationPermissionDecision {
     public final String diagnosticCode;
 
     /**
-     * Only action, effectiveTier, userMessage and diagnosticCode are null-checked. hashCode also
-     * dereferences requiredTier, reason, resultDetailMode and collisionMode, so these must be set
-     * before the decision is hashed.
+     * Only action, effectiveTier, userMessage and diagnosticCode are null-checked. hashCode hashes
+     * a null requiredTier, reason, resultDetailMode or collisionMode as 0.
      */
     public CombinationPermissionDecision(FilterExportMode action, boolean allowed, AssignmentTier effectiveTier, AssignmentTier requiredTier, PermissionReason reason, Integer maxSavedFilterCount, Integer maxAppliedFilterCount, int previewLimit, Integer detailedFlowLimit, ViewMode resultDetailMode, ViewMode collisionMode, String userMessage, String diagnosticCode) {
         Intrinsics.checkNotNullParameter(action, "action");
@@ -101,14 +100,14 @@ public final class CombinationPermissionDecision {
     public int hashCode() {
         int result = (this.action.hashCode() * 31 + Boolean.hashCode(this.allowed)) * 31;
         result = (this.effectiveTier.hashCode() + result) * 31;
-        result = (this.requiredTier.hashCode() + result) * 31;
-        result = (this.reason.hashCode() + result) * 31;
+        result = ((this.requiredTier == null ? 0 : this.requiredTier.hashCode()) + result) * 31;
+        result = ((this.reason == null ? 0 : this.reason.hashCode()) + result) * 31;
         result = (result + (this.maxSavedFilterCount == null ? 0 : this.maxSavedFilterCount.hashCode())) * 31;
         result = (result + (this.maxAppliedFilterCount == null ? 0 : this.maxAppliedFilterCount.hashCode())) * 31;
         result = (Integer.hashCode(this.previewLimit) + result) * 31;
         result = (result + (this.detailedFlowLimit == null ? 0 : this.detailedFlowLimit.hashCode())) * 31;
-        result = (this.resultDetailMode.hashCode() + result) * 31;
-        result = (this.collisionMode.hashCode() + result) * 31;
+        result = ((this.resultDetailMode == null ? 0 : this.resultDetailMode.hashCode()) + result) * 31;
+        result = ((this.collisionMode == null ? 0 : this.collisionMode.hashCode()) + result) * 31;
         result = (result + this.userMessage.hashCode()) * 31;
         return this.diagnosticCode.hashCode() + result;
     }
