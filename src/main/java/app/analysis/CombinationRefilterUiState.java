@@ -64,8 +64,8 @@ public final class CombinationRefilterUiState {
 
     @Override // java.lang.Object
     public int hashCode() {
-        // Hash chains fields in declaration order with the multiplier 31. A null counts, runId or
-        // completedAt contributes 0.
+        // Hash chains fields in declaration order with the multiplier 31. A null counts, runId,
+        // completedAt, notice, userError or diagnosticInfo contributes 0.
         int result = Boolean.hashCode(this.active);
         // 29791 == 31 * 31 * 31
         int result2 = ((((result * 31) + this.screen.hashCode()) * 31) + this.operation.hashCode()) * 29791;
@@ -77,7 +77,7 @@ public final class CombinationRefilterUiState {
         String runId = this.runId;
         int result5 = (result4 + (runId == null ? 0 : runId.hashCode())) * 31;
         Long completedAt = this.completedAt;
-        return ((((((result5 + (completedAt != null ? completedAt.hashCode() : 0)) * 31) + this.notice.hashCode()) * 31) + this.userError.hashCode()) * 31) + this.diagnosticInfo.hashCode();
+        return ((((((result5 + (completedAt != null ? completedAt.hashCode() : 0)) * 31) + (this.notice != null ? this.notice.hashCode() : 0)) * 31) + (this.userError != null ? this.userError.hashCode() : 0)) * 31) + (this.diagnosticInfo != null ? this.diagnosticInfo.hashCode() : 0);
     }
 
     @Override
