@@ -59,16 +59,17 @@ public final class CombinationResultsUiState {
         // Throws NullPointerException for a null source even when mask is zero and no field was
         // read from it.
         source.getClass();
-        // These checks are stricter than the constructor's: notice, diagnosticInfo and refilter
-        // must also be non-null. The summaries and userError may still be null.
+        // These checks are stricter than the constructor's: a new notice, diagnosticInfo or refilter
+        // must also be non-null, while a value kept from source may be null. The summaries and
+        // userError may still be null.
         Intrinsics.checkNotNullParameter(screenMode, "screenMode");
         Intrinsics.checkNotNullParameter(recentResults, "recentResults");
         Intrinsics.checkNotNullParameter(previewRows, "previewRows");
         Intrinsics.checkNotNullParameter(operation, "operation");
-        Intrinsics.checkNotNullParameter(notice, "notice");
-        Intrinsics.checkNotNullParameter(diagnosticInfo, "diagnosticInfo");
+        if ((mask & 512) == 0) Intrinsics.checkNotNullParameter(notice, "notice");
+        if ((mask & 2048) == 0) Intrinsics.checkNotNullParameter(diagnosticInfo, "diagnosticInfo");
         Intrinsics.checkNotNullParameter(detail, "detail");
-        Intrinsics.checkNotNullParameter(refilter, "refilter");
+        if ((mask & 8192) == 0) Intrinsics.checkNotNullParameter(refilter, "refilter");
 
         return new CombinationResultsUiState(screenMode, recentResults, internalSummary, externalSummary, previewRows, totalCount, previewLimit, loadedPreviewCount, operation, notice, userError, diagnosticInfo, detail, refilter);
     }
@@ -96,8 +97,7 @@ public final class CombinationResultsUiState {
 
     @Override
     public int hashCode() {
-        // hashCode treats only internalSummary, externalSummary and userError as nullable. A null
-        // notice, diagnosticInfo or refilter throws here.
+        // hashCode treats the summaries, notice, userError, diagnosticInfo and refilter as nullable.
         int result = screenMode.hashCode();
         result = 31 * result + recentResults.hashCode();
         result = 31 * result + (internalSummary == null ? 0 : internalSummary.hashCode());
@@ -107,11 +107,11 @@ public final class CombinationResultsUiState {
         result = 31 * result + Integer.hashCode(previewLimit);
         result = 31 * result + Integer.hashCode(loadedPreviewCount);
         result = 31 * result + operation.hashCode();
-        result = 31 * result + notice.hashCode();
+        result = 31 * result + (notice == null ? 0 : notice.hashCode());
         result = 31 * result + (userError == null ? 0 : userError.hashCode());
-        result = 31 * result + diagnosticInfo.hashCode();
+        result = 31 * result + (diagnosticInfo == null ? 0 : diagnosticInfo.hashCode());
         result = 31 * result + detail.hashCode();
-        result = 31 * result + refilter.hashCode();
+        result = 31 * result + (refilter == null ? 0 : refilter.hashCode());
         return result;
     }
 
