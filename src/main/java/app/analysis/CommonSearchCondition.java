@@ -58,7 +58,7 @@ public final class CommonSearchCondition {
       // hash alike.
       int hash = this.key.hashCode() * 31;
       int combined = StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(IntHashCombiner.combine(this.order, hash, 31), 31, this.areaKind), 31, this.areaLabel), 31, this.rangeLabel);
-      return this.request.hashCode() + combined;
+      return (this.request == null ? 0 : this.request.hashCode()) + combined;
    }
 
    @Override
