@@ -26,7 +26,7 @@ public final class CommonState {
         if (this != obj) {
             if (obj instanceof CommonState) {
                 CommonState commonState = (CommonState) obj;
-                if (this.indices.equals(commonState.indices) && this.layers.equals((Object) commonState.layers) && this.lastPosition == commonState.lastPosition && this.quality.equals(commonState.quality)) {
+                if (this.indices.equals(commonState.indices) && Arrays.equals(this.layers, commonState.layers) && this.lastPosition == commonState.lastPosition && this.quality.equals(commonState.quality)) {
                     return true;
                 }
             }
