@@ -20,7 +20,7 @@ public final class ConditionDistributionUtil {
         ArrayList result = new ArrayList();
         for (Object element : rows) {
             DiagnosisRow row = (DiagnosisRow) element;
-            if (!row.winnerNumbers.isEmpty() && !row.isPredictionRound) {
+            if (row.winnerNumbers != null && !row.winnerNumbers.isEmpty() && !row.isPredictionRound) {
                 result.add(element);
             }
         }
