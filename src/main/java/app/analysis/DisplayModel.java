@@ -47,7 +47,7 @@ public final class DisplayModel {
 	public final int hashCode() {
 		// Folds roundType, confidence, recommendation and actions with 31, then adds the hash of
 		// signals. This uses the same fields as equals.
-		return this.signals.hashCode() + ChainBuilder.combineList(this.actions, StringHashCombiner.combineString(IntHashCombiner.combine(this.confidence, this.roundType.hashCode() * 31, 31), 31, this.recommendation), 31);
+		return (this.signals == null ? 0 : this.signals.hashCode()) + ChainBuilder.combineList(this.actions, StringHashCombiner.combineString(IntHashCombiner.combine(this.confidence, this.roundType.hashCode() * 31, 31), 31, this.recommendation), 31);
 	}
 
 	public final String toString() {
