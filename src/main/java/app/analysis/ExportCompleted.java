@@ -29,6 +29,10 @@ public final class ExportCompleted implements DocumentOperation {
         // Bit 4 clear resets the flag to true and discards the source's value.
         boolean originalsPreserved = (mask & 4) != 0 ? source.originalsPreserved : true;
 
+        if ((mask & 8) != 0) {
+            accessRestrictedAfterCompletion = source.accessRestrictedAfterCompletion;
+        }
+
         if ((mask & 16) != 0) {
             originalVerification = source.originalVerification;
         }
