@@ -38,7 +38,7 @@ public final class FailedRun implements RunIdHolder {
 
     @Override
     public int hashCode() {
-        return (((this.runId.hashCode() * 31) + this.counts.hashCode()) * 31) + this.failure.hashCode();
+        return (((this.runId.hashCode() * 31) + this.counts.hashCode()) * 31) + (this.failure == null ? 0 : this.failure.hashCode());
     }
 
     @Override
