@@ -5,8 +5,8 @@ public final class FreeExample implements DetailUiState {
    public final DetailTab selectedTab;
 
    /**
-    * Only selectedTab goes through the check. summary may still be null; equals handles null, but
-    * hashCode calls summary.hashCode() directly.
+    * Only selectedTab goes through the check. summary may still be null; equals and hashCode both
+    * handle null.
     */
    public FreeExample(CombinationResultSummary summary, DetailTab selectedTab) {
       S2.j_2.f(selectedTab, "selectedTab");
@@ -30,7 +30,7 @@ public final class FreeExample implements DetailUiState {
    }
 
    public int hashCode() {
-      int summaryHash = this.summary.hashCode() * 31;
+      int summaryHash = (this.summary == null ? 0 : this.summary.hashCode()) * 31;
       return this.selectedTab.hashCode() + summaryHash;
    }
 
