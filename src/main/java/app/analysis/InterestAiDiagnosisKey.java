@@ -1,5 +1,6 @@
 package app.analysis;
 
+import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class InterestAiDiagnosisKey {
     public int hashCode() {
         // The hash reads calculationFingerprint.value rather than the fingerprint's own hashCode.
         // Fingerprints that are equal must therefore carry equal value strings.
-        int result = ((((((this.source.hashCode() * 31) + this.snapshotId.hashCode()) * 31) + this.calculationFingerprint.value.hashCode()) * 31) + this.dataIdentity.hashCode()) * 31;
+        int result = ((((((this.source.hashCode() * 31) + Objects.hashCode(this.snapshotId)) * 31) + (this.calculationFingerprint == null ? 0 : Objects.hashCode(this.calculationFingerprint.value))) * 31) + Objects.hashCode(this.dataIdentity)) * 31;
         return result + Integer.hashCode(this.baseRound);
     }
 
