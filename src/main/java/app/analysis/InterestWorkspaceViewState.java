@@ -163,8 +163,8 @@ public final class InterestWorkspaceViewState {
 				// category, group or id keeps the filter.
 				if (!TextUtils2.isBlank(query) && !TextUtils2.contains(filterDefinition.displayName, query, true) && !TextUtils2.contains(filterDefinition.category, query, true) && !TextUtils2.contains(filterDefinition.group, query, true) && !TextUtils2.contains(filterDefinition.id, query, true)) {
 					List list = filterDefinition.currentNumbers;
-					// A filter with an empty number list is dropped when its text does not match.
-					if (list != null && list.isEmpty()) {
+					// A filter with a missing or empty number list is dropped when its text does not match.
+					if (list == null || list.isEmpty()) {
 						continue;
 					}
 
