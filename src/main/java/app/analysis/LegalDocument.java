@@ -34,7 +34,7 @@ public final class LegalDocument {
 
     public int hashCode() {
         int h = this.key.hashCode();
-        h = this.title.hashCode() + h * 31;
+        h = (this.title == null ? 0 : this.title.hashCode()) + h * 31;
         return this.content.hashCode() + h * 31;
     }
 
