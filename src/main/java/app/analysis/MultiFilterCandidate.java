@@ -36,7 +36,7 @@ public final class MultiFilterCandidate {
     @Override
     public final int hashCode() {
         // Folds name, minimum, maximum and numbers in that order, the same fields equals compares.
-        return this.numbers.hashCode() + IntHashCombiner.combine(this.maximum, IntHashCombiner.combine(this.minimum, this.name.hashCode() * 31, 31), 31);
+        return (this.numbers == null ? 0 : this.numbers.hashCode()) + IntHashCombiner.combine(this.maximum, IntHashCombiner.combine(this.minimum, this.name.hashCode() * 31, 31), 31);
     }
 
     @Override
