@@ -82,13 +82,13 @@ public final class MultiFilterInputUiState {
 
    public int hashCode() {
       int withInput = HashAccumulator.mixString(Boolean.hashCode(this.isOpen) * 31, 31, this.inputText);
-      int withPreview = (this.preview.hashCode() + withInput) * 31;
+      int withPreview = ((this.preview == null ? 0 : this.preview.hashCode()) + withInput) * 31;
       int withOperation = (this.operation.hashCode() + withPreview) * 31;
       Long operationId = this.previewOperationId;
-      // previewOperationId is the only field here with a null branch. A null id contributes 0.
+      // preview, previewOperationId and previewInputText have a null branch. A null contributes 0.
       int withOperationId = (withOperation + (operationId == null ? 0 : operationId.hashCode())) * 31;
       // previewInputText comes last and is added without a multiply.
-      return this.previewInputText.hashCode() + withOperationId;
+      return (this.previewInputText == null ? 0 : this.previewInputText.hashCode()) + withOperationId;
    }
 
    public String toString() {
