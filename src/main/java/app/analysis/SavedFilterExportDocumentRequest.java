@@ -16,10 +16,10 @@ public final class SavedFilterExportDocumentRequest {
     public boolean equals(Object o) { if (this == o) return true; if (!(o instanceof SavedFilterExportDocumentRequest other)) return false; return operationId == other.operationId && java.util.Objects.equals(fileName, other.fileName); }
 
     /**
-     * fileName.hashCode() throws on a null name, although equals accepts a null name.
+     * A null name hashes as zero, as equals accepts a null name.
      */
     @Override
-    public int hashCode() { return 31 * Long.hashCode(operationId) + fileName.hashCode(); }
+    public int hashCode() { return 31 * Long.hashCode(operationId) + java.util.Objects.hashCode(fileName); }
 
     @Override
     public String toString() { return "SavedFilterExportDocumentRequest(" + "operationId=" + operationId + ", fileName=" + fileName + ')'; }
