@@ -31,7 +31,7 @@ public final class SavedFilterExportIssue {
 
     @Override
     public final int hashCode() {
-        return this.userMessage.hashCode() + (this.code.hashCode() * 31);
+        return (this.userMessage == null ? 0 : this.userMessage.hashCode()) + (this.code.hashCode() * 31);
     }
 
     @Override
