@@ -16,6 +16,10 @@ public final class EmptyContext implements CoroutineContext, Serializable {
         INSTANCE = new EmptyContext();
     }
 
+    private Object readResolve() {
+        return INSTANCE;
+    }
+
     @Override 
     public CoroutineContext minusKey(CoroutineKey key) {
         Intrinsics.checkParam(key, "key");
