@@ -459,7 +459,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
             Curve curve = ((Lookup) dispatchContext.flingLookup).flingInfo(initialVelocity);
             long duration = curve.duration;
             Segment segment = CurveFactory.deceleration(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
-            interval4.set(Math.signum(curve.initialVelocity) * segment.velocityCoefficient * curve.distance / duration * 1000.0F, i);
+            interval4.set(duration > 0L ? Math.signum(curve.initialVelocity) * segment.velocityCoefficient * curve.distance / duration * 1000.0F : 0.0F, i);
         }
         Interval interval5 = (Interval) this.cache;
         if (interval5 != null) {
