@@ -443,11 +443,13 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             SQLiteDatabase db = this.getWritableDatabase();
             db.beginTransaction();
 
+            SQLiteStatement filterInsert = null;
+            SQLiteStatement historyInsert = null;
             try {
                 // History is cleared before filters. Both tables are refilled only from data.
                 db.delete("filter_history", null, null);
                 db.delete("filters", null, null);
-                SQLiteStatement filterInsert = db.compileStatement("INSERT INTO filters(id, source, category, group_name, display_name, role, current_round,\n    current_numbers, recommended_max, valid_rounds, average_hit, recent15_average)\nVALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                filterInsert = db.compileStatement("INSERT INTO filters(id, source, category, group_name, display_name, role, current_round,\n    current_numbers, recommended_max, valid_rounds, average_hit, recent15_average)\nVALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
 
                 for (FilterDefinition definition : (List<FilterDefinition>) data.definitions) {
                     filterInsert.clearBindings();
@@ -476,7 +478,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
                 // INSERT OR REPLACE keys on (filter_id, round_no). A later duplicate in
                 // data.history overwrites the earlier one instead of failing.
-                SQLiteStatement historyInsert = db.compileStatement("INSERT OR REPLACE INTO filter_history(filter_id, round_no, numbers, winner_numbers, hit_count, hit_numbers, prediction)\nVALUES(?, ?, ?, ?, ?, ?, ?)");
+                historyInsert = db.compileStatement("INSERT OR REPLACE INTO filter_history(filter_id, round_no, numbers, winner_numbers, hit_count, hit_numbers, prediction)\nVALUES(?, ?, ?, ?, ?, ?, ?)");
                 Iterator historyIterator = ((Iterable) data.history).iterator();
 
                 while (historyIterator.hasNext()) {
@@ -494,6 +496,12 @@ public final class FilterDatabase extends SQLiteOpenHelper {
 
                 db.setTransactionSuccessful();
             } finally {
+                if (filterInsert != null) {
+                    filterInsert.close();
+                }
+                if (historyInsert != null) {
+                    historyInsert.close();
+                }
                 db.endTransaction();
             }
 
