@@ -41,7 +41,7 @@ internal class PostActionRequest(
             } else {
                 connection.errorStream
             }
-            val response = BufferedReader(InputStreamReader(stream, Charsets.UTF_8)).use { it.readText() }
+            val response = stream?.let { s -> BufferedReader(InputStreamReader(s, Charsets.UTF_8)).use { it.readText() } } ?: ""
             // A body that is not a JSON object fails as INVALID_RESPONSE, whatever the status.
             val json = runCatching { JSONObject(response) }.getOrElse {
                 throw ImportException("INVALID_RESPONSE", "서버 응답을 해석할 수 없습니다.")
