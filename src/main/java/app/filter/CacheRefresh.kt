@@ -3,6 +3,7 @@ package app.filter
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -31,6 +32,8 @@ suspend fun CombinationPreviewController.cacheRefresh(
         startPreview(item, version, query )
     } catch (e: StorageException) {
         denyAccess("completed-result")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         reportError(
             e,
