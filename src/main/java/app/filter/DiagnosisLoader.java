@@ -78,7 +78,7 @@ public final class DiagnosisLoader extends J2.i_2 implements Function2 {
             filters = history;
         }
         String filterSearch = owner.filterSearch;
-        Iterable searchResults = a3.f_2.s(filterSearch)
+        Iterable searchResults = !installed || a3.f_2.s(filterSearch)
                 ? filters
                 : context.filterDatabase.searchFilters(filterSource, filterSearch);
         List allFilters;
