@@ -176,6 +176,50 @@ public class DatabaseJobsTest {
         }
     }
 
+    /** A round picked while another still loads: the round picked last stays shown, with no error. */
+    @Test
+    public void aRoundPickedWhileAnotherLoadsStaysShown() throws Exception {
+        java.util.concurrent.CountDownLatch slow = new java.util.concurrent.CountDownLatch(1);
+        HttpServer member = memberServer(new CopyOnWriteArrayList<>());
+        HttpServer gate = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        gate.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
+        gate.createContext("/", exchange -> {
+            byte[] request = exchange.getRequestBody().readAllBytes();
+            // Round 12 answers only after round 13 is shown.
+            if (new String(request, StandardCharsets.UTF_8).contains("\"round_no\":12")) {
+                try {
+                    slow.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            java.net.HttpURLConnection forward = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + member.getAddress().getPort() + "/api").openConnection();
+            forward.setDoOutput(true);
+            forward.getOutputStream().write(request);
+            byte[] body = forward.getInputStream().readAllBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        gate.start();
+        System.setProperty("app.api.baseUrl", "http://127.0.0.1:" + gate.getAddress().getPort() + "/api");
+        try {
+            MainActivity activity = StartApp.run("wait:1500", "press:내 주간 조합 아직 지급된 조합이 없습니다", "wait:500");
+            vm(activity).loadWeekly(12);
+            vm(activity).loadWeekly(13);
+            StartApp.step(activity, "wait:500");
+            assertEquals(13, state(activity).weekly.roundNo);
+            slow.countDown();
+            StartApp.step(activity, "wait:1000");
+            assertEquals(app.analysis.WeeklyStatus.Available, state(activity).weekly.status);
+            assertEquals(13, state(activity).weekly.roundNo);
+        } finally {
+            slow.countDown();
+            gate.stop(0);
+            member.stop(0);
+        }
+    }
+
     @Test
     public void aTicketQrOpensTheResultPageOverHttps() throws Exception {
         MainActivity activity = StartApp.run("wait:1500", "scan:http://m.dhlottery.co.kr/qr.do?method=winQr&v=0123", "press:" + QR_CARD);

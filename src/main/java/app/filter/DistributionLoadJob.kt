@@ -5,6 +5,7 @@ import app.analysis.SessionState
 import app.analysis.WeeklyState
 import app.analysis.WeeklyStatus
 import app.export.ImportException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 internal class DistributionLoadJob(
@@ -40,6 +41,8 @@ internal class DistributionLoadJob(
                     ),
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure keeps the rest of the previous weekly state and changes only
             // status and message.
