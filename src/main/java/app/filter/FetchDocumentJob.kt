@@ -2,6 +2,7 @@ package app.filter
 
 import app.analysis.LegalInfoUiState
 import app.util.LicenseMappers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -15,8 +16,8 @@ class FetchDocumentJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // Set loading and clear any earlier error before the request starts.
         viewModel.uiState.update { it.copy(legalInfo = LegalInfoUiState(true, it.legalInfo.info, "")) }
-        // runCatching also catches CancellationException, so a cancelled fetch takes the failure
-        // branch.
+        // runCatching also catches CancellationException, so the failure branch rethrows it for a
+        // cancelled fetch.
         runCatching {
             viewModel.apiClient.fetchLegalInfo()
         }
@@ -25,6 +26,7 @@ class FetchDocumentJob(
                 viewModel.uiState.update { it.copy(legalInfo = LegalInfoUiState(false, info, "")) }
             }
             .onFailure { cause ->
+                if (cause is CancellationException) throw cause
                 viewModel.uiState.update {
                     // Loading is cleared here too, so a failed fetch does not leave it set.
                     it.copy(
