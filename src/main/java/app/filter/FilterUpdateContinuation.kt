@@ -35,7 +35,8 @@ suspend fun CoroutineScope.filterUpdateContinuation(
     report.onFailure { error ->
         if (error !is CancellationException) {
             repo.uiState.update { state ->
-                if (state.selectedFilter?.id == key.filterId) {
+                val flow = state.selectedFilter
+                if (flow != null && FilterAiKey(state.localDb.currentRound, flow.id, state.localDb.installedAt, flow.source) == key) {
                     state.copy(filterAiState = ErrorState(key))
                 } else state
             }
