@@ -200,7 +200,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
             // The window is cut from diagnosisRows first and settledRows filters afterwards. So a
             // window of 15 can hold fewer than 15 settled rows, and roundCount reports the settled
             // count, not the window size.
-            ArrayList windowRows = ConditionDistributionUtil.filterNonEmptyGroups(CollectionUtils.take(windowSize < 1 ? 1 : windowSize, diagnosisRows));
+            ArrayList windowRows = ConditionDistributionUtil.filterNonEmptyGroups(CollectionUtils.takeLast(windowSize < 1 ? 1 : windowSize, diagnosisRows));
             ArrayList windowHits = new ArrayList<>(CollectionSizes.capacity(windowRows, 10));
             for (Object row : windowRows) {
                 windowHits.add(Integer.valueOf(((DiagnosisRow) row).hitCount));
@@ -397,7 +397,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 averageRun = 0.0;
             }
 
-            List recent30Flags = CollectionUtils.take(30, hitFlags);
+            List recent30Flags = CollectionUtils.takeLast(30, hitFlags);
             // zipWithNext gives one pair per neighbouring flag, so n flags yield n - 1 pairs.
             List flagPairs = CollectionUtils.zipWithNext(recent30Flags);
             int flips = 0;
@@ -411,11 +411,11 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 }
             }
 
-            // Because this branch needs at least 15 flags, the first 5 and the next 10 (positions
-            // 5..14) are always full here. The empty fallback and the max(1) guard below never
+            // Because this branch needs at least 15 flags, the last 5 and the 10 before them are
+            // always full here. The empty fallback and the max(1) guard below never
             // change the result in this branch.
-            List recent5Flags = CollectionUtils.take(5, hitFlags);
-            List previous10Flags = CollectionUtils.take(10, CollectionUtils.drop(5, hitFlags));
+            List recent5Flags = CollectionUtils.takeLast(5, hitFlags);
+            List previous10Flags = CollectionUtils.takeLast(10, CollectionUtils.dropLast(5, hitFlags));
             int recent5Hits = 0;
             if (!recent5Flags.isEmpty()) {
                 for (Object flag : recent5Flags) {
@@ -479,9 +479,9 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         // A count profile needs a positive selected count and at least one settled row. Otherwise
         // a hold profile with zeroed figures is built.
         if (selectedCount > 0 && !countRows.isEmpty()) {
-            // The recent average uses the first 30 settled rows and the long average the first 100
+            // The recent average uses the last 30 settled rows and the long average the first 100
             // non-empty ones. Rows with no selected numbers are left out of both.
-            Iterable recentRows = CollectionUtils.take(30, countRows);
+            Iterable recentRows = CollectionUtils.takeLast(30, countRows);
             ArrayList selectedSizeValues = new ArrayList<>(CollectionSizes.capacity(recentRows, 10));
             for (DiagnosisRow row : (Iterable<DiagnosisRow>) recentRows) {
                 selectedSizeValues.add(Integer.valueOf(row.selectedNumbers.size()));
