@@ -3,6 +3,7 @@ package app.filter
 import app.analysis.CombinationResultSelectionTicket
 import app.analysis.StorageException
 import app.lambda.DispatchLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,6 +37,8 @@ class RecentListLoader(
             repository.eventChannel.update(DispatchLambda(4, fresh, repository))
         } catch (denied: StorageException) {
             repository.denyAccess("list-completion")
+        } catch (cancelled: CancellationException) {
+            throw cancelled
         } catch (error: Exception) {
             repository.reportError(error, "최근 자동 결과를 불러오지 못했습니다.", "recent-list")
         }
