@@ -99,13 +99,14 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
          MutableStateFlow stateFlow = this.this$0.uiState;
          InterestSaveCapture capture = this.saveCapture;
          InterestDraft group = this.$group;
-         // stays set once a pass has applied the saved state, even if that pass lost the compare-and-set race
+         // set only when the pass whose compare-and-set succeeds has applied the saved state
          boolean navigate = false;
          boolean updated;
          // Compare-and-set loop: each pass rebuilds from the latest value and retries if another
          // writer changed the flow in between. When the workspace is no longer saving for this
          // navigation, the unchanged value is written back.
          do {
+            navigate = false;
             Object value = stateFlow.getValue();
             AppUiState uiState = (AppUiState) value;
             InterestWorkspaceViewState view = uiState.interestWorkspace;
