@@ -9,6 +9,7 @@ import static org.junit.Assert.fail;
 import androidx.compose.material3.Frame;
 import app.analysis.AssignmentTier;
 import app.analysis.InterestAnalysisRoundResult;
+import app.analysis.InterestAnalysisWindowMetric;
 import app.analysis.InterestDraft;
 import app.analysis.InterestFilterGroup;
 import app.analysis.InterestRecommendationUiState;
@@ -200,6 +201,14 @@ public class InterestJobsTest {
         press("분석해 보기");
         waitWhile("분석하고 있습니다");
         assertTrue(Frame.dump().contains("41회 기준"));
+        // The hit windows take the newest rounds: the last 15 of rounds 1..41 are 14 drawn ones and the pending 41.
+        int recent15 = -1;
+        for (Object metric : state(vm).interestWorkspace.workspace.analysisBinding.result.candidateMetrics) {
+            if (((InterestAnalysisWindowMetric) metric).window == 15) {
+                recent15 = ((InterestAnalysisWindowMetric) metric).roundCount;
+            }
+        }
+        assertEquals(14, recent15);
         press("내 묶음 저장");
         press("저장");
         assertEquals("추천 1위 묶음", group(vm, 0).name);

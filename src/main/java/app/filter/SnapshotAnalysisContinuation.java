@@ -60,6 +60,7 @@ import app.util.MapUtils;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -316,9 +317,10 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         for (Object element : validHistories) {
             historyRounds.add(Integer.valueOf(((FilterHistory) element).roundNo));
         }
-        // At most 100 rounds are replayed. No sort is applied before takeLast, so which rounds
-        // survive follows the order the histories were gathered in, not the round number.
-        Iterable recentRounds = CollectionUtils.takeLast(100, CollectionUtils.distinct(CollectionUtils.toList(historyRounds)));
+        // At most 100 rounds are replayed. Rounds are sorted ascending before takeLast, so the
+        // newest rounds survive whatever order the histories were gathered in.
+        Iterable recentRounds = CollectionUtils.takeLast(100, CollectionUtils.sortedWith(
+                CollectionUtils.distinct(CollectionUtils.toList(historyRounds)), Comparator.naturalOrder()));
 
         // Replay the analysis for each of the recent rounds.
         ArrayList roundResults = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(recentRounds, 10));
