@@ -688,6 +688,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
             expected = stateFlow.getValue();
             current = (AppUiState) expected;
             InterestWorkspaceViewState view = current.interestWorkspace;
+            target = null;
             // The time is read inside the loop, so a retried pass stamps the new draft with its
             // own time.
             long currentTimeMillis = System.currentTimeMillis();
@@ -869,11 +870,11 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                     current = (AppUiState) expected;
                                     currentView = current.interestWorkspace;
                                     int size = filters.size();
-                                    InterestWorkspaceState workspace = view.workspace;
+                                    InterestWorkspaceState workspace = currentView.workspace;
                                     String overlapThreshold = workspace.draft.overlapThreshold;
                                     // Enters the configure step and remembers the workspace to restore on cancel.
                                     recommendation = InterestRecommendationUiState.copy(
-                                            InterestRecommendationUiState.copy(view.recommendation,
+                                            InterestRecommendationUiState.copy(currentView.recommendation,
                                             CombinationScreenState.Configure, 0, null, null, null, null,
                                             overlapThreshold, identity, round, size, null,
                                             new InterestRecommendationProgress(), null, null, null, 0, 0, null, false,
@@ -1158,7 +1159,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                                                         current = (AppUiState) expected;
                                                         currentView = current.interestWorkspace;
                                                         updated = InterestRecommendationUiState.copy(
-                                                                recommendation, CombinationScreenState.Loading, 0,
+                                                                currentView.recommendation, CombinationScreenState.Loading, 0,
                                                                 null, null, null, null, null, null, 0, 0, requestKey,
                                                                 new InterestRecommendationProgress(), null, null, null,
                                                                 0, 0, null, false, null, null, false, false, false,
