@@ -269,6 +269,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
             current = value = stateFlow.getValue();
             uiState = (AppUiState) value;
             InterestWorkspaceViewState workspace = uiState.interestWorkspace;
+            applied = 0;
             InterestRecommendationUiState entered = workspace.recommendation;
             CombinationScreenState success = CombinationScreenState.Success;
             CombinationScreenState stage = entered.stage;
