@@ -81,6 +81,7 @@ public class DatabaseJobsTest {
         assertEquals(13, state(activity).localDb.currentRound);
         assertEquals(220, state(activity).localDb.filterCount);
         assertTrue(Frame.dump(), Frame.dump().contains("DB 최신"));
+        assertTrue(Frame.dump(), Frame.dump().contains("조합 결과까지 최근 13회 · 결과 0개]"));
         assertTrue(Frame.press("분석"));
         StartApp.settle();
         assertTrue(Frame.dump(), Frame.dump().contains("Example (G01)"));

@@ -119,7 +119,7 @@ public final class AnalysisContentLambda implements Function3 {
                         if (number == null || (rounds = ChainBuilder.describe(number.intValue(), "최근 ", "회")) == null) {
                             rounds = "전체 회차";
                         }
-                        subtitle = "최근 " + rounds + " · 결과 " + appUiState.results.size() + "개";
+                        subtitle = rounds + " · 결과 " + appUiState.results.size() + "개";
                     } else {
                         subtitle = "회원 등록 후 사용할 수 있습니다.";
                     }
