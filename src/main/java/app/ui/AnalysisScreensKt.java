@@ -357,7 +357,7 @@ public abstract class AnalysisScreensKt {
             }
             String nextList3 = E2.o_2.K(it2.commonNumbers, " ", null, null, null, 62);
             RecommendedBundleItem lastItem = it2.bundle;
-            String legacyTail = nextList3 + " " + (lastItem != null ? E2.o_2.K(lastItem.currentCommonNumbers, " ", null, null, null, 62) : null);
+            String legacyTail = nextList3 + " " + (lastItem != null ? E2.o_2.K(lastItem.currentCommonNumbers, " ", null, null, null, 62) : "");
             // Only history items take their last argument from the row. The other two tools always
             // pass true.
             boolean hit = it2.hasBundleAndEvidence();
@@ -1012,7 +1012,7 @@ public abstract class AnalysisScreensKt {
      */
     public static final void SelectedItemPanel(List list, String string2, Function1 function1, Function1 function12, Function2 function2, I.p_2 composer, int value7) {
         composer.R(1798835275);
-        int dirty = value7 | (composer.h(list) ? 4 : 2) | (composer.f(string2) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.h(function2) ? 16384 : 8192);
+        int dirty = value7 | (composer.h(list) ? 4 : 2) | (composer.f(string2) ? 32 : 16) | (composer.h(function1) ? 256 : 128) | (composer.h(function12) ? 2048 : 1024) | (composer.h(function2) ? 16384 : 8192);
         if ((dirty & 0x2493) != 9362 || !composer.y()) {
             Iterator iterator = list.iterator();
             Object obj7;
@@ -1031,8 +1031,8 @@ public abstract class AnalysisScreensKt {
             q.O_2 arrangement = q.i_2.a;
             q.f_2 lazyListSpec = new q.f_2(12);
             // The list builder is rebuilt when the found item, the list or `function1` changes
-            // (896 → 256), or when `function2` changes (57344 → 16384).
-            boolean changed = composer.h(savedQuickCombination) | composer.h(list) | (dirty & 896) == 256 | (dirty & 57344) == 16384;
+            // (896 → 256), when `function12` changes (7168 → 2048), or when `function2` changes (57344 → 16384).
+            boolean changed = composer.h(savedQuickCombination) | composer.h(list) | (dirty & 896) == 256 | (dirty & 7168) == 2048 | (dirty & 57344) == 16384;
             Object cU = composer.H();
             if (changed || cU == I.l_2.a) {
                 NavHostContent navHostContent = new NavHostContent(savedQuickCombination, list, function1, function2, function12, 3);
@@ -3309,9 +3309,10 @@ public abstract class AnalysisScreensKt {
             float sheetHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.9F;
             DocumentOperation operation = state.operation;
             boolean busy;
-            // Only these four operation types count as busy. Any other operation, including null,
+            // Only these five operation types count as busy. Any other operation, including null,
             // leaves the sheet not busy.
             if (!(operation instanceof FinalizingDocument) && !(operation instanceof ValidatingWorkbookOperation)
+                    && !(operation instanceof CreatingExportFile)
                     && !(operation instanceof WritingDocumentOperation) && !(operation instanceof WaitingForDocumentOperation)) {
                 busy = false;
             } else {
