@@ -387,8 +387,8 @@ public final class ComboScreensKt {
             androidx.compose.runtime.Composer $composer, int changed) {
         S2.j_2.f(state, "state");
         I.p_2 composer = $composer.R(-1580254061);
-        // No argument is compared here: the group is skipped only when the composer skips it.
-        if ((changed & 1) == 0 && composer.y()) {
+        // No argument is compared here, and none is stable (stability), so the group is not skipped.
+        if ((changed & 1) == 0 && composer.y() && stability != 0) {
             composer.L();
         } else {
             I.V_2 empty = I.l_2.a;
