@@ -142,8 +142,9 @@ public abstract class DateFormatKt {
             composer.L();
         } else {
             U.q_2 height = androidx.compose.foundation.layout.d_2.j(U.n_2.a, 48);
+            boolean titleChanged = composer.f(title);
             Object semantics = composer.H();
-            if (semantics == I.l_2.a) {
+            if (titleChanged || semantics == I.l_2.a) {
                 semantics = new StateTransform(title, 8);
                 composer.Z(semantics);
             }
