@@ -53,9 +53,9 @@ public final class ToolDetail {
       result = A.m_2.g(this.numbers, result, 31);
       result = A.m_2.g(this.metrics, result, 31);
       result = A.m_2.g(this.filters, result, 31);
-      // history is added last without a further multiply. A null history throws
-      // NullPointerException here.
-      return this.history.hashCode() + result;
+      // history is added last without a further multiply. A null history counts
+      // as zero.
+      return (this.history == null ? 0 : this.history.hashCode()) + result;
    }
 
    @Override
