@@ -17,14 +17,14 @@ public final class UiLambdas {
     /** An icon button's content: a plain composable (composer, changed). */
     private static Q.a_2 icon(int key, String text) {
         return new Q.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-            E.o3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            E.o3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             return Unit.INSTANCE;
         }, false);
     }
 
     private static Q.a_2 label(int key, String text) {
         return new Q.a_2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-            E.o3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            E.o3.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
             return Unit.INSTANCE;
         }, false);
     }
