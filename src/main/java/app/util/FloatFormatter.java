@@ -16,11 +16,11 @@ public abstract class FloatFormatter {
         int effectiveDecimalPlaces = Math.max(1, decimalPlaces);
         float multiplier = (float) Math.pow(10, effectiveDecimalPlaces);
         float roundedValue = value * multiplier;
-        int integerPart = (int) roundedValue;
-        float fractionalPart = roundedValue - integerPart;
-        int roundedInt = (fractionalPart >= 0.5f) ? integerPart + 1 : integerPart;
+        double integerPart = Math.floor(roundedValue);
+        double fractionalPart = roundedValue - integerPart;
+        double roundedInt = (fractionalPart >= 0.5) ? integerPart + 1 : integerPart;
         // Example: 2.46 becomes 24.6, then 24, then 25 after rounding, then 2.5.
-        float finalValue = roundedInt / multiplier;
+        float finalValue = (float) (roundedInt / multiplier);
 
         if (effectiveDecimalPlaces > 0) {
             return String.valueOf(finalValue);
