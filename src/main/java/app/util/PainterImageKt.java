@@ -69,8 +69,9 @@ public abstract class PainterImageKt {
             // branches keep slots aligned when str switches between null and non-null.
             if (str != null) {
                 composer.startReplaceableGroup(1040258775);
+                boolean descriptionChanged = composer.changed(str);
                 Object rememberedValue = composer.rememberedValue();
-                if (rememberedValue == ComposerEmpty.INSTANCE) {
+                if (descriptionChanged || rememberedValue == ComposerEmpty.INSTANCE) {
                     rememberedValue = new ContentDescription(str, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
