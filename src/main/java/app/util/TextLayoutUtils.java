@@ -14,7 +14,7 @@ import text.TextLayout;
 
 public abstract class TextLayoutUtils {
 
-    // Spans from the start of the first rectangle's range to the end of the second one's.
+    // Spans from the smaller start of the two rectangles' ranges to the larger end.
     public static final long commonLineRange(PageState state, FloatRect startRect, FloatRect endRect, int i) {
         // Ranges are packed with the start in the high 32 bits and the end in the low 32 bits.
         // Either rectangle hitting no text makes the whole result EMPTY.
@@ -25,8 +25,8 @@ public abstract class TextLayoutUtils {
 
         long computeTextOffset1 = computeTextOffset(state, endRect, i);
         return RangeUtils.isEmpty(computeTextOffset1) ? RangeUtils.EMPTY : TextRanges.of(
-                Math.min((int) (computeTextOffset >> 32), (int) (computeTextOffset >> 32)),
-                Math.max((int) (computeTextOffset1 & 0xFFFFFFFFL), (int) (computeTextOffset1 & 0xFFFFFFFFL))
+                Math.min((int) (computeTextOffset >> 32), (int) (computeTextOffset1 >> 32)),
+                Math.max((int) (computeTextOffset & 0xFFFFFFFFL), (int) (computeTextOffset1 & 0xFFFFFFFFL))
         );
     }
 
