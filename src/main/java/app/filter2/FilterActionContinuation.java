@@ -410,6 +410,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     current = stateFlow.getValue();
                     priorState = (AppUiState) current;
                     workspace = priorState.interestWorkspace;
+                    analysisNeedsRecalculate = false;
                     AnalysisMarker marker = workspace.groupSaveDialog;
                     ExistingChoice existingChoice = marker instanceof ExistingChoice ? (ExistingChoice) marker : null;
                     if (existingChoice != null) {
@@ -464,6 +465,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                     current = stateFlow.getValue();
                     priorState = (AppUiState) current;
                     workspace = priorState.interestWorkspace;
+                    analysisNeedsRecalculate = false;
                     AnalysisMarker marker = workspace.groupSaveDialog;
                     NameEntry nameEntry = marker instanceof NameEntry ? (NameEntry) marker : null;
                     if (nameEntry != null) {
