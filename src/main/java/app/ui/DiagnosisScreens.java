@@ -6000,7 +6000,7 @@ public abstract class DiagnosisScreens {
     public static final void InfoRow(String p0, String p1, boolean p2, androidx.compose.runtime.Composer composer, int p4, int p5) {
         I.p_2 c = (I.p_2) composer;
         c.R(1675897743);
-        E.o3.b(p0, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        E.o3.b(p0, null, theme.ColorPalette.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         E.o3.b(p1, null, 0L, 0L, p2 ? H0.t_2.k : null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         I.s0_2 scope = c.s();
         if (scope != null) {
