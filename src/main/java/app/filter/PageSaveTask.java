@@ -277,8 +277,8 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
                     int sameCountConfirmed = bestAdvice.sameNumberCountConfirmed;
                     // This carries the best member's confirmedCount, not the page's
                     // requiredSameCount.
-                    int sameCountRequired = bestAdvice.confirmedCount;
-                    conditions.add(new ComboFilterRepeatCondition(combo, bestPickCount, longFilterIds, itemList, bestAverage3, sameCountConfirmed, sameCountRequired, rowCount, groupSize, matchMode, searchComplete));
+                    int overallHistoryCount = bestAdvice.confirmedCount;
+                    conditions.add(new ComboFilterRepeatCondition(combo, bestPickCount, longFilterIds, itemList, bestAverage3, sameCountConfirmed, overallHistoryCount, rowCount, groupSize, matchMode, searchComplete));
                 }
             }
         }
