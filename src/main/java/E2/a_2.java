@@ -47,7 +47,7 @@ public final class a_2 implements R2.c_2 {
             }
             case 7: {
                 // Opens the panel on the source: active, loading it, with no earlier result,
-                // selection, advice, notice or error left over.
+                // result selection, advice, notice or error left over; the chosen combination stays.
                 ComboFilterAnalysisUiState state = (ComboFilterAnalysisUiState) obj;
                 S2.j_2.f(state, "it");
                 return ComboFilterAnalysisUiState.copy(state, (ComboFilterSourceIdentity) this.captured, null, null, 0, null, null, 0, RepeatState.LoadingSource, null, null, null, null, 0, 0, null, "", "",
