@@ -97,7 +97,7 @@ public final class CombinationResultDetailContent {
                 visibleFilterIds = kotlin.collections.EmptySet.INSTANCE;
                 break;
             default:
-                throw new IllegalBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
 
         // Filtering keeps the original order of applied filters. With five conflicts, filters

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.PriorityQueue;
 import collections.ArrayUtils;
-import core.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +68,7 @@ public final class FilterCombinationTask implements Function1 {
       // the last counter. Any other mode throws.
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new IllegalBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
          }
 
          long[] counters = new long[counterSize];

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.recommend.DispatcherHolder;
 import kotlinx.coroutines.Job;
 import app.filter.StateAccessor;
-import D2.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import R2.ActionCallback;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
@@ -118,7 +118,7 @@ public final class FilterSaveController {
                     status = CandidateStatus.Reused;
                 } else {
                     if (ordinal != 2) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     status = CandidateStatus.LimitExceeded;
                 }
@@ -133,7 +133,7 @@ public final class FilterSaveController {
                     note = savedFilter == null ? "기존 필터 재사용" : "기존 필터 재사용 · 기존 조건 " + savedFilter.minimum + "~" + savedFilter.maximum;
                 } else {
                     if (noteOrdinal != 2) {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     note = "현재 저장 필터 한도를 초과하여 저장하지 않았습니다.";
                 }

@@ -13,7 +13,7 @@ import app.analysis.InterestAnalysisWindowMetric;
 import app.analysis.NumberDistribution;
 import app.analysis.PreviewFunctionAdapter;
 import app.analysis.ResultSection;
-import app.base.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.base.ValuePair;
 import app.base.ValueTriple;
@@ -109,14 +109,14 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         }
 
         // Ordinal 1 builds the common-number verdict and ordinal 0 the full-candidate verdict. Any
-        // other section throws IllegalBranchException.
+        // other section throws NoWhenBranchMatchedException.
         int ordinal = source.ordinal();
         ValuePair compression;
         String label;
         int count;
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             if (commons.isEmpty()) {
                 String info = TextConcat.buildWithInt(new StringBuilder("\ud604\uc7ac \uae30\uc900\uc5d0\uc11c\ub294 "), summary.commonThreshold,

@@ -2,7 +2,7 @@ package app.filter2;
 
 import java.time.Instant;
 
-import base.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import functions.ActionCallback;
 import app.analysis.CombinationResultOperationTicket;
@@ -78,7 +78,7 @@ public final class FilePickerAction implements ActionCallback {
                             if (exportSource instanceof LabeledListContent) {
                                 resultCount = ((LabeledListContent) exportSource).stored.manifest.round;
                             } else if (!(exportSource instanceof ExternalFilterContent)) {
-                                throw new IllegalBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // With a positive count, the count and a fixed marker sit between the
                             // prefix and the timestamp, e.g. count 5 gives prefix + "5" + marker +

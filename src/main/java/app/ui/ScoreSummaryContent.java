@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
 
-import core.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.recommend.ItemContentLambda;
 import font.FontFamilyRef;
@@ -139,7 +139,7 @@ public final class ScoreSummaryContent implements Function2 {
                     TextComposableKt.Text(interestAnalysisFilterComparison.displayName, null, j, 0L, titleWeight, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 196992, 3120, 55258);
                     // Labels depend on the declaration order of role's enum. Ordinals 0 to 3 each
                     // map to a fixed label, and any further constant reaches
-                    // IllegalBranchException. Reordering or adding constants silently changes or
+                    // NoWhenBranchMatchedException. Reordering or adding constants silently changes or
                     // breaks these labels.
                     int ordinal = interestAnalysisFilterComparison.role.ordinal();
                     String str2;
@@ -152,7 +152,7 @@ public final class ScoreSummaryContent implements Function2 {
                     } else if (ordinal == 3) {
                         str2 = "보조";
                     } else {
-                        throw new IllegalBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     String str3 = str2;
                     // Renders as "<source label> · <role label>". For example, source "A" with role

@@ -6,7 +6,7 @@ import app.analysis.SearchOutcome;
 import app.analysis.SearchStatus;
 import app.export.ImportException;
 import collections.CollectionUtils;
-import runtime.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import vector.ImageVector;
 
 public abstract class LicenseMappers {
@@ -43,7 +43,7 @@ public abstract class LicenseMappers {
                         .InvalidFilterIds;
             // Any ordinal past 6 has no mapping and throws.
             default:
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

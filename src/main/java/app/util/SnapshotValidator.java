@@ -27,7 +27,7 @@ import app.recommend.text.IntStringParser;
 import app.recommend.text.TextUtils2;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import control.IllegalBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import input.TextFieldValue;
 import textrange.RangeUtils;
 
@@ -93,7 +93,7 @@ public abstract class SnapshotValidator {
         // throws. Reordering CandidateScope constants changes this mapping.
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             numbers = summary.commonNumbers;
         } else {
@@ -127,7 +127,7 @@ public abstract class SnapshotValidator {
         String prefix;
         if (scopeOrdinal != 0) {
             if (scopeOrdinal != 1) {
-                throw new IllegalBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             // The prefix follows the same scope ordinal mapping as the number list above.
             prefix = "관심필터 공통수 흐름 ";
@@ -159,7 +159,7 @@ public abstract class SnapshotValidator {
             return ((FailureResult) analyze).reason;
         }
         if (!(analyze instanceof Success)) {
-            throw new IllegalBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         if (config.isSameSettingAs(((Success) analyze).payload)) {
             return null;

@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import core.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlinx.coroutines.flow.internal.SafeCollector;
 
@@ -634,12 +634,12 @@ public final class SavedFilterContent implements Function2 {
                     // Ordinal 0 needs no checks. Ordinal 1 requires executionAllowed. Ordinal 2
                     // checks the saved-filter and exception limits and then requires at least 6
                     // candidate numbers, so 5 candidates throws IllegalArgumentException. Any
-                    // other ordinal throws UnmatchedBranchException.
+                    // other ordinal throws NoWhenBranchMatchedException.
                     int ordinal = workflowStep.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // The limit check runs before the candidate count, so a limit failure
                             // is reported even when there are too few candidates.
@@ -978,14 +978,14 @@ public final class SavedFilterContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(-1654007827);
                             // Only ordinals 0–3 have labels; any other stop reason throws
-                            // UnmatchedBranchException.
+                            // NoWhenBranchMatchedException.
                             int reasonOrdinal = stopReason.ordinal();
                             String reasonLabel;
                             if (reasonOrdinal != 0) {
                                 if (reasonOrdinal != 1) {
                                     if (reasonOrdinal != 2) {
                                         if (reasonOrdinal != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         reasonLabel = "\uc0ac\uc6a9\uc790 \uc911\ub2e8";
                                     } else {
@@ -1043,7 +1043,7 @@ public final class SavedFilterContent implements Function2 {
                                 if (statusOrdinal != 1) {
                                     if (statusOrdinal != 2) {
                                         if (statusOrdinal != 3) {
-                                            throw new UnmatchedBranchException();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                         statusLabel = "\ub9c8\uc9c0\ub9c9 \uc870\uac74 \ucde8\uc18c";
                                     } else {

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException (called as core.IllegalBranchException).
-package core;
-
-public class IllegalBranchException extends kotlin.NoWhenBranchMatchedException {
-    public IllegalBranchException() {
-        super();
-    }
-}
