@@ -1,6 +1,6 @@
 package app.analysis;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of a finished analysis, pairing the diagnosis key with its report. report is required,

@@ -2,7 +2,7 @@ package app.analysis;
 
 import functions.ActionCallback;
 import kotlin.coroutines.Continuation;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -3,7 +3,7 @@ package app.analysis;
 import app.lottery.dispatch.ChainBuilder;
 import inthash.IntHashCombiner;
 import stringhash.StringHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one combination result run. Equality and hash cover all fourteen fields,

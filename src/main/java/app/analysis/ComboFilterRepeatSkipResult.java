@@ -3,7 +3,7 @@ package app.analysis;
 import app.lottery.dispatch.ChainBuilder;
 import inthash.IntHashCombiner;
 import stringhash.StringHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package app.analysis;
 
 import app.lottery.dispatch.ChainBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**

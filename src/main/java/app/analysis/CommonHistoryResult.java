@@ -1,7 +1,7 @@
 package app.analysis;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * History result for one target round. The four lists take part in equality, so two results are

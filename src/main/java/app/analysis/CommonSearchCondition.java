@@ -1,7 +1,7 @@
 package app.analysis;
 
 import hashing.IntHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHashCombiner;
 
 /**

@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.lottery.dispatch.ChainBuilder;
 import stringhash.StringHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for unavailable detail data. Both user-facing messages are fixed text set in the

@@ -1,7 +1,7 @@
 package app.analysis;
 
 import java.util.ArrayList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor takes sourceCount before sourceLabel, unlike the field order, so callers must

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one filter's comparison figures. Equality and hashing both cover all

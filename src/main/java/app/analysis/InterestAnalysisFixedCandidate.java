@@ -1,7 +1,7 @@
 package app.analysis;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One fixed candidate number with its support count, ratio and source names. Value equality covers

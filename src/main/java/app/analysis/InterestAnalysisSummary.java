@@ -3,7 +3,7 @@ package app.analysis;
 import java.util.List;
 import app.lottery.dispatch.ChainBuilder;
 import hashing.IntHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one interest-analysis result. It is compared over all eleven fields.

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidInputException extends IllegalArgumentException {
     public InvalidInputException(

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loading diagnosis result for a key. Two are equal exactly when their keys are equal, and the

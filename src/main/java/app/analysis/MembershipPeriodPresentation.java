@@ -1,7 +1,7 @@
 package app.analysis;
 
 import stringhash.StringHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display text for a membership period. remainingText is required, while expiryText may be null.

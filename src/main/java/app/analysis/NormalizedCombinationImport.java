@@ -1,7 +1,7 @@
 package app.analysis;
 
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of normalizing an imported combination file. The unique and duplicate totals are long so

@@ -25,7 +25,7 @@ import ranges.IntIterator;
 import ranges.IntProgression;
 import ranges.IntRange;
 import kotlin.jvm.internal.Ref;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHashCombiner;
 import tally.NumberTally;
 

@@ -1,7 +1,7 @@
 package app.analysis;
 
 import app.lottery.dispatch.ChainBuilder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Command carrying a message. Two instances are equal exactly when their messages are equal, and

@@ -1,6 +1,6 @@
 package app.analysis;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ready state for one result index, tied to the request key it was produced for. Equal only when

@@ -5,7 +5,7 @@ import app.filter.FilterValueMapper;
 import app.recommend.text.TextUtils2;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import artifact.ArtifactHandle;
 import java.io.File;
 import java.io.IOException;

@@ -40,7 +40,7 @@ import app.ui.ComboScreensKt;
 import app.ui.DiagnosisScreens;
 import app.ui.ResultDetailScreens;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import app.theme.ColorPalette;
 
@@ -69,8 +69,8 @@ public final class ContextOperation implements Function2 {
             case 0:
                 String acc = (String) obj;
                 CoroutineElement element = (CoroutineElement) obj2;
-                Intrinsics.checkParam(acc, "acc");
-                Intrinsics.checkParam(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ". Folding A and then B from "" gives "A", then
                 // "A, B"; the first element gets no leading separator.
                 if (acc.length() == 0) {
@@ -81,8 +81,8 @@ public final class ContextOperation implements Function2 {
             case 1:
                 CoroutineContext acc1 = (CoroutineContext) obj;
                 CoroutineElement element1 = (CoroutineElement) obj2;
-                Intrinsics.checkParam(acc1, "acc");
-                Intrinsics.checkParam(element1, "element");
+                Intrinsics.checkNotNullParameter(acc1, "acc");
+                Intrinsics.checkNotNullParameter(element1, "element");
                 // Drops any element with the same key from acc, so the new element replaces it
                 // rather than being added as a duplicate.
                 CoroutineContext minusKey = acc1.minusKey(element1.getKey());
@@ -330,7 +330,7 @@ public final class ContextOperation implements Function2 {
             case 16:
                 ((Integer) obj).intValue();
                 ComboFilterSearchRow row = (ComboFilterSearchRow) obj2;
-                Intrinsics.checkParam(row, "row");
+                Intrinsics.checkNotNullParameter(row, "row");
                 return row.sortKey;
 
             case 17:

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
@@ -22,7 +22,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override 
     public CoroutineContext minusKey(CoroutineKey key) {
-        Intrinsics.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -39,7 +39,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override 
     public CoroutineContext plus(CoroutineContext context) {
-        Intrinsics.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Empty is the identity for plus, so the argument is returned unchanged.
         return context;
     }
@@ -51,7 +51,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
 
     @Override 
     public CoroutineElement get(CoroutineKey key) {
-        Intrinsics.checkParam(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 }

@@ -7,7 +7,7 @@ import collections.CollectionUtils;
 import store.EventStore;
 import store.ImportLock;
 import task.EventTask;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.AppliedFilterDraft;
 import app.analysis.CandidateSummary;
 import app.analysis.ComboState;
@@ -81,14 +81,14 @@ public final class EventWorker implements EventTask {
     }
 
     public void addList(List list, int i, int[] iArr, List list2) {
-        Intrinsics.checkParameterNotNull(list, "numbers");
+        Intrinsics.checkNotNullParameter(list, "numbers");
         if (!shouldDispatch(i, iArr)) return;
         if (list2 == null) list2 = ArtifactHandle.asList(list);
         addEntries(list2, i, iArr);
     }
 
     public void addIntArray(int[] numbers, int i, int[] iArr, List list) {
-        Intrinsics.checkParameterNotNull(numbers, "numbers");
+        Intrinsics.checkNotNullParameter(numbers, "numbers");
         if (!shouldDispatch(i, iArr)) return;
         if (list == null) list = ArtifactHandle.asIntList(numbers);
         addEntries(list, i, iArr);

@@ -52,7 +52,7 @@ import model.VectorModel;
 import ranges.IntIterator;
 import kotlin.Result;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import store.StoreHolder;
 import strings.StringHashCombiner;

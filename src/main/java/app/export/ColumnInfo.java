@@ -1,6 +1,6 @@
 package app.export;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnInfo {
     public ColumnInfo(String name, int pkOrder) {

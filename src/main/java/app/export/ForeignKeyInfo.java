@@ -2,7 +2,7 @@ package app.export;
 
 import format.StringBuilderUtils;
 import hashing.StringHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ForeignKeyInfo {
     public ForeignKeyInfo(String table, String from, String to, String onDelete) {

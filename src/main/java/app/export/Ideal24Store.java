@@ -7,7 +7,7 @@ import app.R;
 import app.util.ResourceUtilsKt;
 import app.util.ResultPicker;
 import app.util.ReaderUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.collections.builders.ListBuilder;
 import collections.CollectionSizes;

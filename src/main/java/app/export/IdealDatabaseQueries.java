@@ -9,7 +9,7 @@ import collections.ArrayUtils;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.SetOps;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.AbstractCollection;

@@ -1,7 +1,7 @@
 package app.export;
 
 import hashing.StringHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One interest_group_items row as read by IdealDatabaseQueries.readItemRows.

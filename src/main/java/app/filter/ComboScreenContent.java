@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import style.TextOverflowHelper;
 import graphics.ColorHelper;
 import theme.ColorPalette;
@@ -77,8 +77,8 @@ public final class ComboScreenContent implements Function2 {
                 CombinationWorkflowUiState combinationWorkflowUiState = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot = (CombinationCapabilitySnapshot) obj2;
                 Set set = EditorViewModel.SHARED_SET;
-                Intrinsics.f(combinationWorkflowUiState, "state");
-                Intrinsics.f(combinationCapabilitySnapshot, "capability");
+                Intrinsics.checkNotNullParameter(combinationWorkflowUiState, "state");
+                Intrinsics.checkNotNullParameter(combinationCapabilitySnapshot, "capability");
                 // Changes are refused while a combination run is in progress, before the
                 // capability and range checks.
                 if (combinationWorkflowUiState.execution instanceof RunningState2) {
@@ -111,8 +111,8 @@ public final class ComboScreenContent implements Function2 {
                 CombinationWorkflowUiState combinationWorkflowUiState2 = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot2 = (CombinationCapabilitySnapshot) obj2;
                 Set set4 = EditorViewModel.SHARED_SET;
-                Intrinsics.f(combinationWorkflowUiState2, "state");
-                Intrinsics.f(combinationCapabilitySnapshot2, "capability");
+                Intrinsics.checkNotNullParameter(combinationWorkflowUiState2, "state");
+                Intrinsics.checkNotNullParameter(combinationCapabilitySnapshot2, "capability");
                 if (combinationWorkflowUiState2.execution instanceof RunningState2) {
                     throw new IllegalStateException("조합 실행 중에는 필터·번호·조건을 변경할 수 없습니다.");
                 }
@@ -142,7 +142,7 @@ public final class ComboScreenContent implements Function2 {
             case 4:
                 int iIntValue2 = ((Integer) obj).intValue();
                 RecommendedBundleItem recommendedBundleItem = (RecommendedBundleItem) obj2;
-                Intrinsics.f(recommendedBundleItem, "item");
+                Intrinsics.checkNotNullParameter(recommendedBundleItem, "item");
                 // Builds "all-" followed by the position plus value, then the filter ids joined
                 // with "|". Example: position 2, value 10 and ids [3, 5] give "all-12-3|5".
                 return "all-" + (iIntValue2 + i) + "-" + CollectionUtils.joinToString(recommendedBundleItem.filterIds, "|", null, null, null, 62);

@@ -3,7 +3,7 @@ package app.filter;
 import app.analysis.PcImportPreviewSummary;
 import app.export.PcSavedFilterDatabaseResult;
 import app.lottery.dispatch.ChainBuilder;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.export.ExternalCombinationImportArtifact;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import artifact.ArtifactHandle;
 
 /**

@@ -2,7 +2,7 @@ package app.filter;
 
 import R2.ActionCallback;
 import kotlin.jvm.functions.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.AnalysisFreshness;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.ComboFilterRepeatOutcome;

@@ -3,7 +3,7 @@ package app.filter;
 import E2.CollectionSizes;
 import E2.CollectionUtils;
 import E2.MapUtils;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.CandidateStatus;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.ErrorReport;

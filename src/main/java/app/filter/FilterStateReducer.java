@@ -1,7 +1,7 @@
 package app.filter;
 
 import kotlin.jvm.functions.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.CombinationPermissionDecision;
 import app.analysis.CompletedOperation;
 import app.analysis.MultiFilterInputUiState;

@@ -1,7 +1,7 @@
 package app.filter;
 
 import kotlin.jvm.functions.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.InterestCapabilityDecision;
 import app.analysis.RepeatState;

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import D2.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.ExpirationNoticeIdentity;
 import app.analysis.FilterRecord;
 import app.analysis.Ideal24NumberDetail;

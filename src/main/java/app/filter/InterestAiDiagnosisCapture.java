@@ -3,7 +3,7 @@ package app.filter;
 import app.analysis.InterestAiDiagnosisKey;
 import app.analysis.InterestAnalysisCoreResult;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a diagnosis key with its core analysis result; two captures are equal only

@@ -1,7 +1,7 @@
 package app.filter;
 
 import app.analysis.StoredCombinationResult;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash delegate entirely to the stored result. Two wrappers of equal results

@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import app.export.ComboFilterDataSnapshot;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import paging.PageWindow;
 import app.util.ResultPicker;
 import suspend.SuspendLambda;

@@ -21,7 +21,7 @@ import java.util.List;
 
 import suspend.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -120,7 +120,7 @@ public final class PreviewPageLoader extends SuspendLambda implements Function2 
         // combinations.
         FileResultReader.readCombos(file, permissionCheckAction, new HistoryCollector(j, arrayList, i));
         List<List<Integer>> listUnmodifiableList = Collections.unmodifiableList(arrayList);
-        Intrinsics.e(listUnmodifiableList, "unmodifiableList(...)");
+        Intrinsics.checkNotNullExpressionValue(listUnmodifiableList, "unmodifiableList(...)");
         // More pages remain while the last order shown is below the total. Example: start 31 with
         // 30 rows and a total of 100 gives 60 < 100, so true; start 91 with 10 rows gives 100 <
         // 100, so false.

@@ -5,7 +5,7 @@ import app.analysis.ComboFilterRepeatUiState;
 import app.analysis.ComboFilterSearchProgress;
 import app.analysis.RepeatState;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // repeat source validation
 public final class RepeatSourceValidator implements Function1 {

@@ -5,7 +5,7 @@ import app.analysis.LottoTools;
 import app.analysis.PreviewPayload;
 import app.analysis.SessionState;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.time.Instant;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import J2.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.UiAction;
 import app.analysis.InterestDataSnapshot;
 import app.analysis.InterestDraft;

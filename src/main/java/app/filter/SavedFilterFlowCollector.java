@@ -10,7 +10,7 @@ import app.util.ResultPicker;
 import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that opens the saved-filter flow for one filter. It acts only if the view state

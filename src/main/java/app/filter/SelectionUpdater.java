@@ -11,7 +11,7 @@ import app.analysis.SavedFilterExportUiState;
 import app.analysis.WritingDocumentOperation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function whose mode is set by the constructor. Kind 0 updates export UI state for one operation

@@ -3,7 +3,7 @@ package app.filter;
 import app.export.QuickCombinationStore;
 import app.export.SavedQuickCombination;
 import functions.ActionCallback;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // purchase flag action
 public final class SetPurchaseFlagAction implements ActionCallback {

@@ -3,7 +3,7 @@ package app.filter;
 import app.analysis.ComboFilterAnalysisUiState;
 import app.analysis.RepeatState;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**

@@ -15,7 +15,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import ranges.DateRange;
@@ -45,8 +45,8 @@ public final class ToggleContent implements Function2 {
                 CombinationWorkflowUiState combinationWorkflowUiState = (CombinationWorkflowUiState) obj;
                 CombinationCapabilitySnapshot combinationCapabilitySnapshot = (CombinationCapabilitySnapshot) obj2;
                 Set set = EditorViewModel.SHARED_SET;
-                Intrinsics.f(combinationWorkflowUiState, "state");
-                Intrinsics.f(combinationCapabilitySnapshot, "capability");
+                Intrinsics.checkNotNullParameter(combinationWorkflowUiState, "state");
+                Intrinsics.checkNotNullParameter(combinationCapabilitySnapshot, "capability");
                 // When compact is true, the candidates become every number from the range 1 to 45
                 // with step 1; when it is false, they become an empty list. The capability
                 // snapshot is passed along with the new candidates.

@@ -9,7 +9,7 @@ import app.analysis.QuickCombinationRequest;
 import app.analysis.QuickCombinationResult;
 import app.lottery.dispatch.ChainBuilder;
 import inthash.IntHashCombiner;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import stringhash.StringHashCombiner;
 
 /**

@@ -92,7 +92,7 @@ public final class ResultDialogContent implements kotlin.jvm.functions.Function2
                         runtime.ComposeFunctions.setNodeProperty(composer, node.NodeSetters.setMeasurePolicy, boxPolicy);
                         runtime.ComposeFunctions.setNodeProperty(composer, node.NodeSetters.setCompositionLocalMap, localMap);
                         node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.KeyHashApplier.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.ComposeFunctions.setNodeProperty(composer, node.NodeSetters.setModifier, materialized);

@@ -55,7 +55,7 @@ public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
                 (androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = (Integer) changedArg;
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // The body is skipped only when the scope is reported unchanged and the composer allows
         // skipping. If bits 6 are clear, the caller gave no answer, so composer.changed(scope)
         // supplies it as 4 (changed) or 2 (same).
@@ -181,7 +181,7 @@ public final class ToolRailLayout implements kotlin.jvm.functions.Function3 {
             node.NodeSetter setKeyHash = node.NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.KeyHashApplier.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposeFunctions.setNodeProperty(composer, node.NodeSetters.setModifier, materialized);

@@ -16,7 +16,7 @@ import I.e0_2;
 import O0.Density;
 import O0.IntOffset;
 
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import U2.MathKt;
 

@@ -6,7 +6,7 @@ import app.semantics.ModifierContext;
 
 import app.vector.MutableVector;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Node;
 

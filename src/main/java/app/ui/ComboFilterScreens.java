@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.ColorHelper;
 import helpers.ComposeSupport;
-import internal.KotlinChecks;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -211,7 +211,7 @@ public abstract class ComboFilterScreens {
      */
     public static final void comboFilterAnalysisScreen(ComboFilterAnalysisUiState state, ComboFilterAnalysisActions actions, Composer composer, int i) {
         // A null state throws here, before any group is started.
-        KotlinChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.startRestartGroup(330967536);
         int changed = i;
         // An argument is only compared here when the caller left its bits at zero; otherwise the
@@ -248,7 +248,7 @@ public abstract class ComboFilterScreens {
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on first insertion, or when it differs from the remembered
             // value; an unchanged hash causes no node update.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, NodeFactories.SET_MODIFIER, materialized);
@@ -312,7 +312,7 @@ public abstract class ComboFilterScreens {
             RuntimeHelpers.setNodeValue(composer, NodeFactories.SET_MEASURE_POLICY, boxMeasurePolicy);
             RuntimeHelpers.setNodeValue(composer, NodeFactories.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, NodeFactories.SET_MODIFIER, materialized);
@@ -428,7 +428,7 @@ public abstract class ComboFilterScreens {
             NodeSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocalMap);
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -457,7 +457,7 @@ public abstract class ComboFilterScreens {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, columnMaterialized);
@@ -519,7 +519,7 @@ public abstract class ComboFilterScreens {
             NodeSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
             RuntimeHelpers.setNodeValue(composer, setLocalMap, columnLocalMap);
             NodeSetter setKeyHash = NodeFactories.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeFactories.SET_MODIFIER;
@@ -542,7 +542,7 @@ public abstract class ComboFilterScreens {
             }
             RuntimeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             RuntimeHelpers.setNodeValue(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeHelpers.setNodeValue(composer, setModifier, rowMaterialized);

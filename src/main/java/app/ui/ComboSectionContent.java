@@ -95,7 +95,7 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                     t0.h_2 keyHashSetter = t0.j_2.g;
                     // The key hash is written when the condition holds or when the stored value
                     // differs from keyHash.
-                    if (composer.O || !S2.Intrinsics.a(composer.H(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                         ChainBuilder.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     I.d_2.T(composer, t0.j_2.d, materializedModifier);
@@ -206,7 +206,7 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                     I.d_2.T(composer3, t0.j_2.f, measurePolicy2);
                     I.d_2.T(composer3, t0.j_2.e, localMap2);
                     t0.h_2 keyHashSetter2 = t0.j_2.g;
-                    if (composer3.O || !S2.Intrinsics.a(composer3.H(), Integer.valueOf(keyHash2))) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), Integer.valueOf(keyHash2))) {
                         ChainBuilder.applyKeyHash(keyHash2, composer3, keyHash2, keyHashSetter2);
                     }
                     I.d_2.T(composer3, t0.j_2.d, materializedModifier2);

@@ -32,7 +32,7 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                 r.LazyItemScope lazyItemScope = (r.LazyItemScope) obj;
                 I.p_2 composer = (I.p_2) obj2;
                 int changed = ((Integer) obj3).intValue();
-                S2.Intrinsics.f(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.y()) {
                     DiagnosisScreens.WeeklyComboItem(appUiState, this.onClick, composer, 0);
                 } else {
@@ -43,7 +43,7 @@ public final class ComboStatusCard implements kotlin.jvm.functions.Function3 {
                 U.Modifier modifier = (U.Modifier) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
                 int changed2 = ((Integer) obj3).intValue();
-                S2.Intrinsics.f(modifier, "modifier");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // When bits 1 and 2 are both clear, the modifier flag is computed here: 4 when
                 // composer2.f(modifier) is true, else 2.
                 if ((changed2 & 6) == 0) {

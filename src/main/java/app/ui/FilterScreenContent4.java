@@ -175,7 +175,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					node.ComposeNodeUpdater composeNodeUpdater = node.ComposeNodeSetters.setCompositeKeyHash;
 					// The composite key hash is written only on insert or when the remembered hash
 					// differs, which avoids a redundant update on every recomposition.
-					if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+					if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
 						ChainBuilder.updateChainNode(keyHash, composer2, keyHash, composeNodeUpdater);
 					}
 					runtime.ComposerKt.set(composer2, node.ComposeNodeSetters.setModifier, modifierMaterialize);
@@ -271,7 +271,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					runtime.ComposerKt.set(composer4, node.ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy);
 					runtime.ComposerKt.set(composer4, node.ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap2);
 					node.ComposeNodeUpdater composeNodeUpdater2 = node.ComposeNodeSetters.setCompositeKeyHash;
-					if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+					if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
 						ChainBuilder.updateChainNode(keyHash2, composer4, keyHash2, composeNodeUpdater2);
 					}
 					runtime.ComposerKt.set(composer4, node.ComposeNodeSetters.setModifier, modifierMaterialize2);
@@ -296,7 +296,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					}
 					runtime.ComposerKt.set(composer4, node.ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicy2);
 					runtime.ComposerKt.set(composer4, node.ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap3);
-					if (composer4.inserting || !intrinsics.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+					if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
 						ChainBuilder.updateChainNode(keyHash3, composer4, keyHash3, composeNodeUpdater2);
 					}
 					runtime.ComposerKt.set(composer4, node.ComposeNodeSetters.setModifier, modifierMaterialize3);
@@ -396,7 +396,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					runtime.ComposerKt.set(composer8, node.ComposeNodeSetters.setMeasurePolicy, columnMeasurePolicy2);
 					runtime.ComposerKt.set(composer8, node.ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap4);
 					node.ComposeNodeUpdater composeNodeUpdater3 = node.ComposeNodeSetters.setCompositeKeyHash;
-					if (composer8.inserting || !intrinsics.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash4))) {
+					if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash4))) {
 						ChainBuilder.updateChainNode(keyHash4, composer8, keyHash4, composeNodeUpdater3);
 					}
 					runtime.ComposerKt.set(composer8, node.ComposeNodeSetters.setModifier, modifierMaterialize4);
@@ -421,7 +421,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					}
 					runtime.ComposerKt.set(composer8, node.ComposeNodeSetters.setMeasurePolicy, rowMeasurePolicy3);
 					runtime.ComposerKt.set(composer8, node.ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap5);
-					if (composer8.inserting || !intrinsics.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
+					if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
 						ChainBuilder.updateChainNode(keyHash5, composer8, keyHash5, composeNodeUpdater3);
 					}
 					runtime.ComposerKt.set(composer8, node.ComposeNodeSetters.setModifier, modifierMaterialize5);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import I.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Modifier;
 import app.filter3.StateSetterLambda;
 import theme.ColorPalette;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import I.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import U.Modifier;
 import app.filter3.LottoScreensKt;
 import app.util.QrCodeScannerKt;
@@ -35,7 +35,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The test holds only when bit 4 (16) is set and bit 0 (1) is clear. For example,
                 // n = 16 passes, while n = 17 and n = 0 do not. composer.y() is consulted only
                 // when the bits match.
@@ -52,7 +52,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -64,7 +64,7 @@ public final class ItemContent implements Function3 {
                 Modifier modifier = (Modifier)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(modifier, "modifier");
+                Intrinsics.checkNotNullParameter(modifier, "modifier");
                 // n is adjusted only when neither bit 1 nor bit 2 is already set, so a
                 // caller-supplied 2 or 4 is kept as is.
                 if ((n & 6) == 0) {
@@ -222,7 +222,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -234,7 +234,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -246,7 +246,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -258,7 +258,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -271,7 +271,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -284,7 +284,7 @@ public final class ItemContent implements Function3 {
                 LazyItemScope lazyItemScope = (LazyItemScope)object;
                 ComposerImpl composer = (ComposerImpl)object2;
                 int n = (Integer)object3;
-                Intrinsics.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((n & 0x11) == 16 && composer.y()) {
                     composer.L();
                 } else {

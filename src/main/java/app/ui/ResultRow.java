@@ -7,7 +7,7 @@ import kotlin.Unit;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -78,7 +78,7 @@ public final class ResultRow implements Function2 {
             ComposeNodeUpdater setLocalMap = ComposeNodeSetters.setCompositionLocalMap;
             ComposerKt.T(composer, setLocalMap, m2);
             ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.a(composer.H(), m)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), m)) {
                 ChainBuilder.applyCompositeKey(m, composer, m, setKeyHash);
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -131,7 +131,7 @@ public final class ResultRow implements Function2 {
                 }
                 ComposerKt.T(composer, setMeasurePolicy, a3);
                 ComposerKt.T(composer, setLocalMap, m4);
-                if (composer.O || !Intrinsics.a(composer.H(), m3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), m3)) {
                     ChainBuilder.applyCompositeKey(m3, composer, m3, setKeyHash);
                 }
                 ComposerKt.T(composer, setModifier, c2);

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.filter.AppUiState;
 import app.filter3.HomeLayoutMetrics;
 import filter.sheet.FilterContentLambda;
@@ -37,7 +37,7 @@ public final class ResultsListContent implements Function1 {
     @Override
     public final Object invoke(Object object) {
         LazyListScope lazyListScope = (LazyListScope)object;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // Six content objects are passed to LazyListScope.a in this fixed sequence, with
         // ListItemContent variant 0 first and variant 1 last. object2 is reassigned each time, and
         // every call receives its own Q.a_2 wrapper.

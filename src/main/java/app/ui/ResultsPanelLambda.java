@@ -9,7 +9,7 @@ import app.analysis.ComboFilterSearchRow;
 import app.filter3.LottoScreensKt;
 import app.theme.ColorPalette;
 import kotlin.Unit;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import java.util.Locale;
 

@@ -48,7 +48,7 @@ public abstract class ResultsScreenKt {
             I.d_2.T(composer, t0.j_2.f, rowPolicy);
             I.d_2.T(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !S2.Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.m_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
@@ -369,7 +369,7 @@ public abstract class ResultsScreenKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !S2.Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.m_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -387,7 +387,7 @@ public abstract class ResultsScreenKt {
             }
             I.d_2.T(composer, setMeasurePolicy, columnPolicy);
             I.d_2.T(composer, setLocalMap, columnLocalMap);
-            if (composer.O || !S2.Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 A.m_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, columnModifier);
@@ -601,7 +601,7 @@ public abstract class ResultsScreenKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !S2.Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.m_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -632,7 +632,7 @@ public abstract class ResultsScreenKt {
             } else {
                 // An operation that is none of the four handled types and not
                 // IdleOperation.INSTANCE throws here.
-                if (!S2.Intrinsics.a(operation, app.analysis.IdleCombinationOperation.INSTANCE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(operation, app.analysis.IdleCombinationOperation.INSTANCE)) {
                     throw l0.a_2.c(composer, -1145715791, false);
                 }
                 composer.Q(-1145699619);
@@ -656,7 +656,7 @@ public abstract class ResultsScreenKt {
                 }
                 I.d_2.T(composer, setMeasurePolicy, buttonsPolicy);
                 I.d_2.T(composer, setLocalMap, buttonsLocalMap);
-                if (composer.O || !S2.Intrinsics.a(composer.H(), buttonsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsKey)) {
                     A.m_2.v(buttonsKey, composer, buttonsKey, setCompositeKey);
                 }
                 I.d_2.T(composer, setModifier, buttonsMaterialized);
@@ -684,7 +684,7 @@ public abstract class ResultsScreenKt {
                 }
                 I.d_2.T(composer, setMeasurePolicy, rowPolicy);
                 I.d_2.T(composer, setLocalMap, buttonsLocalMap);
-                if (composer.O || !S2.Intrinsics.a(composer.H(), buttonsKey)) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), buttonsKey)) {
                     A.m_2.v(buttonsKey, composer, buttonsKey, setCompositeKey);
                 }
                 I.d_2.T(composer, setModifier, buttonsMaterialized);
@@ -714,13 +714,13 @@ public abstract class ResultsScreenKt {
             kotlin.jvm.functions.Function0 onExport, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onShowRecent, kotlin.jvm.functions.Function0 onOpenDetail, kotlin.jvm.functions.Function0 onAnalysisBack,
             kotlin.jvm.functions.Function1 onAnalysisAction, kotlin.jvm.functions.Function1 onAnalysisSecondaryAction, kotlin.jvm.functions.Function1 onAnalysisTertiaryAction,
             ComboFilterAnalysisActions callbacks, I.ComposerImpl composer, int changed) {
-        S2.Intrinsics.f(state, "state");
-        S2.Intrinsics.f(onSelectRecent, "onSelectRecent");
-        S2.Intrinsics.f(onLoadMore, "onLoadMore");
-        S2.Intrinsics.f(onOpenCombo, "onOpenCombo");
-        S2.Intrinsics.f(onExport, "onExport");
-        S2.Intrinsics.f(onImport, "onImport");
-        S2.Intrinsics.f(onShowRecent, "onShowRecent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectRecent, "onSelectRecent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenCombo, "onOpenCombo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onExport, "onExport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onImport, "onImport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShowRecent, "onShowRecent");
         composer.R(-1773400921);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onSelectRecent) ? 32 : 16);
         // Slots follow parameter order, three bits each starting at bit 1. Worked example:
@@ -792,7 +792,7 @@ public abstract class ResultsScreenKt {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !S2.Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.m_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -813,7 +813,7 @@ public abstract class ResultsScreenKt {
             }
             I.d_2.T(composer, setMeasurePolicy, boxPolicy);
             I.d_2.T(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !S2.Intrinsics.a(composer.H(), boxKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKey)) {
                 A.m_2.v(boxKey, composer, boxKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, boxMaterialized);
@@ -946,7 +946,7 @@ public abstract class ResultsScreenKt {
             I.d_2.T(composer, t0.j_2.f, rowPolicy);
             I.d_2.T(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !S2.Intrinsics.a(composer.H(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKey)) {
                 A.m_2.v(compoundKey, composer, compoundKey, setCompositeKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);

@@ -10,7 +10,7 @@ import font.FontFamilyRef;
 import functions.ActionCallback;
 import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.ArrangementCompanion;
@@ -102,7 +102,7 @@ public final class ScoreSummaryContent implements Function2 {
                     ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                     // The key hash is written only when composer.O is set or the stored value no
                     // longer equals m. Otherwise the earlier write stays.
-                    if (composer.O || !Intrinsics.a(composer.H(), m)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), m)) {
                         ChainBuilder.applyCompositeKey(m, composer, m, setKeyHash);
                     }
                     ComposeNodeUpdater setModifier = ComposeNodeSetters.setModifier;
@@ -127,7 +127,7 @@ public final class ScoreSummaryContent implements Function2 {
                     }
                     ComposerKt.T(composer, setMeasurePolicy, b2);
                     ComposerKt.T(composer, setLocalMap, m8);
-                    if (composer.O || !Intrinsics.a(composer.H(), m7)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), m7)) {
                         ChainBuilder.applyCompositeKey(m7, composer, m7, setKeyHash);
                     }
                     ComposerKt.T(composer, setModifier, c4);

@@ -10,7 +10,7 @@ import icons.ChecklistIconCache;
 import app.util.CursorUtils;
 import app.util.FitScreenIcons;
 import app.util.SharedIconsHolder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.ArrangementCompanion;
 import layout.ColumnKt;

@@ -11,7 +11,7 @@ import functions.ActionCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lottery.dispatch.ChainBuilder;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -92,7 +92,7 @@ public final class TermsLinkList implements Function2 {
                     ComposerKt.T(composer, ComposeNodeSetters.setMeasurePolicy, a2);
                     ComposerKt.T(composer, ComposeNodeSetters.setCompositionLocalMap, m2);
                     ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer.O || !Intrinsics.a(composer.H(), m)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), m)) {
                         ChainBuilder.applyCompositeKey(m, composer, m, setKeyHash);
                     }
                     ComposerKt.T(composer, ComposeNodeSetters.setModifier, c);
@@ -147,7 +147,7 @@ public final class TermsLinkList implements Function2 {
                             ComposerKt.T(composer, ComposeNodeSetters.setMeasurePolicy, e);
                             ComposerKt.T(composer, ComposeNodeSetters.setCompositionLocalMap, m4);
                             ComposeNodeUpdater setKeyHash2 = ComposeNodeSetters.setCompositeKeyHash;
-                            if (composer.O || !Intrinsics.a(composer.H(), m3)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), m3)) {
                                 ChainBuilder.applyCompositeKey(m3, composer, m3, setKeyHash2);
                             }
                             ComposerKt.T(composer, ComposeNodeSetters.setModifier, c2);

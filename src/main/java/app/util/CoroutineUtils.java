@@ -1,7 +1,7 @@
 package app.util;
 
 import kotlin.jvm.functions.Function2;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S2.x_2;
 import app.analysis.FilterSource;
 import app.analysis.InterestDraftFingerprint;
@@ -18,7 +18,7 @@ public abstract class CoroutineUtils {
      * context of probeCompletion is kotlin.coroutines.EmptyCoroutineContext.INSTANCE.
      */
     public static kotlin.coroutines.Continuation createCoroutineFrom(kotlin.coroutines.Continuation $this$createCoroutineFrom, kotlin.coroutines.Continuation probeCompletion, Function2 function2) {
-        Intrinsics.f(function2, "<this>");
+        Intrinsics.checkNotNullParameter(function2, "<this>");
         if (function2 instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
             return ((kotlin.coroutines.jvm.internal.BaseContinuationImpl)function2).create($this$createCoroutineFrom, probeCompletion);
         }
@@ -31,7 +31,7 @@ public abstract class CoroutineUtils {
      * other input is returned unchanged.
      */
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation $this$intercepted) {
-        Intrinsics.f($this$intercepted, "<this>");
+        Intrinsics.checkNotNullParameter($this$intercepted, "<this>");
         J2.c_2 continuationImpl = $this$intercepted instanceof J2.c_2 ? (J2.c_2)$this$intercepted : null;
         if (continuationImpl != null) {
             $this$intercepted = continuationImpl.f;
@@ -49,11 +49,11 @@ public abstract class CoroutineUtils {
      * removing an absent one still yields a new state.
      */
     public static InterestWorkspaceState toggleSessionFilter(InterestWorkspaceState state, String sessionId, String filterId, boolean included) {
-        Intrinsics.f(state, "state");
-        Intrinsics.f(sessionId, "sessionId");
-        Intrinsics.f(filterId, "filterId");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(filterId, "filterId");
         PickerSession picker = state.picker;
-        if (picker == null || !Intrinsics.a((String)picker.sessionId, sessionId)) {
+        if (picker == null || !Intrinsics.areEqual((String)picker.sessionId, sessionId)) {
             return state;
         }
         Collection filterIds = (Set)picker.filterIds;
@@ -70,7 +70,7 @@ public abstract class CoroutineUtils {
      * result.
      */
     public static Object startCoroutineUndispatched(Function2 $this$startCoroutineUndispatched, Object receiver, kotlin.coroutines.Continuation completion) {
-        Intrinsics.f($this$startCoroutineUndispatched, "<this>");
+        Intrinsics.checkNotNullParameter($this$startCoroutineUndispatched, "<this>");
         kotlin.coroutines.CoroutineContext context = completion.getContext();
         kotlin.coroutines.jvm.internal.BaseContinuationImpl probeCoroutineCreated = context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? new I2.d_2(completion) : new I2.e_2(completion, context);
         x_2.d(2, $this$startCoroutineUndispatched);

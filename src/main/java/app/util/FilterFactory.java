@@ -3,7 +3,7 @@ package app.util;
 import fonts.FontFamilyRef;
 import fonts.FontResource;
 import fonts.FontSettings;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.analysis.ConflictFilterCount;
 import app.recommend.text.TextUtils2;
 

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import navigation.HostController;
 import navigation.NavigatorRegistry;

@@ -5,7 +5,7 @@ import C0.f_2;
 import E2.n_2;
 import E2.o_2;
 import I0.TextFieldValue;
-import S2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.recommend.text.a_2;
 import app.analysis.PreviewFunctionAdapter;
 import app.analysis.RecommendedBundleCandidate;
@@ -46,7 +46,7 @@ public abstract class TextUtils2 {
             Iterator<RecommendedBundleCandidate> it = sorted.iterator();
             while (it.hasNext()) {
                 RecommendedBundleCandidate item = it.next();
-                Intrinsics.c(md);
+                Intrinsics.checkNotNull(md);
                 updateDigestWithString(md, item.filterId);
                 updateDigestWithString(md, item.source.name());
                 updateDigestWithString(md, item.displayName);
@@ -58,7 +58,7 @@ public abstract class TextUtils2 {
                 }
             }
             byte[] byteArray = md.digest();
-            Intrinsics.e(byteArray, "digest(...)");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "digest(...)");
             return n_2.n(byteArray, new PreviewFunctionAdapter(7));
         } catch (Throwable throwable) {
             // Any failure, checked ones included, is rethrown unchanged and not wrapped.
@@ -72,7 +72,7 @@ public abstract class TextUtils2 {
      */
     public static final void updateDigestWithString(MessageDigest $this$updateDigestWithString, String value) {
         byte[] bytes = value.getBytes(a_2.a);
-        Intrinsics.e(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         // length prefix, big-endian
         byte[] lengthBytes = {
             (byte)(bytes.length >>> 24),

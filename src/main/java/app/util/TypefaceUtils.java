@@ -8,7 +8,7 @@ import collections.IterableSequence;
 import fonts.FontFamilyRef;
 import fonts.FontResource;
 import fonts.TypefaceCreator;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import app.analysis.FilterFlowHistory;
 import app.analysis.FilterHistory;

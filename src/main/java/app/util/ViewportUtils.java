@@ -6,7 +6,7 @@ import android.os.Build;
 import fonts.FontResolver;
 import fonts.FontWeightAdjuster;
 import fonts.FontWeightAdjustment;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import loaders.ContextLoader;
 import app.analysis.FilterChartViewport;
 import numbers.Rounding;
