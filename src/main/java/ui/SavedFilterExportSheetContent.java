@@ -17,7 +17,7 @@ import app.analysis.ValidatingWorkbookOperation;
 import app.analysis.WaitingForDocumentOperation;
 import app.analysis.WritingDocumentOperation;
 import app.recommend.text.SavedFilterContent;
-import common.TextUtils2;
+import kotlin.text.StringsKt;
 import app.filter3.LottoScreensKt;
 import theme.ColorPalette;
 
@@ -134,7 +134,7 @@ public final class SavedFilterExportSheetContent implements R2.f_2 {
             SavedFilterExportUiState savedFilterExportUiState = this.state;
             // A blank notice renders nothing. Both paths open a group, and the single p(false)
             // after the if/else closes whichever one opened.
-            if (!TextUtils2.isBlank(savedFilterExportUiState.notice)) {
+            if (!StringsKt.isBlank(savedFilterExportUiState.notice)) {
                 composer.Q(-872157695);
                 LottoScreensKt.messageText(savedFilterExportUiState.notice, b0.M_2.d(4294954112L), null, composer, 48, 4);
             } else {

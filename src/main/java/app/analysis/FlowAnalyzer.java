@@ -1,7 +1,7 @@
 package app.analysis;
 
 import app.lottery.dispatch.ChainBuilder;
-import app.math.RoundingUtils;
+import kotlin.math.MathKt;
 import O2.g_2;
 import app.util.MathUtilsKt;
 import app.sequence.FilteringSequence;
@@ -16,7 +16,7 @@ import app.util.EmptyLists;
 import app.util.MapUtils;
 import app.util.ReversedIterator;
 import app.util.ReversedList;
-import app.util.SetOps;
+import kotlin.collections.SetsKt;
 import app.util.SortedSource;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -223,13 +223,13 @@ public final class FlowAnalyzer {
             // unstable, which also needs at least 20 rounds. Thresholds scale with history: an
             // avgGap of 3 needs a trailing miss run of 5 (3 × 1.6 = 4.8, rounded), and never fewer
             // than 3.
-            if (avgGap > 0 && tailMiss >= Math.max(3, RoundingUtils.roundToInt(avgGap * 1.6))) {
+            if (avgGap > 0 && tailMiss >= Math.max(3, MathKt.roundToInt(avgGap * 1.6))) {
                 rhythmInfo = new CourseGroupKey(
                         "long_sleep",
                         "오래 쉬는 상태",
                         "평소보다 오래 쉬고 있는 흐름입니다. 다시 살아나는지 확인할 필요가 있는 구간입니다."
                 );
-            } else if (avgRun > 0 && tailHits >= Math.max(3, RoundingUtils.roundToInt(avgRun * 1.6))) {
+            } else if (avgRun > 0 && tailHits >= Math.max(3, MathKt.roundToInt(avgRun * 1.6))) {
                 rhythmInfo = new CourseGroupKey(
                         "over_appeared",
                         "평소보다 많이 나온 상태",
@@ -272,7 +272,7 @@ public final class FlowAnalyzer {
             } else if ("unstable".equals(rhythmLabel) || "rhythm_changed".equals(rhythmLabel)) {
                 summaryDetail = "현재 흐름은 " + flowLabelObj
                         + "이며, 리듬 변화가 감지되어 다른 기준과 함께 조심해서 확인하는 것이 좋습니다.";
-            } else if (SetOps.setOf(new String[]{"steady_strong", "strengthening"}).contains(flowInfo.first)) {
+            } else if (SetsKt.setOf(new String[]{"steady_strong", "strengthening"}).contains(flowInfo.first)) {
                 summaryDetail = "최근 흐름은 " + flowLabelObj + "입니다. 리듬도 크게 무너지지 않아 이번 회차에서 참고 가치가 있습니다.";
             } else {
                 summaryDetail = "현재 흐름은 " + flowLabelObj + "입니다. 강한 단독 기준보다는 다른 패턴과 함께 비교하는 것이 좋습니다.";

@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.collections.CollectionSizes;
 import app.collections.EmptyLists;
-import app.collections.MapSizes;
+import kotlin.collections.MapsKt;
 import app.lottery.dispatch.ChainBuilder;
 import app.picker.PickerSession;
 import app.recommend.text.TextUtils2;
@@ -127,7 +127,7 @@ public final class InterestWorkspaceViewState {
 	 */
 	public final LinkedHashMap filtersByKey() {
 		Iterable iterable = this.filters;
-		int capacity = MapSizes.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+		int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(iterable, 10));
 		// Initial capacity is never below 16.
 		LinkedHashMap linkedHashMap = new LinkedHashMap((capacity < 16) ? 16 : capacity);
 		for (Object obj : iterable) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.export.Helpers.CollectionSizes;
 import app.export.Helpers.CollectionUtils;
 import app.export.Helpers.MapUtils;
-import app.export.Helpers.SetOps;
+import kotlin.collections.SetsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.Pair;
@@ -608,7 +608,7 @@ public final class FilterDatabase extends SQLiteOpenHelper {
             }
 
             // Only these four literal threshold values are accepted.
-            if (!SetOps.setOf(new String[]{"half", "2", "3", "4"}).contains(threshold)) {
+            if (!SetsKt.setOf(new String[]{"half", "2", "3", "4"}).contains(threshold)) {
                 throw new IllegalArgumentException("\uacf5\ud1b5\uc218 \ud310\ub2e8 \uae30\uc900\uc774 \uc62c\ubc14\ub974\uc9c0 \uc54a\uc2b5\ub2c8\ub2e4.");
             }
 

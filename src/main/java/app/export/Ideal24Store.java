@@ -24,7 +24,7 @@ import app.analysis.DataIdentity;
 import kotlin.jvm.functions.Function1;
 import app.recommend.RecommendationFilterLambda;
 import app.recommend.text.CharsetHolder;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -148,7 +148,7 @@ public final class Ideal24Store {
 
         Object parsed;
         try {
-            if (StringChecks.isBlank(json)) {
+            if (StringsKt.isBlank(json)) {
                 return rows;
             }
             JSONArray rowsJson = new JSONObject(json).getJSONArray("rows");

@@ -24,8 +24,7 @@ import app.ui.RecommendationItemLambda;
 import app.ui.SemanticsMapper;
 import kotlin.Result;
 import kotlin.Unit;
-import E2.CollectionSizes;
-import E2.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import I.MutableState;
 import filter.sheet.FilterContentLambda;
 import java.util.ArrayList;
@@ -158,7 +157,7 @@ public final class FilterActionHandler implements Function1 {
                     pieces.add(string.subSequence(end, string.length()).toString());
                     parts = pieces;
                 } else {
-                    parts = CollectionSizes.listOf(string.toString());
+                    parts = CollectionsKt.listOf(string.toString());
                 }
                 ArrayList tokens = new ArrayList();
                 for (Object obj : parts) {
@@ -176,7 +175,7 @@ public final class FilterActionHandler implements Function1 {
                     }
                 }
                 // Up to three distinct numbers, each between 1 and 45.
-                boolean invalid = !(numbers.size() == tokens.size() && numbers.size() <= 3 && CollectionUtils.toSet(numbers).size() == numbers.size());
+                boolean invalid = !(numbers.size() == tokens.size() && numbers.size() <= 3 && CollectionsKt.toSet(numbers).size() == numbers.size());
                 if (!invalid) {
                     int count = numbers.size();
                     for (int i = 0; i < count; i++) {
@@ -192,7 +191,7 @@ public final class FilterActionHandler implements Function1 {
                 errorState.setValue(error);
                 // Invalid input leaves the previous request untouched.
                 if (((String) errorState.getValue()).length() == 0) {
-                    List selected = CollectionUtils.toList(numbers);
+                    List selected = CollectionsKt.toList(numbers);
                     // Only the selected numbers are replaced in the request.
                     QuickCombinationRequest request = QuickCombinationRequest.copy$default((QuickCombinationRequest) this.callback, 0, null, selected, null, false, 0L, 59);
                     ((SyncStateController) this.owner).updateRequest(request);

@@ -1,8 +1,7 @@
 package app.filter;
 
-import E2.CollectionSizes;
-import E2.CollectionUtils;
-import E2.MapUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.analysis.CandidateStatus;
 import app.analysis.CombinationPermissionDecision;
@@ -87,7 +86,7 @@ public final class FilterSaveController {
         // Index the write results by their source line number.
         List resultRows = result.rows;
         // Sized from the number of results, never below 16.
-        int capacity = MapUtils.mapCapacity(CollectionSizes.collectionSizeOrDefault(resultRows, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(resultRows, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -99,7 +98,7 @@ public final class FilterSaveController {
             resultsByLine.put(((BulkDirectFilterRowResult) rowResult).sourceLineNumber, rowResult);
         }
         Iterable iterable = preview.rows;
-        int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
+        int size = CollectionsKt.collectionSizeOrDefault(iterable, 10);
         List rows = new ArrayList<>(size);
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
@@ -139,7 +138,7 @@ public final class FilterSaveController {
                 }
                 // The result's storedFilter replaces the row's own. The note is appended after the
                 // existing input warnings to form the last list argument.
-                row = new MultiFilterPreviewRow(row.lineNumber, row.rawText, status, row.candidate, rowResult.storedFilter, null, row.inputWarnings, row.diagnosticCodes, CollectionUtils.plus(row.inputWarnings, note));
+                row = new MultiFilterPreviewRow(row.lineNumber, row.rawText, status, row.candidate, rowResult.storedFilter, null, row.inputWarnings, row.diagnosticCodes, CollectionsKt.plus(row.inputWarnings, note));
             }
             rows.add(row);
         }
@@ -151,7 +150,7 @@ public final class FilterSaveController {
                 // The count wrapping past Integer.MAX_VALUE to negative is treated as overflow and
                 // rejected.
                 if (((MultiFilterPreviewRow) obj).status == CandidateStatus.Created && ++createdCount < 0) {
-                    CollectionSizes.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -160,7 +159,7 @@ public final class FilterSaveController {
         if (!rows.isEmpty()) {
             for (Object obj : rows) {
                 if (((MultiFilterPreviewRow) obj).status == CandidateStatus.Reused && ++reusedCount < 0) {
-                    CollectionSizes.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -169,7 +168,7 @@ public final class FilterSaveController {
         if (!rows.isEmpty()) {
             for (Object obj : rows) {
                 if (((MultiFilterPreviewRow) obj).status == CandidateStatus.Invalid && ++invalidCount < 0) {
-                    CollectionSizes.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -178,7 +177,7 @@ public final class FilterSaveController {
         if (!rows.isEmpty()) {
             for (Object obj : rows) {
                 if (((MultiFilterPreviewRow) obj).status == CandidateStatus.LimitExceeded && ++limitExceededCount < 0) {
-                    CollectionSizes.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -187,7 +186,7 @@ public final class FilterSaveController {
         if (!rows.isEmpty()) {
             for (Object obj : rows) {
                 if (((MultiFilterPreviewRow) obj).status == CandidateStatus.Header && ++headerCount < 0) {
-                    CollectionSizes.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -196,7 +195,7 @@ public final class FilterSaveController {
         if (!rows.isEmpty()) {
             for (Object obj : rows) {
                 if (((MultiFilterPreviewRow) obj).status == CandidateStatus.Empty && ++emptyCount < 0) {
-                    CollectionSizes.throwCountOverflow();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }

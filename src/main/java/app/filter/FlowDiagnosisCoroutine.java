@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import app.base.ValuePair;
 import app.base.ValueTriple;
-import app.collection.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import app.collection.CollectionSizes;
 import app.collection.CollectionUtils;
 import app.collection.EmptyListValue;
@@ -27,8 +27,7 @@ import app.collection.ReverseListIterator;
 import kotlin.coroutines.Continuation;
 import app.format.NumberText;
 import kotlin.jvm.functions.Function2;
-import app.strings.StringChecks;
-import app.strings.StringRepeat;
+import kotlin.text.StringsKt;
 import app.task.SuspendingTask;
 import app.text.TextConcat;
 import app.util.MathUtilsKt;
@@ -142,7 +141,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 int commonSize = commons.size();
                 String joined = CollectionUtils.joinToString(commons, ", ", null, null, new PreviewFunctionAdapter(6), 30);
                 // The list is shown as a shortened preview, and a blank result is shown as "-".
-                String shown = StringChecks.isBlank(joined) ? "-" : joined;
+                String shown = StringsKt.isBlank(joined) ? "-" : joined;
                 String detail = verdictInfo + "\n\uacf5\ud1b5\uc218 " + commonSize + "\uac1c / \uc804\uccb4 \ud6c4\ubcf4 " + candidateTotal
                         + "\uac1c\uc785\ub2c8\ub2e4.\n\uad6c\uac04 \ubd84\ud3ec\ub294 \uc800\ubc88\ud638 " + distribution.low
                         + "\uac1c, \uc911\ubc88\ud638 " + distribution.middle + "\uac1c, \uace0\ubc88\ud638 " + distribution.high
@@ -179,7 +178,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 String verdictInfo = (String) verdict.second;
                 int candidateSize = candidates.size();
                 String joined = CollectionUtils.joinToString(candidates, ", ", null, null, new PreviewFunctionAdapter(6), 30);
-                String shown = StringChecks.isBlank(joined) ? "-" : joined;
+                String shown = StringsKt.isBlank(joined) ? "-" : joined;
                 String detail = verdictInfo + "\n\uc804\uccb4 \ud6c4\ubcf4 " + candidateSize
                         + "\uac1c\uc785\ub2c8\ub2e4.\n\uad6c\uac04 \ubd84\ud3ec\ub294 \uc800\ubc88\ud638 " + distribution.low
                         + "\uac1c, \uc911\ubc88\ud638 " + distribution.middle + "\uac1c, \uace0\ubc88\ud638 " + distribution.high
@@ -249,7 +248,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         // Trend labels need at least 5 settled rows in the 15-window and 10 in the 30-window.
         // Otherwise the data-short label is used, which scores -18 below.
         if (stats15.roundCount >= 5 && stats30.roundCount >= 10) {
-            Iterable iterable = ArrayUtils.asList(new InterestAnalysisWindowMetric[]{stats15, stats30, recent50, recent80, recent100});
+            Iterable iterable = ArraysKt.asList(new InterestAnalysisWindowMetric[]{stats15, stats30, recent50, recent80, recent100});
             ArrayList trendRates = new ArrayList<>(CollectionSizes.capacity(iterable, 10));
             for (InterestAnalysisWindowMetric metric : (Iterable<InterestAnalysisWindowMetric>) iterable) {
                 trendRates.add(Double.valueOf(metric.hitRate));
@@ -786,7 +785,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         // score.
         if (count > 0 && candidateTotal > 0) {
             if (forecastScore >= 82) {
-                List actions = ArrayUtils.asList(new String[]{"\ud604\uc7ac \ud544\ud130 \uc720\uc9c0",
+                List actions = ArraysKt.asList(new String[]{"\ud604\uc7ac \ud544\ud130 \uc720\uc9c0",
                         "\uacf5\ud1b5\uc218 \uc6b0\uc120 \ud655\uc778",
                         "\uace0\uc815\uc218 \ud6c4\ubcf4 \uc801\uadf9 \uc810\uac80",
                         "\ucd5c\uadfc \ud750\ub984 \uc720\uc9c0 \ud655\uc778",
@@ -794,7 +793,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 plan = new ValueTriple("\uc548\uc815 \uacf5\ub7b5\ud615",
                         "\ud604\uc7ac \ud544\ud130 \uad6c\uc131\uc744 \uc720\uc9c0", actions);
             } else if (forecastScore >= 68) {
-                List actions = ArrayUtils.asList(new String[]{"\ud604\uc7ac \ud544\ud130 \uc720\uc9c0",
+                List actions = ArraysKt.asList(new String[]{"\ud604\uc7ac \ud544\ud130 \uc720\uc9c0",
                         "\uacf5\ud1b5\uc218 \ubcf4\uc870 \ud65c\uc6a9",
                         "\uace0\uc815\uc218 \ube44\uc911\uc740 \uc870\uc2ec\uc2a4\ub7fd\uac8c \uc801\uc6a9",
                         "\ub9ac\ub4ec \ubcc0\ud654 \ud655\uc778",
@@ -802,14 +801,14 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                 plan = new ValueTriple("\ubcf4\uc218 \uc6b4\uc601\ud615",
                         "\uacf5\ud1b5\uc218\ub294 \ucc38\uace0\ud558\ub418 \ube44\uc911 \uc870\uc808", actions);
             } else if (forecastScore >= 50) {
-                List actions = ArrayUtils.asList(new String[]{"\uc77c\ubd80 \ud544\ud130 \uc7ac\uac80\ud1a0",
+                List actions = ArraysKt.asList(new String[]{"\uc77c\ubd80 \ud544\ud130 \uc7ac\uac80\ud1a0",
                         "\uace0\uc815\uc218 \ube44\uc911 \ucd95\uc18c", "\uacf5\ud1b5\uc218 \uacfc\uc2e0 \uae08\uc9c0",
                         "\ucd5c\uadfc \ub454\ud654 \uc5ec\ubd80 \ud655\uc778",
                         "\ub2e4\ub978 \ubb36\uc74c\uacfc \ube44\uad50"});
                 plan = new ValueTriple("\ubcc0\ub3d9 \uc8fc\uc758\ud615", "\uc77c\ubd80 \ud544\ud130 \uc7ac\uac80\ud1a0",
                         actions);
             } else {
-                List actions = ArrayUtils.asList(new String[]{"\ub2e8\ub3c5 \uc0ac\uc6a9 \uc8fc\uc758",
+                List actions = ArraysKt.asList(new String[]{"\ub2e8\ub3c5 \uc0ac\uc6a9 \uc8fc\uc758",
                         "\ud6c4\ubcf4 \uc555\ucd95 \uc7ac\uc810\uac80",
                         "\uacf5\ud1b5\uc218\ubcf4\ub2e4 \ud750\ub984 \ud655\uc778",
                         "\ub2e4\ub978 \uac15\ud55c \ubb36\uc74c \uc6b0\uc120", "\ubd84\uc11d \uc870\uac74 \uc870\uc815"});
@@ -817,7 +816,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
                         "\uc774\ubc88 \ubb36\uc74c\uc740 \ub0ae\uc740 \ube44\uc911\uc73c\ub85c \ud65c\uc6a9", actions);
             }
         } else {
-            List actions = ArrayUtils.asList(new String[]{"\uacf5\ud1b5\uc218 \ub2e8\ub3c5 \uc0ac\uc6a9 \uae08\uc9c0",
+            List actions = ArraysKt.asList(new String[]{"\uacf5\ud1b5\uc218 \ub2e8\ub3c5 \uc0ac\uc6a9 \uae08\uc9c0",
                     "\uc804\uccb4 \ud6c4\ubcf4 \ud750\ub984 \ud655\uc778",
                     "\ud544\ud130 \ubb36\uc74c \uc7ac\uc810\uac80", "\ucd5c\uadfc 15\ud68c\uc640 30\ud68c \ube44\uad50",
                     "\ub2e4\ub978 \uae30\uc900\uacfc \ud568\uaed8 \ud310\ub2e8"});
@@ -868,7 +867,7 @@ public final class FlowDiagnosisCoroutine extends SuspendingTask implements Func
         // Halves round to even: score 50 gives 2.5, which becomes 2, while score 70 gives 3.5,
         // which becomes 4.
         int starCount = MathUtilsKt.coerceIn((int) Math.rint(score / 20.0), 1, 5);
-        String stars = TextConcat.concat(StringRepeat.repeat("\u2605", starCount), StringRepeat.repeat("\u2606", 5 - starCount));
+        String stars = TextConcat.concat(StringsKt.repeat("\u2605", starCount), StringsKt.repeat("\u2606", 5 - starCount));
         StringBuilder builder = new StringBuilder().append(speedLabel).append(" \ud750\ub984\uacfc ").append(compressionLabel)
                 .append(" \uc0c1\ud0dc\ub97c \ud568\uaed8 \ubcf4\uba74 '");
         String guide = strategy.guide;

@@ -2,7 +2,7 @@ package app.filter;
 
 import functions.ActionCallback;
 import kotlinx.coroutines.CoroutineScope;
-import scope.ScopeState;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 // stale check action
 public final class IsStaleCheck implements ActionCallback {
@@ -20,6 +20,6 @@ public final class IsStaleCheck implements ActionCallback {
     public final Object call() {
         // True means the caller's work is stale: either the scope is no longer active or
         // requestCounter no longer equals expectedVersion.
-        return Boolean.valueOf(!ScopeState.isActive(this.scope) || this.viewModel.requestCounter.get() != this.expectedVersion);
+        return Boolean.valueOf(!CoroutineScopeKt.isActive(this.scope) || this.viewModel.requestCounter.get() != this.expectedVersion);
     }
 }

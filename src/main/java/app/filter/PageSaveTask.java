@@ -16,7 +16,7 @@ import app.analysis.SortKeyComparator;
 import app.analysis.SourceScope;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.ListSorter;
+import kotlin.collections.CollectionsKt;
 import collections.SetOps;
 import app.lottery.dispatch.ComparatorAdapter;
 import kotlin.Unit;
@@ -282,7 +282,7 @@ public final class PageSaveTask extends SuspendLambda implements Function2 {
                 }
             }
         }
-        ListSorter.sortWith(conditions, new ComparatorAdapter(14, new ComparatorAdapter(12, new SortKeyComparator(10))));
+        CollectionsKt.sortWith(conditions, new ComparatorAdapter(14, new ComparatorAdapter(12, new SortKeyComparator(10))));
         // The totals count all search rows and distinct combos, whether or not they produced
         // conditions.
         return new ComboFilterRepeatPlan(conditions, skipped, runSearch.rows.size(), grouped.size());

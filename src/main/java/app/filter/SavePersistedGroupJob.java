@@ -21,7 +21,7 @@ import app.analysis.PremiumRequiredException;
 import app.util.ChartPersistence;
 import app.util.DefinitionMapper;
 import app.util.LicenseMappers;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -68,7 +68,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
    public final Object invokeSuspend(Object result) {
       Unit unit = Unit.INSTANCE;
       // Rethrows a failure delivered on resume before any work starts.
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       try {
          // The access check runs before any write, so a PremiumRequiredException goes to
          // rejectSave with nothing stored.

@@ -40,9 +40,9 @@ import app.export.ExcludeNames;
 import kotlin.jvm.functions.Function2;
 import app.iteration.DistinctIterator;
 import app.iteration.MappedSequence;
-import app.lang.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.lang.RangeUtils;
-import app.lang.ResultSupport;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.recommend.text.IntStringParser;
 import app.recommend.text.TextUtils2;
@@ -102,7 +102,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if this was resumed with a failure result.
-        ResultSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         EditorViewModel repository = this.viewModel;
         FilterDatabase filterDatabase = repository.filterDatabase;
         ListBuilder definitions = FilterDatabase.queryFilters$default(filterDatabase, null, 3);
@@ -197,7 +197,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         // The order set here carries through to resolvedItems. It decides which filter's history
         // wins in the per-round winner search and the order of warnings and comparisons.
         List sortedActiveItems = CollectionUtils.sortedWith(activeItems,
-                ComparatorUtils.compareBy(LeadingItemSortKey.INSTANCE, definitionSelector, TrailingItemSortKey.INSTANCE));
+                ComparisonsKt.compareBy(LeadingItemSortKey.INSTANCE, definitionSelector, TrailingItemSortKey.INSTANCE));
         // Fails before any history is matched when no item is active.
         if (sortedActiveItems.isEmpty()) {
             throw new InputException("사용 가능한 활성 관심 필터가 없습니다.");
@@ -230,7 +230,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
                 try {
                     convertedId = ExcludeNames.INSTANCE.androidToPcId(filterId);
                 } catch (Throwable throwable) {
-                    convertedId = ResultSupport.createFailure(throwable);
+                    convertedId = ResultKt.createFailure(throwable);
                 }
                 if (ResultUtil.exceptionOrNull(convertedId) != null) {
                     String message = "canonical ID로 변환할 수 없는 활성 필터입니다: " + filterId;

@@ -21,7 +21,7 @@ import app.analysis.StandardSummary;
 import app.analysis.StoredCombinationResult;
 import app.analysis.ViewMode;
 import app.util.Contracts;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import app.util.SuppressedExceptions;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -61,7 +61,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       // The stored copy is looked up again, so checks run on the latest saved result rather than
       // the requested object.
       StoredCombinationResult latest = this.this$0.repository.findByRunId(this.requested.manifest.runId);

@@ -24,9 +24,9 @@ import app.analysis.SavedFilterExportUiState;
 import app.analysis.WaitingForDocumentOperation;
 
 import app.recommend.BuildersKt;
-import app.recommend.text.StringsKt;
+import kotlin.text.StringsKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;

@@ -5,7 +5,7 @@ import runtime.State;
 import unit.Density;
 import unit.IntOffset;
 
-import math.FloatRounding;
+import kotlin.math.MathKt;
 
 import app.util.PackedPointUtils;
 
@@ -62,13 +62,13 @@ public final class OffsetLambda implements Function1 {
             return new IntOffset(PackedPointUtils.packPoint(0, ((Number) this.slide.invoke(Integer.valueOf(height))).intValue()));
         }
         if (this.kind == 13) {
-            return new IntOffset(PackedPointUtils.packPoint(FloatRounding.roundToInt(this.xState.getFloatValue()), FloatRounding.roundToInt(this.yState.getFloatValue())));
+            return new IntOffset(PackedPointUtils.packPoint(MathKt.roundToInt(this.xState.getFloatValue()), MathKt.roundToInt(this.yState.getFloatValue())));
         }
         Intrinsics.checkNotNullParameter((Density) obj, "$this$offset");
         // h() was FloatState.getFloatValue: the state holds a Float.
         float h = ((Number) this.density.getValue()).floatValue();
         // y = round(h * scale + offset). For example, h 0.5, scale 200 and offset 16 give 116.
-        long packedPoint = PackedPointUtils.packPoint(0, FloatRounding.roundToInt(h * this.scale + this.offset));
+        long packedPoint = PackedPointUtils.packPoint(0, MathKt.roundToInt(h * this.scale + this.offset));
         return new IntOffset(packedPoint);
     }
 }

@@ -18,9 +18,9 @@ import O0.IntOffset;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U2.MathKt;
+import kotlin.math.MathKt;
 
-import app.recommend.text.Charsets;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +35,7 @@ import app.util.SuppressedExceptions;
 
 import app.util.CloseableKt;
 import app.util.IntOffsetKt;
-import app.util.RangesKt;
+import kotlin.ranges.RangesKt;
 import app.util.ResultKt;
 
 import java.io.BufferedWriter;

@@ -39,7 +39,7 @@ public final class FilterPeriodContent implements kotlin.jvm.functions.Function3
         app.ui.ShownText.button("선택", () -> {
             pick.invoke(text);
             return kotlin.Unit.INSTANCE;
-        }, !textutil.StringChecks.isBlank(text), composer);
+        }, !kotlin.text.StringsKt.isBlank(text), composer);
         int index = 0;
         for (Object element : this.results) {
             index++;

@@ -440,7 +440,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 						String numbersText = collections.CollectionUtils.joinToString(filterStatus.currentNumbers, ", ", null, null, null, 62);
 						// An empty number list joins to a blank string, so "없음" is shown in its
 						// place rather than an empty label.
-						material.TextComposableKt.drawText("현재 번호 " + String.valueOf(textutil.StringChecks.isBlank(numbersText) ? "없음" : numbersText), androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0f, f4, 0.0f, 0.0f, 13), ColorPalette.hintColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((material.ThemeValues) composer8.consume(localTheme2)).captionStyle, composer8, 432, 3120, 55288);
+						material.TextComposableKt.drawText("현재 번호 " + String.valueOf(kotlin.text.StringsKt.isBlank(numbersText) ? "없음" : numbersText), androidx.compose.foundation.layout.a_2.l(modifierCompanion3, 0.0f, f4, 0.0f, 0.0f, 13), ColorPalette.hintColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((material.ThemeValues) composer8.consume(localTheme2)).captionStyle, composer8, 432, 3120, 55288);
 						composer8.endGroup(false);
 					} else {
 						composer8.startReplaceGroup(-534691154);
@@ -473,7 +473,7 @@ public final class FilterScreenContent4 implements kotlin.jvm.functions.Function
 					String inputText = (String) this.first;
 					// The button is enabled only when the input is not blank and the tool is not
 					// busy.
-					boolean enabled = !textutil.StringChecks.isBlank(inputText) && !((ToolState) this.second).busy;
+					boolean enabled = !kotlin.text.StringsKt.isBlank(inputText) && !((ToolState) this.second).busy;
 					SyncStateController syncStateController = (SyncStateController) this.third;
 					// The action is rebuilt when the controller instance or the input text
 					// changes. It captures the MutableState from fourth at the moment it is built.

@@ -30,7 +30,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import runtime.LocalTextStyleKey;
-import strings.TextUtils2;
+import kotlin.text.StringsKt;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.ComposeModifierKt;
@@ -164,7 +164,7 @@ public final class ResultCardContent2 implements Function2 {
                 composer.end(false);
                 String str = comboFilterAnalysisUiState.notice;
                 // A blank status message draws nothing.
-                if (!TextUtils2.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     composer.startReplaceGroup(-1857860387);
                     // The 8 top padding applies only when the running block sits above; otherwise
                     // it is 0.
@@ -176,11 +176,11 @@ public final class ResultCardContent2 implements Function2 {
                     composer.startReplaceGroup(-1877587082);
                 }
                 composer.end(false);
-                if (!TextUtils2.isBlank(comboFilterAnalysisUiState.userError)) {
+                if (!StringsKt.isBlank(comboFilterAnalysisUiState.userError)) {
                     composer.startReplaceGroup(-1857577667);
                     // The notice gets 8 top padding if anything is shown above it, either the
                     // running block or a non-blank status message.
-                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, (comboFilterAnalysisUiState.isOperationInProgress() || !TextUtils2.isBlank(str)) ? (float) 8 : (float) 0, 0.0f, 0.0f, 13);
+                    Modifier modifierL3 = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, (comboFilterAnalysisUiState.isOperationInProgress() || !StringsKt.isBlank(str)) ? (float) 8 : (float) 0, 0.0f, 0.0f, 13);
                     TextStyle textStyle4 = ((ThemeValues) composer.consume(LocalThemeProvider.LocalTypography)).smallStyle;
                     long j2 = ComboFilterScreens.noticeColor;
                     TextComposableKt.Text(comboFilterAnalysisUiState.userError, modifierL3, j2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle4, composer, 384, 0, 65528);

@@ -981,11 +981,11 @@ public abstract class ResultsScreenKt {
      * blank text adds no item, so the list may get zero, one or two entries here.
      */
     public static final void addSections(r.f_2 listScope, app.analysis.CombinationResultsUiState uiState) {
-        if (!common.TextUtils2.isBlank(uiState.notice)) {
+        if (!kotlin.text.StringsKt.isBlank(uiState.notice)) {
             NoticeItem content = new NoticeItem(uiState, 0);
             r.f_2.a(listScope, null, new Q.a_2(1966614742, content, true), 3);
         }
-        if (!common.TextUtils2.isBlank(uiState.userError)) {
+        if (!kotlin.text.StringsKt.isBlank(uiState.userError)) {
             NoticeItem content = new NoticeItem(uiState, 1);
             r.f_2.a(listScope, null, new Q.a_2(-873325811, content, true), 3);
         }

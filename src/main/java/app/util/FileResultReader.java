@@ -84,7 +84,7 @@ public abstract class FileResultReader {
                     j++;
                 }
             } catch (Throwable th) {
-                CloseableUtils.closeFinally(bufferedReader, th);
+                kotlin.io.CloseableKt.closeFinally(bufferedReader, th);
                 throw th;
             }
             bufferedReader.close();

@@ -9,7 +9,7 @@ import fonts.FontWeightAdjustment;
 import kotlin.jvm.internal.Intrinsics;
 import loaders.ContextLoader;
 import app.analysis.FilterChartViewport;
-import numbers.Rounding;
+import kotlin.math.MathKt;
 
 public abstract class ViewportUtils {
     /**
@@ -42,7 +42,7 @@ public abstract class ViewportUtils {
         // Example: count 31, zoom 2, start 0 gives a step of 15. Progress 1.0 then maps to index
         // 15.
         float stepSize = stepSize(zoomViewport.zoom, count) * MathUtilsKt.clamp(progress, 0.0f, 1.0f);
-        return MathUtilsKt.clampInt(Rounding.roundToInt(stepSize + zoomViewport.startIndex), 0, count - 1);
+        return MathUtilsKt.clampInt(MathKt.roundToInt(stepSize + zoomViewport.startIndex), 0, count - 1);
     }
 
     public static final float stepSize(float zoom, int count) {

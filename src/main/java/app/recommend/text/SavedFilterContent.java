@@ -101,7 +101,7 @@ import snackbar.SnackbarHostKt;
 import support.AnalysisIcon;
 import support.DeleteIcon;
 import app.util.GraphicsLayerUtils;
-import app.util.MathUtils;
+import kotlin.ranges.RangesKt;
 import support.StateSupport;
 
 import textstyle.TextStyle;
@@ -182,7 +182,7 @@ public final class SavedFilterContent implements Function2 {
                 Object line = next = iterator.next();
                 // Blank lines are dropped before layout, so a section made only of blank lines
                 // shows just its title.
-                if (!TextSearch.isBlank((String) next)) {
+                if (!kotlin.text.StringsKt.isBlank((String) next)) {
                     lines.add(line);
                 }
             }
@@ -528,7 +528,7 @@ public final class SavedFilterContent implements Function2 {
                     // Finds the next occurrence of any single delimiter char at or after
                     // startIndex, matching case exactly. For example, "a,b" with delimiters [',']
                     // from index 0 yields (1, 1), and from index 2 yields null.
-                    int found = TextSearch.indexOfAny(sequence, (char[]) value, startIndex, false);
+                    int found = kotlin.text.StringsKt.indexOfAny(sequence, (char[]) value, startIndex, false);
                     Pair range;
                     if (found < 0) {
                         range = null;
@@ -892,7 +892,7 @@ public final class SavedFilterContent implements Function2 {
                         // The fill width is rate/100 clamped to [0, 1]. So 37.5 fills 0.375 of the
                         // track, 150 fills all of it, and a negative rate fills none.
                         Modifier fill = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierBase,
-                                MathUtils.coerceIn((float) (rate / 100.0), 0.0F, 1.0F)), barHeight);
+                                RangesKt.coerceIn((float) (rate / 100.0), 0.0F, 1.0F)), barHeight);
                         long highlight = Palette.HIGHLIGHT;
                         BoxLayout.Box(androidx.compose.foundation.a_2.b(fill, highlight, rectangle), composer, 0);
                         // Closes the track box once its single fill child has been emitted.
