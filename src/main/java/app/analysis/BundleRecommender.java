@@ -100,7 +100,7 @@ public final class BundleRecommender {
             if (result.resultCode == SearchStatus.Cancelled) {
                 throw new Ideal24AbortedException();
             }
-            if (!E2.H_2.g(new SearchStatus[]{SearchStatus.Success, SearchStatus.NoResults, SearchStatus.InsufficientCandidates}).contains(result.resultCode)) {
+            if (!kotlin.collections.SetsKt.setOf(new SearchStatus[]{SearchStatus.Success, SearchStatus.NoResults, SearchStatus.InsufficientCandidates}).contains(result.resultCode)) {
                 throw new IllegalArgumentException(result.message.toString());
             }
             Iterator bundleIterator = result.results.iterator();

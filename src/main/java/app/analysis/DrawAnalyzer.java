@@ -333,7 +333,7 @@ public final class DrawAnalyzer {
                 targetRound, candidates, historyByFilter, isCancelled, null);
         // Only these three result codes are cached. Any other result is recomputed on the next
         // call.
-        if (E2.H_2.g(
+        if (kotlin.collections.SetsKt.setOf(
                 new SearchStatus[]{SearchStatus.Success, SearchStatus.NoResults,
                         SearchStatus.InsufficientCandidates}).contains(result.resultCode)) {
             // The get and put are separate steps, so concurrent calls with the same request can

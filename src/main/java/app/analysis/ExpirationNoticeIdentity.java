@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All four take part in equality.
  */
 public final class ExpirationNoticeIdentity {
-    public static final Set<AssignmentTier> TIERS = E2.H_2.g(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Standard, AssignmentTier.Premium});
+    public static final Set<AssignmentTier> TIERS = kotlin.collections.SetsKt.setOf(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Standard, AssignmentTier.Premium});
     // 64 lowercase hexadecimal characters
     public static final a3.e_2 HASH_PATTERN = new a3.e_2("[0-9a-f]{64}");
     public final String accountScopeHash;

@@ -72,7 +72,7 @@ public final class Ideal24Selector {
             }
             // Any status outside these three fails the whole selection with the result's message,
             // not just this condition.
-            Set validStatuses = E2.H_2.g(new SearchStatus[]{SearchStatus.Success, SearchStatus.NoResults, SearchStatus.InsufficientCandidates});
+            Set validStatuses = kotlin.collections.SetsKt.setOf(new SearchStatus[]{SearchStatus.Success, SearchStatus.NoResults, SearchStatus.InsufficientCandidates});
             if (!validStatuses.contains(bestAttempt.resultCode)) {
                 String message = bestAttempt.message.toString();
                 throw new IllegalArgumentException(message);

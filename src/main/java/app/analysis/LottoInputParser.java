@@ -100,8 +100,8 @@ public abstract class LottoInputParser {
                 headerCheck:
                 {
                     if (loweredCells.size() >= 3 && S2.j_2.a(loweredCells.get(0), "")) {
-                        boolean minMatches = E2.H_2.g(new String[]{"", "min"}).contains(loweredCells.get(1));
-                        boolean maxMatches = E2.H_2.g(new String[]{"", "max"}).contains(loweredCells.get(2));
+                        boolean minMatches = kotlin.collections.SetsKt.setOf(new String[]{"", "min"}).contains(loweredCells.get(1));
+                        boolean maxMatches = kotlin.collections.SetsKt.setOf(new String[]{"", "max"}).contains(loweredCells.get(2));
                         if (minMatches && maxMatches) {
                             invalid = new Header(rawText, line);
                             break headerCheck;

@@ -21,7 +21,7 @@ public abstract class LottoRules {
     public static final List<Integer> roundCounts = E2.n_2.c(new Integer[]{5, 10, 20, 30, 50, 100});
 
     // 소수 빠른 조회용 셋
-    public static final Set<Integer> PRIMES = E2.H_2.g(new Integer[]{2, 3, 5, 7, 11, 13, 17, 19, 23, 29, 31, 37, 41, 43});
+    public static final Set<Integer> PRIMES = kotlin.collections.SetsKt.setOf(new Integer[]{2, 3, 5, 7, 11, 13, 17, 19, 23, 29, 31, 37, 41, 43});
 
     /**
      * Throws IllegalArgumentException when the cached result no longer matches the current data.

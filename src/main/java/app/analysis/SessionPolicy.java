@@ -9,7 +9,7 @@ import java.util.Set;
  */
 public abstract class SessionPolicy {
     /** 만료 검증을 적용할 플랜 목록입니다. */
-    public static final Set paidPlans = E2.H_2.g(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Standard, AssignmentTier.Premium});
+    public static final Set paidPlans = kotlin.collections.SetsKt.setOf(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Standard, AssignmentTier.Premium});
 
     /**
      * 대상 플랜의 만료 시각이 지났는지 검사하고, 지났으면 세션을 갱신한 사본을 반환합니다.

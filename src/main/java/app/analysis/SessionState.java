@@ -94,17 +94,17 @@ public final class SessionState {
          case 1:
             // Ordinal 1 has a fixed 15 with a single 15 option, Example views, 5 in one quota
             // slot, and 30 and 1 further on.
-            return new AccessPolicy(tier, true, true, true, 15, E2.H_2.f(15), ViewMode.Example, ViewMode.Example, 0, 0, 0, 5, false, false, false, false, 30, 1, false, 0, ViewMode.Example, ViewMode.Locked, false, false);
+            return new AccessPolicy(tier, true, true, true, 15, kotlin.collections.SetsKt.setOf(15), ViewMode.Example, ViewMode.Example, 0, 0, 0, 5, false, false, false, false, 30, 1, false, 0, ViewMode.Example, ViewMode.Locked, false, false);
          case 2:
             // Ordinals 2 and 4 build identical policies. Where ordinal 3 has numbers, these pass
             // null Integers.
-            return new AccessPolicy(tier, true, true, true, (Integer)null, E2.H_2.g(new Integer[]{15, 30, 50, 80, 100}), ViewMode.Detail, ViewMode.Full, (Integer)null, (Integer)null, (Integer)null, (Integer)null, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Detail, ViewMode.Detail, true, true);
+            return new AccessPolicy(tier, true, true, true, (Integer)null, kotlin.collections.SetsKt.setOf(new Integer[]{15, 30, 50, 80, 100}), ViewMode.Detail, ViewMode.Full, (Integer)null, (Integer)null, (Integer)null, (Integer)null, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Detail, ViewMode.Detail, true, true);
          case 3:
             // Ordinal 3 has caps of 50 and 3, options 15, 30 and 50, and Summary or Limited views.
             // The last flag is false here, unlike in ordinals 2 and 4.
-            return new AccessPolicy(tier, true, true, true, 50, E2.H_2.g(new Integer[]{15, 30, 50}), ViewMode.Summary, ViewMode.Limited, 3, 3, 50, 50, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Summary, ViewMode.Summary, true, false);
+            return new AccessPolicy(tier, true, true, true, 50, kotlin.collections.SetsKt.setOf(new Integer[]{15, 30, 50}), ViewMode.Summary, ViewMode.Limited, 3, 3, 50, 50, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Summary, ViewMode.Summary, true, false);
          case 4:
-            return new AccessPolicy(tier, true, true, true, (Integer)null, E2.H_2.g(new Integer[]{15, 30, 50, 80, 100}), ViewMode.Detail, ViewMode.Full, (Integer)null, (Integer)null, (Integer)null, (Integer)null, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Detail, ViewMode.Detail, true, true);
+            return new AccessPolicy(tier, true, true, true, (Integer)null, kotlin.collections.SetsKt.setOf(new Integer[]{15, 30, 50, 80, 100}), ViewMode.Detail, ViewMode.Full, (Integer)null, (Integer)null, (Integer)null, (Integer)null, true, true, true, true, 300, (Integer)null, true, (Integer)null, ViewMode.Detail, ViewMode.Detail, true, true);
          default:
             throw new kotlin.NoWhenBranchMatchedException();
       }

@@ -23,11 +23,11 @@ public final class ExcludeNames {
     /**
      * The ASCII codes of '-', '_', '.' and '~'.
      */
-    public static final Set pcSafeChars = E2.H_2.g(new Integer[]{45, 95, 46, 126});
+    public static final Set pcSafeChars = kotlin.collections.SetsKt.setOf(new Integer[]{45, 95, 46, 126});
     /**
      * The ASCII codes of '-', '_', '.' and '*'; only the last character differs from the PC set.
      */
-    public static final Set androidSafeChars = E2.H_2.g(new Integer[]{45, 95, 46, 42});
+    public static final Set androidSafeChars = kotlin.collections.SetsKt.setOf(new Integer[]{45, 95, 46, 42});
 
     /**
      * Platform ordinal 0 selects the Android encoder and ordinal 1 the PC encoder; any other

@@ -47,7 +47,7 @@ public final class FilterReducer implements R2.e_2 {
                     Set ids = state.filterNumberSourceIds;
                     // The branch depends on whether this filter's id is already in the source
                     // set.
-                    Set updatedSelection = ids.contains(key) ? E2.H_2.b(ids, Long.valueOf(id)) : E2.H_2.e(ids, Long.valueOf(id));
+                    Set updatedSelection = ids.contains(key) ? kotlin.collections.SetsKt.minus(ids, Long.valueOf(id)) : kotlin.collections.SetsKt.plus(ids, Long.valueOf(id));
                     FilterNumberApplicationState application = state.filterNumberApplication;
                     // An application that was never applied stays NotApplied. Otherwise its
                     // freshness is recomputed: Fresh only when the ids it was built from equal the
@@ -78,7 +78,7 @@ public final class FilterReducer implements R2.e_2 {
                     Set set3;
                     Set ids2 = state2.selectedSavedFilterIds;
                     if (ids2.contains(key2)) {
-                        set3 = E2.H_2.b(ids2, id2);
+                        set3 = kotlin.collections.SetsKt.minus(ids2, id2);
                     } else {
                         Integer num = capability2.maxAppliedFilterCount;
                         // The cap is checked only on the adding branch, and a null maximum means
@@ -89,7 +89,7 @@ public final class FilterReducer implements R2.e_2 {
                             S2.j_2.f(message, "message");
                             throw new InputException(message);
                         }
-                        set3 = E2.H_2.e(ids2, id2);
+                        set3 = kotlin.collections.SetsKt.plus(ids2, id2);
                     }
                     int size = set3.size();
                     int i = state2.exceptionAllowance;

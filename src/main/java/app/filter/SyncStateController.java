@@ -163,7 +163,7 @@ public final class SyncStateController {
             savedActions[1] = QuickCombinationAction.CheckSavedQuickCombination;
             // A running saved-combination view or check survives a denied tool as long as viewing
             // saved combinations is still allowed. Any other active job is cancelled.
-            if (E2.o_2.y((Iterable) E2.H_2.g(savedActions), this.activeCombo)) {
+            if (E2.o_2.y((Iterable) kotlin.collections.SetsKt.setOf(savedActions), this.activeCombo)) {
                 SessionState currentSession = (SessionState) this.sessionSource.invoke();
                 Instant viewInstant = this.clock.instant();
                 Intrinsics.checkNotNullExpressionValue(viewInstant, "instant(...)");

@@ -114,7 +114,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     // A single filter id, when given, replaces the current selection.
                     Long filterId = (Long) this.second;
                     if (filterId != null) {
-                        filterIds = E2.H_2.f(filterId);
+                        filterIds = kotlin.collections.SetsKt.setOf(filterId);
                     } else if (state.filterNumberSourceSelectionInitialized) {
                         filterIds = state.filterNumberSourceIds;
                     }
@@ -189,7 +189,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                         if (modeOrdinal2 != 1) {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        remainingNumbers = E2.o_2.j0((Iterable) E2.H_2.c(currentNumbers, filterNumbers));
+                        remainingNumbers = E2.o_2.j0((Iterable) kotlin.collections.SetsKt.minus(currentNumbers, filterNumbers));
                     } else {
                         remainingNumbers = kotlin.collections.EmptySet.INSTANCE;
                     }

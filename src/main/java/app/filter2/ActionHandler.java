@@ -59,7 +59,7 @@ public final class ActionHandler implements R2.c_2 {
                     Destination combo = Destination.Combo;
                     topLevelRoutes[1] = combo.route;
                     topLevelRoutes[2] = Destination.Analysis.route;
-                    boolean isTopLevel = E2.H_2.g(topLevelRoutes).contains(route);
+                    boolean isTopLevel = kotlin.collections.SetsKt.setOf(topLevelRoutes).contains(route);
                     // Combo and Results are prepared before navigation to them starts.
                     if (route.equals(combo.route)) {
                         viewModel.prepareCombo();

@@ -175,7 +175,7 @@ public abstract class AnalysisScreenKt {
             boolean resultsWithEntries = S2.j_2.a(currentRoute, Destination.Results.route)
                     && !((AppUiState) uiState.getValue()).combinationResults.previewRows.isEmpty();
             // The bottom bar is hidden on these routes
-            boolean showBottomBar = !E2.o_2.y((Iterable) E2.H_2.g(new String[]{"weekly", "interest", "legal", "account-deletion",
+            boolean showBottomBar = !E2.o_2.y((Iterable) kotlin.collections.SetsKt.setOf(new String[]{"weekly", "interest", "legal", "account-deletion",
                     "pc-tool/{tool}"}), currentRoute) && !aiDiagnosisShown && !resultsWithEntries;
             androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(i1.e_2.a);
             boolean lifecycleChanged = composer.h(editorViewModel) | composer.h(lifecycleOwner);

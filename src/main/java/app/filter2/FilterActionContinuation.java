@@ -902,7 +902,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     PcImportPreviewRow row = (PcImportPreviewRow) element;
-                    if (row.candidate != null && E2.H_2.g(new EntryValidationResult[]{EntryValidationResult.ValidNew, EntryValidationResult.ValidReuse,
+                    if (row.candidate != null && kotlin.collections.SetsKt.setOf(new EntryValidationResult[]{EntryValidationResult.ValidNew, EntryValidationResult.ValidReuse,
                             EntryValidationResult.LimitExceeded}).contains(row.status)) {
                         importableRows.add(element);
                     }

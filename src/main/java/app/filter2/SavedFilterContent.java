@@ -387,7 +387,7 @@ public final class SavedFilterContent implements R2.f_2 {
                     // routes. Other routes take the Q branch with no content, and the p(false)
                     // below pairs with whichever Q ran.
                     if (E2.o_2.y(
-                            (Iterable) E2.H_2.g(new String[]{
+                            (Iterable) kotlin.collections.SetsKt.setOf(new String[]{
                                     Destination.Home.route,
                                     Destination.Combo.route,
                                     Destination.Analysis.route,

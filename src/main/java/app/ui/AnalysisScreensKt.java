@@ -2725,7 +2725,7 @@ public abstract class AnalysisScreensKt {
             // but not the colors.
             E.o3.b(ordinal != 2 ? ordinal != 4 ? "Premium 전용" : "Premium · 전체 기능"
                     : "Premium 7일 체험 · 전체 기능", null,
-                    E2.H_2.g(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Premium}).contains(planName)
+                    kotlin.collections.SetsKt.setOf(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Premium}).contains(planName)
                     ? ColorPalette.accent : ColorPalette.textSecondary, 0L, null, 0L, null, 0L,
                     0, false, 1, 0, ((E.p3) composer.k(E.q3.a)).l, composer, 0, 3072, 57338);
             composer.p(true);

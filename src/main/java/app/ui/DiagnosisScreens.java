@@ -1787,7 +1787,7 @@ public abstract class DiagnosisScreens {
             ApprovalStatus approvalState = ApprovalStatusMapper.toApprovalState(session);
             // Trial, Standard and Premium count as paid tiers. A session on any other tier, with
             // no approval state, gets no section at all.
-            Set paidTiers = E2.H_2.g(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Standard,
+            Set paidTiers = kotlin.collections.SetsKt.setOf(new AssignmentTier[]{AssignmentTier.Trial, AssignmentTier.Standard,
                     AssignmentTier.Premium});
             AssignmentTier effectiveTier = session.tier;
             boolean hasPaidTier = paidTiers.contains(effectiveTier);

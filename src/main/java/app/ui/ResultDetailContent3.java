@@ -110,7 +110,7 @@ public final class ResultDetailContent3 implements R2.e_2 {
                 composer.p(false);
             }
             // Messages are hidden for successful rows when requested
-            if (this.hideMessagesOnSuccess && E2.H_2.g(new EntryValidationResult[]{EntryValidationResult.Created, EntryValidationResult.Reused, EntryValidationResult.LimitExceeded}).contains(pcImportPreviewRow.status)) {
+            if (this.hideMessagesOnSuccess && kotlin.collections.SetsKt.setOf(new EntryValidationResult[]{EntryValidationResult.Created, EntryValidationResult.Reused, EntryValidationResult.LimitExceeded}).contains(pcImportPreviewRow.status)) {
                 // Created, Reused and LimitExceeded count as success here. Any other status, or
                 // hideMessagesOnSuccess being off, lists every message.
                 composer.Q(780261227);

@@ -31,12 +31,12 @@ public abstract class ApprovalStatusMapper {
         }
 
         // Expired is reached only when none of the three checks above matched.
-        if (E2.H_2.g(new String[]{"DEVICE_ACCESS_EXPIRED", "DEVICE_EXPIRED", "LICENSE_EXPIRED"}).contains(entitlementTier)) {
+        if (kotlin.collections.SetsKt.setOf(new String[]{"DEVICE_ACCESS_EXPIRED", "DEVICE_EXPIRED", "LICENSE_EXPIRED"}).contains(entitlementTier)) {
             return ApprovalStatus.Expired;
         }
 
         // A paid tier while the session still reports the free tier needs a review
-        if (E2.H_2.g(new AssignmentTier[]{AssignmentTier.Standard, AssignmentTier.Premium}).contains(state.paidEntitlementTier)) {
+        if (kotlin.collections.SetsKt.setOf(new AssignmentTier[]{AssignmentTier.Standard, AssignmentTier.Premium}).contains(state.paidEntitlementTier)) {
             if (state.tier == AssignmentTier.Free) {
                 if (!a3.f_2.s(entitlementTier)) {
                     return ApprovalStatus.ReviewRequired;
