@@ -6,7 +6,7 @@ import app.analysis.InterestAnalysisRoundResult;
  * Shared singleton reference to isPredictionRound on InterestAnalysisRoundResult. get casts its
  * argument, so any other type throws ClassCastException.
  */
-public final class IsPredictionRoundReference extends S2.o_2 {
+public final class IsPredictionRoundReference extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final IsPredictionRoundReference INSTANCE;
 
     static {

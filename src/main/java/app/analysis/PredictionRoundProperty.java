@@ -4,7 +4,7 @@ package app.analysis;
  * Property reference to FilterHistory.isPredictionRound. The descriptor "()Z" marks a boolean
  * getter.
  */
-public final class PredictionRoundProperty extends S2.o_2 {
+public final class PredictionRoundProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final PredictionRoundProperty INSTANCE = new PredictionRoundProperty(FilterHistory.class, "isPredictionRound", "isPredictionRound()Z", 0);
 
     public PredictionRoundProperty(Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import app.MainActivity;
  * Zero-argument accessor on the activity. Kind 0 calls f(), kind 1 calls d(), and any other kind
  * calls a().
  */
-public final class ActivityAccessor extends S2.k_2 implements R2.a_2 {
+public final class ActivityAccessor extends kotlin.jvm.internal.Lambda implements R2.a_2 {
 
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 import runtime.EmptyMarker;
@@ -18,7 +18,7 @@ import runtime.ManagedComposition;
 /**
  * Lazy-list item content for one saved filter. The index argument selects the entry in $filters.
  */
-public final class FilterGroupItem extends LambdaBase implements Function4 {
+public final class FilterGroupItem extends Lambda implements Function4 {
     public final List $filters;
     public final CombinationWorkflowUiState $state;
     public final Function1 $onSelect;

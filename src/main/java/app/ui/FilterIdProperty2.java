@@ -5,7 +5,7 @@ import app.analysis.InterestDraftItem;
 /**
  * Property reference to InterestDraftItem.filterId. get reads the field straight from the item.
  */
-public final class FilterIdProperty2 extends S2.o_2 {
+public final class FilterIdProperty2 extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final FilterIdProperty2 filterIdRef = new FilterIdProperty2(InterestDraftItem.class, "filterId", "getFilterId()Ljava/lang/String;", 0);
 
     public FilterIdProperty2(Class cls, String name, String signature, int flags) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analysis.InterestFilterGroup;
 
-public final class IdAccessor extends S2.o_2 {
+public final class IdAccessor extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final IdAccessor ID = new IdAccessor(InterestFilterGroup.class, "id", "getId()J", 0);
 
     public IdAccessor(Class cls, String str, String str2, int i) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analysis.SavedFilter;
 
-public final class IdProperty extends S2.o_2 {
+public final class IdProperty extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final IdProperty ID_PROPERTY =
             new IdProperty(SavedFilter.class, "id", "getId()J", 0);
 

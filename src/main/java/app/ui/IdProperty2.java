@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.analysis.SavedFilter;
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference used as a getter for SavedFilter.savedFilterId, whose declared getter returns a long.
  */
-public final class IdProperty2 extends PropertyReference1 {
+public final class IdProperty2 extends PropertyReference1Impl {
     public static final IdProperty2 INSTANCE = new IdProperty2(SavedFilter.class, "id", "getId()J", 0);
 
     @Override

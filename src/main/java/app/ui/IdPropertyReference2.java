@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analysis.SavedFilterExportSnapshot;
 
-public final class IdPropertyReference2 extends S2.o_2 {
+public final class IdPropertyReference2 extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * Shared instance. get boxes a SavedFilterExportSnapshot's id as a Long, and any other
      * argument type fails the cast.

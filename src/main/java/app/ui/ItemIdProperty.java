@@ -5,7 +5,7 @@ import app.analysis.FilterDefinition;
 /**
  * Shared property accessor that reads FilterDefinition.id; use INSTANCE instead of new instances.
  */
-public final class ItemIdProperty extends S2.o_2
+public final class ItemIdProperty extends kotlin.jvm.internal.PropertyReference1Impl
 {
     public static final ItemIdProperty INSTANCE = new ItemIdProperty(FilterDefinition.class, "id", "getId()Ljava/lang/String;", 0);
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.analysis.FilterDefinition;
 
-public final class ItemIdProperty2 extends S2.o_2 {
+public final class ItemIdProperty2 extends kotlin.jvm.internal.PropertyReference1Impl {
     /**
      * This is a single shared instance. get() reads FilterDefinition.id, and any other type fails
      * the cast.

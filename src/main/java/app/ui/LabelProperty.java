@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.analysis.LabeledOption;
-import internal.PropertyReference1;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Property reference used as a getter for LabeledOption.label. Use the single INSTANCE.
  */
-public final class LabelProperty extends PropertyReference1 {
+public final class LabelProperty extends PropertyReference1Impl {
     public static final LabelProperty INSTANCE = new LabelProperty(LabeledOption.class, "label",
             "getLabel()Ljava/lang/String;", 0);
 

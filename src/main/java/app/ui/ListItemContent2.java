@@ -30,7 +30,7 @@ import z1.ColorPalette;
  * ClassCastException at the cast. Cases 1 and 2 also need items to be an ArrayList. Any caseIndex
  * other than 0 to 5 takes the saved-filter export branch.
  */
-public final class ListItemContent2 extends S2.k_2 implements R2.g_2 {
+public final class ListItemContent2 extends kotlin.jvm.internal.Lambda implements R2.g_2 {
     public final int caseIndex;
     public final List items;
     public final Object arg;

@@ -6,7 +6,7 @@ import java.util.List;
  * Maps an index to a value by kind. Kinds 1, 5, 7, 13, 15 and 27 return a property read from the
  * item at that index; every other kind reads the item and returns null.
  */
-public final class ListItemMapper extends S2.k_2 implements R2.c_2 {
+public final class ListItemMapper extends kotlin.jvm.internal.Lambda implements R2.c_2 {
     public final int kind;
     public final List items;
 

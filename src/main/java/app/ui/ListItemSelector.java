@@ -6,7 +6,7 @@ import java.util.List;
  * kind 1 returns the order (OrderPropertyRef.ORDER) of the element at the given index. The other kinds only call
  * get() and return null.
  */
-public final class ListItemSelector extends S2.k_2 implements R2.c_2 {
+public final class ListItemSelector extends kotlin.jvm.internal.Lambda implements R2.c_2 {
     public final int kind;
     public final List items;
 

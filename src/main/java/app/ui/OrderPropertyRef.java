@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Property reference to the order field of WeeklyCombination.
  */
-public final class OrderPropertyRef extends S2.o_2 {
+public final class OrderPropertyRef extends kotlin.jvm.internal.PropertyReference1Impl {
     public static final OrderPropertyRef ORDER = new OrderPropertyRef(app.analysis.WeeklyCombination.class, "order", "getOrder()I", 0);
 
     public OrderPropertyRef(Class cls, String str, String str2, int i) {

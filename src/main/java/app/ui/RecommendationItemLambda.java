@@ -16,7 +16,7 @@ import app.analysis.WeeklyCombination;
  * payload, 3 ToolSummary, 4 PcImportPreviewRow, and any other kind WeeklyCombination with a
  * u0.c0_2 payload.
  */
-public final class RecommendationItemLambda extends S2.k_2 implements R2.g_2 {
+public final class RecommendationItemLambda extends kotlin.jvm.internal.Lambda implements R2.g_2 {
 
     public final int kind;
     public final List items;

@@ -9,7 +9,7 @@ import app.analysis.RecommendedBundleItem;
  * Item body for one entry of a list window that starts at startIndex. The four arguments arrive as
  * scope, position within items, composer and changed flags, in that order.
  */
-public final class ResultListItem extends S2.k_2 implements R2.g_2 {
+public final class ResultListItem extends kotlin.jvm.internal.Lambda implements R2.g_2 {
 
     public final InterestScreenActions handler;
     public final InterestRecommendationUiState state;

@@ -9,7 +9,7 @@ import app.filter3.LottoScreensKt;
  * super(4) matches the four arguments d takes. The row at index is read from results on every
  * call.
  */
-public final class ResultPreviewRowContent extends S2.k_2 implements R2.g_2 {
+public final class ResultPreviewRowContent extends kotlin.jvm.internal.Lambda implements R2.g_2 {
     public final Long limit;
     public final u0.c0_2 onCopyBundleItem;
     public final kotlin.jvm.functions.Function1 onSelect;

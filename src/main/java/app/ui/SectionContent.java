@@ -17,7 +17,7 @@ import app.theme.ColorPalette;
  * SavedFilterExportRow, otherwise PcImportFilePreview. A wrong element type throws
  * ClassCastException.
  */
-public final class SectionContent extends S2.k_2 implements R2.g_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda implements R2.g_2 {
     public final int variant;
     public final List items;
 

@@ -10,7 +10,7 @@ import java.util.Set;
 /**
  * 선택 행/칩 콘텐츠 람다
  */
-public final class SelectableRowContent extends S2.k_2 implements R2.g_2 {
+public final class SelectableRowContent extends kotlin.jvm.internal.Lambda implements R2.g_2 {
     /**
      * Which field holds what depends on variant. For 0, collection is the item list, entries is
      * the current value and handler is an R2.c_2. For 1, entries is the FilterDefinition list,

@@ -1,7 +1,7 @@
 package app.ui.host;
 
 // Several merged single-argument lambdas; mode selects which body runs
-public final class SwitchFunction1 extends S2.k_2 implements R2.c_2 {
+public final class SwitchFunction1 extends kotlin.jvm.internal.Lambda implements R2.c_2 {
     public static final SwitchFunction1 onConfigChanged;
     public static final SwitchFunction1 alwaysTrue;
     public static final SwitchFunction1 alwaysFalse;
