@@ -26,11 +26,11 @@ public final class FilterNumberApplicationState {
 
     // defaultMask의 비트가 켜진 인자는 빈 기본값으로 대체됩니다.
     public FilterNumberApplicationState(LinkedHashSet sourceFilterIds, LinkedHashMap sourceNumbersByFilter, SortedSet appliedCandidateNumbers, Set manualAddedNumbers, int defaultMask) {
-        // Bits 1, 2, 4 and 8 pick kotlin.collections.EmptySet.INSTANCE or E2.x_2.d over the matching argument.
+        // Bits 1, 2, 4 and 8 pick kotlin.collections.EmptySet.INSTANCE or kotlin.collections.MapsKt.emptyMap() over the matching argument.
         // manualRemovedNumbers has no parameter and always takes kotlin.collections.EmptySet.INSTANCE. Bit 0x20 yields
         // NotApplied, otherwise Fresh.
         this((defaultMask & 1) != 0 ? kotlin.collections.EmptySet.INSTANCE : sourceFilterIds,
-                (defaultMask & 2) != 0 ? E2.x_2.d : sourceNumbersByFilter,
+                (defaultMask & 2) != 0 ? kotlin.collections.MapsKt.emptyMap() : sourceNumbersByFilter,
                 (defaultMask & 4) != 0 ? kotlin.collections.EmptySet.INSTANCE : appliedCandidateNumbers,
                 (defaultMask & 8) != 0 ? kotlin.collections.EmptySet.INSTANCE : manualAddedNumbers,
                 kotlin.collections.EmptySet.INSTANCE,

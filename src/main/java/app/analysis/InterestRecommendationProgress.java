@@ -23,14 +23,14 @@ public final class InterestRecommendationProgress {
 
     /**
      * A total of zero or less returns 0 instead of dividing by zero. For example, 250 checked of
-     * 1000 total gives 0.25. The quotient is passed to e2.f5.a with bounds 0.0 and 1.0.
+     * 1000 total gives 0.25. The quotient is passed to kotlin.ranges.RangesKt.coerceIn with bounds 0.0 and 1.0.
      */
     public final float getCompletionRatio() {
         long total = this.totalCombinationCount;
         if (total <= 0) {
             return 0.0f;
         }
-        return (float) e2.f5.a(((double) this.checkedCombinationCount) / ((double) total), 0.0d, 1.0d);
+        return (float) kotlin.ranges.RangesKt.coerceIn(((double) this.checkedCombinationCount) / ((double) total), 0.0d, 1.0d);
     }
 
     /**

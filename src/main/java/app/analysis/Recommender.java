@@ -483,7 +483,7 @@ public final class Recommender {
         CandidateComparator trendOrder = new CandidateComparator(baseOrder, 22);
         // Only the first maxEligibleCandidates entries after this sort are searched, so the sort
         // order decides which filters survive the cap.
-        E2.s_2.p(eligibleCandidates, new CandidateComparator(trendOrder, 21));
+        kotlin.collections.CollectionsKt.sortWith(eligibleCandidates, new CandidateComparator(trendOrder, 21));
 
         int eligibleSize = eligibleCandidates.size();
         Iterable roundBitmaskGroups = (Iterable) MapUtils.countEach(

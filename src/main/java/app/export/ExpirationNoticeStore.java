@@ -110,9 +110,9 @@ public final class ExpirationNoticeStore implements SupersededRunCleaner {
             O2.g_2 hashes = new O2.g_2(4, statusKeys, new FilterValueMapper(17));
             FilteringSequence usableHashes = new FilteringSequence(hashes, true, new FilterValueMapper(18));
             FilteringSequence sameAccount = new FilteringSequence(usableHashes, true, new AccountScopeLambda(this, accountScopeHash, 1));
-            Sequence candidates = Z2.h_2.e(Z2.h_2.e(new FilteringSequence(sameAccount, true, new NoticeStoreLambda(this, 1)), new NoticeStoreLambda(this, 2)), new FilterValueMapper(19));
+            Sequence candidates = kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.mapNotNull(new FilteringSequence(sameAccount, true, new NoticeStoreLambda(this, 1)), new NoticeStoreLambda(this, 2)), new FilterValueMapper(19));
             O2.g_2 sorted = new O2.g_2(2, candidates, new ComparatorAdapter(4, new SortComparator(9)));
-            List ranked = Z2.h_2.f(new O2.g_2(4, sorted, new FilterValueMapper(20)));
+            List ranked = kotlin.sequences.SequencesKt.toList(new O2.g_2(4, sorted, new FilterValueMapper(20)));
             winner = (ExpirationNoticeIdentity) CollectionsKt.firstOrNull(ranked);
             if (winner != null) {
                 // Every candidate after the first is marked as superseded.

@@ -166,7 +166,7 @@ public abstract class FilterUtilsKt {
             appendLengthPrefixed(sb, snapshot.sourceFilterId);
             sb.append('\n');
             String line = sb.toString();
-            byte[] bytes = line.getBytes(a3.a_2.a);
+            byte[] bytes = line.getBytes(kotlin.text.Charsets.UTF_8);
             S2.j_2.e(bytes, "getBytes(...)");
             messageDigest.update(bytes);
         }

@@ -101,7 +101,7 @@ public final class PickRowProcessor implements R2.e_2 {
                             // This fallback accepts only whole, finite doubles: 7.0 gives 7, while
                             // 7.5 or NaN is dropped. A single dropped value makes the size check
                             // below skip the row.
-                            Double parsedDouble = a3.l_2.c(text);
+                            Double parsedDouble = kotlin.text.StringsKt.toDoubleOrNull(text);
                             if (parsedDouble != null) {
                                 double doubleValue = parsedDouble;
                                 if (Math.abs(doubleValue) <= Double.MAX_VALUE && doubleValue % 1.0 == 0.0) {

@@ -13,7 +13,7 @@ import app.filter.SortComparator;
 
 import app.util.M4;
 import app.util.R3;
-import app.util.f5;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -120,7 +120,7 @@ public final class QuickCombinationStore {
                 Intrinsics.checkNotNullExpressionValue(installedAt, "getString(...)");
                 DataIdentity identity = new DataIdentity(targetRound, item.getInt("filterCount"), fileName, installedAt);
                 JSONArray constraintArray = item.getJSONArray("constraints");
-                kotlin.ranges.IntProgression constraintRange = f5.g(0, constraintArray.length());
+                kotlin.ranges.IntProgression constraintRange = RangesKt.until(0, constraintArray.length());
                 ArrayList constraints = new ArrayList<>(E2.p_2.d(constraintRange, 10));
                 kotlin.collections.IntIterator constraintIterator = constraintRange.iterator();
                 while (constraintIterator.hasNext()) {
@@ -142,7 +142,7 @@ public final class QuickCombinationStore {
                 // style name makes Balance.valueOf throw.
                 QuickCombinationRequest request = new QuickCombinationRequest(count, Balance.valueOf(style), QuickCombinationStore.toIntList(item.getJSONArray("fixed")), constraints, item.getBoolean("palaceException"), Long.parseLong(item.getString("seed")));
                 JSONArray combinationArray = item.getJSONArray("tickets");
-                kotlin.ranges.IntProgression ticketRange = f5.g(0, combinationArray.length());
+                kotlin.ranges.IntProgression ticketRange = RangesKt.until(0, combinationArray.length());
                 ArrayList combinations = new ArrayList<>(E2.p_2.d(ticketRange, 10));
                 kotlin.collections.IntIterator ticketIterator = ticketRange.iterator();
                 while (ticketIterator.hasNext()) {
@@ -192,7 +192,7 @@ public final class QuickCombinationStore {
      * list.
      */
     public static ArrayList toIntList(JSONArray array) throws JSONException {
-        kotlin.ranges.IntProgression range = f5.g(0, array.length());
+        kotlin.ranges.IntProgression range = RangesKt.until(0, array.length());
         ArrayList destination = new ArrayList<>(E2.p_2.d(range, 10));
         kotlin.collections.IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {

@@ -52,7 +52,7 @@ public final class SelectionLambda implements R2.c_2 {
                     state = "\uc120\ud0dd \uc548 \ub428";
                 }
                 A0.u_2 stateKey = A0.r_2.b;
-                Y2.e_2 targetKProperty = A0.t_2.a[0];
+                kotlin.reflect.KProperty targetKProperty = A0.t_2.a[0];
                 stateKey.a(semantics, state);
                 return unit;
         }

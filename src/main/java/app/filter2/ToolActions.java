@@ -583,7 +583,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     // Only finite values get here, so the fraction is computed from a real number.
-                    float  fraction = e2.f5.b(value17, 0.0f, 1.0f);
+                    float  fraction = kotlin.ranges.RangesKt.coerceIn(value17, 0.0f, 1.0f);
 
                     kotlinx.coroutines.flow.MutableStateFlow flow = repository17.uiState;
                     while (true) {
@@ -658,7 +658,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     if (Math.abs(fraction) <= Float.MAX_VALUE) {
                         android.content.SharedPreferences prefs = store.prefs;
 
-                        float clamped = e2.f5.b(fraction, 0.0f, 1.0f);
+                        float clamped = kotlin.ranges.RangesKt.coerceIn(fraction, 0.0f, 1.0f);
 
                         // apply() writes asynchronously. The UI state has already changed even if
                         // the write never completes.

@@ -1293,8 +1293,8 @@ public abstract class AnalysisScreensKt {
         if ((changed2 & 0x13) == 18 && composer.y()) {
             composer.L();
         } else {
-            Double lowerBound = a3.l_2.c(a3.f_2.B(state.minRecent30AverageInput).toString());
-            Double upperBound = a3.l_2.c(a3.f_2.B(state.maxRecent30AverageInput).toString());
+            Double lowerBound = kotlin.text.StringsKt.toDoubleOrNull(a3.f_2.B(state.minRecent30AverageInput).toString());
+            Double upperBound = kotlin.text.StringsKt.toDoubleOrNull(a3.f_2.B(state.maxRecent30AverageInput).toString());
             boolean lowerValid;
             // The abs check fails for infinity and for NaN, because every comparison with NaN is
             // false, so only finite values pass. Zero is accepted, negatives are rejected, and a
@@ -3622,7 +3622,7 @@ public abstract class AnalysisScreensKt {
         } else {
             // The cap is 90% of the current screen height in dp; an 800 dp screen gives 720.
             float maxHeight = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.9f;
-            List sortedFilters = E2.o_2.Y(interestWorkspaceViewState.workspace.draft.items, e2.f4.a(PositionProperty.POSITION, FilterIdProperty2.filterIdRef));
+            List sortedFilters = E2.o_2.Y(interestWorkspaceViewState.workspace.draft.items, kotlin.comparisons.ComparisonsKt.compareBy(PositionProperty.POSITION, FilterIdProperty2.filterIdRef));
             // ($dirty >> 3) & 14 moves the onDismiss slot from 0x70 down to 0x0E, because
             // onDismiss is the first argument of this call.
             E.G1.a(onDismiss, null, E.G1.f(6, 2, composer, null), 0.0f, null, theme.ColorPalette.panelBackground, 0L, 0.0f, 0L, null, null, null, Q.f_2.b(-1113998025, new FilterBottomSheetContent(maxHeight, sortedFilters, interestWorkspaceViewState, function1, function0, onDismiss), composer), composer, (($dirty >> 3) & 14) | 196608, 4058);

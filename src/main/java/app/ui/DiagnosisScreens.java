@@ -748,7 +748,7 @@ public abstract class DiagnosisScreens {
                 PreviewFunctionAdapter previewFunctionAdapter = new PreviewFunctionAdapter(29);
                 kotlin.sequences.FilteringSequence filtered = new kotlin.sequences.FilteringSequence(pointSequence, true, previewFunctionAdapter);
                 ScoreComparator scoreComparator = new ScoreComparator(0);
-                chartPointsValue = Z2.h_2.f(new O2.g_2(2, filtered, scoreComparator));
+                chartPointsValue = kotlin.sequences.SequencesKt.toList(new O2.g_2(2, filtered, scoreComparator));
                 composer.Z(chartPointsValue);
             }
             List chartPoints = (List) chartPointsValue;
@@ -3647,7 +3647,7 @@ public abstract class DiagnosisScreens {
             throw new IllegalArgumentException(message.toString());
         }
         // Period 0 gives an empty list, so only pinned rounds are returned.
-        List topRounds = Z2.h_2.f(period == 0 ? Z2.c_2.a
+        List topRounds = kotlin.sequences.SequencesKt.toList(period == 0 ? kotlin.sequences.SequencesKt.emptySequence()
                 : (Object) sorted instanceof kotlin.sequences.DropTakeSequence ? ((kotlin.sequences.DropTakeSequence) (Object) sorted).take(period) : new kotlin.sequences.TakeSequence(sorted, period));
         // Pinned rounds are kept even when period would leave no room for them.
         ArrayList pinned = new ArrayList<>();
