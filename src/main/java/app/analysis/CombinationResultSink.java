@@ -2,7 +2,7 @@ package app.analysis;
 
 import app.util.ResultPicker;
 import app.util.TicketCodec;
-import app.files.FileCleaner;
+import kotlin.io.FilesKt;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -171,9 +171,9 @@ public final class CombinationResultSink implements ExportRepository {
                 // After a successful move the output lives at target; otherwise it is still in the
                 // working directory.
                 if (moved) {
-                    FileCleaner.delete(target);
+                    FilesKt.deleteRecursively(target);
                 } else {
-                    FileCleaner.delete(this.directory);
+                    FilesKt.deleteRecursively(this.directory);
                 }
                 synchronized (resultStore.lock) {
                     resultStore.activeRunIds.remove(this.runId);
@@ -209,7 +209,7 @@ public final class CombinationResultSink implements ExportRepository {
                     this.closed = true;
                 }
                 File directory = this.directory;
-                FileCleaner.delete(directory);
+                FilesKt.deleteRecursively(directory);
                 ResultStore resultStore = this.backend;
                 synchronized (resultStore.lock) {
                     resultStore.activeRunIds.remove(runId);

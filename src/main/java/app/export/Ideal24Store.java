@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.R;
 import app.util.ResourceUtilsKt;
 import app.util.ResultPicker;
-import app.util.ReaderUtils;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
 import kotlin.collections.builders.ListBuilder;
@@ -103,7 +103,7 @@ public final class Ideal24Store {
             try {
                 // A failed read of the bundled resource is treated as absent, so the stored rows
                 // alone are used.
-                seedContent = ReaderUtils.readText(bufferedReader);
+                seedContent = TextStreamsKt.readText(bufferedReader);
             } catch (Throwable throwable) {
                 try {
                     throw throwable;

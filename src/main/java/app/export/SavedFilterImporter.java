@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.filter.ExportStepAction;
 
-import app.files.FileUtils;
+import kotlin.io.FilesKt;
 import kotlin.Result;
 
 import java.io.File;
@@ -65,7 +65,7 @@ public final class SavedFilterImporter implements StaleOperationCleaner {
                         importDirCanonical = ResultPicker.wrapException(t);
                     }
                     if (Intrinsics.areEqual(operationDirParent, importDirCanonical instanceof Result.Failure ? null : importDirCanonical)) {
-                        FileUtils.deleteRecursively(operationDir);
+                        FilesKt.deleteRecursively(operationDir);
                     }
                 }
             }
@@ -216,7 +216,7 @@ public final class SavedFilterImporter implements StaleOperationCleaner {
             } catch (Throwable t) {
                 // Removes files copied in earlier iterations too, so a partial set is never left
                 // behind.
-                FileUtils.deleteRecursively(operationDir);
+                FilesKt.deleteRecursively(operationDir);
                 throw t;
             }
         } catch (Throwable t) {

@@ -8,7 +8,7 @@ import app.util.ResultPicker;
 import app.recommend.text.IntStringParser;
 import app.recommend.text.RegexPattern;
 
-import app.files.FileUtils;
+import kotlin.io.FilesKt;
 import app.match.MatchResultHolder;
 import kotlin.Result;
 
@@ -64,7 +64,7 @@ public interface StaleOperationCleaner {
                                 // Comparing canonical parents keeps a link that points elsewhere
                                 // from having its target deleted.
                                 if (Intrinsics.areEqual(canonicalFile.getParentFile(), importDir)) {
-                                    FileUtils.deleteRecursively(canonicalFile);
+                                    FilesKt.deleteRecursively(canonicalFile);
                                 }
                             } catch (Throwable th) {
                                 // A failure on one directory is swallowed so the remaining
