@@ -488,7 +488,7 @@ public final class g_2 implements Function3 {
                         // The section content is wrapped with key -1838656298 and kind 17. The
                         // captured DetailSection is passed through unchanged.
                         LottoScreensKt.SectionCard(null, null,
-                                Q.f_2.b(-1838656298, new a3.n_2(17, (DetailSection) captured), composer), composer,
+                                Q.f_2.b(-1838656298, new app.ui.InterestSlotContent(17, (DetailSection) captured), composer), composer,
                                 384, 3);
                     }
                     return unit;

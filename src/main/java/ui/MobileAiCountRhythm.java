@@ -39,7 +39,7 @@ public final class MobileAiCountRhythm {
     public final int hashCode() {
         // Hashes the fields in the same order as equals. The trailing constant is the same for
         // every instance. Any field added to equals must be added here too.
-        return (Double.hashCode(this.exactHitRate) + l.j_2.a(this.exactHitRounds, l.j_2.a(this.exactCount, A.m_2.a(this.average30Count, l.j_2.a(this.currentCount, l0.a_2.b(l0.a_2.b(this.currentLabel.hashCode() * 31, 31, this.exactCountLabel), 31, this.subjectLabel), 31), 31), 31), 31)) * 31 + 1291862170;
+        return (Double.hashCode(this.exactHitRate) + app.lottery.dispatch.ChainBuilder.combine(this.exactHitRounds, app.lottery.dispatch.ChainBuilder.combine(this.exactCount, A.m_2.a(this.average30Count, app.lottery.dispatch.ChainBuilder.combine(this.currentCount, l0.a_2.b(l0.a_2.b(this.currentLabel.hashCode() * 31, 31, this.exactCountLabel), 31, this.subjectLabel), 31), 31), 31), 31)) * 31 + 1291862170;
     }
 
     public final String toString() {

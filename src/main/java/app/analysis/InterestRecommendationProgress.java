@@ -58,7 +58,7 @@ public final class InterestRecommendationProgress {
     }
 
     public final int hashCode() {
-        return Long.hashCode(this.totalCombinationCount) + A.m_2.c(l.j_2.a(this.searchCandidateCount, Integer.hashCode(this.validCandidateCount) * 31, 31), 31, this.checkedCombinationCount);
+        return Long.hashCode(this.totalCombinationCount) + A.m_2.c(app.lottery.dispatch.ChainBuilder.combine(this.searchCandidateCount, Integer.hashCode(this.validCandidateCount) * 31, 31), 31, this.checkedCombinationCount);
     }
 
     public final String toString() {

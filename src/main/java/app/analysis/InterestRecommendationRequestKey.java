@@ -52,7 +52,7 @@ public final class InterestRecommendationRequestKey {
 
     public final int hashCode() {
         // The 961 multiplier accounts for the always-null resultLimit slot.
-        int hashCode = (this.recent30AverageComparison.hashCode() + ((this.recent30AverageMode.hashCode() + l0.a_2.b(A.m_2.a(this.minRecent30Average, l0.a_2.b(l.j_2.a(this.bundleSize, l.j_2.a(this.baseRound, this.dataIdentity.hashCode() * 31, 31), 31), 31, this.overlapThreshold), 961), 31, this.candidateFingerprint)) * 31)) * 31;
+        int hashCode = (this.recent30AverageComparison.hashCode() + ((this.recent30AverageMode.hashCode() + l0.a_2.b(A.m_2.a(this.minRecent30Average, l0.a_2.b(app.lottery.dispatch.ChainBuilder.combine(this.bundleSize, app.lottery.dispatch.ChainBuilder.combine(this.baseRound, this.dataIdentity.hashCode() * 31, 31), 31), 31, this.overlapThreshold), 961), 31, this.candidateFingerprint)) * 31)) * 31;
         Double maxAverage = this.maxRecent30Average;
         // A null maximum adds 0, so keys that differ only by a null versus a set maximum usually
         // hash differently.

@@ -93,7 +93,7 @@ public final class PcImportPreviewRow {
 
     public final int hashCode() {
         int nameHash = l0.a_2.b(this.fileIndex * 31, 31, this.fileDisplayName);
-        int rowHash = l.j_2.a(this.rowNumber, nameHash, 31);
+        int rowHash = app.lottery.dispatch.ChainBuilder.combine(this.rowNumber, nameHash, 31);
         int statusHash = (this.status.hashCode() + rowHash) * 31;
         PcSavedFilterCandidate pcSavedFilterCandidate = this.candidate;
         // A null candidate or stored filter contributes 0 to the hash.

@@ -55,7 +55,7 @@ public final class RemoteDbInfo {
      * through l0.a_2.b instead.
      */
     public final int hashCode() {
-        return this.uploadedAt.hashCode() + l.j_2.a(this.currentRound, A.m_2.c(l0.a_2.b(l0.a_2.b(Boolean.hashCode(this.found) * 31, 31, this.fileName), 31, this.fileId), 31, this.sizeBytes), 31);
+        return this.uploadedAt.hashCode() + app.lottery.dispatch.ChainBuilder.combine(this.currentRound, A.m_2.c(l0.a_2.b(l0.a_2.b(Boolean.hashCode(this.found) * 31, 31, this.fileName), 31, this.fileId), 31, this.sizeBytes), 31);
     }
 
     public final String toString() {

@@ -54,7 +54,7 @@ public final class CombinationCursor extends J2.i_2 implements R2.f_2 {
         // Checkpoint every 4096 combinations.
         if (longRef.d % 4096L == 0L) {
             comboRepeatController.verifyAndCommit(this.runId, this.source, this.sourceVersion);
-            comboRepeatController.uiPoster.g(new E2.a_2(14, longRef));
+            comboRepeatController.uiPoster.g(new app.filter.ResultStateReducer(14, longRef));
         }
         long validateSaveCombination = ComboRepeatController.validateSaveCombination(list);
         Iterator it = list.iterator();

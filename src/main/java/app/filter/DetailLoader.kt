@@ -11,7 +11,7 @@ import app.analysis.StorageException
 import app.analysis.StoredCombinationResult
 import app.sequence.StateReducer
 import app.state.StateUpdate
-import app.util.SuppressedExceptions
+import app.util.ResultDetails
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ suspend fun CombinationPreviewController.loadDetail(
         if(loaded == null){
            eventChannel.dispatch(StateReducer(14))
         }else{
-            val detail = SuppressedExceptions.applyCapabilities(loaded,capabilities)
+            val detail = ResultDetails.applyCapabilities(loaded,capabilities)
             eventChannel.dispatch(StateUpdate(3,detail))
         }
     }catch (e: CancellationException){

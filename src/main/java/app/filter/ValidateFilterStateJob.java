@@ -22,7 +22,7 @@ import app.analysis.StoredCombinationResult;
 import app.analysis.ViewMode;
 import app.util.Contracts;
 import kotlin.ResultKt;
-import app.util.SuppressedExceptions;
+import app.util.ResultDetails;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
@@ -223,7 +223,7 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
             throw null;
          }
 
-         CombinationResultSummary summary = SuppressedExceptions.summarize(manifest);
+         CombinationResultSummary summary = ResultDetails.summarize(manifest);
          ViewMode example = ViewMode.Example;
          ViewMode resultMode = capabilities.resultDetailMode;
          // Example result mode wins whatever the collision mode is.
@@ -235,11 +235,11 @@ public final class ValidateFilterStateJob extends SuspendLambda implements Funct
          // Summary and detail views need both modes set to the same level; any mix falls through
          // to NoPermissionState.
          if (resultMode == summaryMode && collisionMode == summaryMode) {
-            return new StandardSummary(SuppressedExceptions.buildCandidateSummary(latest).pruneToSelected());
+            return new StandardSummary(ResultDetails.buildCandidateSummary(latest).pruneToSelected());
          }
          ViewMode detailMode = ViewMode.Detail;
          if (resultMode == detailMode && collisionMode == detailMode) {
-            return new FullDetail(SuppressedExceptions.buildCandidateSummary(latest));
+            return new FullDetail(ResultDetails.buildCandidateSummary(latest));
          }
          return NoPermissionState.INSTANCE;
       }

@@ -712,7 +712,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 if (!allowed) {
                     dispatcher.invoke(new FilterStateReducer(limitDecision, 1));
                 } else {
-                    dispatcher.invoke(new E2.a_2(15, controller));
+                    dispatcher.invoke(new app.filter.ResultStateReducer(15, controller));
                 }
                 return Unit.INSTANCE;
             }
@@ -924,7 +924,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                 boolean isEmpty = candidates.isEmpty();
                 ImportStateReducer sink = controller.stateUpdater;
                 if (isEmpty) {
-                    sink.invoke(new E2.a_2(17, previewState));
+                    sink.invoke(new app.filter.ResultStateReducer(17, previewState));
                     return Unit.INSTANCE;
                 }
                 long retryCounterValue = controller.requestCounter.incrementAndGet();
@@ -1040,7 +1040,7 @@ public final class FilterActionContinuation extends S2.h_2 implements Function0 
                             // the moment of opening, and passes them to the load.
                             DataIdentity dataIdentity = new DataIdentity(currentDbInfo.currentRound, currentDbInfo.filterCount,
                                     currentDbInfo.fileName, currentDbInfo.installedAt);
-                            controller.uiPoster.invoke(new E2.a_2(7, sourceIdentity));
+                            controller.uiPoster.invoke(new app.filter.ResultStateReducer(7, sourceIdentity));
                             FilterLoadCoroutine loadAction = new FilterLoadCoroutine(controller, operationId, sourceIdentity, dataIdentity, null);
                             controller.loadJob = b3.w_2.p(controller.scope, kotlinx.coroutines.Dispatchers.getIO(), null, loadAction, 2);
                         } else {

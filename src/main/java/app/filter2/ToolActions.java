@@ -116,7 +116,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
 
                 // A blurred detail is always checked against ViewResultDetail, whichever tab was
                 // asked for; only an unblurred detail maps the tab to a narrower permission.
-                boolean isBlurred = app.util.SuppressedExceptions.applyCapability(previewState.detail, capability) instanceof FreeExample;
+                boolean isBlurred = app.util.ResultDetails.applyCapability(previewState.detail, capability) instanceof FreeExample;
                 FilterExportMode actionMode = FilterExportMode.ViewResultDetail;
 
                 if (!isBlurred) {
@@ -192,7 +192,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 if (state.isOperationInProgress() || state.active) {
                     return kotlin.Unit.INSTANCE;
                 } else {
-                    controller.uiPoster.post(new E2.a_2(9, row));
+                    controller.uiPoster.post(new app.filter.ResultStateReducer(9, row));
                 }
 
                 return kotlin.Unit.INSTANCE;
@@ -220,7 +220,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                     return kotlin.Unit.INSTANCE;
                 } else {
                     ImportStateReducer sink4 = controller4.uiPoster;
-                    sink4.post(new E2.a_2(11, mode));
+                    sink4.post(new app.filter.ResultStateReducer(11, mode));
 
                     return kotlin.Unit.INSTANCE;
                 }
@@ -255,7 +255,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 ComboRepeatController controller7 = r7.repeatController;
                 controller7.getClass();
 
-                E2.a_2 act =  new E2.a_2(10, scope);
+                app.filter.ResultStateReducer act =  new app.filter.ResultStateReducer(10, scope);
                 // There is no in-progress or loaded guard for a scope change.
                 controller7.cancelOnChange(act);
                 return kotlin.Unit.INSTANCE;
@@ -268,7 +268,7 @@ public final class ToolActions extends S2.h_2 implements R2.c_2 {
                 r8.getClass();
                 ComboRepeatController c = r8.repeatController;
                 c.getClass();
-                E2.a_2 a = new E2.a_2(8, nm);
+                app.filter.ResultStateReducer a = new app.filter.ResultStateReducer(8, nm);
                 c.cancelOnChange(a);
                 return kotlin.Unit.INSTANCE;
             }

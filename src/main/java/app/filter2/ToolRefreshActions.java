@@ -198,7 +198,7 @@ public final class ToolRefreshActions extends S2.h_2 implements R2.a_2 {
                 if (storedResult == null) {
 
 
-                    E2.a_2 lambda = new E2.a_2(2, controller3);
+                    app.filter.ResultStateReducer lambda = new app.filter.ResultStateReducer(2, controller3);
                     sink3.post(lambda);
                     return kotlin.Unit.INSTANCE;
                 }

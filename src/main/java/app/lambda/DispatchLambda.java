@@ -31,7 +31,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.util.FileResultReader;
 import app.util.ListUtilsKt;
 import app.util.NumberMath;
-import app.util.SuppressedExceptions;
+import app.util.ResultDetails;
 
 import app.util.CloseableKt;
 import app.util.IntOffsetKt;
@@ -173,7 +173,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) first;
                     // Capability is applied to the previous detail first, so the note is set on
                     // the capability-adjusted detail.
-                    DetailUiState detail = SuppressedExceptions.applyCapability(state.detail, capability);
+                    DetailUiState detail = ResultDetails.applyCapability(state.detail, capability);
                     String note = (String) second;
                     // Only StandardSummary and FullDetail hold content that takes a note. Any
                     // other detail keeps just the capability change.
@@ -189,7 +189,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     CombinationResultsUiState tabState = (CombinationResultsUiState) arg;
                     Intrinsics.checkNotNullParameter(tabState, "previous");
                     CombinationCapabilitySnapshot tabCapability = (CombinationCapabilitySnapshot) first;
-                    DetailUiState tabDetail = SuppressedExceptions.applyCapability(tabState.detail, tabCapability);
+                    DetailUiState tabDetail = ResultDetails.applyCapability(tabState.detail, tabCapability);
                     DetailTab tab = (DetailTab) second;
                     Intrinsics.checkNotNullParameter(tab, "tab");
                     // FreeExample keeps its summary and only takes the new tab. The other two

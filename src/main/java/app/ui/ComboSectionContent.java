@@ -222,7 +222,7 @@ public final class ComboSectionContent implements kotlin.jvm.functions.Function2
                     // together.
                     Buttons.IconTextButton("불러오기", (kotlin.jvm.functions.Function0) this.firstSlot, weightElement, this.selected, loadIcon, null, composer3, 6, 32);
                     U.Modifier iconButtonModifier = d_2.j(a_2.l(modifierCompanion2, 8, 0.0f, 0.0f, 0.0f, 14), 48);
-                    Q.a_2 iconContent = Q.f_2.b(1144970537, new a3.n_2(16, interestFilterGroup), composer3);
+                    Q.a_2 iconContent = Q.f_2.b(1144970537, new app.ui.InterestSlotContent(16, interestFilterGroup), composer3);
                     E.b1_2.g((kotlin.jvm.functions.Function0) this.secondSlot, iconButtonModifier, this.selected, null, iconContent, composer3, 196656, 24);
                     composer3.p(true);
                 }

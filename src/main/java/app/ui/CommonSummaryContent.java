@@ -38,7 +38,7 @@ public final class CommonSummaryContent implements Function2 {
 	        if ((((Integer)var2).intValue() & 3) == 2 && composer.y()) {
 	           composer.L();
 	        } else {
-	           long titleColor = z1.a_2.h;
+	           long titleColor = app.theme.ColorPalette.muted;
 	           C0.K_2 titleStyle = ((E.p3)composer.k(E.q3.a)).h;
 	           E.o3.b("공통수 요약", null, titleColor, 0L, H0.t_2.j, 0L, null, 0L, 0, false, 0, 0,
 	                   titleStyle, composer, 196998, 0, 65498);

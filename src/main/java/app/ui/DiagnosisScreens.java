@@ -676,7 +676,7 @@ public abstract class DiagnosisScreens {
         if ((dirty & 306783379) == 306783378 && (dirty1 & 38347923) == 38347922 && composer.y()) {
             composer.L();
         } else {
-            q.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, z1.a_2.a, b0.M_2.a), null, Q.f_2.b(754803441, new RefreshContent(appUiState, onDismiss, compact, roundResult, onSave, onClear, onSecondary, onRollback, onAutoFill, onSeedSave, onAction, loading, editing, onReset, onQuickAdd, canEdit, onSelect, onPrimary, onToggle), composer), composer, 3078, 6);
+            q.b_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, app.theme.ColorPalette.background, b0.M_2.a), null, Q.f_2.b(754803441, new RefreshContent(appUiState, onDismiss, compact, roundResult, onSave, onClear, onSecondary, onRollback, onAutoFill, onSeedSave, onAction, loading, editing, onReset, onQuickAdd, canEdit, onSelect, onPrimary, onToggle), composer), composer, 3078, 6);
         }
         I.s0_2 scope = composer.s();
         if (scope != null) {

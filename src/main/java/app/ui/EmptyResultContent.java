@@ -32,7 +32,7 @@ public final class EmptyResultContent implements Function2 {
 	        if ((((Integer)var2).intValue() & 3) == 2 && composer.y()) {
 	           composer.L();
 	        } else {
-	           E.D0_2.a(e2.p_2.a(), "결과로 돌아가기", null, z1.a_2.h, composer, 3120, 4);
+	           E.D0_2.a(e2.p_2.a(), "결과로 돌아가기", null, app.theme.ColorPalette.muted, composer, 3120, 4);
 	        }
 	        return Unit.INSTANCE;
     	}

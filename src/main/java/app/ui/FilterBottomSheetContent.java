@@ -129,14 +129,14 @@ public final class FilterBottomSheetContent implements Function3 {
 		    }
         
 		    I.d_2.T(composer, setModifier, titleMaterialized);
-		    long titleColor = z1.a_2.h;
+		    long titleColor = app.theme.ColorPalette.muted;
 		    I.X0_2 typography = E.q3.a;
 		    C0.K_2 titleStyle = ((E.p3)composer.k(typography)).g;
 		    E.o3.b("선택한 관심 필터", null, titleColor, 0L, H0.t_2.j, 0L, null, 0L, 0, false, 0, 0,
 		            titleStyle, composer, 196998, 0, 65498);
 		    List items = this.items;
 		    String countText = A.m_2.i(items.size(), "전체 ", "개");
-		    long secondaryColor = z1.a_2.i;
+		    long secondaryColor = app.theme.ColorPalette.textSecondary;
 		    E.o3.b(countText, null, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((E.p3)composer.k(typography)).l, composer, 384, 0, 65530);
 		    // Matches the title column's composer.T().
 		    composer.p(true);

@@ -60,7 +60,7 @@ public final class MobileAiReportContent {
     public final int hashCode() {
         // The fields are chained with multiplier 31 in declaration order. countRhythm and similar
         // may be null and then add 0.
-        int hashCodeC = (this.periods.hashCode() + l0.a_2.b(l.j_2.a(this.score, this.judgement.hashCode() * 31, 31), 31, this.recommendation)) * 31;
+        int hashCodeC = (this.periods.hashCode() + l0.a_2.b(app.lottery.dispatch.ChainBuilder.combine(this.score, this.judgement.hashCode() * 31, 31), 31, this.recommendation)) * 31;
         ui.MobileAiCountRhythm countRhythmSummary = this.countRhythm;
         int iHashCode = (hashCodeC + (countRhythmSummary == null ? 0 : countRhythmSummary.hashCode())) * 31;
         SimilarCaseStats similarCaseStats = this.similar;

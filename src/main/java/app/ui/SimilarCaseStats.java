@@ -39,7 +39,7 @@ public final class SimilarCaseStats
     @Override
     public final int hashCode() {
         int i = Integer.hashCode(this.total) * 31;
-        int j = l.j_2.a(this.hits, i, 31);
+        int j = app.lottery.dispatch.ChainBuilder.combine(this.hits, i, 31);
         // 29791 = 31^3: the three always-null trailing fields add nothing.
         return A.m_2.a(this.rate, j, 29791);
     }

@@ -78,7 +78,7 @@ public final class WeightedRowContent implements Function2 {
 	           String roundText = String.valueOf(combination.order);
 	           U.q_2 roundModifier = androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 12, 0.0F, 11);
 	           C0.K_2 roundStyle = ((E.p3)composer.k(E.q3.a)).m;
-	           long secondaryColor = z1.a_2.i;
+	           long secondaryColor = app.theme.ColorPalette.textSecondary;
 	           E.o3.b(roundText, roundModifier, secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, roundStyle, composer, 432, 0, 65528);
 	           // The weight is the constant 1.0, so this check never throws and the clamp below
 	           // keeps 1.0. Any new weight must stay above zero.

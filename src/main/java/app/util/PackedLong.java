@@ -7,7 +7,6 @@ public abstract class PackedLong {
      * Puts high in the upper 32 bits with the low half zero, so 1 gives 4294967296.
      */
     public static final long packHigh(int high) {
-        int n = l0.b_2.n;
         return (long) high << 32 | 0 & 0xffffffffL;
     }
 }

@@ -75,7 +75,7 @@ public abstract class ResourceUtils {
                 } catch (Throwable closeError) {
                     // The close error is kept as suppressed, so it never hides the original
                     // failure.
-                    SuppressedExceptions.addSuppressed(cause, closeError);
+                    kotlin.ExceptionsKt.addSuppressed(cause, closeError);
                 }
             }
 

@@ -24,7 +24,7 @@ public abstract class ResourceUtilsKt {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    SuppressedExceptions.addSuppressed(th, th2);
+                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         } catch (Throwable th3) {

@@ -29,14 +29,8 @@ import java.util.List;
 import java.util.Map;
 
 /** Result-detail helpers: summaries of a stored run and the detail a plan may see. */
-public final class SuppressedExceptions {
+public final class ResultDetails {
 
-    /** Records a second failure on the first, unless they are the same throwable. */
-    public static final void addSuppressed(Throwable cause, Throwable other) {
-        if (cause != other) {
-            cause.addSuppressed(other);
-        }
-    }
 
     /** Summary of a run from its manifest. The manifest keeps no exception allowance: 0. */
     public static final CombinationResultSummary summarize(RunResult manifest) {

@@ -1,4 +1,4 @@
-package E2;
+package app.filter;
 
 import app.analysis.CombinationResultsUiState;
 import app.analysis.ComboFilterAnalysisUiState;
@@ -24,11 +24,11 @@ import app.filter.CombinationPreviewController;
  * the PC import, chosen by kind. captured is the one value the reducer took from its call site;
  * each kind casts it and the state to the types it expects.
  */
-public final class a_2 implements R2.c_2 {
+public final class ResultStateReducer implements R2.c_2 {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public ResultStateReducer(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

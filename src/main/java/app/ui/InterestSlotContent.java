@@ -1,4 +1,4 @@
-package a3;
+package app.ui;
 
 import app.analysis.InterestFilterGroup;
 import app.ui.DetailSection;
@@ -10,11 +10,11 @@ import kotlin.Unit;
  * a saved group row (captured: the InterestFilterGroup, named in the description). 17: the body of
  * one AI report detail section (captured: the DetailSection), its title then each line.
  */
-public final class n_2 implements kotlin.jvm.functions.Function2 {
+public final class InterestSlotContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object captured;
 
-    public n_2(int kind, Object captured) {
+    public InterestSlotContent(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }
