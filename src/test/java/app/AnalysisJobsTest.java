@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J12-J15: the filter analysis browser, its AI diagnosis, saving an analysed filter, a filter's history. */
+/** The filter analysis browser, its AI diagnosis, saving an analysed filter, a filter's history. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalysisJobsTest {
 
@@ -59,7 +59,7 @@ public class AnalysisJobsTest {
         StartApp.settle();
     }
 
-    /** J12: a source, a step to the next filter, the history tab, the search picker, the period the tier allows, the pick kept past another screen. */
+    /** The filter browser: a source, a step to the next filter, the history tab, the search picker, the period the tier allows, the pick kept past another screen. */
     @Test
     public void browsesFiltersOfTheAnalysis() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -102,7 +102,7 @@ public class AnalysisJobsTest {
         assertEquals("practical:Example:G08", state(vm).selectedFilter.id);
     }
 
-    /** J14: the save page saves the selected analysis filter within its range rule, edits the saved one, and stops at the tier's limit. */
+    /** The save page saves the selected analysis filter within its range rule, edits the saved one, and stops at the tier's limit. */
     @Test
     public void savesAnAnalysedFilter() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -160,7 +160,7 @@ public class AnalysisJobsTest {
     }
 
     /**
-     * J15: a saved analysis filter's menu on the combination screen opens its per-round flow on the analysis screen; a
+     * A saved analysis filter's menu on the combination screen opens its per-round flow on the analysis screen; a
      * directly typed one has none, and the code says so; a Free member's entry names the tier it needs.
      */
     @Test
@@ -219,7 +219,7 @@ public class AnalysisJobsTest {
         org.junit.Assert.fail(label + "\n" + Frame.dump());
     }
 
-    /** J13: the AI tab shows a free member the Premium-only note and runs nothing; a Premium member's retry runs the diagnosis. */
+    /** The AI tab shows a free member the Premium-only note and runs nothing; a Premium member's retry runs the diagnosis. */
     @Test
     public void aiDiagnosisIsPremiumOnly() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");

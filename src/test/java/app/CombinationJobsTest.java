@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs J16-J21 on the combination screen, pressed as a user does, with a DB installed and a session behind the check. */
+/** The jobs on the combination screen, pressed as a user does, with a DB installed and a session behind the check. */
 @RunWith(RobolectricTestRunner.class)
 public class CombinationJobsTest {
     private static final String NUMBERS_FIELD = "1~45 · 쉼표 또는 공백 구분";
@@ -100,7 +100,7 @@ public class CombinationJobsTest {
         StartApp.settle();
     }
 
-    /** J16: number chips toggle, all and none, and numbers typed directly replace the candidates. */
+    /** Number chips toggle, all and none, and numbers typed directly replace the candidates. */
     @Test
     public void choosesCandidateNumbers() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard);
@@ -123,7 +123,7 @@ public class CombinationJobsTest {
         assertEquals(Set.of(1, 2, 3, 4, 5, 6, 7, 8), workflow(vm).candidateNumbers);
     }
 
-    /** J17: a row picked for the run, all of them, a range edited within the rule, one deleted, the selected ones deleted. */
+    /** Saved filters: a row picked for the run, all of them, a range edited within the rule, one deleted, the selected ones deleted. */
     @Test
     public void managesSavedFiltersForARun() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 3, 1, 2, 3, 4, 5, 6},
@@ -188,7 +188,7 @@ public class CombinationJobsTest {
         assertTrue(escaped.toString(), escaped.isEmpty());
     }
 
-    /** J18: the picked filters' numbers replace the candidates, another's are added to them and to the hand-picked ones. */
+    /** The picked filters' numbers replace the candidates, another's are added to them and to the hand-picked ones. */
     @Test
     public void fillsCandidatesFromSavedFilterNumbers() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"a", 1, 2, 3, 9, 14}, new Object[] {"b", 0, 2, 22, 31, 40, 44});
@@ -216,7 +216,7 @@ public class CombinationJobsTest {
         assertEquals(Set.of(22, 31, 40, 44), workflow(vm).filterNumberApplication.appliedCandidateNumbers);
     }
 
-    /** J19: a run from typed candidates and a picked saved filter, started by the run button and stored. */
+    /** A run from typed candidates and a picked saved filter, started by the run button and stored. */
     @Test
     public void generatesCombinations() throws Exception {
         // 2 or 3 of 1..6 among six of 1..10: 15 + 80 combinations.
@@ -249,7 +249,7 @@ public class CombinationJobsTest {
         assertTrue(Frame.dump().contains("\n전체 210개 중 210개 검사\n통과 95개 · 저장 95개\n1, 2, 3, 7, 8, 9\n"));
     }
 
-    /** J19: a long run is stopped by the stop button. */
+    /** A long run is stopped by the stop button. */
     @Test
     public void stopsARun() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Standard, new Object[] {"any", 0, 6, 1, 2, 3, 4, 5, 6});
@@ -288,7 +288,7 @@ public class CombinationJobsTest {
         press("저장");
     }
 
-    /** J20: a typed filter is saved once (saveSingleFilterContinuation); bad input gets the store's message; past the tier's limit its message. */
+    /** A typed filter is saved once (saveSingleFilterContinuation); bad input gets the store's message; past the tier's limit its message. */
     @Test
     public void savesDirectFiltersWithTheCodesChecks() throws Exception {
         EditorViewModel vm = open(AssignmentTier.Free);
@@ -323,7 +323,7 @@ public class CombinationJobsTest {
     }
 
     /**
-     * J21: pasted rows are parsed into a preview, edited and cleared. The parser's row and cell
+     * Pasted rows are parsed into a preview, edited and cleared. The parser's row and cell
      * separators are hidden in the code (empty strings), so the paste reads as one row in error and
      * the save stays off.
      */

@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the filter analysis of one chosen combination ("선택 조합 필터 분석") and its auto-repeat. */
+/** The filter analysis of one chosen combination ("선택 조합 필터 분석") and its auto-repeat. */
 @RunWith(RobolectricTestRunner.class)
 public class ComboAnalysisJobsTest {
 

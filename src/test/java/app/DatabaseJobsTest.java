@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** J07 database update, J08 weekly member combinations, J11 ticket QR check: from the home screen. */
+/** The database update, the weekly member combinations, the ticket QR check: from the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseJobsTest {
     private static final String QR_CARD = "복권 QR 당첨 확인 로또 용지의 QR을 촬영해 공식 결과를 확인합니다. 동행복권 공식 사이트로 연결";
@@ -87,7 +87,7 @@ public class DatabaseJobsTest {
         assertTrue(Frame.dump(), Frame.dump().contains("Example (G01)"));
     }
 
-    /** J07 from the analysis screen: its "DB 업데이트" starts the same update as the home button. */
+    /** The database update from the analysis screen: its "DB 업데이트" starts the same update as the home button. */
     @Test
     public void updatesTheDatabaseFromTheAnalysisScreen() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");

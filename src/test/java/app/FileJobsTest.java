@@ -25,13 +25,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22/J23: saved filters to and from the PC program's XLSX file; J24/J25: stored combination results browsed, saved and imported. */
+/** Saved filters to and from the PC program's XLSX file; stored combination results browsed, saved and imported. */
 @RunWith(RobolectricTestRunner.class)
 public class FileJobsTest {
 
     private static final ExportStepAction GO_ON = () -> Boolean.TRUE;
 
-    /** J23 then J22: the workbook the export writes reads back, by the import's parser, with the same filters. */
+    /** The workbook the export writes reads back, by the import's parser, with the same filters. */
     @Test
     public void exportedWorkbookReadsBackWithTheSameFilters() throws Exception {
         File file = workbook(
@@ -64,7 +64,7 @@ public class FileJobsTest {
         return file;
     }
 
-    /** J22: a picked file that is no XLSX gets the code's message. */
+    /** A picked file that is no XLSX gets the code's message. */
     @Test
     public void aFileThatIsNoWorkbookIsRejectedWithItsMessage() throws Exception {
         File file = File.createTempFile("notes", ".xlsx");
@@ -94,7 +94,7 @@ public class FileJobsTest {
         return vm;
     }
 
-    /** J22 through the app: open the import sheet, pick a PC file, see its preview. */
+    /** The PC import through the app: open the import sheet, pick a PC file, see its preview. */
     @Test
     public void importSheetPreviewsThePickedPcFile() throws Exception {
         app.filter.EditorViewModel vm = pickPcFile();
@@ -111,7 +111,7 @@ public class FileJobsTest {
         org.junit.Assert.assertTrue(saved.get(0).toString().contains("홀수 많이"));
     }
 
-    /** J22: saved filters already past the tier's limit (Standard: 50) fail the whole import with the code's message. */
+    /** Saved filters already past the tier's limit (Standard: 50) fail the whole import with the code's message. */
     @Test
     public void importPastTheLimitFailsWithItsMessage() throws Exception {
         app.filter.EditorViewModel vm = pickPcFile();
@@ -130,7 +130,7 @@ public class FileJobsTest {
         assertEquals(51L, android.database.DatabaseUtils.queryNumEntries(vm.filterDatabase.getReadableDatabase(), "saved_filters"));
     }
 
-    /** J23 through the app: choose the saved filters, preview, save to the picked Uri; the file reads back. */
+    /** The PC export through the app: choose the saved filters, preview, save to the picked Uri; the file reads back. */
     @Test
     public void exportSheetSavesTheChosenFiltersToThePickedFile() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -211,7 +211,7 @@ public class FileJobsTest {
         org.junit.Assert.fail(prefix + "\n" + androidx.compose.material3.Frame.dump());
     }
 
-    /** J24: the recent run opens as a preview, loads 30 more, then its detail with the tabs and a filter's snapshot. */
+    /** The recent run opens as a preview, loads 30 more, then its detail with the tabs and a filter's snapshot. */
     @Test
     public void browsesAStoredResult() throws Exception {
         app.filter.EditorViewModel vm = (app.filter.EditorViewModel) storedResult().editorViewModel.getValue();
@@ -241,7 +241,7 @@ public class FileJobsTest {
         assertEquals(app.analysis.EmptyState.INSTANCE, results(vm).detail);
     }
 
-    /** J24: a Premium run that no combination passes: its detail lists all four filters, unlabelled, and the closest combinations. */
+    /** A Premium run that no combination passes: its detail lists all four filters, unlabelled, and the closest combinations. */
     @Test
     public void premiumDetailShowsEveryFilterAndTheClosest() throws Exception {
         app.filter.EditorViewModel vm = (app.filter.EditorViewModel) storedResult(app.analysis.AssignmentTier.Premium, new Object[] {"a", 0, 0, 1, 2, 3, 4, 5, 6},
@@ -286,7 +286,7 @@ public class FileJobsTest {
         return uri;
     }
 
-    /** J25: the previewed result is saved to the picked document: the header lines, then all 95 combinations. */
+    /** The previewed result is saved to the picked document: the header lines, then all 95 combinations. */
     @Test
     public void savesAResultToThePickedTextFile() throws Exception {
         MainActivity activity = storedResult();
@@ -306,7 +306,7 @@ public class FileJobsTest {
         assertEquals(100, lines.size());
     }
 
-    /** J25: an external text file is imported (a repeated combination counted, comments and blank lines skipped); a short line is refused. */
+    /** An external text file is imported (a repeated combination counted, comments and blank lines skipped); a short line is refused. */
     @Test
     public void importsAnExternalCombinationFile() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job J29: the interest-filter workspace (draft, analysis, groups, recommendation, filter use). */
+/** The interest-filter workspace (draft, analysis, groups, recommendation, filter use). */
 @RunWith(RobolectricTestRunner.class)
 public class InterestJobsTest {
 

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.StandInServer;
 
-/** Membership jobs J02-J06, J09, J10 against the stand-in server, which refuses every member action. */
+/** The membership jobs, the legal documents and the deletion request against the stand-in server, which refuses every member action. */
 @RunWith(RobolectricTestRunner.class)
 public class MembershipJobsTest {
     private static final String REFUSED = "The stand-in server refuses";
@@ -60,7 +60,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j02PullToRefreshReadsTheLatestDbAgainAndReportsAFailedRead() throws Exception {
+    public void pullToRefreshReadsTheLatestDbAgainAndReportsAFailedRead() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         assertEquals(13, state(activity).remoteDb.currentRound);
         server.stop();
@@ -72,7 +72,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j03FreeRegistrationIsRefusedAndTheAppStaysUnregistered() throws Exception {
+    public void freeRegistrationIsRefusedAndTheAppStaysUnregistered() throws Exception {
         MainActivity activity = StartApp.run("wait:1500", "press:무료 회원 등록");
         assertTrue(Frame.dump(), Frame.dump().contains("[무료 회원 등록하고 7일 체험 시작] (disabled)"));
         assertTrue(Frame.type("이메일", "user@example.com"));
@@ -83,7 +83,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j04LicenceRegistrationIsRefused() throws Exception {
+    public void licenceRegistrationIsRefused() throws Exception {
         MainActivity activity = StartApp.run("wait:1500", "press:라이선스", "press:라이선스 등록", "type:이메일=user@example.com");
         assertTrue(Frame.dump().contains("[라이선스 확인] (disabled)"));
         assertTrue(Frame.type("라이선스 키", "ABCD-EFGH-IJKL"));
@@ -95,7 +95,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j05BenefitCodeNeedsARegisteredEmailAndIsRefused() throws Exception {
+    public void benefitCodeNeedsARegisteredEmailAndIsRefused() throws Exception {
         MainActivity activity = StartApp.run("wait:1500", "press:혜택 코드");
         assertTrue(Frame.dump().contains("[혜택 코드 등록] (disabled)"));
         // The test begins behind the registration check: a Free session with an e-mail.
@@ -114,7 +114,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j06DeviceRequestIsRefused() throws Exception {
+    public void deviceRequestIsRefused() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         SessionState bound = new SessionState("user@example.com", "", AssignmentTier.Free, "", AssignmentTier.Premium,
                 "2027-01-01T00:00:00Z", "DEVICE_APPROVAL_REQUIRED", "", "NOT_REQUESTED", false, true, "");
@@ -126,7 +126,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j06DeviceRequestWithTheServerUnreachableShowsTheFallbackNotTheRawError() throws Exception {
+    public void deviceRequestWithTheServerUnreachableShowsTheFallbackNotTheRawError() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
         vm(activity).applySession(device(AssignmentTier.Free, AssignmentTier.Premium, "DEVICE_APPROVAL_REQUIRED", "NOT_REQUESTED"), "");
         StartApp.settle();
@@ -136,7 +136,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j09LegalDocumentsComeFromTheServerWithRetryAfterAFailure() throws Exception {
+    public void legalDocumentsComeFromTheServerWithRetryAfterAFailure() throws Exception {
         int port = Integer.parseInt(server.url().replaceAll(".*:(\\d+)/.*", "$1"));
         server.stop();
         MainActivity activity = StartApp.run("wait:1500", "press:더보기", "press:약관 및 개인정보", "wait:1000");
@@ -154,7 +154,7 @@ public class MembershipJobsTest {
     }
 
     @Test
-    public void j10DeletionNeedsARegisteredEmailThenIsRefused() throws Exception {
+    public void deletionNeedsARegisteredEmailThenIsRefused() throws Exception {
         MainActivity activity = StartApp.run("wait:1500", "press:더보기", "press:계정 및 데이터 삭제");
         // Without a registered e-mail the request is off and the screen says why.
         assertTrue(Frame.dump(), Frame.dump().contains("[삭제 요청 접수] (disabled)\n먼저 홈 화면에서 이메일로 무료 회원 등록을 완료해 주세요."));

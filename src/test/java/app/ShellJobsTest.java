@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J01: the intro banner, then home, and the bottom bar's routes. */
+/** The intro banner, then home, and the bottom bar's routes. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
 

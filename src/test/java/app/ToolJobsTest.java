@@ -46,7 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J27 the PC tools and J28 the Ideal-24 numbers, on the stand-in server's DB package; the Ideal-24 selection rule. */
+/** The PC tools and the Ideal-24 numbers, on the stand-in server's DB package; the Ideal-24 selection rule. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolJobsTest {
     static final String QUICK_CARD = "간편 조합 생성 생성 수량 · 생성 방식 · 고정수 5~100개 · 고정수 최대 3개";
@@ -131,7 +131,7 @@ public class ToolJobsTest {
         StartApp.settle();
     }
 
-    /** J27 unregistered: the quick tool opens on the tier the run needs, and a run is refused. */
+    /** PC tools, unregistered: the quick tool opens on the tier the run needs, and a run is refused. */
     @Test
     public void quickCombinationIsRefusedBeforeRegistration() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -147,7 +147,7 @@ public class ToolJobsTest {
     }
 
     /**
-     * J27 Standard: on an installed package whose filters carry the pending round 71, ten quick
+     * PC tools, Standard: on an installed package whose filters carry the pending round 71, ten quick
      * combinations holding the typed fixed numbers are generated for it, copied, saved under the name
      * offered, marked purchased and deleted; fixed numbers refused show the field's or the generator's message.
      */
@@ -232,7 +232,7 @@ public class ToolJobsTest {
     }
 
     /**
-     * J27: the common-number change, long drought and common-number history tools run from the
+     * The common-number change, long drought and common-number history tools run from the
      * interest screen's tool menu, and a drought row's, then a change row's, common numbers go to
      * the candidates.
      */
@@ -290,7 +290,7 @@ public class ToolJobsTest {
         assertEquals(Set.of(1, 2, 3, 4, 23, 24), vm.uiState.getValue().combinationWorkflow.candidateNumbers);
     }
 
-    /** J28: the tool rail opens and keeps its place; on the stand-in package the calculation stops with the code's message. */
+    /** Ideal-24: the tool rail opens and keeps its place; on the stand-in package the calculation stops with the code's message. */
     @Test
     public void theIdeal24CalculationReportsWhatIsMissing() throws Exception {
         MainActivity activity = StartApp.run("wait:1500");
@@ -320,7 +320,7 @@ public class ToolJobsTest {
         return vm;
     }
 
-    /** J28 Standard: the rail's 추천 24수 is refused with the code's message where it was pressed. */
+    /** Ideal-24, Standard: the rail's 추천 24수 is refused with the code's message where it was pressed. */
     @Test
     public void theIdeal24IsRefusedBelowPremium() throws Exception {
         EditorViewModel vm = pressIdeal24As(StartApp.run("wait:1500"), AssignmentTier.Standard);
@@ -330,7 +330,7 @@ public class ToolJobsTest {
     }
 
     /**
-     * J28: the 24 numbers are calculated on the known data and stored with the 30 validation rows, shown
+     * The 24 numbers are calculated on the known data and stored with the 30 validation rows, shown
      * with the validation card, replace a picked candidate after a confirmation, and are compared with
      * the selected filter's numbers.
      */
