@@ -578,8 +578,8 @@ public final class ComboScreensKt {
 
     /**
      * The dialogs and the sheet that the combination screen's own states open: the directly typed
-     * filter (J20), the filter-number sheet (J18), a saved filter's range edit and deletion, the
-     * deletion of the selected saved filters (J17) and the directly typed candidate numbers (J16).
+     * filter, the filter-number sheet, a saved filter's range edit and deletion, the
+     * deletion of the selected saved filters and the directly typed candidate numbers.
      */
     static void comboDialogs(app.filter.AppUiState state, I.b0_2 direct, I.b0_2 numberSheet, I.b0_2 edit, I.b0_2 delete, I.b0_2 typedNumbers,
             I.b0_2 deleteSelected, kotlin.jvm.functions.Function4 onSaveDirectFilter, kotlin.jvm.functions.Function0 onPrepareFilterNumberSources,
