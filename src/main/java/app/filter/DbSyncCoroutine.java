@@ -49,7 +49,16 @@ public final class DbSyncCoroutine extends J2.i_2 implements R2.e_2 {
             case 1: {
                 kotlin.ResultKt.throwOnFailure(obj);
                 this.label = 2;
-                Object result = viewModel.apiClient.fetchLatestDbInfo(this);
+                Object result;
+                try {
+                    result = viewModel.apiClient.fetchLatestDbInfo(this);
+                } catch (java.util.concurrent.CancellationException e) {
+                    throw e;
+                } catch (Throwable e) {
+                    // A read that fails before this coroutine suspends (a refused connection can fail
+                    // at once) throws here instead of resuming it with the failure: the same failed read.
+                    result = kotlin.ResultKt.createFailure(e);
+                }
                 if (result == suspended) {
                     return result;
                 }
