@@ -487,7 +487,7 @@ public final class ResultExporter implements VectorModel, ResultHolder {
                 // sheet.
                 importSelectionAction.ensureActive();
                 QuickCombinationStore quickCombinationStore = new QuickCombinationStore(file);
-                for (String str : (List<String>) quickCombinationStore.listSheetNames()) {
+                for (String str : quickCombinationStore.listSheetNames()) {
                     importSelectionAction.ensureActive();
                     quickCombinationStore.readSheet(str, new PickRowProcessor(importSelectionAction, this, str, taggedWrapper, longCounter, externalResultWriter, arrayList, i, longCounter2));
                 }

@@ -53,7 +53,7 @@ public final class ComboFilterOperation implements Function0 {
     if (!service.isCurrent(this.operationId, identity.source)) {
       throw new OperationCancelledException("필터 적용 작업이 변경되어 중지했습니다.", "combo-filter-operation-replaced", RefreshReason.LifecycleOrOperationReplaced, null, 8);
     }
-    SessionState shared = (SessionState) service.entitlementProvider.invoke();
+    SessionState shared = service.entitlementProvider.invoke();
     UiAction action = UiAction.ApplyCombinationFilter;
     Clock clock = service.clock;
     Instant now = clock.instant();
@@ -70,7 +70,7 @@ public final class ComboFilterOperation implements Function0 {
     try {
       // The session and the time are read again, so the limit check uses current values rather
       // than those from the access check.
-      SessionState rereadLicense = (SessionState) service.entitlementProvider.invoke();
+      SessionState rereadLicense = service.entitlementProvider.invoke();
       Instant nowAgain = clock.instant();
       Intrinsics.checkNotNullExpressionValue(nowAgain, "instant(...)");
       // Passes the filter item count, the total and the display limit so the permission check can
@@ -79,7 +79,7 @@ public final class ComboFilterOperation implements Function0 {
     } catch (Exception exception) {
       throw new OperationCancelledException("회원 권한이 변경되어 필터 적용을 안전하게 중지했습니다.", "combo-filter-combination-capability-changed", RefreshReason.CapabilityChanged, exception);
     }
-    LocalDbInfo raw = (LocalDbInfo) service.infoProvider.invoke();
+    LocalDbInfo raw = service.infoProvider.invoke();
     Intrinsics.checkNotNullParameter(raw, "info");
     // Rebuilt from the current round, filter count, file name and install time. Any difference
     // from the loaded snapshot stops the apply.

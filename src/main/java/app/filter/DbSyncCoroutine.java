@@ -35,7 +35,7 @@ public final class DbSyncCoroutine extends J2.i_2 implements R2.e_2 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 // The home screen shows the refresh running until the DB information is read.
                 viewModel.update(s -> AppUiState.copy((AppUiState) s, true, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2, 31));
-                SessionState session = ((AppUiState) viewModel.uiState.getValue()).session;
+                SessionState session = viewModel.uiState.getValue().session;
                 this.label = 1;
                 // An unregistered session has nothing to re-check.
                 if (session.email != null && !session.email.trim().isEmpty()) {
@@ -75,7 +75,7 @@ public final class DbSyncCoroutine extends J2.i_2 implements R2.e_2 {
                 RemoteDbInfo remote = (RemoteDbInfo) obj;
                 AppUiState prev;
                 do {
-                    prev = (AppUiState) viewModel.uiState.getValue();
+                    prev = viewModel.uiState.getValue();
                 } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, remote, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -6, 31)));
                 return kotlin.Unit.INSTANCE;
             }

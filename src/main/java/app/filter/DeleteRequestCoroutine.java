@@ -38,7 +38,7 @@ public final class DeleteRequestCoroutine extends J2.i_2 implements R2.e_2 {
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(obj);
             do {
-                prev = (AppUiState) viewModel.uiState.getValue();
+                prev = viewModel.uiState.getValue();
             } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, RequestReceiving.INSTANCE, null, null, null, -1, 29)));
             this.label = 1;
             obj = viewModel.apiClient.requestAccountDeletion(this.session, viewModel.dbKey, viewModel.dbPath, this);
@@ -50,13 +50,13 @@ public final class DeleteRequestCoroutine extends J2.i_2 implements R2.e_2 {
             Throwable error = ((kotlin.Result.Failure) obj).exception;
             String message = app.util.LicenseMappers.errorMessageOf(error, "\uacc4\uc815 \uc0ad\uc81c \uc694\uccad\uc744 \ubcf4\ub0b4\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4.");
             do {
-                prev = (AppUiState) viewModel.uiState.getValue();
+                prev = viewModel.uiState.getValue();
             } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new FailedResult(message), message, null, null, -1, 25)));
             return kotlin.Unit.INSTANCE;
         }
         AccountDeletionRequest request = (AccountDeletionRequest) obj;
         do {
-            prev = (AppUiState) viewModel.uiState.getValue();
+            prev = viewModel.uiState.getValue();
         } while (!viewModel.uiState.compareAndSet(prev, AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, new Submitted(request), request.message, null, null, -1, 25)));
         return kotlin.Unit.INSTANCE;
     }

@@ -77,7 +77,7 @@ public final class DiagnosisStateUpdater extends J2.i_2 implements Function2 {
     }
     // The checks are repeated against the state as written. The busy flag is cleared only if this
     // request is still current and the AI diagnosis tab is showing.
-    AppUiState current = (AppUiState) viewModel.uiState.getValue();
+    AppUiState current = viewModel.uiState.getValue();
     if (viewModel.loadCounter.get() == this.requestId && current.filterSource == file_definition.source) {
       FilterDefinition selected = current.selectedFilter;
       if (Intrinsics.areEqual(selected != null ? selected.id : null, file_definition.id)) {

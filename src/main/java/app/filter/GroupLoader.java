@@ -50,7 +50,7 @@ public final class GroupLoader extends J2.i_2 implements Function2 {
     try {
       // Access is checked before the store is read. A denial raises PremiumRequiredException,
       // which is reported separately below.
-      LottoTools.requireAccessNow(((AppUiState) this.viewModel.uiState.getValue()).session, UiAction.LoadPersistedGroup);
+      LottoTools.requireAccessNow(this.viewModel.uiState.getValue().session, UiAction.LoadPersistedGroup);
       InterestFilterGroup group = this.viewModel.filterDatabase.findInterestGroup(this.groupId);
       if (group == null) {
         throw new IllegalStateException("불러올 관심 묶음을 찾을 수 없습니다.");

@@ -93,7 +93,7 @@ public final class RecommendationCoroutine extends J2.i_2 implements R2.e_2 {
                     if (!isCurrent()) {
                         return kotlin.Unit.INSTANCE;
                     }
-                    prev = (AppUiState) this.viewModel.uiState.getValue();
+                    prev = this.viewModel.uiState.getValue();
                     InterestWorkspaceViewState view = prev.interestWorkspace;
                     InterestRecommendationUiState rec = view.recommendation;
                     InterestRecommendationUiState next = InterestRecommendationUiState.copy(rec, stage, 0, null, null, null, null, null, null, 0, 0, null, null, calculation, null, null, 0, 0, null, false, null, null, false, false, false, null, "", false, 268435455 & ~1 & ~4096 & ~8192 & ~33554432);
@@ -115,7 +115,7 @@ public final class RecommendationCoroutine extends J2.i_2 implements R2.e_2 {
             if (!isCurrent()) {
                 return kotlin.Unit.INSTANCE;
             }
-            prev = (AppUiState) this.viewModel.uiState.getValue();
+            prev = this.viewModel.uiState.getValue();
             InterestWorkspaceViewState view = prev.interestWorkspace;
             InterestRecommendationUiState rec = view.recommendation;
             InterestRecommendationUiState next = InterestRecommendationUiState.copy(rec, CombinationScreenState.Failure, 0, null, null, null, null, null, null, 0, 0, null, null, null, null, null, 0, 0, null, false, null, null, false, false, false, null, message, false, 268435455 & ~1 & ~4096 & ~33554432);

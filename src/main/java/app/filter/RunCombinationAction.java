@@ -32,7 +32,7 @@ public final class RunCombinationAction implements ActionCallback {
         // Order matters: readiness, then repeat-state validation, then permission. Each step may
         // throw, so a later step never runs after an earlier failure.
         this.repository.validateRepeatState(startTime, options, endTime);
-        SessionState sessionState = (SessionState) this.repository.entitlementProvider.invoke();
+        SessionState sessionState = this.repository.entitlementProvider.invoke();
         Instant instant = this.repository.clock.instant();
         Intrinsics.checkNotNullExpressionValue(instant, "instant(...)");
         // Permission is judged at the current instant, using this combination's filter count,

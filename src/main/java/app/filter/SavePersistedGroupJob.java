@@ -72,7 +72,7 @@ public final class SavePersistedGroupJob extends SuspendLambda implements Functi
       try {
          // The access check runs before any write, so a PremiumRequiredException goes to
          // rejectSave with nothing stored.
-         LottoTools.requireAccessNow(((AppUiState) this.this$0.uiState.getValue()).session, UiAction.SavePersistedGroup);
+         LottoTools.requireAccessNow(this.this$0.uiState.getValue().session, UiAction.SavePersistedGroup);
          InterestFilterGroup built = EditorViewModel.buildGroup(this.this$0, this.$group);
          long savedId = this.this$0.filterDatabase.saveInterestGroup(built);
          // The group is re-read by the id the save returned. A missing row becomes an

@@ -111,7 +111,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
         LinkedHashMap definitionsById = new LinkedHashMap<>(definitionCapacity < 16 ? 16 : definitionCapacity);
         ListIterator definitionIterator = definitions.listIterator(0);
         while (true) {
-            ListIterator iterator = (ListIterator) definitionIterator;
+            ListIterator iterator = definitionIterator;
             if (!iterator.hasNext()) {
                 break;
             }
@@ -134,7 +134,7 @@ public final class SnapshotAnalysisContinuation extends SuspendLambda implements
             historiesByFilterId.put(filterId, filterDatabase.loadFilterHistory((String) filterId, null));
         }
 
-        LocalDbInfo localDbInfo = ((AppUiState) repository.uiState.getValue()).localDb;
+        LocalDbInfo localDbInfo = repository.uiState.getValue().localDb;
         Intrinsics.checkNotNullParameter(localDbInfo, "info");
         String fileName = localDbInfo.fileName;
         int currentRound = localDbInfo.currentRound;

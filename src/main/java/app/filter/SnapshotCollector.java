@@ -44,7 +44,7 @@ public final class SnapshotCollector extends J2.i_2 implements R2.e_2 {
         EditorViewModel editorViewModel = this.viewModel;
         // Access for RunRecommendation is checked against the current session before any
         // preparation or database read.
-        LottoTools.requireAccessNow(((AppUiState) editorViewModel.uiState.getValue()).session, UiAction.RunRecommendation);
+        LottoTools.requireAccessNow(editorViewModel.uiState.getValue().session, UiAction.RunRecommendation);
         EditorViewModel.prepareRecommendation(editorViewModel, this.requestKey);
         FilterDatabase filterDatabase = editorViewModel.filterDatabase;
         kotlin.collections.builders.ListBuilder queryFilters = FilterDatabase.queryFilters$default(filterDatabase, null, 3);

@@ -66,19 +66,19 @@ public final class StateAccessor implements Function0 {
                     return new ReadyState(scope, task, reducer, runDiagnosis, updateAiState);
                 }
             case 2:
-                return ((AppUiState) repository.uiState.getValue()).multiFilterInput;
+                return repository.uiState.getValue().multiFilterInput;
             case 3:
-                return ((AppUiState) repository.uiState.getValue()).savedFilters;
+                return repository.uiState.getValue().savedFilters;
             case 4:
-                return ((AppUiState) repository.uiState.getValue()).savedFilterImport;
+                return repository.uiState.getValue().savedFilterImport;
             case 5:
-                return ((AppUiState) repository.uiState.getValue()).savedFilterExport;
+                return repository.uiState.getValue().savedFilterExport;
             case 6:
-                return ((AppUiState) repository.uiState.getValue()).combinationResults;
+                return repository.uiState.getValue().combinationResults;
             case 7:
-                return ((AppUiState) repository.uiState.getValue()).localDb;
+                return repository.uiState.getValue().localDb;
             case 8:
-                return Boolean.valueOf(((AppUiState) repository.uiState.getValue()).updatingDb);
+                return Boolean.valueOf(repository.uiState.getValue().updatingDb);
             case 9:
                 {
                     repository.requireAccess(UiAction.RunAiDiagnosis);
@@ -86,7 +86,7 @@ public final class StateAccessor implements Function0 {
                 }
             case 10:
                 {
-                    LocalDbInfo info = ((AppUiState) repository.uiState.getValue()).localDb;
+                    LocalDbInfo info = repository.uiState.getValue().localDb;
                     String fileName = info.fileName;
                     int round = info.currentRound;
                     String installedAt = info.installedAt;
@@ -105,16 +105,16 @@ public final class StateAccessor implements Function0 {
                     return unit;
                 }
             case 13:
-                return ((AppUiState) repository.uiState.getValue()).localDb;
+                return repository.uiState.getValue().localDb;
             case 14:
-                return ((AppUiState) repository.uiState.getValue()).comboFilterAnalysis.selectedCombination;
+                return repository.uiState.getValue().comboFilterAnalysis.selectedCombination;
             case 15:
-                return ((AppUiState) repository.uiState.getValue()).savedFilters;
+                return repository.uiState.getValue().savedFilters;
             case 16:
                 // The round of the installed database, as the long generation of the filters.
-                return Long.valueOf(((AppUiState) repository.uiState.getValue()).localDb.currentRound);
+                return Long.valueOf(repository.uiState.getValue().localDb.currentRound);
             case 17:
-                return ((AppUiState) repository.uiState.getValue()).comboFilterAnalysis;
+                return repository.uiState.getValue().comboFilterAnalysis;
             case 18:
                 repository.refresh(true);
                 return unit;

@@ -125,7 +125,7 @@ public final class StateReducer implements Function2 {
                     CombinationWorkflowUiState state = (CombinationWorkflowUiState) o;
                     CombinationCapabilitySnapshot capability = (CombinationCapabilitySnapshot) o1;
                     Set allKeys = EditorViewModel.SHARED_SET;
-                    Iterable filters = ((AppUiState) repository.uiState.getValue()).savedFilters;
+                    Iterable filters = repository.uiState.getValue().savedFilters;
                     // Selection cannot change while a run is in progress.
                     if (state.execution instanceof RunningState2) {
                         throw new IllegalStateException("\uc870\ud569 \uc2e4\ud589 \uc911\uc5d0\ub294 \ud544\ud130\u00b7\ubc88\ud638\u00b7\uc870\uac74\uc744 \ubcc0\uacbd\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.");

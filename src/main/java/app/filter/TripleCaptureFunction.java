@@ -93,7 +93,7 @@ public final class TripleCaptureFunction implements R2.e_2 {
                     Set defaultSelectedIds = EditorViewModel.SHARED_SET;
                     S2.j_2.f(state, "state");
                     S2.j_2.f(capability, "capability");
-                    Iterable filters = ((AppUiState) ((EditorViewModel) this.first).uiState.getValue()).savedFilters;
+                    Iterable filters = ((EditorViewModel) this.first).uiState.getValue().savedFilters;
                     S2.j_2.f(filters, "filters");
                     FilterWriteMode writeMode = (FilterWriteMode) this.third;
                     // No change to the selection is allowed while a run is in progress. This check

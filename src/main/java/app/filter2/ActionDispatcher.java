@@ -93,7 +93,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
     private final Object adjustSelection(Object p0) {
         int delta = ((Number) p0).intValue();
         EditorViewModel viewModel = (EditorViewModel) (this.receiver);
-        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        AppUiState state = viewModel.uiState.getValue();
         if (!state.filters.isEmpty()) {
             List filters = state.filters;
             java.util.Iterator it = filters.iterator();
@@ -153,16 +153,16 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     // several times and must have no side effects. The other loops in this method
                     // follow the same pattern.
                     do {
-                        prev = (AppUiState) viewModel.uiState.getValue();
+                        prev = viewModel.uiState.getValue();
                         InterestWorkspaceViewState ws = prev.interestWorkspace;
                         InterestWorkspaceState session = ws.workspace;
                         PickerSession picker = session.picker;
                         // Without a picker or a picker key, the workspace is written back
                         // unchanged. Otherwise only the source is replaced, and the key,
                         // fingerprint, filter ids, query and label are carried over.
-                        if (picker != null && ((String) picker.sessionId) != null) {
+                        if (picker != null && picker.sessionId != null) {
                             PickerSession updatedPicker = new PickerSession(
-                                    (String) picker.sessionId,
+                                    picker.sessionId,
                                     (InterestDraftFingerprint) picker.fingerprint,
                                     (Set) picker.filterIds,
                                     source,
@@ -184,7 +184,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                     AppUiState updated;
                     AppUiState prev;
                     do {
-                        prev = (AppUiState) viewModel.uiState.getValue();
+                        prev = viewModel.uiState.getValue();
                         InterestWorkspaceViewState ws = prev.interestWorkspace;
                         InterestWorkspaceState session = ws.workspace;
                         PickerSession picker = session.picker;
@@ -206,7 +206,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                                 if (!draftFilterIds.contains(filter.id)) {
                                     // Each toggle starts from the session returned by the previous
                                     // one, so all changes build up into one session.
-                                    currentSession = CoroutineUtils.toggleSessionFilter(currentSession, (String) picker.sessionId, filter.id, selected);
+                                    currentSession = CoroutineUtils.toggleSessionFilter(currentSession, picker.sessionId, filter.id, selected);
                                 }
                             }
                             session = currentSession;
@@ -234,11 +234,11 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 // prev0 is read once, before the retry loop. The local database count and identity
                 // used for the freshness check come from it, not from the state re-read on each
                 // retry.
-                AppUiState prev0 = (AppUiState) viewModel.uiState.getValue();
+                AppUiState prev0 = viewModel.uiState.getValue();
                 AppUiState prev;
                 InterestWorkspaceViewState ws;
                 do {
-                    prev = (AppUiState) viewModel.uiState.getValue();
+                    prev = viewModel.uiState.getValue();
                     ws = prev.interestWorkspace;
                     // While an operation is busy or a post-save navigation is pending, ws stays as
                     // read, and the loop writes back the same workspace.
@@ -326,7 +326,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 if (viewModel.checkCapability(UiAction.DeletePersistedGroup) != null) {
                     // The busy check and the group lookup use one read taken outside the retry
                     // loop. They are not repeated when compareAndSet retries.
-                    InterestWorkspaceViewState ws = ((AppUiState) viewModel.uiState.getValue()).interestWorkspace;
+                    InterestWorkspaceViewState ws = viewModel.uiState.getValue().interestWorkspace;
                     if (ws.busyOperation == null && ws.navigationAfterSave == null) {
                         List groups = ws.groups;
                         // The group id must be present in the workspace groups. An id that is not
@@ -342,7 +342,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                             // Stores groupId through copyWith and passes an empty string where the
                             // page handler passes its notice text.
                             do {
-                                prev = (AppUiState) viewModel.uiState.getValue();
+                                prev = viewModel.uiState.getValue();
                             } while (!viewModel.uiState.compareAndSet(prev,
                                     AppUiState.copy(prev, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(prev.interestWorkspace, null, null, null, null, null, "", false, false, null, null, groupId, null, 0L, null, null, null, null, null, null, 0, 2095039), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                         }
@@ -358,7 +358,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev3;
                 InterestWorkspaceViewState ws;
                 do {
-                    prev3 = (AppUiState) viewModel.uiState.getValue();
+                    prev3 = viewModel.uiState.getValue();
                     ws = prev3.interestWorkspace;
                 } while (!viewModel.uiState.compareAndSet(prev3, AppUiState.copy(prev3, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(ws, InterestWorkspaceState.copy(ws.workspace, null, null, null, null, null, null, scope, 63), null, null, null, null, "", false, false, null, null, null, null, 0L, null, null, null, null, null, null, 0, 2097086), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 return result;
@@ -371,7 +371,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev4;
                 InterestWorkspaceViewState ws;
                 do {
-                    prev4 = (AppUiState) viewModel.uiState.getValue();
+                    prev4 = viewModel.uiState.getValue();
                     ws = prev4.interestWorkspace;
                     AnalysisMarker marker = ws.groupSaveDialog;
                     // Only an open NameEntry dialog takes the typed name. With any other dialog,
@@ -394,7 +394,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 if (ResultSerializer.windowSizes.contains(size)) {
                     AppUiState prev5;
                     do {
-                        prev5 = (AppUiState) viewModel.uiState.getValue();
+                        prev5 = viewModel.uiState.getValue();
                     } while (!viewModel.uiState.compareAndSet(prev5, AppUiState.copy(prev5, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, null, InterestWorkspaceViewState.copyWith(prev5.interestWorkspace, null, null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null, null, size, 1048575), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -2097153, 31)));
                 }
                 return result;
@@ -410,7 +410,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(step, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                CombinationWorkflowUiState workflow = ((AppUiState) viewModel.uiState.getValue()).combinationWorkflow;
+                CombinationWorkflowUiState workflow = viewModel.uiState.getValue().combinationWorkflow;
                 FilterExportMode mode;
                 // Mapping is by ordinal. A WorkflowStep constant beyond the three handled here
                 // throws NoWhenBranchMatchedException.
@@ -441,7 +441,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 12: {
                 long filterId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
-                AppUiState state12 = (AppUiState) viewModel.uiState.getValue();
+                AppUiState state12 = viewModel.uiState.getValue();
                 // Deletion is refused while the combination execution is a RunningState2, or when
                 // access is denied.
                 if (!(state12.combinationWorkflow.execution instanceof RunningState2)
@@ -455,10 +455,10 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(ids, "p0");
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
-                AppUiState state13 = (AppUiState) viewModel.uiState.getValue();
+                AppUiState state13 = viewModel.uiState.getValue();
                 if (!(state13.combinationWorkflow.execution instanceof RunningState2)
                         && EditorViewModel.checkAccess(viewModel, FilterExportMode.DeleteSavedFilter, null, null, null, null, 30).allowed) {
-                    Iterable saved = ((AppUiState) viewModel.uiState.getValue()).savedFilters;
+                    Iterable saved = viewModel.uiState.getValue().savedFilters;
                     Set savedIds = new HashSet();
                     Iterator savedIt = saved.iterator();
                     while (savedIt.hasNext()) {
@@ -491,7 +491,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 int max = ((Number) p0).intValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 // The check sees the current selection count together with the requested maximum.
-                int it3 = ((AppUiState) viewModel.uiState.getValue()).combinationWorkflow.selectedSavedFilterIds.size();
+                int it3 = viewModel.uiState.getValue().combinationWorkflow.selectedSavedFilterIds.size();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.AdjustExceptionAllowance, null, it3, max, null, 18).allowed) {
                     viewModel.applyReducer(new ComboScreenContent(max, 1, (byte) 0));
                 }
@@ -565,7 +565,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
             case 22: {
                 long savedFilterId = ((Number) p0).longValue();
                 EditorViewModel viewModel = (EditorViewModel) obj;
-                AppUiState it4 = (AppUiState) viewModel.uiState.getValue();
+                AppUiState it4 = viewModel.uiState.getValue();
                 java.util.Iterator iterator2 = it4.savedFilters.iterator();
                 while (iterator2.hasNext()) {
                     Object next = iterator2.next();
@@ -593,7 +593,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 // Selecting all is checked against the total number of saved filters. Clearing is
                 // checked against 0.
-                int it5 = selected3 ? ((AppUiState) viewModel.uiState.getValue()).savedFilters.size() : 0;
+                int it5 = selected3 ? viewModel.uiState.getValue().savedFilters.size() : 0;
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.SelectAllExecutionFilters, null, Integer.valueOf(it5), null, null, 26).allowed) {
                     viewModel.applyReducer(new SelectionReducer(selected3, viewModel, 1));
                 }
@@ -604,7 +604,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 EditorViewModel viewModel = (EditorViewModel) obj;
                 viewModel.getClass();
                 if (EditorViewModel.checkAccess(viewModel, FilterExportMode.ApplyFilterNumbers, null, null, null, null, 30).allowed) {
-                    java.util.Iterator iterator3 = ((AppUiState) viewModel.uiState.getValue()).savedFilters.iterator();
+                    java.util.Iterator iterator3 = viewModel.uiState.getValue().savedFilters.iterator();
                     while (iterator3.hasNext()) {
                         Object next2 = iterator3.next();
                         if (((SavedFilter) next2).savedFilterId == filterId) {
@@ -638,7 +638,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev6;
                 AppUiState updated6;
                 do {
-                    prev6 = (AppUiState) viewModel.uiState.getValue();
+                    prev6 = viewModel.uiState.getValue();
                     Integer firstSize = (Integer) E2.o_2.Q((Collection) prev6.session.planLimits().graphRounds);
                     // The window size falls back to 15 when the lookup on the plan's graph rounds
                     // yields null.
@@ -658,12 +658,12 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev7;
                 AppUiState updated7;
                 do {
-                    prev7 = (AppUiState) viewModel.uiState.getValue();
+                    prev7 = viewModel.uiState.getValue();
                     updated7 = AppUiState.copy(prev7, false, null, null, null, false, null, null, null, query2, null, null, null, null, null, null, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -257, 31);
                 } while (!viewModel.uiState.compareAndSet(prev7, updated7));
                 // effectiveState is re-read after the commit, so it can also hold updates made by
                 // others in between. The new search starts from it.
-                AppUiState effectiveState = (AppUiState) viewModel.uiState.getValue();
+                AppUiState effectiveState = viewModel.uiState.getValue();
                 // The earlier search job is cancelled and replaced, so searchJob refers only to
                 // the job for the latest query.
                 Job job3 = viewModel.searchJob;
@@ -693,7 +693,7 @@ public final class ActionDispatcher extends S2.h_2 implements Function1 {
                 AppUiState prev8;
                 AppUiState updated8;
                 do {
-                    prev8 = (AppUiState) viewModel.uiState.getValue();
+                    prev8 = viewModel.uiState.getValue();
                     updated8 = AppUiState.copy(prev8, false, null, null, null, false, null, null, null, null, null, null, null, null, null, tab, 0, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -16385, 31);
                 } while (!viewModel.uiState.compareAndSet(prev8, updated8));
                 // The AI dialog is hidden only after the tab change has been committed, and only

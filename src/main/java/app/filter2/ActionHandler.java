@@ -104,7 +104,7 @@ public final class ActionHandler implements R2.c_2 {
                     if (EditorViewModel.checkAccess(viewModel, FilterExportMode.OpenSavedFilterFlow, null, null, null, null, 30).allowed) {
                         // Takes the first saved filter with a matching id. If none matches, the
                         // action ends without any message.
-                        Iterator iterator = ((AppUiState) viewModel.uiState.getValue()).savedFilters.iterator();
+                        Iterator iterator = viewModel.uiState.getValue().savedFilters.iterator();
                         Object match;
                         do {
                             if (!iterator.hasNext()) {

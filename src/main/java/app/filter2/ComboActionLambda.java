@@ -44,7 +44,7 @@ public final class ComboActionLambda implements R2.a_2 {
                 // The action runs only if a pending ApplyIdeal24 exists to take; a repeat
                 // invocation with none pending does nothing.
                 if (viewModel.checkCapability(UiAction.ApplyIdeal24) != null) {
-                    AppUiState uiState = (AppUiState) viewModel.uiState.getValue();
+                    AppUiState uiState = viewModel.uiState.getValue();
                     Ideal24Result result = uiState.ideal24.result;
                     LocalDbInfo info = uiState.localDb;
                     S2.j_2.f(info, "info");

@@ -327,7 +327,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                         } else {
                             InterestDraft draft = workspace.draft;
                             InterestDraftFingerprint fingerprint = draft.buildBaseline();
-                            if (!Objects.equals((InterestDraftFingerprint) picker.fingerprint, fingerprint)) {
+                            if (!Objects.equals(picker.fingerprint, fingerprint)) {
                                 RejectReason reason = RejectReason.DraftChangedAfterPickerOpened;
                                 outcome = new Rejected(workspace, reason);
                             } else {
@@ -1037,7 +1037,7 @@ public final class ComboToggleContent extends S2.h_2 implements Function0 {
                     EditorViewModel viewModel = (EditorViewModel) e;
                     InterestCapabilityDecision decision = viewModel.checkCapability(UiAction.RunRecommendation);
                     if (decision != null) {
-                        AppUiState uiState = (AppUiState) viewModel.uiState.getValue();
+                        AppUiState uiState = viewModel.uiState.getValue();
                         InterestWorkspaceViewState view = uiState.interestWorkspace;
                         InterestRecommendationUiState recommendation = view.recommendation;
                         if (recommendation.isActive()) {

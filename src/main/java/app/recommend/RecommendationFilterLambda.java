@@ -1054,7 +1054,7 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                         Intrinsics.checkNotNullParameter(code, "p0");
                         EditorViewModel viewModel = (EditorViewModel) this.receiver;
                         viewModel.getClass();
-                        SessionState session = ((AppUiState) viewModel.uiState.getValue()).session;
+                        SessionState session = viewModel.uiState.getValue().session;
                         // Code registration needs an email in the session; a blank one shows a
                         // message instead. The code itself is passed on without trimming.
                         if (StringsKt.isBlank(session.email)) {
@@ -1423,14 +1423,14 @@ public final class RecommendationFilterLambda extends FunctionReferenceImpl impl
                                 InterestWorkspaceState workspaceState = workspace.workspace;
                                 PickerSession picker = workspaceState.picker;
                                 if (picker != null) {
-                                    String filterId = (String) picker.sessionId;
+                                    String filterId = picker.sessionId;
                                     if (filterId != null) {
                                         if (filterId.equals(filterId)) {
-                                            Set selectedIds = (Set) picker.filterIds;
-                                            String pickerFilterId = (String) picker.sessionId;
-                                            InterestDraftFingerprint signature = (InterestDraftFingerprint) picker.fingerprint;
-                                            FilterSource mode = (FilterSource) picker.filterSource;
-                                            String memo = (String) picker.label;
+                                            Set selectedIds = picker.filterIds;
+                                            String pickerFilterId = picker.sessionId;
+                                            InterestDraftFingerprint signature = picker.fingerprint;
+                                            FilterSource mode = picker.filterSource;
+                                            String memo = picker.label;
                                             // The picker is replaced by a new session that keeps
                                             // its filter id, signature, selected ids, mode and
                                             // memo and takes the new selection.

@@ -528,7 +528,7 @@ public final class DispatchFunction extends S2.h_2 implements R2.a_2 {
                         LinkedHashMap historyByFilter = new LinkedHashMap<>();
                         ListIterator iterator = history.listIterator(0);
                         while (true) {
-                            java.util.ListIterator builderIterator = (java.util.ListIterator) iterator;
+                            java.util.ListIterator builderIterator = iterator;
                             if (!builderIterator.hasNext()) {
                                 break;
                             }

@@ -109,7 +109,7 @@ public final class StateUpdateFunction2 extends S2.h_2 implements R2.e_2 {
                                 }
                             }
                             interestWorkspace = InterestWorkspaceViewState.copyWith(interestWorkspace,
-                                    CoroutineUtils.toggleSessionFilter(interestWorkspace.workspace, (String) picker.sessionId, filterId, enabled),
+                                    CoroutineUtils.toggleSessionFilter(interestWorkspace.workspace, picker.sessionId, filterId, enabled),
                                     null, null, null, null, null, false, false, null, null, null, null, 0L, null, null, null, null, null,
                                     null, 0, 2097150);
                         }
