@@ -17,7 +17,6 @@ import app.analysis.PreviewOperation;
 import app.analysis.PreviewRow;
 import app.analysis.RepeatState;
 import app.analysis.SourceScope;
-import app.filter.CombinationPreviewController;
 
 /**
  * State reducers of the result screen, the combination filter analysis, the multi-filter input and

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.analysis.InterestFilterGroup;
-import app.ui.DetailSection;
 import java.util.Iterator;
 import kotlin.Unit;
 
